@@ -1,0 +1,42 @@
+package app.coupon
+
+import android.content.Intent
+import app.adapter.ReadAdapter
+import app.contract.ListAdapter
+import app.contract.ListPageCallbacks
+import app.databinding.ActivityMarketBinding
+import app.list.BaseBindingListFragment
+import app.listener.ItemPresenter
+import app.read.ShareHelper
+import com.ls.russian.R
+import com.ls.russian.ui.activity.page3.read.ui.ReadDetailActivity
+
+class MarketFragment : BaseBindingListFragment<ActivityMarketBinding>(R.layout.v2_activity_market),
+        ListPageCallbacks,
+        ItemPresenter<ShareHelper.Result.HotSearchItem> {
+
+    private lateinit var adapter: ReadAdapter
+
+    override fun createDataSource(): ListAdapter<*> {
+        // The adapter is assigned only here; reading it before createDataSource runs throws
+        // UninitializedPropertyAccessException.
+        adapter = ReadAdapter(this, R.layout.item_read_v2)
+        return adapter
+    }
+
+    override fun onChildBind(data: ShareHelper.Result.HotSearchItem, position: Int) {
+        val intent1 = Intent(activity, ReadDetailActivity::class.java)
+                .apply {
+                    // These extra keys must match the names ReadDetailActivity reads.
+                    putExtra("video_group_uuid", data.videoGroupUuid)
+                    putExtra("authorUUID", data.authorUuid)
+                }
+        startActivity(intent1)
+    }
+
+    override fun initView() {
+        super.initView()
+        binding.titleText.text = "阅读"
+        binding.refreshView.l0()
+    }
+}

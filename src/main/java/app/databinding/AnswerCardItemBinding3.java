@@ -1,0 +1,123 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.item.ItemPresenter;
+
+import com.ls.russian.R;
+
+/**
+ * Holds five views of R.layout.item_answer_card and three variables: answerIndex, question and
+ * status.
+ */
+public abstract class AnswerCardItemBinding3 extends ViewDataBinding {
+  @j.z_2
+  public final RelativeLayout rootLayout;
+
+  @j.z_2
+  public final View dividerView;
+
+  @j.z_2
+  public final RecyclerView answerList;
+
+  @j.z_2
+  public final TextView titleText;
+
+  @j.z_2
+  public final TextView countText;
+
+  /**
+   * A boxed Integer, so it can be null. Unboxing getAnswerIndex() into an int throws
+   * NullPointerException until a non-null value is set.
+   */
+  @android.databinding.Bindable
+  public Integer answerIndex;
+
+  @android.databinding.Bindable
+  public ItemPresenter question;
+
+  /**
+   * A primitive, so it reads 0 until setStatus runs. An unset status cannot be told apart from 0.
+   */
+  @android.databinding.Bindable
+  public int status;
+
+  public AnswerCardItemBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout rootLayout, View dividerView, RecyclerView answerList, TextView titleText,
+      TextView countText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.dividerView = dividerView;
+    this.answerList = answerList;
+    this.titleText = titleText;
+    this.countText = countText;
+  }
+
+  /**
+   * The setters are abstract and implemented by the subclass. Assigning the public fields directly
+   * bypasses them.
+   */
+  public abstract void setAnswerIndex(@j.a0_2 Integer answerIndex);
+
+  public abstract void setQuestion(@j.a0_2 ItemPresenter question);
+
+  public abstract void setStatus(int status);
+
+  @j.a0_2
+  public Integer getAnswerIndex() {
+    return answerIndex;
+  }
+
+  @j.a0_2
+  public ItemPresenter getQuestion() {
+    // Returns null until setQuestion is called.
+    return question;
+  }
+
+  public int getStatus() {
+    return status;
+  }
+
+  @j.z_2
+  public static AnswerCardItemBinding3 inflate(@j.z_2 LayoutInflater inflater,
+      @j.a0_2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  }
+
+  @j.z_2
+  public static AnswerCardItemBinding3 inflate(@j.z_2 LayoutInflater inflater) {
+    return inflate(inflater, h.g_2.i());
+  }
+
+  @Deprecated
+  @j.z_2
+  public static AnswerCardItemBinding3 inflate(@j.z_2 LayoutInflater inflater,
+      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    // With a non-null root and attachToRoot true, the view is added to root. With root null,
+    // nothing is attached.
+    return (AnswerCardItemBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.item_answer_card, root, attachToRoot, bindingComponent);
+  }
+
+  @Deprecated
+  @j.z_2
+  public static AnswerCardItemBinding3 inflate(@j.z_2 LayoutInflater inflater,
+      @j.a0_2 Object bindingComponent) {
+    return (AnswerCardItemBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.item_answer_card, null, false, bindingComponent);
+  }
+
+  public static AnswerCardItemBinding3 bind(@j.z_2 View view) {
+    return bind(view, h.g_2.i());
+  }
+
+  @Deprecated
+  public static AnswerCardItemBinding3 bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    // The cast throws if the view's binding is not an AnswerCardItemBinding3.
+    return (AnswerCardItemBinding3)bind(bindingComponent, view, R.layout.item_answer_card);
+  }
+}

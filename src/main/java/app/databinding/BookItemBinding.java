@@ -1,0 +1,209 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import bindingadapter.ImageBindingAdapter;
+import callback.ClickListener;
+import com.ls.russian.bean.BookList;
+import item.ItemPresenter;
+
+public class BookItemBinding extends ItemBookListBinding implements ClickListener.ClickCallback {
+
+    @j.a0_2
+    private static final ViewDataBinding.j_2 includes = null;
+    /**
+     * No id map: every view is found by slot index, 7 slots, 0 to 6.
+     */
+    @j.a0_2
+    private static final SparseIntArray viewsWithIds = null;
+
+    // views
+    @j.z_2
+    private final RelativeLayout rootLayout;
+    @j.z_2
+    private final TextView titleText;
+    @j.z_2
+    private final TextView subtitleText2;
+    @j.z_2
+    private final ImageView coverImage;
+    // listeners
+    @j.a0_2
+    private final View.OnClickListener itemClickListener;
+
+    // 0x1: position, 0x2: presenter, 0x4: item, 0x8: everything invalidated
+    private long dirtyFlags = -1;
+
+    public BookItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 7, includes, viewsWithIds));
+    }
+
+    private BookItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+        // The parent takes slots 1 to 3; the root and slots 4 to 6 are kept here.
+        super(bindingComponent, root, 0
+                , (ImageView) bindings[1]
+                , (TextView) bindings[2]
+                , (TextView) bindings[3]
+        );
+        this.imageView.setTag(null);
+        this.textView.setTag(null);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.titleText = (TextView) bindings[4];
+        this.titleText.setTag(null);
+        this.subtitleText2 = (TextView) bindings[5];
+        this.subtitleText2.setTag(null);
+        this.coverImage = (ImageView) bindings[6];
+        this.coverImage.setTag(null);
+        this.subtitleText.setTag(null);
+        I0(root);
+        // listeners
+        this.itemClickListener = new ClickListener(this, 0x1);
+        // Runs after itemClickListener is assigned, and s() attaches that field under the 0x8 bit
+        // this sets.
+        d0();
+    }
+
+    @Override
+    public boolean Z() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean b1(int variableId, @j.a0_2 Object variable) {
+        boolean variableSet = true;
+        // Variable ids: 15 position, 11 presenter, 4 item; any other returns false.
+        if (15 == variableId) {
+            // A null value throws here on unboxing, since setPosition takes an int.
+            setPosition((Integer) variable);
+        } else if (11 == variableId) {
+            setPresenter((ItemPresenter) variable);
+        } else if (4 == variableId) {
+            setItem((BookList.DataBean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setItem(@j.a0_2 BookList.DataBean Item) {
+        this.item = Item;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        f(4);
+        super.w0();
+    }
+
+    @Override
+    public void d0() {
+        synchronized (this) {
+            dirtyFlags = 0x8L;
+        }
+        w0();
+    }
+
+    @Override
+    public void s() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        int itemImg = 0;
+        java.lang.String itemText2 = null;
+        BookList.DataBean itemVal = this.item;
+        java.lang.String itemText3 = null;
+        java.lang.String itemText1 = null;
+        java.lang.String itemBookName = null;
+        java.lang.String itemBookCoverImg = null;
+
+
+        // 0xc is item (0x4) plus full invalidation (0x8); position and presenter changes skip view
+        // updates because they are only read in onClick.
+        if ((dirtyFlags & 0xcL) != 0) {
+            // A null item pushes null text and image resource 0 to every view.
+            if (itemVal != null) {
+                itemText3 = itemVal.getText3();
+                itemText2 = itemVal.getText2();
+                itemText1 = itemVal.getText1();
+                itemImg = itemVal.getImg();
+                itemBookName = itemVal.getBook_name();
+                itemBookCoverImg = itemVal.getBook_cover_img();
+            }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            ImageBindingAdapter.setImageUrl(this.imageView, itemBookCoverImg);
+            i.f0_2.A(this.textView, itemBookName);
+            i.f0_2.A(this.titleText, itemText1);
+            i.f0_2.A(this.subtitleText2, itemText3);
+            ImageBindingAdapter.setImageRes(this.coverImage, itemImg);
+            i.f0_2.A(this.subtitleText, itemText2);
+        }
+        // The listener is a fixed final field, so it is attached only on full invalidation.
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.rootLayout.setOnClickListener(this.itemClickListener);
+        }
+    }
+
+    @Override
+    public void setPresenter(@j.a0_2 ItemPresenter Presenter) {
+        this.presenter = Presenter;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        f(11);
+        super.w0();
+    }
+
+    @Override
+    public void setPosition(int Position) {
+        this.position = Position;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        f(15);
+        super.w0();
+    }
+
+    /**
+     * Reads position, presenter and item at click time, so the latest values apply; both callback
+     * arguments go unused.
+     */
+    @Override
+    public final void onClick(int callbackArg_0, View callbackArg_1) {
+        // position
+        int positionPresenterInt0 = this.position;
+        // presenter
+        ItemPresenter presenter = this.presenter;
+        // item
+        BookList.DataBean item = this.item;
+        // presenter != null
+        boolean presenterJavaLangObjectNull = false;
+
+
+
+        presenterJavaLangObjectNull = (presenter) != (null);
+        // Clicks do nothing until a presenter is set; a null item is still passed through.
+        if (presenterJavaLangObjectNull) {
+
+
+            presenter.onItemClick(item, positionPresenterInt0);
+        }
+    }
+
+    @Override
+    public boolean i0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,89 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ls.russian.R;
+
+/**
+ * This binding has no variables. Only bit 1, set by d0, is ever pending.
+ */
+public class BtnDelItemBinding extends TranslationItemBinding {
+
+    @j.a0_2
+    private static final ViewDataBinding.j_2 INCLUDES =null;
+
+    @j.a0_2
+    private static final SparseIntArray VIEWS_WITH_IDS;
+    static {
+        VIEWS_WITH_IDS=new SparseIntArray();
+        VIEWS_WITH_IDS.put(R.id.btn,1);
+        // btn and del take slots 1 and 2. With the root at slot 0, the count below is 3.
+        VIEWS_WITH_IDS.put(R.id.del,2);
+    }
+
+    @j.z_2
+    private final LinearLayout mRootLayout;
+
+    // bits of pending changes; -1 marks every binding dirty
+    private long mDirtyFlags =-1;
+
+    public BtnDelItemBinding( @j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    @Override
+
+    public boolean Z() {
+        synchronized(this) {
+            if(this.mDirtyFlags != 0L) {
+                return true;
+            } else {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public boolean b1(int variableId, @j.a0_2 Object variable) {
+        // Every id is reported as handled, and the value is discarded. Nothing is stored.
+        return true;
+    }
+
+    @Override
+    public boolean i0(int localFiledId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void d0() {
+        synchronized(this) {
+            this.mDirtyFlags =1L;
+        }
+        this.w0();
+    }
+
+    @Override
+    public void s() {
+        // Nothing is bound here, so a pass only clears the pending bit.
+        synchronized(this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    private BtnDelItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                ,(TextView) bindings[1]
+                ,(ImageView) bindings[2]);
+
+        this.mRootLayout =(LinearLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+
+        this.I0(root);
+        this.d0();
+    }
+}

@@ -1,0 +1,128 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.presenter.Presenter;
+import com.ls.russian.R;
+
+/**
+ * Layout holding only the root LinearLayout and the all_cancel_nav include; no other views are
+ * bound.
+ */
+public class CancelOnlyBinding extends  StudyBinding {
+
+    @j.a0_2
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @j.a0_2
+    private static final SparseIntArray sViewsWithIds;
+    @j.a0_2
+    private final CancelNavBinding include0;
+
+    static {
+        // 2 slots: root at 0, include at 1.
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0
+                , new String[]{"all_cancel_nav"},
+                new int[]{1},
+                new int[]{R.layout.all_cancel_nav});
+        // Null because no view besides the include needs an id lookup.
+        sViewsWithIds = null;
+    }
+
+    // bit 0: viewModel changed, bit 1: full rebind
+    private long mDirtyFlags = -1;
+    @j.z_2
+    private final LinearLayout mRoot;
+
+    public CancelOnlyBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private CancelOnlyBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+        // Only the observed field count, 0, is passed; the superclass takes no views.
+        super(bindingComponent, root,
+        0
+        );
+        this.include0 = (app.databinding.CancelNavBinding) bindings[1];
+        setContainedBinding(this.include0);
+        this.mRoot = (android.widget.LinearLayout) bindings[0];
+        this.mRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        include0.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (include0.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+        boolean variableSet = true;
+        if (18 == variableId) {
+            setViewModel((Presenter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed, so this always returns false.
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Forwarded so the include uses the same lifecycle owner as this binding.
+        include0.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public void setViewModel(@j.a0_2 Presenter presenter) {
+        this.viewModel = presenter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        Presenter viewModel = this.viewModel;
+        // 0x3 means viewModel changed or full rebind; with neither set, the include keeps its
+        // current Presenter.
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.include0.setViewModel(viewModel);
+        }
+        executeBindingsOn(include0);
+    }
+}

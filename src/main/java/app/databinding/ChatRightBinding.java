@@ -1,0 +1,95 @@
+package app.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.ls.russian.bean.Chat;
+
+import presenter.ItemPresenter;
+
+/**
+ * Binds item_chat_right: one ImageView plus item, position and listener. The ImageView is final
+ * and fixed at construction.
+ */
+public abstract class ChatRightBinding extends ViewDataBinding {
+
+    @j.z_2
+    public final ImageView imageView;
+    /**
+     * Stays null until setItem runs.
+     */
+    @Bindable
+    public Chat.DataBean item;
+    @Bindable
+    public int position;
+    @Bindable
+    public ItemPresenter listener;
+
+    public ChatRightBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageView = imageView;
+    }
+
+    /**
+     * Abstract, so any view update lives in the subclass. Assigning the field directly bypasses
+     * it.
+     */
+    public abstract void setItem(@j.a0_2 Chat.DataBean item);
+
+    @j.a0_2
+    public Chat.DataBean getItem() {
+        return item;
+    }
+
+    public abstract void setPosition(int position);
+
+    public int getPosition() {
+        return position;
+    }
+
+    public abstract void setListener(@j.a0_2 ItemPresenter presenter);
+
+    @j.a0_2
+    public ItemPresenter getListener() {
+        return listener;
+    }
+
+    @j.z_2
+    public static ChatRightBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    }
+
+    @j.z_2
+    public static ChatRightBinding inflate(@j.z_2 LayoutInflater inflater) {
+        return inflate(inflater, h.g_2.i());
+    }
+
+    @Deprecated
+    @j.z_2
+    public static ChatRightBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+        return (ChatRightBinding) ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.item_chat_right, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @j.z_2
+    public static ChatRightBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+        // Inflates with no parent and attach off, so the XML root's layout params are not applied
+        // until the view is added to a parent.
+        return (ChatRightBinding) ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.item_chat_right, null, false, component);
+    }
+
+    public static ChatRightBinding bind(@j.z_2 View view) {
+        return bind(view, h.g_2.i());
+    }
+
+    @Deprecated
+    public static ChatRightBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+        // The cast assumes the view is the root of item_chat_right. Binding another layout's view
+        // fails here.
+        return (ChatRightBinding) ViewDataBinding.bind(component, view, com.ls.russian.R.layout.item_chat_right);
+    }
+}

@@ -1,0 +1,156 @@
+package app.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/**
+ * Base type for the activity_circle_user layout. It exposes every view with an id as a public
+ * final field, and a subclass implements setActivity.
+ */
+public abstract class CircleUserActivityBinding extends ViewDataBinding {
+    @annotations.NonNull
+    public final android.widget.Button mBtnCollect;
+    @annotations.NonNull
+    public final android.widget.Button mBtnFollow;
+    @annotations.NonNull
+    public final android.widget.Button mBtnMessage;
+    @annotations.NonNull
+    public final com.ls.russian.view.FlowLayout mTagsLayout;
+    @annotations.NonNull
+    public final android.widget.Button mBtnEdit;
+    @annotations.NonNull
+    public final android.widget.Button mBtnShare;
+    @annotations.NonNull
+    public final android.widget.TextView mTitleText;
+    @annotations.NonNull
+    public final android.widget.Button mBtnBack;
+    @annotations.NonNull
+    public final android.view.View mDivider;
+    @annotations.NonNull
+    public final android.widget.Button mBtnMore;
+    @annotations.NonNull
+    public final android.widget.TextView mStatusText;
+    @annotations.NonNull
+    public final android.widget.Button mBtnPost;
+    @annotations.NonNull
+    public final android.widget.Button mBtnReply;
+    @annotations.NonNull
+    public final android.widget.Button mBtnLike;
+    @annotations.NonNull
+    public final android.widget.ImageView mAvatarImage;
+    @annotations.NonNull
+    public final android.widget.ImageView mBgImage;
+    @annotations.NonNull
+    public final android.widget.ImageView mIconImage;
+    @annotations.NonNull
+    public final android.widget.LinearLayout mInfoLayout;
+    @annotations.NonNull
+    public final android.widget.TextView mCountText;
+    @annotations.NonNull
+    public final com.lzy.widget.HeaderViewPager mPager;
+    @annotations.NonNull
+    public final android.widget.TextView mNameText;
+    @annotations.NonNull
+    public final android.widget.TextView mDescText;
+    @annotations.NonNull
+    public final android.support.v4.view.ViewPager mViewPager;
+    /**
+     * Written by the subclass's setActivity and read back by getActivity. It is null until set.
+     */
+    @Bindable
+    public com.ls.russian.ui.activity.page2.russian.circle.CircleUserActivity mActivity;
+
+    /**
+     * Each view parameter is stored in the field of the same name. The order of parameters must
+     * match the order in which the subclass passes them.
+     */
+    public CircleUserActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.Button mBtnCollect
+        , android.widget.Button mBtnFollow
+        , android.widget.Button mBtnMessage
+        , com.ls.russian.view.FlowLayout mTagsLayout
+        , android.widget.Button mBtnEdit
+        , android.widget.Button mBtnShare
+        , android.widget.TextView mTitleText
+        , android.widget.Button mBtnBack
+        , android.view.View mDivider
+        , android.widget.Button mBtnMore
+        , android.widget.TextView mStatusText
+        , android.widget.Button mBtnPost
+        , android.widget.Button mBtnReply
+        , android.widget.Button mBtnLike
+        , android.widget.ImageView mAvatarImage
+        , android.widget.ImageView mBgImage
+        , android.widget.ImageView mIconImage
+        , android.widget.LinearLayout mInfoLayout
+        , android.widget.TextView mCountText
+        , com.lzy.widget.HeaderViewPager mPager
+        , android.widget.TextView mNameText
+        , android.widget.TextView mDescText
+        , android.support.v4.view.ViewPager mViewPager
+    ) {
+        // The superclass constructor runs first, so the view fields are not yet assigned during
+        // it.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.mBtnCollect = mBtnCollect;
+        this.mBtnFollow = mBtnFollow;
+        this.mBtnMessage = mBtnMessage;
+        this.mTagsLayout = mTagsLayout;
+        this.mBtnEdit = mBtnEdit;
+        this.mBtnShare = mBtnShare;
+        this.mTitleText = mTitleText;
+        this.mBtnBack = mBtnBack;
+        this.mDivider = mDivider;
+        this.mBtnMore = mBtnMore;
+        this.mStatusText = mStatusText;
+        this.mBtnPost = mBtnPost;
+        this.mBtnReply = mBtnReply;
+        this.mBtnLike = mBtnLike;
+        this.mAvatarImage = mAvatarImage;
+        this.mBgImage = mBgImage;
+        this.mIconImage = mIconImage;
+        this.mInfoLayout = mInfoLayout;
+        this.mCountText = mCountText;
+        this.mPager = mPager;
+        this.mNameText = mNameText;
+        this.mDescText = mDescText;
+        this.mViewPager = mViewPager;
+    }
+    public abstract void setActivity(@annotations.Nullable com.ls.russian.ui.activity.page2.russian.circle.CircleUserActivity Activity);
+    @annotations.Nullable
+    public com.ls.russian.ui.activity.page2.russian.circle.CircleUserActivity getActivity() {
+        return mActivity;
+    }
+    @annotations.NonNull
+    public static CircleUserActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        // Uses the default binding component, the same one bind uses.
+        return inflate(inflater, root, attachToRoot, binding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @annotations.NonNull
+    public static CircleUserActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable android.view.ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {
+        // The cast holds only while activity_circle_user stays bound to this type.
+        return (CircleUserActivityBinding)ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.activity_circle_user, root, attachToRoot, component);
+    }
+    @annotations.NonNull
+    public static CircleUserActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, binding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @annotations.NonNull
+    public static CircleUserActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable Object component) {
+        // Passes a null parent with attachToRoot false, so the caller must add the returned root
+        // to a parent itself.
+        return (CircleUserActivityBinding)ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.activity_circle_user, null, false, component);
+    }
+    public static CircleUserActivityBinding bind(@annotations.NonNull android.view.View view) {
+        return bind(view, binding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static CircleUserActivityBinding bind(@annotations.NonNull android.view.View view, @annotations.Nullable Object component) {
+        // The view must be the root of an already inflated activity_circle_user, or the cast
+        // fails.
+        return (CircleUserActivityBinding)bind(component, view, com.ls.russian.R.layout.activity_circle_user);
+    }
+}

@@ -1,0 +1,107 @@
+package app.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+import com.ls.russian.R;
+
+/**
+ * Base type for the activity_exam_det layout. It holds one public final field per view with an id,
+ * and a subclass implements setPresenter.
+ */
+public abstract class ExamDetailActivityBinding extends ViewDataBinding {
+    @annotations.NonNull
+    public final android.widget.Button mBtnSubmit;
+    @annotations.NonNull
+    public final android.widget.TextView mTitleText;
+    @annotations.NonNull
+    public final android.support.v4.widget.DrawerLayout mDrawerLayout;
+    @annotations.NonNull
+    public final android.widget.TextView mTimerText;
+    @annotations.NonNull
+    public final android.widget.ImageButton mBtnMenu;
+    @annotations.NonNull
+    public final android.widget.LinearLayout mAnswerLayout;
+    @annotations.NonNull
+    public final android.widget.LinearLayout mOptionLayout;
+    @annotations.NonNull
+    public final android.widget.RelativeLayout mBottomBar;
+    @annotations.NonNull
+    public final android.widget.LinearLayout mResultLayout;
+    @annotations.NonNull
+    public final android.widget.ScrollView mScrollView;
+    @annotations.NonNull
+    public final android.widget.TextView mCountText;
+    /**
+     * Written by the subclass's setPresenter and read by getPresenter. It is null until set.
+     */
+    @Bindable
+    public presenter.Presenter mPresenter;
+
+    /**
+     * The order of parameters must match the order in which the subclass passes them.
+     */
+    public ExamDetailActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.Button mBtnSubmit
+        , android.widget.TextView mTitleText
+        , android.support.v4.widget.DrawerLayout mDrawerLayout
+        , android.widget.TextView mTimerText
+        , android.widget.ImageButton mBtnMenu
+        , android.widget.LinearLayout mAnswerLayout
+        , android.widget.LinearLayout mOptionLayout
+        , android.widget.RelativeLayout mBottomBar
+        , android.widget.LinearLayout mResultLayout
+        , android.widget.ScrollView mScrollView
+        , android.widget.TextView mCountText
+    ) {
+        // The fields are assigned only after the superclass constructor returns.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.mBtnSubmit = mBtnSubmit;
+        this.mTitleText = mTitleText;
+        this.mDrawerLayout = mDrawerLayout;
+        this.mTimerText = mTimerText;
+        this.mBtnMenu = mBtnMenu;
+        this.mAnswerLayout = mAnswerLayout;
+        this.mOptionLayout = mOptionLayout;
+        this.mBottomBar = mBottomBar;
+        this.mResultLayout = mResultLayout;
+        this.mScrollView = mScrollView;
+        this.mCountText = mCountText;
+    }
+    public abstract void setPresenter(@annotations.Nullable presenter.Presenter Presenter);
+    @annotations.Nullable
+    public presenter.Presenter getPresenter() {
+        return mPresenter;
+    }
+    @annotations.NonNull
+    public static ExamDetailActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        // Delegates with the default binding component.
+        return inflate(inflater, root, attachToRoot, binding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @annotations.NonNull
+    public static ExamDetailActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable android.view.ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {
+        // The cast holds only while activity_exam_det stays bound to this type.
+        return (ExamDetailActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_exam_det, root, attachToRoot, component);
+    }
+    @annotations.NonNull
+    public static ExamDetailActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, binding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @annotations.NonNull
+    public static ExamDetailActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable Object component) {
+        // With a null parent and attachToRoot false, the returned root is not attached to any
+        // parent.
+        return (ExamDetailActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_exam_det, null, false, component);
+    }
+    public static ExamDetailActivityBinding bind(@annotations.NonNull android.view.View view) {
+        return bind(view, binding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ExamDetailActivityBinding bind(@annotations.NonNull android.view.View view, @annotations.Nullable Object component) {
+        // The view must be the root of an inflated activity_exam_det.
+        return (ExamDetailActivityBinding)bind(component, view, com.ls.russian.R.layout.activity_exam_det);
+    }
+}

@@ -1,0 +1,140 @@
+package app.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import annotation.MaybeNull;
+import annotation.NeverNull;
+import bindingutil.BindingDefaults;
+import com.ls.russian.R;
+import com.ls.russian.view.ViewShape;
+import app.circle.MainPageFragment;
+
+/**
+ * Binding for R.layout.fragment_main_page1_v3. All view fields are final and set once in the
+ * constructor.
+ */
+public abstract class FragmentMainPage1V3Binding extends ViewDataBinding {
+  
+    @NeverNull
+    public final ImageView avatar;
+
+    @NeverNull
+    public final Button button;
+
+    @NeverNull
+    public final ViewShape leftShape;
+
+    @NeverNull
+    public final ViewShape bottomShape;
+
+    @NeverNull
+    public final ViewShape dotShape1;
+
+    @NeverNull
+    public final ViewShape dotShape2;
+
+    @NeverNull
+    public final ViewShape dotShape3;
+
+    @NeverNull
+    public final ViewShape dotShape4;
+
+    @NeverNull
+    public final LinearLayout container;
+
+    @NeverNull
+    public final ViewShape rightShape;
+
+    @NeverNull
+    public final ViewPager pager;
+
+    @NeverNull
+    public final ViewShape topShape;
+
+  
+    /**
+     * While set, this holds a strong reference to the fragment, keeping it reachable as long as
+     * the binding is. Change it through setPresenter so the subclass can react.
+     */
+    @Bindable
+    public MainPageFragment presenter;
+
+  /**
+   * Twelve views are passed by position, in an order unlike the field declarations. The four side
+   * shapes and four dot shapes share a type, so a swapped argument still compiles.
+   */
+  public FragmentMainPage1V3Binding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView avatar, LinearLayout container, ViewShape topShape, ViewShape bottomShape,
+        ViewShape leftShape, ViewShape rightShape, ViewShape dotShape1, ViewShape dotShape2,
+        ViewShape dotShape3, ViewShape dotShape4, ViewPager pager, Button button) {
+      super(_bindingComponent, _root, _localFieldCount);
+        this.avatar = avatar;
+        this.container = container;
+        this.topShape = topShape;
+        this.bottomShape = bottomShape;
+        this.leftShape = leftShape;
+        this.rightShape = rightShape;
+        this.dotShape1 = dotShape1;
+        this.dotShape2 = dotShape2;
+        this.dotShape3 = dotShape3;
+        this.dotShape4 = dotShape4;
+        this.pager = pager;
+        this.button = button;
+  }
+
+  public abstract void setPresenter(@MaybeNull MainPageFragment presenter);
+
+
+    @MaybeNull
+  public MainPageFragment getPresenter() {
+    return presenter;
+  }
+
+    @NeverNull
+  public static FragmentMainPage1V3Binding inflate(@NeverNull LayoutInflater inflater) {
+    return inflate(inflater, BindingDefaults.getDefaultComponent());
+  }
+
+    @NeverNull
+  public static FragmentMainPage1V3Binding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+  }
+
+  @Deprecated @NeverNull
+  public static FragmentMainPage1V3Binding inflate(@NeverNull LayoutInflater inflater,
+    @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_page1_v3, root, attachToRoot, component);
+  }
+
+  /**
+   * Null parent and attachToRoot false: the caller attaches the returned root, as a fragment does
+   * from onCreateView.
+   */
+  @Deprecated @NeverNull
+  public static FragmentMainPage1V3Binding inflate(@NeverNull LayoutInflater inflater,
+    @MaybeNull Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_page1_v3, null, false, component);
+  }
+
+  public static FragmentMainPage1V3Binding bind(@NeverNull View view) {
+    return bind(view, BindingDefaults.getDefaultComponent());
+  }
+
+  /**
+   * The layout id passed to bind selects the binding, so the view is expected to come from
+   * fragment_main_page1_v3.
+   */
+  @Deprecated
+  public static FragmentMainPage1V3Binding bind(@NeverNull View view,
+    @MaybeNull Object component) {
+    return (FragmentMainPage1V3Binding) ViewDataBinding.bind(component, view, R.layout.fragment_main_page1_v3);
+  }
+}

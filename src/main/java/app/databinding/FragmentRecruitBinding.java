@@ -1,0 +1,162 @@
+package app.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import annotation.NonNull;
+import annotation.NonNull2;
+import binding.BindingComponents;
+import app.recruit.RecruitFragment;
+
+/**
+ * Binding for the fragment_recruit layout. Each final view field is set once in the constructor
+ * and never reassigned, so a view added to the layout needs a matching field and constructor
+ * argument.
+ */
+public abstract class FragmentRecruitBinding extends ViewDataBinding {
+
+  @NonNull2
+  public final EditText editFirst;
+
+  @NonNull2
+  public final TextView titleText;
+
+  @NonNull2
+  public final EditText editSecond;
+
+  @NonNull2
+  public final EditText editThird;
+
+  @NonNull2
+  public final RadioButton radioFirst;
+
+  @NonNull2
+  public final EditText editFourth;
+
+  @NonNull2
+  public final EditText editFifth;
+
+  @NonNull2
+  public final EditText editSixth;
+
+  @NonNull2
+  public final EditText editSeventh;
+
+  @NonNull2
+  public final EditText editEighth;
+
+  @NonNull2
+  public final RadioGroup radioGroup;
+
+  @NonNull2
+  public final EditText editNinth;
+
+  @NonNull2
+  public final EditText editTenth;
+
+  @NonNull2
+  public final RadioButton radioSecond;
+
+  @NonNull2
+  public final EditText editEleventh;
+
+  @NonNull2
+  public final TextView textFirst;
+
+  @NonNull2
+  public final TextView textSecond;
+
+  @Bindable
+  public RecruitFragment recruitData;
+
+  /**
+   * Arguments are stored by position. Swapping two EditText or RadioButton arguments still
+   * compiles but silently wires the wrong views.
+   */
+  public FragmentRecruitBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText editFirst, TextView titleText, EditText editSecond, EditText editThird,
+      RadioButton radioFirst, EditText editFourth, EditText editFifth, EditText editSixth,
+      EditText editSeventh, EditText editEighth, RadioGroup radioGroup, EditText editNinth,
+      EditText editTenth, RadioButton radioSecond, EditText editEleventh, TextView textFirst,
+      TextView textSecond) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.editFirst = editFirst;
+    this.titleText = titleText;
+    this.editSecond = editSecond;
+    this.editThird = editThird;
+    this.radioFirst = radioFirst;
+    this.editFourth = editFourth;
+    this.editFifth = editFifth;
+    this.editSixth = editSixth;
+    this.editSeventh = editSeventh;
+    this.editEighth = editEighth;
+    this.radioGroup = radioGroup;
+    this.editNinth = editNinth;
+    this.editTenth = editTenth;
+    this.radioSecond = radioSecond;
+    this.editEleventh = editEleventh;
+    this.textFirst = textFirst;
+    this.textSecond = textSecond;
+  }
+
+  /**
+   * The subclass stores the value in recruitData. Assigning the field directly skips anything that
+   * subclass does on set.
+   */
+  public abstract void setRecruitData(@NonNull RecruitFragment recruitData);
+
+  @NonNull
+  public RecruitFragment getRecruitData() {
+    // Returns whatever setRecruitData last stored.
+    return recruitData;
+  }
+
+  @NonNull2
+  public static FragmentRecruitBinding inflate(@NonNull2 LayoutInflater inflater) {
+    // BindingComponents is read at call time, so a later change to its default affects only
+    // bindings inflated afterwards.
+    return inflate(inflater, BindingComponents.getDefaultComponent());
+  }
+
+  @NonNull2
+  public static FragmentRecruitBinding inflate(@NonNull2 LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot) {
+    // With attachToRoot false, root only supplies layout params and the returned view stays
+    // detached.
+    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static FragmentRecruitBinding inflate(@NonNull2 LayoutInflater inflater,
+      @NonNull Object bindingComponent) {
+    // With a null root and false, the view is returned detached and the inflater has no parent to
+    // take layout params from.
+    return inflateInternal(inflater, com.ls.russian.R.layout.fragment_recruit, null, false, bindingComponent);
+  }
+
+  @Deprecated
+  @NonNull2
+  public static FragmentRecruitBinding inflate(@NonNull2 LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object bindingComponent) {
+    return inflateInternal(inflater, com.ls.russian.R.layout.fragment_recruit, root, attachToRoot, bindingComponent);
+  }
+
+  public static FragmentRecruitBinding bind(@NonNull2 View view) {
+    return bind(view, BindingComponents.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentRecruitBinding bind(@NonNull2 View view,
+      @NonNull Object bindingComponent) {
+    // The cast holds only for a view inflated from fragment_recruit.
+    return (FragmentRecruitBinding)bind(bindingComponent, view, com.ls.russian.R.layout.fragment_recruit);
+  }
+}

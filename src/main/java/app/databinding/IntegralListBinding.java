@@ -1,0 +1,130 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/**
+ * Binds the integral list layout, which includes all_cancel_nav as a child binding held in
+ * mboundView1.
+ */
+public class IntegralListBinding extends ExchangeActivityBinding  {
+
+    @annotations.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    @annotations.Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // The include sits under the root (index 0) and fills slot 1 with an all_cancel_nav
+        // binding.
+        sIncludes.setIncludes(0, 
+            new String[] {"all_cancel_nav"},
+            new int[] {1},
+            new int[] {com.ls.russian.R.layout.all_cancel_nav});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ls.russian.R.id.integral, 2);
+        sViewsWithIds.put(com.ls.russian.R.id.line, 3);
+        sViewsWithIds.put(com.ls.russian.R.id.pull, 4);
+        sViewsWithIds.put(com.ls.russian.R.id.listView, 5);
+    }
+    // views
+    @annotations.Nullable
+    private final CancelNavBinding2 mboundView1;
+    @annotations.NonNull
+    private final android.widget.LinearLayout mRootLayout;
+
+    public IntegralListBinding(@annotations.Nullable binding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private IntegralListBinding(binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[3]
+            , (android.support.v7.widget.RecyclerView) bindings[5]
+            , (com.andview.refreshview.XRefreshView) bindings[4]
+            );
+        this.mboundView1 = (CancelNavBinding2) bindings[1];
+        // Registers the include as a child so it is tracked with this binding.
+        setContainedBinding(this.mboundView1);
+        this.mRootLayout = (android.widget.LinearLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        // Invalidating the parent also invalidates the include, so both redraw fully.
+        mboundView1.invalidateAll();
+        requestRebind();
+    }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // The parent reports pending work while the include still has some.
+        if (mboundView1.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+    @Override
+    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+        boolean variableSet = true;
+        if (18 == variableId) {
+            setModel((presenter.Presenter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+    @Override
+    public void setLifecycleOwner(@annotations.Nullable lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // The include follows the same lifecycle owner as the parent.
+        mboundView1.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        presenter.Presenter model = mModel;
+        // 0x3 is model (0x1) or invalidateAll (0x2). The model is only forwarded to the include.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView1.setModel(model);
+        }
+        // Runs the include's bindings in this same pass, after its model was set above.
+        executeBindingsOn(mboundView1);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): invalidateAll
+    flag mapping end*/
+
+    @Override
+    public void setModel(@annotations.Nullable presenter.Presenter Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
+    }
+}

@@ -1,0 +1,130 @@
+package app.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.ls.russian.R;
+import com.ls.russian.ui.activity.page1.exam.v2.bean.ExamRecord;
+import com.ls.russian.view.ViewShape;
+
+import adapter.ItemPresenter;
+
+/**
+ * Binding for one exam record row in R.layout.item_exam_record. It holds a title, a ViewShape, a
+ * divider, a ProgressBar and six further text views.
+ */
+public abstract class ItemExamRecordBinding extends ViewDataBinding {
+    @j.z_2
+    public final TextView titleText;
+    @j.z_2
+    public final ViewShape progressShape;
+    @j.z_2
+    public final View divider;
+    @j.z_2
+    public final ProgressBar progressBar;
+    @j.z_2
+    public final TextView firstText;
+    @j.z_2
+    public final TextView secondText;
+    @j.z_2
+    public final TextView thirdText;
+    @j.z_2
+    public final TextView fourthText;
+    @j.z_2
+    public final TextView fifthText;
+    @j.z_2
+    public final TextView sixthText;
+    /**
+     * The ExamRecord.DataBean shown in this row. getRecord returns it unchanged, so it can be null
+     * before setRecord runs.
+     */
+    @Bindable
+    public ExamRecord.DataBean record;
+    @Bindable
+    public ItemPresenter presenter;
+    /**
+     * This is an int that stays 0 until setPosition is called. A recycled row keeps its previous
+     * value until it is set again.
+     */
+    @Bindable
+    public int position;
+
+    /**
+     * The ten views are assigned in parameter order. Adding a view to the layout means extending
+     * this list in the same position.
+     */
+    public ItemExamRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, ViewShape progressShape, View divider, ProgressBar progressBar, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
+        this.progressShape = progressShape;
+        this.divider = divider;
+        this.progressBar = progressBar;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.fifthText = fifthText;
+        this.sixthText = sixthText;
+    }
+
+    /**
+     * Change record, presenter and position only through their setters. Assigning the public
+     * fields skips the subclass.
+     */
+    public abstract void setRecord(@j.a0_2 ExamRecord.DataBean record);
+
+    @j.a0_2
+    public ExamRecord.DataBean getRecord() {
+        return record;
+    }
+
+    public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+
+    @j.a0_2
+    public ItemPresenter getPresenter() {
+        return presenter;
+    }
+
+    public abstract void setPosition(int position);
+
+    public int getPosition() {
+        return position;
+    }
+
+    @j.z_2
+    public static ItemExamRecordBinding inflate(@j.z_2 LayoutInflater inflater) {
+        return inflate(inflater, h.g_2.i());
+    }
+
+    @j.z_2
+    public static ItemExamRecordBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, h.g_2.i());
+    }
+
+    @Deprecated
+    @j.z_2
+    public static ItemExamRecordBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object bindingComponent) {
+        return (ItemExamRecordBinding) ViewDataBinding.inflate(inflater, R.layout.item_exam_record, parent, attachToParent, bindingComponent);
+    }
+
+    @Deprecated
+    @j.z_2
+    public static ItemExamRecordBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+        return (ItemExamRecordBinding) ViewDataBinding.inflate(inflater, R.layout.item_exam_record, null, false, bindingComponent);
+    }
+
+    public static ItemExamRecordBinding bind(@j.z_2 View view) {
+        return bind(view, h.g_2.i());
+    }
+
+    @Deprecated
+    public static ItemExamRecordBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+        // This fails with a ClassCastException if the view's layout is not item_exam_record.
+        return (ItemExamRecordBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_exam_record);
+    }
+}

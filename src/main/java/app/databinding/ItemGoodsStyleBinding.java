@@ -1,0 +1,81 @@
+package app.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import annotation.NonNull;
+import annotation.NonNull2;
+import binding.BindingComponents;
+import com.ls.russian.R;
+import com.ls.russian.bean.SowingMap;
+import com.ls.russian.view.ViewShape;
+
+/**
+ * Binding for item_goods_style, holding one shape view and the SowingMap entry it shows.
+ */
+public abstract class ItemGoodsStyleBinding extends ViewDataBinding {
+
+  @NonNull2
+  public final ViewShape shapeView;
+
+  @Bindable
+  public SowingMap.DataBean sowingMap;
+
+  public ItemGoodsStyleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewShape shapeView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.shapeView = shapeView;
+  }
+
+  /**
+   * The subclass stores the value in sowingMap. Assigning the field directly skips that setter.
+   */
+  public abstract void setSowingMap(@NonNull SowingMap.DataBean sowingMap);
+
+  @NonNull
+  public SowingMap.DataBean getSowingMap() {
+    return sowingMap;
+  }
+
+  @NonNull2
+  public static ItemGoodsStyleBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, BindingComponents.getDefaultComponent());
+  }
+
+  @NonNull2
+  public static ItemGoodsStyleBinding inflate(@NonNull2 LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot) {
+    // With attachToRoot false, root only supplies layout params.
+    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ItemGoodsStyleBinding inflate(@NonNull2 LayoutInflater inflater,
+      @NonNull Object bindingComponent) {
+    // This uses the imported R. That is the same class the other bindings name in full, so the
+    // layout id is the same.
+    return inflateInternal(inflater, R.layout.item_goods_style, null, false, bindingComponent);
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ItemGoodsStyleBinding inflate(@NonNull2 LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object bindingComponent) {
+    // With attachToRoot true, the inflated view is added to root.
+    return inflateInternal(inflater, R.layout.item_goods_style, root, attachToRoot, bindingComponent);
+  }
+
+  public static ItemGoodsStyleBinding bind(@NonNull2 View view) {
+    return bind(view, BindingComponents.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemGoodsStyleBinding bind(@NonNull2 View view, @NonNull Object bindingComponent) {
+    // The cast holds only when the view was inflated from item_goods_style.
+    return (ItemGoodsStyleBinding)bind(bindingComponent, view, R.layout.item_goods_style);
+  }
+}

@@ -1,0 +1,99 @@
+package app.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ls.russian.R;
+import com.ls.russian.ui.activity.page4.bean.bean.MyTrCardList;
+
+/**
+ * Binding for R.layout.item_see_card, exposing one view, title. The setters are abstract, so
+ * instances are always subclasses.
+ */
+public abstract class ItemSeeCardBinding extends ViewDataBinding {
+  @annotation.NeverNull
+  public final TextView title;
+
+  /**
+   * Assign this through setCard rather than writing the public field. The field write alone runs
+   * no code, so the bound views keep showing the previous card.
+   */
+  @Bindable
+  public MyTrCardList.DataBean card;
+
+  @Bindable
+  public listener.EventListener presenter;
+
+  /**
+   * Primitive int, so it reads 0 before setPosition and cannot be null.
+   */
+  @Bindable
+  public int position;
+
+  public ItemSeeCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+  }
+
+  public abstract void setCard(@annotation.MaybeNull MyTrCardList.DataBean card);
+
+  @annotation.MaybeNull
+  public MyTrCardList.DataBean getCard() {
+    return card;
+  }
+
+  public abstract void setPresenter(@annotation.MaybeNull listener.EventListener presenter);
+
+  @annotation.MaybeNull
+  public listener.EventListener getPresenter() {
+    return presenter;
+  }
+
+  public abstract void setPosition(int position);
+
+  public int getPosition() {
+    return position;
+  }
+
+  @annotation.NeverNull
+  public static ItemSeeCardBinding inflate(@annotation.NeverNull LayoutInflater inflater) {
+    return inflate(inflater, binding.BindingDefaults.defaultComponent());
+  }
+
+  @annotation.NeverNull
+  public static ItemSeeCardBinding inflate(@annotation.NeverNull LayoutInflater inflater,
+      @annotation.MaybeNull ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, binding.BindingDefaults.defaultComponent());
+  }
+
+  @Deprecated
+  @annotation.NeverNull
+  public static ItemSeeCardBinding inflate(@annotation.NeverNull LayoutInflater inflater,
+      @annotation.MaybeNull ViewGroup parent, boolean attachToParent, @annotation.MaybeNull Object bindingComponent) {
+    // With a null parent, attachToParent has no effect and the root gets no layout params from a
+    // parent.
+    return (ItemSeeCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_see_card, parent, attachToParent, bindingComponent);
+  }
+
+  @Deprecated
+  @annotation.NeverNull
+  public static ItemSeeCardBinding inflate(@annotation.NeverNull LayoutInflater inflater,
+      @annotation.MaybeNull Object bindingComponent) {
+    return (ItemSeeCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_see_card, null, false, bindingComponent);
+  }
+
+  public static ItemSeeCardBinding bind(@annotation.NeverNull View view) {
+    return bind(view, binding.BindingDefaults.defaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSeeCardBinding bind(@annotation.NeverNull View view,
+      @annotation.MaybeNull Object bindingComponent) {
+    return (ItemSeeCardBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_see_card);
+  }
+}

@@ -1,0 +1,98 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import binding.DataBindingUtil;
+import com.ls.russian.R;
+import com.ls.russian.ui.activity.video.v2.bean.SelectedSpace;
+
+/**
+ * Binds R.layout.item_selected_space. It keeps no view fields, only the space, presenter and
+ * position values.
+ */
+public abstract class ItemSelectedSpaceBinding extends ViewDataBinding {
+  @android.databinding.Bindable
+  public SelectedSpace mSpace;
+
+  @android.databinding.Bindable
+  public adapter.ItemPresenter mPresenter;
+
+  /**
+   * Reads 0 until setPosition runs, which looks the same as the first position.
+   */
+  @android.databinding.Bindable
+  public int mPosition;
+
+  /**
+   * There are no named views, so the constructor only forwards to ViewDataBinding.
+   */
+  public ItemSelectedSpaceBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Abstract: the subclass decides how mSpace changes and how the layout sees it. getSpace returns
+   * null until this runs.
+   */
+  public abstract void setSpace(@annotation.Nullable SelectedSpace space);
+
+  @annotation.Nullable
+  public SelectedSpace getSpace() {
+    return mSpace;
+  }
+
+  public abstract void setPresenter(@annotation.Nullable adapter.ItemPresenter presenter);
+
+  @annotation.Nullable
+  public adapter.ItemPresenter getPresenter() {
+    return mPresenter;
+  }
+
+  public abstract void setPosition(int position);
+
+  public int getPosition() {
+    return mPosition;
+  }
+
+  @annotation.NonNull
+  public static ItemSelectedSpaceBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the component from DataBindingUtil.getDefaultComponent(). The two overloads that take a
+    // component are deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @annotation.NonNull
+  public static ItemSelectedSpaceBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @annotation.NonNull
+  public static ItemSelectedSpaceBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    return (ItemSelectedSpaceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_selected_space, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @annotation.NonNull
+  public static ItemSelectedSpaceBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable Object component) {
+    return (ItemSelectedSpaceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_selected_space, null, false, component);
+  }
+
+  public static ItemSelectedSpaceBinding bind(@annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSelectedSpaceBinding bind(@annotation.NonNull View view,
+      @annotation.Nullable Object component) {
+    // The view must be the root of an inflated item_selected_space layout.
+    return (ItemSelectedSpaceBinding)ViewDataBinding.bind(component, view, R.layout.item_selected_space);
+  }
+}

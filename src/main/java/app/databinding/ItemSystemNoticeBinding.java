@@ -1,0 +1,115 @@
+package app.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ls.russian.R;
+import com.ls.russian.bean.Notice;
+import com.ls.russian.view.ViewShape;
+
+/**
+ * Binding for R.layout.item_system_notice. It holds two ViewShape backgrounds and two TextViews,
+ * plus the notice, presenter and position variables set through the abstract setters.
+ */
+public abstract class ItemSystemNoticeBinding extends ViewDataBinding {
+  @annotation.NeverNull
+  public final ViewShape titleBackground;
+
+  @annotation.NeverNull
+  public final ViewShape contentBackground;
+
+  @annotation.NeverNull
+  public final TextView titleText;
+
+  @annotation.NeverNull
+  public final TextView contentText;
+
+  /**
+   * Write this through setNotice. Assigning the public field directly runs no code and leaves the
+   * views stale.
+   */
+  @Bindable
+  public Notice.DataBean notice;
+
+  @Bindable
+  public listener.EventListener presenter;
+
+  @Bindable
+  public int position;
+
+  /**
+   * Both ViewShape parameters share a type, as do both TextView ones. A swapped order therefore
+   * compiles, yet binds titleText to the content view and the reverse.
+   */
+  public ItemSystemNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewShape titleBackground, ViewShape contentBackground, TextView titleText,
+      TextView contentText) {
+    // Java requires the super call first, so the view fields are set only after it returns.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBackground = titleBackground;
+    this.contentBackground = contentBackground;
+    this.titleText = titleText;
+    this.contentText = contentText;
+  }
+
+  public abstract void setNotice(@annotation.MaybeNull Notice.DataBean notice);
+
+  @annotation.MaybeNull
+  public Notice.DataBean getNotice() {
+    return notice;
+  }
+
+  public abstract void setPresenter(@annotation.MaybeNull listener.EventListener presenter);
+
+  @annotation.MaybeNull
+  public listener.EventListener getPresenter() {
+    return presenter;
+  }
+
+  public abstract void setPosition(int position);
+
+  public int getPosition() {
+    return position;
+  }
+
+  @annotation.NeverNull
+  public static ItemSystemNoticeBinding inflate(@annotation.NeverNull LayoutInflater inflater) {
+    return inflate(inflater, binding.BindingDefaults.defaultComponent());
+  }
+
+  @annotation.NeverNull
+  public static ItemSystemNoticeBinding inflate(@annotation.NeverNull LayoutInflater inflater,
+      @annotation.MaybeNull ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, binding.BindingDefaults.defaultComponent());
+  }
+
+  @Deprecated
+  @annotation.NeverNull
+  public static ItemSystemNoticeBinding inflate(@annotation.NeverNull LayoutInflater inflater,
+      @annotation.MaybeNull ViewGroup parent, boolean attachToParent, @annotation.MaybeNull Object bindingComponent) {
+    return (ItemSystemNoticeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_system_notice, parent, attachToParent, bindingComponent);
+  }
+
+  @Deprecated
+  @annotation.NeverNull
+  public static ItemSystemNoticeBinding inflate(@annotation.NeverNull LayoutInflater inflater,
+      @annotation.MaybeNull Object bindingComponent) {
+    // Same as the four-argument form with parent null and attachToParent false, so the root comes
+    // back detached.
+    return (ItemSystemNoticeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_system_notice, null, false, bindingComponent);
+  }
+
+  public static ItemSystemNoticeBinding bind(@annotation.NeverNull View view) {
+    return bind(view, binding.BindingDefaults.defaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSystemNoticeBinding bind(@annotation.NeverNull View view,
+      @annotation.MaybeNull Object bindingComponent) {
+    return (ItemSystemNoticeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_system_notice);
+  }
+}

@@ -1,0 +1,82 @@
+package app.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+import com.ls.russian.R;
+
+/**
+ * Base type for the activity_my_grades layout. It holds five views with ids plus a presenter that
+ * the subclass sets.
+ */
+public abstract class MyGradesActivityBinding extends ViewDataBinding {
+    @annotations.NonNull
+    public final android.widget.FrameLayout mContainer;
+    @annotations.NonNull
+    public final android.support.v7.widget.RecyclerView mRecyclerView;
+    @annotations.NonNull
+    public final android.widget.TextView mTitleText;
+    @annotations.NonNull
+    public final android.widget.TextView mEmptyText;
+    @annotations.NonNull
+    public final android.widget.RelativeLayout mHeaderLayout;
+    /**
+     * Written by the subclass's setPresenter and returned by getPresenter. It is null until set.
+     */
+    @Bindable
+    public presenter.Presenter mPresenter;
+
+    /**
+     * The order of parameters must match the order in which the subclass passes the views.
+     */
+    public MyGradesActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout mContainer
+        , android.support.v7.widget.RecyclerView mRecyclerView
+        , android.widget.TextView mTitleText
+        , android.widget.TextView mEmptyText
+        , android.widget.RelativeLayout mHeaderLayout
+    ) {
+        // The view fields are unassigned while the superclass constructor runs.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.mContainer = mContainer;
+        this.mRecyclerView = mRecyclerView;
+        this.mTitleText = mTitleText;
+        this.mEmptyText = mEmptyText;
+        this.mHeaderLayout = mHeaderLayout;
+    }
+    public abstract void setPresenter(@annotations.Nullable presenter.Presenter Presenter);
+    @annotations.Nullable
+    public presenter.Presenter getPresenter() {
+        return mPresenter;
+    }
+    @annotations.NonNull
+    public static MyGradesActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        // Delegates with the default binding component.
+        return inflate(inflater, root, attachToRoot, binding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @annotations.NonNull
+    public static MyGradesActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable android.view.ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {
+        // The cast holds only while activity_my_grades stays bound to this type.
+        return (MyGradesActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_grades, root, attachToRoot, component);
+    }
+    @annotations.NonNull
+    public static MyGradesActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, binding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @annotations.NonNull
+    public static MyGradesActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable Object component) {
+        // With a null parent and attachToRoot false, the caller must attach the root.
+        return (MyGradesActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_grades, null, false, component);
+    }
+    public static MyGradesActivityBinding bind(@annotations.NonNull android.view.View view) {
+        return bind(view, binding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static MyGradesActivityBinding bind(@annotations.NonNull android.view.View view, @annotations.Nullable Object component) {
+        // The view must be the root of an inflated activity_my_grades.
+        return (MyGradesActivityBinding)bind(component, view, R.layout.activity_my_grades);
+    }
+}

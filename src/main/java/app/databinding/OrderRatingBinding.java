@@ -1,0 +1,136 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.presenter.Presenter;
+import com.ls.russian.R;
+
+/**
+ * Root LinearLayout with the all_cancel_nav include as include0, plus three id views; only
+ * include0 receives the Presenter.
+ */
+public class OrderRatingBinding extends OrderCommentBinding2 {
+
+    @j.a0_2
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @j.a0_2
+    private static final SparseIntArray sViewsWithIds;
+    @j.a0_2
+    private final CancelNavBinding include0;
+
+    static {
+        // Size 5 equals the count given to mapBindings: slot 0 is the root, slot 1 the include,
+        // and slots 2 to 4 the id views.
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0
+                , new String[]{"all_cancel_nav"},
+                new int[]{1},
+                new int[]{R.layout.all_cancel_nav});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.order_lin, 2);
+        sViewsWithIds.put(R.id.desc, 3);
+        sViewsWithIds.put(R.id.ratingBar, 4);
+    }
+
+    // bit 0: viewModel changed, bit 1: full rebind
+    private long mDirtyFlags = -1;
+    @j.z_2
+    private final LinearLayout mRoot;
+
+    public OrderRatingBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private OrderRatingBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+        // With 0 observed fields, onFieldChange has nothing to handle, and changes in include0 set
+        // no bit here.
+        super(bindingComponent, root,
+        0
+        , (android.widget.EditText) bindings[3]
+        , (android.widget.LinearLayout) bindings[2]
+        , (android.widget.RatingBar) bindings[4]
+        );
+        this.include0 = (app.databinding.CancelNavBinding) bindings[1];
+        setContainedBinding(this.include0);
+        this.mRoot = (android.widget.LinearLayout) bindings[0];
+        this.mRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Replaces any pending bits; 0x2 alone forces a full rebind.
+                mDirtyFlags = 0x2L;
+        }
+        include0.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (include0.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+        boolean variableSet = true;
+        if (18 == variableId) {
+            setViewModel((Presenter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include0.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public void setViewModel(@j.a0_2 Presenter presenter) {
+        this.viewModel = presenter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Take and clear under the lock so that changes made while binding schedule another
+            // pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        Presenter viewModel = this.viewModel;
+        // Example: invalidateAll gives 0x2 and setViewModel ORs in 0x1 to make 0x3. Either bit
+        // passes the current viewModel on.
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.include0.setViewModel(viewModel);
+        }
+        executeBindingsOn(include0);
+    }
+}

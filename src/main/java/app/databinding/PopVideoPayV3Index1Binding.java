@@ -1,0 +1,174 @@
+package app.databinding;
+
+import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
+
+import presenter.ChapterItem;
+
+/**
+ * Binds R.layout.pop_video_pay_v3_index1, which has eighteen views and two variables. mItem here
+ * is presenter.ChapterItem, not ItemPresenter.
+ */
+public abstract class PopVideoPayV3Index1Binding extends android.databinding.ViewDataBinding {
+
+    @j.z_2
+    public final android.widget.TextView titleText;
+
+    @j.z_2
+    public final android.widget.CheckBox checkBox;
+
+    @j.z_2
+    public final android.widget.TextView subtitleText;
+
+    @j.z_2
+    public final com.ls.russian.view.ViewShape shapeView;
+
+    @j.z_2
+    public final android.widget.ExpandableListView listView;
+
+    @j.z_2
+    public final android.widget.ImageView imageView;
+
+    @j.z_2
+    public final com.ls.russian.view.ViewShapeLin shapeLayout;
+
+    @j.z_2
+    public final android.view.View divider;
+
+    @j.z_2
+    public final android.view.View separator;
+
+    @j.z_2
+    public final android.widget.TextView priceText;
+
+    @j.z_2
+    public final android.widget.TextView originalPriceText;
+
+    @j.z_2
+    public final android.widget.RelativeLayout container;
+
+    @j.z_2
+    public final android.widget.TextView payText;
+
+    @j.z_2
+    public final android.widget.TextView discountText;
+
+    @j.z_2
+    public final android.widget.TextView countText;
+
+    @j.z_2
+    public final android.widget.TextView timeText;
+
+    @j.z_2
+    public final android.widget.TextView statusText;
+
+    @j.z_2
+    public final com.ls.russian.view.ViewShape actionShape;
+
+    /**
+     * Null until setVideoDetail runs. It is set independently of mItem.
+     */
+    @android.databinding.Bindable
+    public VideoGroupDetail.DataBean mVideoDetail;
+
+    /**
+     * Null until setItem runs. Nothing in this class makes one setter depend on the other having
+     * been called.
+     */
+    @android.databinding.Bindable
+    public ChapterItem mItem;
+
+    /**
+     * Every argument is positional, and nine are TextViews while divider and separator are both
+     * plain Views. Reordering any same-typed pair still compiles but silently swaps which view
+     * each field refers to.
+     */
+    public PopVideoPayV3Index1Binding(java.lang.Object _bindingComponent, android.view.View _root, int _localFieldCount
+        , android.widget.TextView titleText, android.widget.CheckBox checkBox
+        , android.widget.TextView subtitleText, com.ls.russian.view.ViewShape shapeView
+        , android.widget.ExpandableListView listView, android.widget.ImageView imageView
+        , com.ls.russian.view.ViewShapeLin shapeLayout, android.view.View divider
+        , android.view.View separator, android.widget.TextView priceText
+        , android.widget.TextView originalPriceText, android.widget.RelativeLayout container
+        , android.widget.TextView payText, android.widget.TextView discountText
+        , android.widget.TextView countText, android.widget.TextView timeText
+        , android.widget.TextView statusText, com.ls.russian.view.ViewShape actionShape
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
+        this.checkBox = checkBox;
+        this.subtitleText = subtitleText;
+        this.shapeView = shapeView;
+        this.listView = listView;
+        this.imageView = imageView;
+        this.shapeLayout = shapeLayout;
+        this.divider = divider;
+        this.separator = separator;
+        this.priceText = priceText;
+        this.originalPriceText = originalPriceText;
+        this.container = container;
+        this.payText = payText;
+        this.discountText = discountText;
+        this.countText = countText;
+        this.timeText = timeText;
+        this.statusText = statusText;
+        this.actionShape = actionShape;
+    }
+
+    public abstract void setItem(@j.a0_2 ChapterItem item);
+
+    @j.a0_2
+    public ChapterItem getItem() {
+        return mItem;
+    }
+
+    public abstract void setVideoDetail(@j.a0_2 VideoGroupDetail.DataBean videoDetail);
+
+    @j.a0_2
+    public VideoGroupDetail.DataBean getVideoDetail() {
+        return mVideoDetail;
+    }
+
+    /**
+     * Inflated with no parent, so the root's layout_ attributes take effect only once getRoot() is
+     * put in a container.
+     */
+    @j.z_2
+    public static PopVideoPayV3Index1Binding inflateView(@j.z_2 android.view.LayoutInflater inflater) {
+        return inflateViewWithComponent(inflater, h.g_2.i());
+    }
+
+
+    /**
+     * With attachToRoot true the view is added to root. With false, a non-null root only supplies
+     * layout params.
+     */
+    @j.z_2
+    public static PopVideoPayV3Index1Binding inflateViewAttach(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateViewAttachWithComponent(inflater, root, attachToRoot, h.g_2.i());
+    }
+
+
+    @j.z_2
+    @java.lang.Deprecated
+    public static PopVideoPayV3Index1Binding inflateViewAttachWithComponent(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 android.view.ViewGroup root, boolean attachToRoot, @j.a0_2 java.lang.Object bindingComponent) {
+        return (PopVideoPayV3Index1Binding)android.databinding.ViewDataBinding.<PopVideoPayV3Index1Binding>inflateInternal(inflater, com.ls.russian.R.layout.pop_video_pay_v3_index1, root, attachToRoot, bindingComponent);
+    }
+
+    @j.z_2
+    @java.lang.Deprecated
+    public static PopVideoPayV3Index1Binding inflateViewWithComponent(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 java.lang.Object bindingComponent) {
+        return (PopVideoPayV3Index1Binding)android.databinding.ViewDataBinding.<PopVideoPayV3Index1Binding>inflateInternal(inflater, com.ls.russian.R.layout.pop_video_pay_v3_index1, null, false, bindingComponent);
+    }
+
+    public static PopVideoPayV3Index1Binding bindView(@j.z_2 android.view.View view) {
+        return bindViewWithComponent(view, h.g_2.i());
+    }
+
+    /**
+     * Must name the same layout as both inflate paths, or inflated and bound instances differ.
+     */
+    @java.lang.Deprecated
+    public static PopVideoPayV3Index1Binding bindViewWithComponent(@j.z_2 android.view.View view, @j.a0_2 java.lang.Object bindingComponent) {
+        return (PopVideoPayV3Index1Binding)bind(bindingComponent, view, com.ls.russian.R.layout.pop_video_pay_v3_index1);
+    }
+}

@@ -1,0 +1,147 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.presenter.Presenter;
+import com.ls.russian.R;
+
+/**
+ * Root LinearLayout holding the all_cancel_nav include, exposed as inviteItemLayout, which alone
+ * receives the Presenter.
+ */
+public class ProfileCodeBinding extends MyInviteBinding {
+
+    @j.a0_2
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @j.a0_2
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Size 5 must match the count given to mapBindings: slot 0 is the root, slot 1 the
+        // include, and slots 2 to 4 the id views.
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0
+                , new String[]{"all_cancel_nav"},
+                new int[]{1},
+                new int[]{R.layout.all_cancel_nav});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.people, 2);
+        sViewsWithIds.put(R.id.my_code, 3);
+        sViewsWithIds.put(R.id.code, 4);
+    }
+
+    // bit 0: included nav bar changed, bit 1: viewModel changed, bit 2: full rebind
+    private long mDirtyFlags = -1;
+    @j.z_2
+    private final LinearLayout mRoot;
+
+    public ProfileCodeBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ProfileCodeBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+        // The 1 is the observed field count; field 0 is the included nav binding.
+        super(bindingComponent, root,
+        1
+        , (android.widget.TextView) bindings[4]
+        , (app.databinding.CancelNavBinding) bindings[1]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.ImageView) bindings[2]
+        );
+        setContainedBinding(this.inviteItemLayout);
+        this.mRoot = (android.widget.LinearLayout) bindings[0];
+        this.mRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        inviteItemLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (inviteItemLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+        boolean variableSet = true;
+        // 18 is the id that setViewModel announces; any other id returns false.
+        if (18 == variableId) {
+            setViewModel((Presenter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude((CancelNavBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(CancelNavBinding InviteItemLayout, int fieldId) {
+        // Only field id 0 sets the nav bar bit; any other id is reported as unhandled.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        inviteItemLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public void setViewModel(@j.a0_2 Presenter presenter) {
+        this.viewModel = presenter;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Snapshot and clear under the lock so that changes made during binding trigger another
+        // pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        Presenter viewModel = this.viewModel;
+        // 0x6 is viewModel plus full rebind. A nav-bar-only change (0x1) skips setViewModel but
+        // still rebinds the include below.
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.inviteItemLayout.setViewModel(viewModel);
+        }
+        executeBindingsOn(inviteItemLayout);
+    }
+}

@@ -1,0 +1,107 @@
+package app.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.ls.russian.R;
+import com.ls.russian.view.ViewShape;
+
+import presenter.ItemPresenter;
+import read.ReadList;
+
+/**
+ * Binds item_read_v2 to a ReadList.Data.HotSearchItem: a cover image, a card ViewShape, and title
+ * and count text, plus position and listener.
+ */
+public abstract class ReadV2Binding extends ViewDataBinding {
+
+    @j.z_2
+    public final ImageView coverView;
+    @j.z_2
+    public final ViewShape cardShape;
+    @j.z_2
+    public final TextView titleView;
+    @j.z_2
+    public final TextView countView;
+    @Bindable
+    public ReadList.Data.HotSearchItem item;
+    @Bindable
+    public int position;
+    @Bindable
+    public ItemPresenter listener;
+
+    /**
+     * titleView and countView share a type, so their argument order matters. A swap compiles but
+     * wires each into the other's field.
+     */
+    public ReadV2Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView coverView, ViewShape cardShape, TextView titleView, TextView countView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.coverView = coverView;
+        this.cardShape = cardShape;
+        this.titleView = titleView;
+        this.countView = countView;
+    }
+
+    /**
+     * Abstract. The public item field can be written directly, but that skips this setter.
+     */
+    public abstract void setItem(@j.a0_2 ReadList.Data.HotSearchItem item);
+
+    @j.a0_2
+    public ReadList.Data.HotSearchItem getItem() {
+        return item;
+    }
+
+    public abstract void setPosition(int position);
+
+    public int getPosition() {
+        return position;
+    }
+
+    public abstract void setListener(@j.a0_2 ItemPresenter presenter);
+
+    @j.a0_2
+    public ItemPresenter getListener() {
+        return listener;
+    }
+
+    /**
+     * Pass a non-null root when attachToRoot is true, otherwise nothing is attached.
+     */
+    @j.z_2
+    public static ReadV2Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    }
+
+    @j.z_2
+    public static ReadV2Binding inflate(@j.z_2 LayoutInflater inflater) {
+        return inflate(inflater, h.g_2.i());
+    }
+
+    @Deprecated
+    @j.z_2
+    public static ReadV2Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+        return (ReadV2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_read_v2, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @j.z_2
+    public static ReadV2Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+        return (ReadV2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_read_v2, null, false, component);
+    }
+
+    public static ReadV2Binding bind(@j.z_2 View view) {
+        return bind(view, h.g_2.i());
+    }
+
+    @Deprecated
+    public static ReadV2Binding bind(@j.z_2 View view, @j.a0_2 Object component) {
+        // Only a view inflated from item_read_v2 can be bound here.
+        return (ReadV2Binding) ViewDataBinding.bind(component, view, R.layout.item_read_v2);
+    }
+}

@@ -1,0 +1,139 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.andview.refreshview.XRefreshView;
+import com.ls.russian.R;
+
+import presenter.Presenter;
+
+/**
+ * Same pattern as the other include-based bindings, with five slots. The root view is also passed
+ * to DynamicDetailBinding2 as its last view.
+ */
+public class RefreshListBinding5 extends DynamicDetailBinding2 {
+  @j.a0_2
+      private static final ViewDataBinding.IncludedLayouts includeLayouts;
+  @j.a0_2
+      private static final SparseIntArray sparseIds;
+
+  static {
+    // Slots: 0 root, 1 all_cancel_nav include, 2 pull, 3 listView, 4 bottom. The size must match
+    // mapBindings' count of 5.
+    includeLayouts = new ViewDataBinding.IncludedLayouts(5);
+    includeLayouts.setIncludes(0,
+        new String[] {"all_cancel_nav"},
+        new int[] {1},
+        new int[] {R.layout.all_cancel_nav});
+    sparseIds = new SparseIntArray();
+    sparseIds.put(R.id.pull, 2);
+    sparseIds.put(R.id.listView, 3);
+    sparseIds.put(com.sj.emoji.R.id.bottom, 4);
+  }
+  // views
+  @j.a0_2
+  private final CancelNavBinding2 cancelNav;
+
+  public RefreshListBinding5(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includeLayouts, sparseIds));
+  }
+  private RefreshListBinding5(h.f_2 bindingComponent, View root, Object[] bindings) {
+    // Order follows the superclass parameters: slot 4 (bottom) comes first and slot 0 (root) last.
+    super(bindingComponent, root, 0
+        , (LinearLayout) bindings[4]
+        , (RecyclerView) bindings[3]
+        , (XRefreshView) bindings[2]
+        , (LinearLayout) bindings[0]
+        );
+    this.cancelNav = (CancelNavBinding2) bindings[1];
+    setContainedBinding(this.cancelNav);
+    // Dereferences the superclass field bottomLayout, so it must be non-null by this point.
+    this.bottomLayout.setTag(null);
+
+    setRootTag(root);
+    // Runs after cancelNav is set, because d0() calls into it.
+    d0();
+  }
+
+  @Override
+  public void d0() {
+    synchronized(this) {
+      // Only 0x2 is set, which s() still catches through its 0x3 mask.
+      mDirtyFlags = 0x2L;
+    }
+    cancelNav.d0();
+    w0();
+  }
+
+  @Override
+  public boolean Z() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    // The binding counts as pending while the include has work.
+    if (cancelNav.Z()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
+    super.H0(lifecycleOwner);
+    cancelNav.H0(lifecycleOwner);
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+
+
+  @Override
+  public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    boolean variableSet = true;
+    // Accepts only id 18. Anything else returns false.
+    if (18 == variableId) {
+      setViewModel((Presenter) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@j.a0_2 Presenter viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    f(18);
+    super.w0();
+  }
+
+  @Override
+  public void s() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // Snapshot and clear under the lock, so concurrent dirty marks land in the next pass.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    Presenter viewModel = mViewModel;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.cancelNav.setHandler(viewModel);
+    }
+    ViewDataBinding.executeBindingsOn(cancelNav);
+  }
+  // dirty flag
+  private  long mDirtyFlags = -1L;
+  /* bit 0x1: view model changed, bit 0x2: rebind everything */
+}

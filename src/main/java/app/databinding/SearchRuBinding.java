@@ -1,0 +1,194 @@
+package app.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.ls.russian.R;
+import com.ls.russian.view.MyViewPager;
+import com.lzy.widget.HeaderViewPager;
+
+import search.SearchFragment;
+
+/**
+ * Binding for R.layout.activity_search_ru, holding 23 view references. Its variable is the
+ * SearchFragment itself rather than a Presenter.
+ */
+public abstract class SearchRuBinding extends ViewDataBinding {
+  @j.z_2
+  public final ImageView coverImage;
+
+  @j.z_2
+  public final RecyclerView resultList;
+
+  @j.z_2
+  public final TextView footerText1;
+
+  @j.z_2
+  public final FrameLayout rootFrame;
+
+  @j.z_2
+  public final ImageView bottomIcon;
+
+  @j.z_2
+  public final LinearLayout searchLayout;
+
+  @j.z_2
+  public final LinearLayout bottomLayout;
+
+  @j.z_2
+  public final HeaderViewPager headerPager;
+
+  @Bindable
+  public SearchFragment mData;
+
+  @j.z_2
+  public final LinearLayout tabLayout;
+
+  @j.z_2
+  public final ImageView closeIcon;
+
+  @j.z_2
+  public final LinearLayout footerLayout;
+
+  @j.z_2
+  public final TextView footerText2;
+
+  @j.z_2
+  public final TextView tabText1;
+
+  @j.z_2
+  public final TextView tabText2;
+
+  @j.z_2
+  public final TextView tabText3;
+
+  @j.z_2
+  public final MyViewPager contentPager;
+
+  @j.z_2
+  public final LinearLayout sideLayout;
+
+  @j.z_2
+  public final TextView sideText;
+
+  @j.z_2
+  public final RelativeLayout headerLayout;
+
+  @j.z_2
+  public final TextView titleText;
+
+  @j.z_2
+  public final View divider1;
+
+  @j.z_2
+  public final View divider2;
+
+  @j.z_2
+  public final TextView subtitleText;
+
+  /**
+   * Callers pass views in this order. The numbered names share types (divider1 and divider2,
+   * tabText1 to tabText3, footerText1 and footerText2), so swapping adjacent arguments compiles
+   * but exchanges which view each number refers to. The same risk applies to the other TextViews,
+   * LinearLayouts and ImageViews.
+   */
+  public SearchRuBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout rootFrame, ImageView coverImage, LinearLayout searchLayout,
+      RecyclerView resultList, View divider1, View divider2, TextView titleText,
+      TextView subtitleText, TextView tabText1, TextView tabText2, TextView tabText3,
+      LinearLayout tabLayout, RelativeLayout headerLayout, HeaderViewPager headerPager,
+      LinearLayout footerLayout, TextView footerText1, TextView footerText2,
+      LinearLayout bottomLayout, ImageView bottomIcon, LinearLayout sideLayout, TextView sideText,
+      MyViewPager contentPager, ImageView closeIcon) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootFrame = rootFrame;
+    this.coverImage = coverImage;
+    this.searchLayout = searchLayout;
+    this.resultList = resultList;
+    this.divider1 = divider1;
+    this.divider2 = divider2;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.tabText1 = tabText1;
+    this.tabText2 = tabText2;
+    this.tabText3 = tabText3;
+    this.tabLayout = tabLayout;
+    this.headerLayout = headerLayout;
+    this.headerPager = headerPager;
+    this.footerLayout = footerLayout;
+    this.footerText1 = footerText1;
+    this.footerText2 = footerText2;
+    this.bottomLayout = bottomLayout;
+    this.bottomIcon = bottomIcon;
+    this.sideLayout = sideLayout;
+    this.sideText = sideText;
+    this.contentPager = contentPager;
+    this.closeIcon = closeIcon;
+  }
+
+  /**
+   * Takes the fragment instance; the binding keeps it in mData until another value replaces it.
+   */
+  public abstract void setData(@j.a0_2 SearchFragment data);
+
+  @j.a0_2
+  public SearchFragment getData() {
+    return mData;
+  }
+
+  @j.z_2
+  public static SearchRuBinding inflate(@j.z_2 LayoutInflater inflater) {
+    // Passes h.g_2.i() on to the deprecated overload, so both entry points inflate the same way.
+    return inflate(inflater, h.g_2.i());
+  }
+
+  /**
+   * Receives the binding component as type Object.
+   */
+  @Deprecated
+  @j.z_2
+  public static SearchRuBinding inflate(@j.z_2 LayoutInflater inflater,
+      @j.a0_2 Object bindingComponent) {
+    // No parent and no attach, so the root is returned detached.
+    return (SearchRuBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_ru, null, false, bindingComponent);
+  }
+
+  @j.z_2
+  public static SearchRuBinding inflateWithParent(@j.z_2 LayoutInflater inflater,
+      @j.a0_2 ViewGroup parent, boolean attachToParent) {
+    return inflateWithParent(inflater, parent, attachToParent, h.g_2.i());
+  }
+
+  /**
+   * Receives the binding component as type Object.
+   */
+  @Deprecated
+  @j.z_2
+  public static SearchRuBinding inflateWithParent(@j.z_2 LayoutInflater inflater,
+      @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object bindingComponent) {
+    return (SearchRuBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_ru, parent, attachToParent, bindingComponent);
+  }
+
+  public static SearchRuBinding bind(@j.z_2 View view) {
+    return bind(view, h.g_2.i());
+  }
+
+  /**
+   * Receives the binding component as type Object.
+   */
+  @Deprecated
+  public static SearchRuBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    // The cast assumes the view was bound from activity_search_ru; a binding of any other class
+    // throws ClassCastException.
+    return (SearchRuBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_search_ru);
+  }
+}

@@ -1,0 +1,119 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import binding.DataBindingUtil;
+import com.ls.russian.R;
+import share.ShareHandler;
+
+/**
+ * Binds R.layout.share_image_model3. It holds five images, two texts, the container and a
+ * ShareHandler model.
+ */
+public abstract class ShareImageModel3Binding extends ViewDataBinding {
+  @annotation.NonNull
+  public final ImageView firstImage;
+
+  @annotation.NonNull
+  public final ImageView secondImage;
+
+  @annotation.NonNull
+  public final ImageView thirdImage;
+
+  @annotation.NonNull
+  public final TextView firstText;
+
+  @annotation.NonNull
+  public final TextView secondText;
+
+  @annotation.NonNull
+  public final ImageView fourthImage;
+
+  @annotation.NonNull
+  public final ImageView fifthImage;
+
+  /**
+   * container is the RelativeLayout that holds the other views of this layout.
+   */
+  @annotation.NonNull
+  public final RelativeLayout container;
+
+  /**
+   * Null until setModel runs. getModel returns it as it is.
+   */
+  @android.databinding.Bindable
+  public ShareHandler mModel;
+
+  /**
+   * The parameter order mixes the types: three images, two texts, then two more images and the
+   * container. Adjacent ImageView arguments can be swapped without any compile error.
+   */
+  public ShareImageModel3Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView firstImage, ImageView secondImage, ImageView thirdImage,
+      TextView firstText, TextView secondText, ImageView fourthImage, ImageView fifthImage,
+      RelativeLayout container) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.firstImage = firstImage;
+    this.secondImage = secondImage;
+    this.thirdImage = thirdImage;
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.fourthImage = fourthImage;
+    this.fifthImage = fifthImage;
+    this.container = container;
+  }
+
+  /**
+   * Abstract: the subclass decides how the model reaches the views. Null is accepted.
+   */
+  public abstract void setModel(@annotation.Nullable ShareHandler model);
+
+  @annotation.Nullable
+  public ShareHandler getModel() {
+    return mModel;
+  }
+
+  @annotation.NonNull
+  public static ShareImageModel3Binding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component from DataBindingUtil. Prefer this over the deprecated overloads.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @annotation.NonNull
+  public static ShareImageModel3Binding inflate(@annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @annotation.NonNull
+  public static ShareImageModel3Binding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    return (ShareImageModel3Binding)ViewDataBinding.inflateInternal(inflater, R.layout.share_image_model3, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @annotation.NonNull
+  public static ShareImageModel3Binding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable Object component) {
+    // A null root gives a detached view, and layout_ attributes on its root element are ignored.
+    return (ShareImageModel3Binding)ViewDataBinding.inflateInternal(inflater, R.layout.share_image_model3, null, false, component);
+  }
+
+  public static ShareImageModel3Binding bind(@annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ShareImageModel3Binding bind(@annotation.NonNull View view,
+      @annotation.Nullable Object component) {
+    // The view must be the root of a share_image_model3 layout, or the cast fails.
+    return (ShareImageModel3Binding)ViewDataBinding.bind(component, view, R.layout.share_image_model3);
+  }
+}

@@ -1,0 +1,204 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ls.russian.bean.RussianSoundList;
+
+import callback.OnClickListener;
+import presenter.ItemPresenter;
+
+/**
+ * Binds a sound list row; every view is held here and the base class gets none. Bits: 0x1
+ * position, 0x2 presenter, 0x4 sound, 0x8 full invalidation.
+ */
+public class SoundItemBinding extends  SoundListBinding implements OnClickListener.ClickCallback {
+
+    @j.a0_2
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @j.a0_2
+    private static final SparseIntArray sViewsWithIds = null;
+    @j.z_2
+    private final LinearLayout mboundView0;
+    @j.z_2
+    private final ImageView mboundView1;
+    @j.z_2
+    private final TextView mboundView2;
+    @j.z_2
+    private final TextView mboundView3;
+    @j.z_2
+    private final TextView mboundView4;
+    @j.a0_2
+    private final View.OnClickListener mCallback3;
+    private long mDirtyFlags = -1;
+
+    public SoundItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+        // Five slots, 0 to 4: the root, one image and three texts.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private SoundItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback3 = new OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+        boolean variableSet = true;
+        if (15 == variableId) {
+            // A null position fails when the Integer is unboxed for setPosition.
+            setPosition((Integer) variable);
+        }
+        else if (11 == variableId) {
+            setPresenter((ItemPresenter) variable);
+        }
+        else if (4 == variableId) {
+            setSound((RussianSoundList.DataBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        RussianSoundList.DataBean sound = mSound;
+        java.lang.String otherCover = null;
+        java.lang.String cover_ = null;
+        java.lang.String cover = null;
+        java.lang.String imgFathUrl = null;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+
+
+
+                // The local names do not match the data: otherCover holds the title, cover_ the
+                // time and cover the audio time.
+                if (sound != null) {
+                    // read sound.getTitle()
+                    otherCover = sound.getTitle();
+                    // read sound.getTime()
+                    cover_ = sound.getTime();
+                    // read sound.getAudio_time()
+                    cover = sound.getAudio_time();
+                    // read sound.getHead_img()
+                    imgFathUrl = sound.getHead_img();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            // The listener never changes, so it is attached only on the full invalidation pass.
+            this.mboundView0.setOnClickListener(mCallback3);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            // With a null sound the image url and all three texts are null.
+            bindingadapter.ImageBindingAdapter.loadRoundedImage(this.mboundView1, imgFathUrl, 6.0f, 0);
+            i.f0_2.A(this.mboundView2, otherCover);
+            i.f0_2.A(this.mboundView3, cover_);
+            i.f0_2.A(this.mboundView4, cover);
+        }
+    }
+    // callback impls
+    @Override
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+        // position
+        int position = mPosition;
+        // presenter
+        ItemPresenter presenter = mPresenter;
+        // sound
+        RussianSoundList.DataBean sound = mSound;
+        // presenter != null
+        boolean presenterJavaLangObjectNull = false;
+
+
+
+        // The sound and position are read at click time. Without a presenter the click is dropped.
+        presenterJavaLangObjectNull = (presenter) != (null);
+        if (presenterJavaLangObjectNull) {
+            presenter.onItemClick(sound, position);
+        }
+    }
+    @Override
+    public void setSound(@j.a0_2 RussianSoundList.DataBean Sound) {
+        this.mSound = Sound;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+    /**
+     * Sets the presenter variable.
+     * @param presenter The variable value.
+     */
+    @Override
+    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+        this.mPresenter = presenter;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+    /**
+     * Sets the position variable.
+     * @param position The variable value.
+     */
+    @Override
+    public void setPosition(int position) {
+        this.mPosition = position;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+
+}

@@ -1,0 +1,154 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.text.Editable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ls.russian.R;
+
+import app.learn.TestViewModel;
+
+public class TitleBinding2 extends TitleBinding2Base  {
+
+    @j.a0_2
+    private static final ViewDataBinding.j_2 sIncludes;
+    @j.a0_2
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Five slots: 0 contentLayout, 1 answerInput, 2 the included nav, and 3 to 4 the views
+        // looked up by id.
+        sIncludes = new ViewDataBinding.j_2(5);
+        sIncludes.a(0,
+            new String[] {"all_cancel_nav"},
+            new int[] {2},
+            new int[] { R.layout.all_cancel_nav});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.sj.emoji.R.id.title, 3);
+        sViewsWithIds.put(R.id.btn1, 4);
+    }
+    // views
+    @j.a0_2
+    private final CancelNavBinding2 allCancelNav;
+    // listeners
+    private ViewModelTextWatcher mViewModelListener;
+    private long dirtyFlags = -1L;
+    public TitleBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private TitleBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[4]
+            , (LinearLayout) bindings[0]
+            , (TextView) bindings[3]
+            , (EditText) bindings[1]
+            );
+        this.allCancelNav = (CancelNavBinding2) bindings[2];
+        G0(this.allCancelNav);
+        this.contentLayout.setTag(null);
+        this.answerInput.setTag(null);
+        I0(root);
+        d0();
+    }
+    @Override
+    public void d0() {
+        synchronized(this) {
+                // "All" bit 0x2. s() tests both bits with 0x3, so dropping a pending 0x1 here
+                // loses nothing.
+                dirtyFlags = 0x2L;
+        }
+        allCancelNav.d0();
+        w0();
+    }
+    @Override
+    public boolean Z() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (allCancelNav.Z()) {
+            return true;
+        }
+        return false;
+    }
+    @Override
+    public boolean b1(int variableId, @j.a0_2 Object variable)  {
+        boolean variableSet = true;
+            if (18 == variableId) {
+                setViewModel((TestViewModel) variable);
+            }
+            else {
+                variableSet = false;
+            }
+        return variableSet;
+    }
+
+    @Override
+    public boolean i0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
+        super.H0(lifecycleOwner);
+        allCancelNav.H0(lifecycleOwner);
+    }
+
+    @Override
+    public void setViewModel(@j.a0_2 TestViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        f(18);
+        super.w0();
+    }
+
+    @Override
+    public void s() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        TestViewModel viewModel = mViewModel;
+        ViewModelTextWatcher viewModelViewModelListener = null;
+        // One watcher instance is created once and re-pointed at each new non-null model. With a
+        // null model the local stays null and null goes in the watcher slot.
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                if (mViewModelListener == null) {
+                    mViewModelListener = new ViewModelTextWatcher();
+                }
+                viewModelViewModelListener = mViewModelListener.bindViewModel(viewModel);
+            }
+        }
+        // Same 0x3 mask as above, so both blocks always run together.
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.allCancelNav.setHandler(viewModel);
+            i.f0_2.C(this.answerInput, null, null, viewModelViewModelListener, null);
+        }
+        ViewDataBinding.u(allCancelNav);
+    }
+    // Forwards text changes of the answer input to the view model.
+    public static class ViewModelTextWatcher implements i.f0_2.b_2 {
+        private TestViewModel value;
+        public ViewModelTextWatcher bindViewModel(TestViewModel value) {
+            this.value = value;
+            return (value == null) ? null : this;
+        }
+        @Override
+        public void afterTextChanged(Editable s) {
+            value.afterTextChanged(s);
+        }
+    }
+    // dirty count: 2
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): all
+    flag mapping end*/
+}

@@ -1,0 +1,79 @@
+package app.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.ls.russian.R;
+import reading.AuthorInfoResponse;
+
+/**
+ * Binding for R.layout.top_read_detail_item2, driven by a single AuthorInfo.
+ */
+public abstract class TopReadDetailItem2Binding extends ViewDataBinding {
+    @Bindable
+    public AuthorInfoResponse.AuthorInfo mDetailItem;
+    @j.z_2
+    public final TextView titleView;
+    @j.z_2
+    public final ImageView leftIcon;
+    @j.z_2
+    public final ImageView rightIcon;
+    /**
+     * leftIcon and rightIcon are both ImageViews. Swapping their arguments compiles but wires each
+     * field to the other view.
+     */
+    public TopReadDetailItem2Binding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleView, ImageView leftIcon, ImageView rightIcon) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleView = titleView;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+    }
+    /**
+     * The item may be null. getDetailItem returns the last stored value, or null before the first
+     * set.
+     */
+    public abstract void setDetailItem(@j.a0_2 AuthorInfoResponse.AuthorInfo detailItem);
+    @j.a0_2
+    public AuthorInfoResponse.AuthorInfo getDetailItem() {
+        return mDetailItem;
+    }
+    /**
+     * Inflates detached with no parent, so the layout params come from the eventual container.
+     */
+    @j.z_2
+    public static TopReadDetailItem2Binding inflate(@j.z_2 LayoutInflater inflater) {
+        return inflate(inflater, h.g_2.i());
+    }
+    @Deprecated
+    @j.z_2
+    public static TopReadDetailItem2Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+        return (TopReadDetailItem2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.top_read_detail_item2, null, false, bindingComponent);
+    }
+    /**
+     * A non-null root supplies layout params. The view is attached only if attachToRoot is true.
+     */
+    @j.z_2
+    public static TopReadDetailItem2Binding inflateAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
+        return inflateAttach(inflater, root, attachToRoot, h.g_2.i());
+    }
+    @Deprecated
+    @j.z_2
+    public static TopReadDetailItem2Binding inflateAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+        return (TopReadDetailItem2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.top_read_detail_item2, root, attachToRoot, bindingComponent);
+    }
+    /**
+     * The cast holds only for a view inflated from top_read_detail_item2.
+     */
+    public static TopReadDetailItem2Binding bind(@j.z_2 View view) {
+        return bind(view, h.g_2.i());
+    }
+    @Deprecated
+    public static TopReadDetailItem2Binding bind(@j.z_2 View view, @j.a0_2 Object component) {
+        return (TopReadDetailItem2Binding) ViewDataBinding.bind(component, view, R.layout.top_read_detail_item2);
+    }
+}

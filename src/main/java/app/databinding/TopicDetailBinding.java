@@ -1,0 +1,167 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail;
+
+import adapter.ImageBindingAdapter;
+import presenter.ItemPresenter;
+
+/**
+ * Binds one topic header: count, nickname, avatar, title and explanation. Dirty bits: 0x4 bean,
+ * 0x8 first full pass; 0x1 and 0x2 are never set in this class.
+ */
+public class TopicDetailBinding extends ItemPage1TopicBinding {
+    
+    private long dirtyFlags = -1L;
+    @j.z_2
+    private final TextView titleView;
+    @j.z_2
+    private final RelativeLayout rootLayout;
+    @j.a0_2
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @j.a0_2
+    private static final SparseIntArray sViewsWithIds = null;
+
+    public TopicDetailBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+        // Six slots: 0 is the root layout, 5 the count text, and 1 to 4 the views passed to the
+        // superclass.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public boolean Z() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean b1(int variableId, @j.a0_2 Object value) {
+        {
+            if (15 == variableId) {
+                setPosition((Integer) value);
+            }
+            else if (11 == variableId) {
+                setPresenter((ItemPresenter) value);
+            }
+            else if (4 == variableId) {
+                setBean((TopicDetail.DataBean) value);
+            }
+            else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void d0() {
+        synchronized (this) {
+            // The first-pass bit is inside mask 12, so the first s() fills every view even before
+            // a bean is set.
+            dirtyFlags = 8L;
+        }
+        requestRebind();
+    }
+
+    
+    @Override
+    public void s() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        String tsExplain = null;
+        String nickName = null;
+        String headImgAddress = null;
+        String countText = null;
+        String tsTitle = null;
+        TopicDetail.DataBean bean = this.bean;
+        int dynamicCount = 0;
+        
+        // 12 = 0x4 | 0x8: bean changed or first pass.
+        long beanFlags = dirtyFlags & 12;
+        if (beanFlags != 0) {
+            if (bean != null) {
+                    tsExplain = bean.getTs_explain();
+                    nickName = bean.getNick_name();
+                    headImgAddress = bean.getHead_img_address();
+                    dynamicCount = bean.getDynamicCount();
+                    tsTitle = bean.getTs_title();
+            }
+            // without a bean the count still shows as 0
+            countText = Integer.toString(dynamicCount);
+            // For example, dynamicCount 12 gives "12篇内容".
+            countText = countText + "篇内容";
+        }
+
+        if ((beanFlags) != 0) {
+            // titleView shows the count text; the topic title goes to topicTitleText.
+            i.f0_2.A(titleView, countText);
+            i.f0_2.A(nickNameText, nickName);
+            // A null bean passes a null address to loadImage.
+            ImageBindingAdapter.loadImage(headImage, headImgAddress);
+            i.f0_2.A(topicTitleText, tsTitle);
+            i.f0_2.A(explainText, tsExplain);
+        }
+    }
+    
+    @Override
+    public boolean i0(int localFieldId, Object object, int fieldId) {
+        return false ;
+    }
+    
+    @Override
+    public void setBean(@j.a0_2 TopicDetail.DataBean bean) {
+        this.bean = bean;
+        synchronized(this) {
+            dirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+    
+    @Override
+    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+        // This is only stored: no dirty bit, notification or rebind, since s() reads no presenter.
+        // setPosition below works the same way.
+        this.presenter = presenter;
+    }
+    
+    @Override
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    private TopicDetailBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[2]
+            , (ImageView) bindings[1]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            );
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        // titleView is slot 5 and is not passed to the superclass, so this class holds it.
+        this.titleView = (TextView) bindings[5];
+        this.titleView.setTag(null);
+        this.nickNameText.setTag(null);
+        this.headImage.setTag(null);
+        this.topicTitleText.setTag(null);
+        this.explainText.setTag(null);
+        setRootTag(root);
+        // This runs last, after all views are assigned and their tags cleared.
+        d0();
+    }
+
+}

@@ -1,0 +1,99 @@
+package app.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.andview.refreshview.XRefreshView;
+import com.ls.russian.R;
+
+import presenter.Presenter;
+
+/**
+ * Binding for R.layout.activity_topic_detail. The class name ends in 2 but the layout name has no
+ * suffix, so search by layout name when tracing usages.
+ */
+public abstract class TopicDetailBinding2 extends ViewDataBinding {
+  @j.z_2
+  public final RecyclerView listView;
+
+  @j.z_2
+  public final XRefreshView refreshView;
+
+  @j.z_2
+  public final RelativeLayout emptyLayout;
+
+  @Bindable
+  public Presenter mData;
+
+  /**
+   * The three views have distinct types, so passing them out of order fails to compile rather than
+   * miswiring a field.
+   */
+  public TopicDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView listView, XRefreshView refreshView, RelativeLayout emptyLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.listView = listView;
+    this.refreshView = refreshView;
+    this.emptyLayout = emptyLayout;
+  }
+
+  public abstract void setData(@j.a0_2 Presenter data);
+
+  @j.a0_2
+  public Presenter getData() {
+    return mData;
+  }
+
+  @j.z_2
+  public static TopicDetailBinding2 inflate(@j.z_2 LayoutInflater inflater) {
+    // h.g_2.i() is forwarded as the binding component, so the shorter overload behaves like the
+    // deprecated one.
+    return inflate(inflater, h.g_2.i());
+  }
+
+  /**
+   * Receives the binding component as type Object.
+   */
+  @Deprecated
+  @j.z_2
+  public static TopicDetailBinding2 inflate(@j.z_2 LayoutInflater inflater,
+      @j.a0_2 Object bindingComponent) {
+    // Returns a detached root because there is no parent and attachToParent is false.
+    return (TopicDetailBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_topic_detail, null, false, bindingComponent);
+  }
+
+  @j.z_2
+  public static TopicDetailBinding2 inflateWithParent(@j.z_2 LayoutInflater inflater,
+      @j.a0_2 ViewGroup parent, boolean attachToParent) {
+    return inflateWithParent(inflater, parent, attachToParent, h.g_2.i());
+  }
+
+  /**
+   * Receives the binding component as type Object.
+   */
+  @Deprecated
+  @j.z_2
+  public static TopicDetailBinding2 inflateWithParent(@j.z_2 LayoutInflater inflater,
+      @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object bindingComponent) {
+    return (TopicDetailBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_topic_detail, parent, attachToParent, bindingComponent);
+  }
+
+  public static TopicDetailBinding2 bind(@j.z_2 View view) {
+    return bind(view, h.g_2.i());
+  }
+
+  /**
+   * Receives the binding component as type Object.
+   */
+  @Deprecated
+  public static TopicDetailBinding2 bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    // A binding of another class fails this cast with ClassCastException; a null result passes
+    // through unchanged.
+    return (TopicDetailBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_topic_detail);
+  }
+}

@@ -1,0 +1,93 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import binding.DataBindingUtil;
+import com.andview.refreshview.XRefreshView;
+import com.ls.russian.R;
+import presenter.Presenter;
+
+/**
+ * Binds R.layout.v2_activity_exchange_record: a RecyclerView, an XRefreshView and a Presenter
+ * model.
+ */
+public abstract class V2ActivityExchangeRecordBinding extends ViewDataBinding {
+  @annotation.NonNull
+  public final RecyclerView recyclerView;
+
+  @annotation.NonNull
+  public final XRefreshView refreshView;
+
+  /**
+   * Null until setModel runs. getModel returns it as it is.
+   */
+  @android.databinding.Bindable
+  public Presenter mModel;
+
+  /**
+   * Both views are final and set only here. _localFieldCount goes to ViewDataBinding unchanged.
+   */
+  public V2ActivityExchangeRecordBinding(Object _bindingComponent,
+      View _root, int _localFieldCount, RecyclerView recyclerView,
+      XRefreshView refreshView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.refreshView = refreshView;
+  }
+
+  /**
+   * Abstract: the subclass applies the presenter, and null is accepted.
+   */
+  public abstract void setModel(@annotation.Nullable Presenter model);
+
+  @annotation.Nullable
+  public Presenter getModel() {
+    return mModel;
+  }
+
+  @annotation.NonNull
+  public static V2ActivityExchangeRecordBinding inflate(
+      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root,
+      boolean attachToRoot) {
+    // Uses the default component from DataBindingUtil. Prefer this over the deprecated overloads.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @annotation.NonNull
+  public static V2ActivityExchangeRecordBinding inflate(
+      @annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @annotation.NonNull
+  public static V2ActivityExchangeRecordBinding inflate(
+      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @annotation.Nullable Object component) {
+    return (V2ActivityExchangeRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.v2_activity_exchange_record, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @annotation.NonNull
+  public static V2ActivityExchangeRecordBinding inflate(
+      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+    // With a null root and attach false, the view comes back detached and its root layout_
+    // attributes are dropped.
+    return (V2ActivityExchangeRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.v2_activity_exchange_record, null, false, component);
+  }
+
+  public static V2ActivityExchangeRecordBinding bind(@annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static V2ActivityExchangeRecordBinding bind(@annotation.NonNull View view,
+      @annotation.Nullable Object component) {
+    // The view must be the root of a v2_activity_exchange_record layout, or the cast fails.
+    return (V2ActivityExchangeRecordBinding)ViewDataBinding.bind(component, view, R.layout.v2_activity_exchange_record);
+  }
+}

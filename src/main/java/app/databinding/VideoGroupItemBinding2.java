@@ -1,0 +1,201 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import binding.ImageBindingAdapter;
+import callback.ClickListener;
+import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
+import com.ls.russian.view.ViewShape;
+import presenter.ItemPresenter;
+
+/**
+ * Row binding for a video group entry: cover image, title, shop time and icon. Clicks on the image
+ * shape go to the item presenter.
+ */
+public class VideoGroupItemBinding2 extends ItemShopVideoBinding implements ClickListener.ClickCallback{
+    @j.a0_2
+    private static final ViewDataBinding.j_2 sIncludes;
+    @j.a0_2
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @j.z_2
+    private final RelativeLayout mRoot;
+    @j.z_2
+    private final TextView mShopTime;
+    @j.z_2
+    private final ViewShape mImageShape;
+    @j.z_2
+    private final ImageView mImage;
+    @j.a0_2
+    private final android.view.View.OnClickListener mCallback;
+    // runtime
+    // flag 0x1: index, 0x2: item, 0x4: videoDetail, 0x8: rebind everything
+    private long mDirtyFlags = -1L;
+    public VideoGroupItemBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+        // Six slots, indices 0 to 5, all used by the constructor below.
+        this(bindingComponent, root, g0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private VideoGroupItemBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (ImageView) bindings[4]
+                , (TextView) bindings[1]
+        );
+        // coverImage is bindings[4] and titleText is bindings[1], both handed to the superclass
+        // before their tags are cleared.
+        this.coverImage.setTag(null);
+        this.mRoot = (RelativeLayout) bindings[0];
+        this.mRoot.setTag(null);
+        this.mShopTime = (TextView) bindings[2];
+        this.mShopTime.setTag(null);
+        this.mImageShape = (ViewShape) bindings[3];
+        this.mImageShape.setTag(null);
+        this.mImage = (ImageView) bindings[5];
+        this.mImage.setTag(null);
+        this.titleText.setTag(null);
+        I0(root);
+        // listeners
+        mCallback = new ClickListener(this,1);
+        d0();
+    }
+    @Override
+    public boolean Z() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+    @Override
+    public void d0() {
+        synchronized(this) {
+            mDirtyFlags = 8;
+        }
+        w0();
+    }
+    @Override
+    public boolean i0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    @Override
+    public boolean b1(int variableId, @j.a0_2 Object variable) {
+        boolean variableSet = true;
+        if (15 == variableId) {
+            // Unboxing a null Integer here throws NullPointerException.
+            setIndex((Integer) variable);
+        } else if (11 == variableId) {
+            setItem((ItemPresenter) variable);
+        } else if (4 == variableId) {
+            setVideoDetail((VideoGroupDetail.DataBean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void onClick(int viewId, android.view.View argView0) {
+        // The fields are copied so that one click sees one consistent set. A null item drops the
+        // click; a null videoDetail is passed on.
+        int index = this.index;
+        ItemPresenter item = this.item;
+        VideoGroupDetail.DataBean videoDetail = this.videoDetail;
+        if (item != null) {
+            item.onItemClick(videoDetail,index);
+        }
+    }
+    @Override
+    public void setVideoDetail(@j.a0_2 VideoGroupDetail.DataBean videoDetail) {
+
+        this.videoDetail = videoDetail;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        f(4);
+        super.w0();
+    }
+    @Override
+    public void setItem(@j.a0_2 ItemPresenter item) {
+
+        this.item = item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        f(11);
+        super.w0();
+    }
+    @Override
+    public void setIndex(int index) {
+        this.index = index;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        f(15);
+        super.w0();
+    }
+    @Override
+    public void s() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Read and cleared under the setters' lock, so a bit set while binding is kept for the
+            // next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        // videoDetail.videoBannerImg
+        java.lang.String videoDetailVideoBannerImg = null;
+        // videoDetail
+        VideoGroupDetail.DataBean videoDetail = this.videoDetail;
+        // videoDetail.imgIcon()
+        Drawable videoDetailImgIcon = null;
+        // videoDetail.title
+        java.lang.String videoDetailTitle = null;
+        // videoDetail != null
+        boolean videoDetailJavaLangObjectNull = false;
+        // videoDetail.shopTime()
+        java.lang.String videoDetailShopTime = null;
+
+
+        videoDetailJavaLangObjectNull = (videoDetail) != (null);
+        // 0xc is videoDetail (0x4) plus rebind-everything (0x8). Index and item changes do not
+        // redraw. When videoDetail is null, all four locals stay null.
+        if ((dirtyFlags & 0xcL) != 0 && videoDetailJavaLangObjectNull) {
+
+
+
+
+            // read videoDetail.videoBannerImg
+            videoDetailVideoBannerImg = videoDetail.getVideo_banner_img();
+            // read videoDetail.imgIcon()
+            videoDetailImgIcon = videoDetail.imgIcon();
+            // read videoDetail.title
+            videoDetailTitle = videoDetail.getTitle();
+            // read videoDetail.shopTime()
+            videoDetailShopTime = videoDetail.shopTime();
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            // These run whenever the mask matches, even with null videoDetail, so the views are
+            // cleared rather than left showing the previous row.
+            ImageBindingAdapter.loadImage(this.coverImage, videoDetailVideoBannerImg, 6f, 0);
+            i.f0_2.A(this.mShopTime, videoDetailShopTime);
+            i.p_2.a(this.mImage, videoDetailImgIcon);
+            i.f0_2.A(this.titleText, videoDetailTitle);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            // Only the image shape gets the listener, not the row root, and only on a full rebind.
+            this.mImageShape.setOnClickListener(mCallback);
+        }
+
+
+    }
+}

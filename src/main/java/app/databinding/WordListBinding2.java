@@ -1,0 +1,111 @@
+package app.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.andview.refreshview.XRefreshView;
+import com.ls.russian.R;
+import com.ls.russian.view.ViewShape;
+
+import presenter.Presenter;
+
+/**
+ * Binding for R.layout.activity_word_list. The class name carries a 2 that the layout name does
+ * not, so usages are traced by layout name.
+ */
+public abstract class WordListBinding2 extends ViewDataBinding {
+  @j.z_2
+  public final RecyclerView wordList;
+
+  @j.z_2
+  public final TextView wordText;
+
+  @j.z_2
+  public final XRefreshView refreshView;
+
+  @j.z_2
+  public final ViewShape wordShape;
+
+  /**
+   * Holds a nested AllCancelNavBinding rather than a View, so the views of that included part are
+   * reached through this binding's own fields.
+   */
+  @j.z_2
+  public final AllCancelNavBinding wordItem;
+
+  @Bindable
+  public Presenter mData;
+
+  /**
+   * wordItem must be the already-created nested binding and comes last. The other arguments are of
+   * distinct types, so out-of-order views fail to compile.
+   */
+  public WordListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView wordList, TextView wordText, XRefreshView refreshView, ViewShape wordShape,
+      AllCancelNavBinding wordItem) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.wordList = wordList;
+    this.wordText = wordText;
+    this.refreshView = refreshView;
+    this.wordShape = wordShape;
+    this.wordItem = wordItem;
+  }
+
+  public abstract void setData(@j.a0_2 Presenter data);
+
+  @j.a0_2
+  public Presenter getData() {
+    return mData;
+  }
+
+  @j.z_2
+  public static WordListBinding2 inflate(@j.z_2 LayoutInflater inflater) {
+    return inflate(inflater, h.g_2.i());
+  }
+
+  /**
+   * Receives the binding component as type Object.
+   */
+  @Deprecated
+  @j.z_2
+  public static WordListBinding2 inflate(@j.z_2 LayoutInflater inflater,
+      @j.a0_2 Object bindingComponent) {
+    // No parent and no attach, so the caller must place the returned root.
+    return (WordListBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_word_list, null, false, bindingComponent);
+  }
+
+  @j.z_2
+  public static WordListBinding2 inflateWithParent(@j.z_2 LayoutInflater inflater,
+      @j.a0_2 ViewGroup parent, boolean attachToParent) {
+    return inflateWithParent(inflater, parent, attachToParent, h.g_2.i());
+  }
+
+  /**
+   * Receives the binding component as type Object.
+   */
+  @Deprecated
+  @j.z_2
+  public static WordListBinding2 inflateWithParent(@j.z_2 LayoutInflater inflater,
+      @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object bindingComponent) {
+    return (WordListBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_word_list, parent, attachToParent, bindingComponent);
+  }
+
+  public static WordListBinding2 bind(@j.z_2 View view) {
+    return bind(view, h.g_2.i());
+  }
+
+  /**
+   * Receives the binding component as type Object.
+   */
+  @Deprecated
+  public static WordListBinding2 bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    // The cast assumes the view belongs to activity_word_list; any other binding class throws
+    // ClassCastException here.
+    return (WordListBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_word_list);
+  }
+}

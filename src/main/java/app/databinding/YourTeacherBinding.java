@@ -1,0 +1,120 @@
+package app.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import adapters.BindingAdapters;
+import annotation.NonNull;
+import annotation.Nullable;
+import com.ls.russian.R;
+import com.ls.russian.ui.activity.video.v2.bean.YourTeacher;
+import com.ls.russian.view.ViewShape;
+import component.DataBindingComponent;
+import imageloader.ImageBindingAdapter;
+
+public class YourTeacherBinding extends PopSelectedTeacherBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_copy, 3);
+    }
+    @NonNull private final ImageView headImage;
+    @NonNull private final TextView nickName;
+    private long mDirtyFlags = -1;
+    public YourTeacherBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Four slots: 0 is the container, 1 the head image, 2 the nick name and 3 the tv_copy view
+        // from sViewsWithIds.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private YourTeacherBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (LinearLayout) bindings[0]
+            , (ViewShape) bindings[3]
+        );
+        this.headImage = (ImageView) bindings[1];
+        this.headImage.setTag(null);
+        this.nickName = (TextView) bindings[2];
+        this.nickName.setTag(null);
+        this.container.setTag(null);
+        I0(root);
+        d0();
+    }
+
+    @Override
+    public boolean Z() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+    @Override
+    public void d0() {
+        synchronized (this) {
+            // 0x2 forces the first full bind; s() tests it together with the data bit 0x1 as the
+            // mask 0x3.
+            mDirtyFlags = 0x2L;
+        }
+        w0();
+    }
+
+    @Override
+    public boolean b1(int variableId, @Nullable Object variable) {
+        switch (variableId) {
+            case 3:
+                setData((YourTeacher.DataBean) variable);
+                return true;
+            default:
+                break;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean i0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    @Override
+    public void setData(@Nullable YourTeacher.DataBean Data) {
+        this.bean = Data;
+        synchronized (this) {
+            // The data bit is set before asking for a rebind, so the next s() pass sees the new
+            // bean.
+            mDirtyFlags |= 0x1L;
+        }
+        f(3);
+        super.w0();
+    }
+    @Override
+    public void s() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // Flags are copied and cleared under the lock, so a setData arriving during the bind
+            // sets its bit again and the next pass picks it up.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+            String dataNicks = null;
+            YourTeacher.DataBean data = this.bean;
+            String dataHead_img = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // With null data both values stay null and are still passed to the adapters below.
+                if (data != null) {
+                    dataNicks = data.nicks();
+                    dataHead_img = data.getHead_img();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            ImageBindingAdapter.loadHeadImage(this.headImage, dataHead_img);
+            BindingAdapters.setText(this.nickName, dataNicks);
+        }
+    }
+}

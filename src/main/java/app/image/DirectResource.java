@@ -1,0 +1,41 @@
+package app.image;
+
+import annotation.NonNull;
+
+import engine.Resource;
+
+import util.Preconditions;
+
+/**
+ * Wraps a non-null value as a resource; its size is always 1 and recycle frees nothing.
+ */
+public class DirectResource<T> implements Resource<T> {
+
+    public final T value;
+
+    public DirectResource(@NonNull T value) {
+        this.value = Preconditions.checkNotNull(value);
+    }
+
+    @NonNull
+    @Override
+    public Class<T> getResourceClass() {
+        return (Class<T>) value.getClass();
+    }
+
+    @NonNull
+    @Override
+    public final T get() {
+        return value;
+    }
+
+    @Override
+    public final int getSize() {
+        return 1;
+    }
+
+    @Override
+    public void recycle() {
+
+    }
+}

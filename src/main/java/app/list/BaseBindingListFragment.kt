@@ -1,0 +1,141 @@
+package app.list
+
+import android.annotation.SuppressLint
+import android.databinding.ViewDataBinding
+import android.support.v4.app.Fragment
+import android.support.v7.widget.GridLayoutManager
+import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
+import android.view.ViewGroup
+import app.adapter.BindingViewHolder
+import app.adapter.RecyclerListAdapter
+import app.callback.LoadCallback
+import app.data.ListAdapter
+import com.andview.refreshview.XRefreshView
+import com.ls.russian.R
+import h.g_2
+
+/**
+ * Base fragment for a list.
+ */
+abstract class BaseBindingListFragment<T : ViewDataBinding>(override var layout: Int) : BaseFragment<T>(layout), LoadCallback {
+    private var spanCount: Int = 2
+    private var gridLayout: Boolean = false
+    var page = 1
+    lateinit var pull: XRefreshView
+    lateinit var listView: RecyclerView
+    abstract fun createDataSource(): ListAdapter<*>
+
+    /**
+     * Customize the amount of columns in a grid layout. If this method is invoked then grid layout will be used.
+     */
+    fun setSpanCount(spanCount: Int) {
+        // Setting a span count also switches the list to a grid.
+        this.spanCount = spanCount
+        this.gridLayout = true
+    }
+
+    /**
+     * Type -1 undoes the page increment made before a load-more request, so the next attempt asks
+     * for the same page again. Page never drops below 1.
+     */
+    override fun finishLoad(type: Int) {
+        when (type) {
+            -1 -> {
+                pull.n0()
+                if (page > 1)
+                    page--
+            }
+            0 -> pull.n0()
+            1 -> {
+                pull.n0()
+                // Only a successful load (type 1) redraws the list.
+                listView.adapter.notifyDataSetChanged()
+            }
+        }
+    }
+
+    @SuppressLint("NewApi")
+    override fun initView() {
+        // One data source serves both the paging listener and the adapter.
+        val b: ListAdapter<*> = createDataSource()
+        pull = findCachedViewById(R.id.pull) as XRefreshView
+        listView = findCachedViewById(R.id.listView) as RecyclerView
+        pull.setPullLoadEnable(true)
+        (pull as XRefreshView).setXRefreshViewListener(object : XRefreshView.e_2() {
+            override fun d(isSilence: Boolean) {
+                // The page is advanced before the request, so a failed load must call
+                // finishLoad(-1) to roll it back.
+                b.loadPage(++page)
+            }
+
+            override fun onRefresh() {
+                // A refresh always restarts from the first page.
+                page = 1
+                b.loadPage(page)
+            }
+
+        })
+        // The layout manager is chosen only here, so setSpanCount must be called before initView
+        // to take effect.
+        if (gridLayout)
+            listView.layoutManager = GridLayoutManager(context, spanCount)
+        else
+            listView.layoutManager = LinearLayoutManager(context)
+        (listView as RecyclerView).adapter = BindingAdapter(this, b.list(), b.layoutId)
+    }
+
+    /**
+     * Adapter that binds list items through data binding.
+     */
+    class BindingAdapter<D>(
+            fragment: Fragment?,
+            items: List<D>,
+            /**
+             * An ID of the item layout.
+             */
+            val layoutId: Int) : RecyclerListAdapter<D, BindingViewHolder<ViewDataBinding>>(fragment!!.context, items) {
+        /**
+         * Fragment bound to the items when [extraData] is not set.
+         */
+        var context2: Fragment? = fragment
+
+        /**
+         * An object attached to bind data, instead of context.
+         */
+        var extraData: Any? = null
+
+        override fun createItemView(parent: ViewGroup?, viewType: Int): BindingViewHolder<ViewDataBinding> {
+            val binding: ViewDataBinding = g_2.j(inflater, layoutId, parent, false)
+            return BindingViewHolder(binding)
+        }
+        override fun onBindViewHolder2(vh: BindingViewHolder<ViewDataBinding>, position: Int) {
+            val binding = vh.binding
+            binding.setVariable(4, items[position])
+            binding.setVariable(15, position)
+            /* Если задан дополнительный объект, он связывается вместо фрагмента. */
+            if (extraData != null)
+                binding.setVariable(11, extraData)
+            else
+                binding.setVariable(11, context2)
+            binding.v()
+            /* Позволяется задать дополнительное связывание BindingViewHolder-а. */
+            if (itemBind != null)
+                // This runs after the default variables are set, so it can overwrite them.
+                itemBind!!(binding, position)
+        }
+
+        /**
+         * Additional binding invoked after an item is bound.
+         */
+        var itemBind: ((t: ViewDataBinding, position: Int) -> Unit)? = null
+
+        /**
+         * Replaces the whole list and redraws every row.
+         */
+        fun setList(items: List<D>) {
+            this.items = items
+            notifyDataSetChanged()
+        }
+    }
+}

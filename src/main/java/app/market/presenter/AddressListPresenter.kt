@@ -1,0 +1,39 @@
+package app.market.presenter
+
+import app.adapter.ListAdapter
+import app.listener.ListPageCallbacks
+import app.net.RequestHelper
+import app.presenter.Presenter
+import com.ls.russian.http.HttpAppUtils
+import com.ls.russian.ui.activity.market.bean.AddressDetail
+import com.ls.russian.ui.activity.market.bean.AddressList
+
+/**
+ * 收货地址列表-地址
+ */
+class AddressListPresenter(var view: ListPageCallbacks, override var itemLayout: Int, override var navTitle: String) : ListAdapter<AddressDetail.DataBean>, Presenter {
+    private var requestHelper = RequestHelper.getInstance()
+
+    /***地址列表***/
+    override var itemViewModel: MutableList<AddressDetail.DataBean> = mutableListOf<AddressDetail.DataBean>()
+
+    /***加载收货地址列表***/
+    override fun loadAddresses(page: Int) {
+        val address = HttpAppUtils.getRetrofit().getAddress(requestHelper.buildPageParams(page.toString()))
+        requestHelper.enqueueCall(address,
+            { data: AddressList? ->
+                view.onLoadState(0)
+                // Page 1 clears the list before the null check, so a failed first-page load leaves
+                // the list empty. Later pages only append.
+                if (page == 1) {
+                    itemViewModel.clear()
+                }
+                if (data != null) {
+                    itemViewModel.addAll(data.data!!)
+                    // State 1 follows state 0 only after the items have been added.
+                    view.onLoadState(1)
+                }
+            }
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package app.net;
+
+import lifecycle.LiveData;
+import lifecycle.Observer;
+
+import annotation.NonNull2;
+
+/**
+ * Each override only delegates to LiveData and adds no behaviour.
+ */
+public class ObserverRegistry extends LiveData {
+
+    @Override
+    public void onActive() {
+        super.onActive();
+    }
+
+    @Override
+    public void onInactive() {
+        super.onInactive();
+    }
+
+    @Override
+    public void removeObserver(@NonNull2 Observer observer) {
+        super.removeObserver(observer);
+    }
+}

@@ -1,0 +1,27 @@
+package app.search
+
+import android.text.Editable
+import app.base.Presenter
+import app.net.RequestHelper
+import com.ls.russian.bean.OneData
+import com.ls.russian.http.HttpAppUtils
+import h.k
+import retrofit2.Call
+
+class WordSearchPresenter(override var navTitle:String) :
+    Presenter {
+    private var requestor = RequestHelper.getInstance()
+    private var pendingCall: Call<OneData>? = null
+
+    var word = k<String>()
+
+    fun search(s: Editable) {
+        // Cancel the earlier request so a late reply for older text cannot overwrite word after a
+        // newer search.
+        pendingCall?.cancel()
+        pendingCall = HttpAppUtils.getRetrofit().contrast(s.toString(), requestor.buildParams())
+        requestor.enqueueCall(pendingCall!!) { result ->
+            result?.let { word.h(it.data) }
+        }
+    }
+}

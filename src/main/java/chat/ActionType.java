@@ -1,0 +1,11 @@
+package chat;
+
+/**
+ * Kinds of conversation events carried by ConversationAction.
+ */
+public enum ActionType {
+    createConversation,
+    deleteConversation,
+    draft,
+    addFriend
+}

@@ -1,0 +1,115 @@
+package com.ls.russian.aautil.activity
+
+import android.content.Context
+import android.databinding.DataBindingUtil
+import android.databinding.ViewDataBinding
+import android.support.v7.widget.GridLayoutManager
+import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
+import android.view.ViewGroup
+import app.adapter.BindingViewHolder
+import app.adapter.RecyclerListAdapter
+import com.andview.refreshview.XRefreshView
+import com.ls.russian.R
+import loader.ListLoader
+import mvp.ListModeView
+
+abstract class ListModeActivity<T: ViewDataBinding>(override var layout: Int) : ModeActivity<T>(layout), ListModeView {
+
+    private var gSize = 2
+    private var isGrid = false
+    lateinit var pull: XRefreshView
+    lateinit var listView: RecyclerView
+
+    override fun initViews() {
+        val loader = createLoader()
+        pull = findViewById<XRefreshView>(R.id.pull)
+        listView = findViewById<RecyclerView>(R.id.listView)
+        pull.setPullLoadEnable(true)
+        pull.setXRefreshViewListener(object : XRefreshView.e {
+            override fun d(isSilence : Boolean) {
+                // The page counter is raised before the load starts. If that load fails,
+                // onLoadResult(-1) steps it back, so a failed page 3 leaves page at 2 and the next
+                // load asks for 3 again.
+                loader.load(++page)
+            }
+
+            override fun onRefresh() {
+                // A refresh always restarts from the first page.
+                page = 1
+                loader.load(page)
+            }
+        })
+        if (isGrid)
+            listView.layoutManager = GridLayoutManager(this, gSize)
+        else
+            listView.layoutManager = LinearLayoutManager(this)
+        // The adapter shows the loader's list, so a result of 1 only needs to notify the adapter
+        // to redraw.
+        listView.adapter = ListAdapter(this, loader.getList(), loader.getItemLayout())
+    }
+
+    // 1: list changed, 0: no change, -1: load failed, so the page counter steps back
+    override fun onLoadResult(type: Int) {
+        when(type) {
+            1 -> {
+                pull.n0()
+                listView.adapter.notifyDataSetChanged()
+            }
+            0 -> {
+                pull.n0()
+            }
+            -1 -> {
+                pull.n0()
+                // Keeps page at 1 or above, so a failed first-page load does not drop it to 0.
+                if (page > 1)
+                    page--
+            }
+        }
+    }
+
+    var page = 1
+
+    abstract fun createLoader(): ListLoader<*>
+
+    /**
+     * Call this before initViews runs: the grid or linear layout manager is chosen only there, so
+     * a later call has no effect on the list.
+     */
+    fun enableGrid(index: Int) {
+        gSize = index
+        isGrid = true
+    }
+
+    class ListAdapter<D>(context: Context, list: List<D>, val item: Int) : RecyclerListAdapter<D, BindingViewHolder<ViewDataBinding>>(context, list) {
+
+        var itemBind: ((binding: ViewDataBinding, index: Int) -> Unit)? = null
+        var listent: Any? = null
+
+        override fun bindItem(vh: BindingViewHolder<ViewDataBinding>, position: Int) {
+            val binding = vh.binding
+            // data-binding variable ids: item, position, listener (or the context)
+            binding.setVariable(4, items[position])
+            binding.setVariable(15, position)
+            if (listent != null)
+                binding.setVariable(11, listent)
+            else
+                binding.setVariable(11, context)
+            binding.executePendingBindings()
+
+            // Runs after executePendingBindings, so changes made here are not overwritten by the
+            // pending bindings.
+            if (itemBind != null)
+                itemBind!!.invoke(binding, position)
+        }
+
+        override fun createItemView(parent: ViewGroup?, viewType: Int): BindingViewHolder<ViewDataBinding> {
+            return BindingViewHolder<ViewDataBinding>(DataBindingUtil.inflate<ViewDataBinding>(inflater, item, parent, false))
+        }
+
+        fun updateList(list1: List<D>) {
+            items = list1
+            notifyDataSetChanged()
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.ls.russian.ui.activity.video.v3.ui
+
+import android.databinding.ViewDataBinding
+import android.view.View
+import com.ls.russian.R
+import com.ls.russian.aautil.activity.ModeActivity
+import com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity
+import base.ResultView
+import style.ViewStyler
+import databinding.ShareImageSignBinding
+import databinding.VideoViewModel
+import model.ChapterPresenter
+import image.ImageLoader
+import popup.PopupConfig
+import popup.PopupListener
+import popup.PopupManager
+import prefs.PrefsUtils
+import java.util.Calendar
+import java.util.HashMap
+
+class GoChapterActivity : ModeActivity<VideoViewModel>(R.layout.activity_go_chapter), ResultView {
+
+    override fun successType(i: Int) {
+        // Only result code 99 triggers a refresh. Other codes are ignored.
+        if (i == 99)
+            refresh()
+    }
+
+    private lateinit var presenter: ChapterPresenter
+
+    override fun init() {
+        presenter = ChapterPresenter(this, 0)
+
+        viewModel.setModel(presenter)
+
+        loadData()
+    }
+
+
+    fun mainClick(view: View) {
+        // The tag must hold a whole number as text. A missing or non-numeric tag throws, and
+        // numbers other than 1 and 2 do nothing.
+        when (view.tag.toString().toInt()) {
+            1 -> {
+                if (!isLoggedIn())
+                    return
+                startPage(ShopVideoActivity::class.java)
+            }
+            2 -> {
+                PopupManager.with(this)
+                        .show(PopupConfig(R.layout.share_punck, "", viewModel.shareView))
+                        .setListener(object : PopupListener {
+                            override fun loadType(vd: ViewDataBinding?) {
+                                // The cast throws if the popup's binding is null or of another
+                                // type.
+                                val binding = vd as ShareImageSignBinding
+                                ImageLoader.load(binding.people, PrefsUtils.get<String>(context, "userImage"))
+                                binding.name.text = PrefsUtils.get<String>(context, "userName")
+                                val c = Calendar.getInstance()
+                                // Calendar.MONTH counts from 0, so 1 is added: January gives 0 and
+                                // shows as 1. Neither part is zero-padded.
+                                binding.date.text = "${c[Calendar.YEAR]}-${c[Calendar.MONTH] + 1}"
+                                binding.day.text = c[Calendar.DAY_OF_MONTH].toString()
+                                ViewStyler.style(binding.frame, "", 5f, 1)
+                            }
+                        })
+            }
+        }
+    }
+
+    private var viewCache: HashMap<Int, View?>? = null
+    override fun getCachedView(id: Int): View? {
+        if (viewCache == null)
+            viewCache = HashMap()
+        var view = viewCache!![id]
+        // A null lookup result is not remembered, so a missing id is searched again on every call.
+        if (view == null) { view = findViewById(id); viewCache!![id] = view }
+        return view
+    }
+
+    override fun clearViewCache() {
+        if (viewCache != null)
+            viewCache!!.clear()
+    }
+}

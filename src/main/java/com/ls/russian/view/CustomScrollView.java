@@ -1,0 +1,53 @@
+package com.ls.russian.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ScrollView;
+
+public class CustomScrollView extends ScrollView {
+
+    private GestureDetector gestureDetector;
+
+    public View.OnTouchListener touchListener;
+
+    public CustomScrollView(Context context) {
+        super(context);
+        gestureDetector = new GestureDetector(new HorizontalScrollListener());
+        setFadingEdgeLength(0);
+    }
+
+    public CustomScrollView(Context context, AttributeSet attr) {
+        super(context,attr);
+        gestureDetector = new GestureDetector(new HorizontalScrollListener());
+        setFadingEdgeLength(0);
+    }
+
+    public CustomScrollView(Context context, AttributeSet attr, int defStyle) {
+        super(context,attr,defStyle);
+        gestureDetector = new GestureDetector(new HorizontalScrollListener());
+        setFadingEdgeLength(0);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        // Intercepts only when ScrollView would and the detector sees a mainly vertical scroll, so
+        // horizontal drags reach the children.
+        return super.onInterceptTouchEvent(ev) && gestureDetector.onTouchEvent(ev);
+    }
+
+    public class HorizontalScrollListener extends GestureDetector.SimpleOnGestureListener {
+
+        @Override
+        public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
+            // distanceX and distanceY are deltas since the previous onScroll call; vertical must
+            // exceed horizontal by more than 60 px within one step.
+            if(Math.abs(distanceY) > Math.abs(distanceX) && Math.abs(distanceY) - Math.abs(distanceX) > 60) {
+                return true;
+            }
+            return false;
+        }
+    }
+}

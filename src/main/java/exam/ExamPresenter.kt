@@ -1,0 +1,48 @@
+package exam
+
+import android.view.View
+
+import com.ls.russian.bean.ExamAnalysis
+import com.ls.russian.bean.Rouble
+import com.ls.russian.http.HttpAppUtils
+
+import app.net.RequestHelper
+
+import j4.EventListener
+import j4.NavTitleOwner
+
+import p4.Presenter
+
+class ExamPresenter(var view: EventListener,
+                    override var navTitle: String) : Presenter, NavTitleOwner {
+    private var requestHelper = RequestHelper.getInstance()
+    override fun loadExchangeRate() {
+        requestHelper.enqueueCall(
+                HttpAppUtils.getRetrofit().exchangeRate(requestHelper.buildParams())
+        ) { it: Rouble? ->
+            if (it != null) {
+                // A non-null response must carry data; it goes out as event 1 before event 0.
+                view.onEvent(1, it.data!!)
+            }
+            // Event 0 is sent after every response, with or without data, so listeners can treat
+            // it as completion.
+            view.onEvent(0)
+        }
+    }
+
+    override fun backClick(view: View) {
+        super.backClick(view)
+    }
+
+    fun loadExamAnalysis(examId: String) {
+        requestHelper.enqueueCall(
+                HttpAppUtils.getExamRetrofit().getExamDetailse(examId, requestHelper.buildParams())
+        ) { it: ExamAnalysis? ->
+            if (it != null) {
+                view.onEvent(1, it.data!!)
+            }
+            view.onEvent(0)
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package refresh;
+
+import annotation.NotNull;
+
+import refreshapi.RefreshContainer;
+
+/**
+ * 准备中监听
+ */
+public interface ReadyListener {
+
+    /** 当处于准备状态 */
+    void onReady(@NotNull RefreshContainer state);
+
+}

@@ -1,0 +1,17 @@
+package rx;
+
+/**
+ * 队列接口
+ */
+
+public interface NonNullQueue<T> extends ElementQueue<T> {
+
+    /**
+     * {@inheritDoc}
+     * <p>
+     * Unlike {@link ElementQueue#poll()}, this method declares no checked exception.
+     */
+    @rxannotations.NullableValue
+    @Override
+    T poll();
+}

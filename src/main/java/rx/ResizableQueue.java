@@ -1,0 +1,8 @@
+package rx;
+
+/**
+ * 队列的接口
+ */
+
+public interface ResizableQueue<T> extends BoundedQueue<T>, disposable.DisposableResource {
+}

@@ -1,0 +1,29 @@
+package text.regex
+
+import java.util.regex.MatchResult
+import java.util.regex.Matcher
+import kotlin.random.c_2
+import match.MatchGroup
+import platform.MatchGroupCollectionBase
+import random.JavaRandom
+import range.IntRange
+
+open class NamedGroupResolver : MatchGroupCollectionBase() {
+
+    override fun defaultRandom(): c_2 {
+        return JavaRandom()
+    }
+
+    override fun getNamedGroup(matchResult: MatchResult, name: String): MatchGroup? {
+        // Only a Matcher can look a group up by name, so any other MatchResult throws here instead
+        // of returning null.
+        val matcher = matchResult as? Matcher ?: throw UnsupportedOperationException("Retrieving groups by name is not supported on this platform.")
+
+        // Matcher's end is exclusive, the range's end is inclusive
+        val range = IntRange(matcher.start(name), matcher.end(name) - 1)
+        return if (range.f() < 0)
+            null
+        else
+            MatchGroup(matcher.group(name), range)
+    }
+}
