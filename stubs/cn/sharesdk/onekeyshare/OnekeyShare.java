@@ -1,0 +1,57 @@
+// Stand-in for ShareSDK's one-key share menu (the SDK is not rebuilt): show() opens no menu and
+// reports a cancelled share (no platform chosen) to the callback, on the main thread.
+package cn.sharesdk.onekeyshare;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import cn.sharesdk.framework.Platform;
+import cn.sharesdk.framework.PlatformActionListener;
+
+public class OnekeyShare {
+    private static final int ACTION_SHARE = 9;
+    private PlatformActionListener callback;
+
+    public void disableSSOWhenAuthorize() {
+    }
+
+    public void setShareContentCustomizeCallback(ShareContentCustomizeCallback customizer) {
+    }
+
+    public void setViewToShare(View view) {
+    }
+
+    public void setTitle(String title) {
+    }
+
+    public void setTitleUrl(String titleUrl) {
+    }
+
+    public void setText(String text) {
+    }
+
+    public void setUrl(String url) {
+    }
+
+    public void setImageUrl(String imageUrl) {
+    }
+
+    public void setCallback(PlatformActionListener callback) {
+        this.callback = callback;
+    }
+
+    public void show(Context context) {
+        final PlatformActionListener listener = callback;
+        if (listener == null) {
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onCancel(new Platform(""), ACTION_SHARE);
+            }
+        });
+    }
+}

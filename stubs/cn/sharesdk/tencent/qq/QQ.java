@@ -1,0 +1,10 @@
+// Stand-in for ShareSDK's QQ platform (the SDK is not rebuilt): only its name, for
+// ShareSDK.getPlatform.
+package cn.sharesdk.tencent.qq;
+
+public final class QQ {
+    public static final String NAME = "QQ";
+
+    private QQ() {
+    }
+}
