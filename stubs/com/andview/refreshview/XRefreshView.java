@@ -157,14 +157,18 @@ public class XRefreshView extends LinearLayout {
                 dragging = NONE;
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (refreshing || loading) break;
-                float dy = ev.getY() - startY;
-                View c = content();
-                if (dy > touchSlop && pullRefreshEnable && (c == null || !c.canScrollVertically(-1))) dragging = DOWN;
-                else if (dy < -touchSlop && pullLoadEnable && (c == null || !c.canScrollVertically(1))) dragging = UP;
+                decide(ev.getY() - startY);
                 break;
         }
         return dragging != NONE;
+    }
+
+    /** Starts a pull down at the content's top or a pull up at its bottom. */
+    private void decide(float dy) {
+        if (dragging != NONE || refreshing || loading) return;
+        View c = content();
+        if (dy > touchSlop && pullRefreshEnable && (c == null || !c.canScrollVertically(-1))) dragging = DOWN;
+        else if (dy < -touchSlop && pullLoadEnable && (c == null || !c.canScrollVertically(1))) dragging = UP;
     }
 
     @Override
@@ -175,6 +179,7 @@ public class XRefreshView extends LinearLayout {
                 return true;
             case MotionEvent.ACTION_MOVE:
                 float dy = ev.getY() - startY;
+                decide(dy);
                 if (dragging == DOWN) setBarHeight(header, (int) Math.max(0, dy / 2));
                 else if (dragging == UP) setBarHeight(footer, (int) Math.max(0, -dy / 2));
                 return dragging != NONE;
