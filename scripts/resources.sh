@@ -15,8 +15,12 @@ if [ ! -f "$T/classes/.aar-classes" ]; then
   for d in "$T"/aars/*/; do
     dest="$T/classes"
     case "$(basename "$d")" in androidx.test.*) dest="$T/test-aar-classes";; esac
+    # the 3.x ViewDataBinding and DataBindingUtil in stubs/ replace those of databinding 1.3.1
+    skip=()
+    case "$(basename "$d")" in com.android.databinding.library-*)
+      skip=(-x 'android/databinding/ViewDataBinding*' 'android/databinding/DataBindingUtil*');; esac
     for j in "$d"classes.jar "$d"libs/*.jar; do
-      [ -f "$j" ] && unzip -qo "$j" -d "$dest"
+      [ -f "$j" ] && unzip -qo "$j" "${skip[@]}" -d "$dest"
     done
   done
   touch "$T/classes/.aar-classes"
