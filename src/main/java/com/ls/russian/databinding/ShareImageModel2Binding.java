@@ -1,4 +1,4 @@
-package app.databinding;
+package com.ls.russian.databinding;
 
 import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
@@ -14,7 +14,7 @@ import com.ls.russian.R;
  * Abstract binding for the share_image_model2 layout. A subclass supplies the views and implements
  * setCouponData.
  */
-public abstract class ShareImageCouponBinding extends ViewDataBinding {
+public abstract class ShareImageModel2Binding extends ViewDataBinding {
     @j.z_2
     public final ImageView titleText;
     @j.z_2
@@ -45,7 +45,7 @@ public abstract class ShareImageCouponBinding extends ViewDataBinding {
      * Each view field is final and set only here, so subclasses must pass the views in exactly
      * this parameter order or fields point at the wrong widgets.
      */
-    public ShareImageCouponBinding(Object _bindingComponent, View _root, int _localFieldCount
+    public ShareImageModel2Binding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView titleText, TextView subtitleText, TextView qrCode, TextView logo
         , TextView background, ImageView priceText, ImageView couponLayout, TextView dateText
         , TextView codeText, ImageView validText, ImageView couponData, RelativeLayout rootLayout
@@ -74,39 +74,39 @@ public abstract class ShareImageCouponBinding extends ViewDataBinding {
         return couponHandler;
     }
     @j.z_2
-    public static ShareImageCouponBinding inflate(@j.z_2 LayoutInflater inflater) {
+    public static ShareImageModel2Binding inflate(@j.z_2 LayoutInflater inflater) {
         // Delegates to the deprecated overload, using h.g_2.i() as the component.
         return inflate(inflater, h.g_2.i());
     }
     @Deprecated
     @j.z_2
-    public static ShareImageCouponBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    public static ShareImageModel2Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
         // With no parent, the root's XML layout params are not resolved and the view is not
         // attached. The caller must add it to a container.
-        return (ShareImageCouponBinding)ViewDataBinding.inflateInternal(inflater, R.layout.share_image_model2, null, false, component);
+        return (ShareImageModel2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.share_image_model2, null, false, component);
     }
 
     @j.z_2
-    public static ShareImageCouponBinding inflate(@j.z_2 LayoutInflater inflater,
+    public static ShareImageModel2Binding inflate(@j.z_2 LayoutInflater inflater,
                                                   @j.a0_2 ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, parent, attachToParent, h.g_2.i());
     }
     @Deprecated
     @j.z_2
-    public static ShareImageCouponBinding inflate(@j.z_2 LayoutInflater inflater,
+    public static ShareImageModel2Binding inflate(@j.z_2 LayoutInflater inflater,
             @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object component) {
         // With attachToParent true and a non-null parent, the root is added to parent before the
         // binding returns.
-        return (ShareImageCouponBinding)ViewDataBinding.inflateInternal(inflater, R.layout.share_image_model2, parent, attachToParent, component);
+        return (ShareImageModel2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.share_image_model2, parent, attachToParent, component);
     }
 
-    public static ShareImageCouponBinding bind(@j.z_2 View view) {
+    public static ShareImageModel2Binding bind(@j.z_2 View view) {
         return bind(view, h.g_2.i());
     }
     @Deprecated
-    public static ShareImageCouponBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static ShareImageModel2Binding bind(@j.z_2 View view, @j.a0_2 Object component) {
         // Binds a view that is already inflated, keyed to share_image_model2, instead of inflating
         // a new one.
-        return (ShareImageCouponBinding)bind(component, view, R.layout.share_image_model2);
+        return (ShareImageModel2Binding)bind(component, view, R.layout.share_image_model2);
     }
 }
