@@ -4672,7 +4672,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  // Creates the binding for layout ids 401 to 439 after checking the view's tag.
+  // Layouts newer than the table above, numbered after it.
+  private static final int LAYOUT_ACTIVITYEXAMLIST = 440;
+
+  private static final int LAYOUT_FRAGMENTMAINPAGE4V3 = 441;
+
+  private static final int LAYOUT_POPEXAMV3EDIT = 442;
+
+  static {
+    layoutCategoryMap.put(R.layout.activity_exam_list, LAYOUT_ACTIVITYEXAMLIST);
+    layoutCategoryMap.put(R.layout.fragment_main_page4_v3, LAYOUT_FRAGMENTMAINPAGE4V3);
+    layoutCategoryMap.put(R.layout.pop_exam_v3_edit, LAYOUT_POPEXAMV3EDIT);
+    LayoutIdLookup.LAYOUT_IDS.put("layout/activity_exam_list_0", R.layout.activity_exam_list);
+    LayoutIdLookup.LAYOUT_IDS.put("layout/fragment_main_page4_v3_0", R.layout.fragment_main_page4_v3);
+    LayoutIdLookup.LAYOUT_IDS.put("layout/pop_exam_v3_edit_0", R.layout.pop_exam_v3_edit);
+  }
+
+  // Creates the binding for layout ids 401 to 442 after checking the view's tag.
   private final ViewDataBinding createLayoutBinding9(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
@@ -4909,6 +4925,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RecyclerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_recyclerview is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYEXAMLIST: {
+        if ("layout/activity_exam_list_0".equals(tag)) {
+          return new databinding.ActivityExamListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_exam_list is invalid. Received: " + tag);
+      }
+      case LAYOUT_FRAGMENTMAINPAGE4V3: {
+        if ("layout/fragment_main_page4_v3_0".equals(tag)) {
+          return new databinding.FragmentMainPage4V3Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_main_page4_v3 is invalid. Received: " + tag);
+      }
+      case LAYOUT_POPEXAMV3EDIT: {
+        if ("layout/pop_exam_v3_edit_0".equals(tag)) {
+          return new com.ls.russian.databinding.PopExamV3EditBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_exam_v3_edit is invalid. Received: " + tag);
       }
     }
     return null;
