@@ -1,0 +1,34 @@
+// A stand-in for afinal's FinalBitmap, written from this project's callers: loads an image URL
+// into an ImageView, handing the work on to Picasso.
+package com.zalvavan.net.tsz.afinal;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
+public class FinalBitmap {
+    private final Context context;
+    private int loadingImage;
+
+    private FinalBitmap(Context context) {
+        this.context = context;
+    }
+
+    public static FinalBitmap create(Context context) {
+        return new FinalBitmap(context);
+    }
+
+    /** The drawable shown while an image loads. */
+    public FinalBitmap configLoadingImage(int resId) {
+        loadingImage = resId;
+        return this;
+    }
+
+    public void display(ImageView imageView, String uri) {
+        RequestCreator request = Picasso.with(context).load(uri == null || uri.isEmpty() ? null : uri);
+        if (loadingImage != 0) request.placeholder(loadingImage);
+        request.into(imageView);
+    }
+}
