@@ -1,8 +1,9 @@
 // A stand-in for XRefreshView (com.andview.refreshview), written from this project's callers:
 // a vertical layout around one content view (a list, a scroll view) with a header that is pulled
 // down to refresh and a footer that is pulled up (or, for a RecyclerView, scrolled to) to load more.
-// Some callers use the library's minified names: e / e_2 are listener classes whose d(boolean) is
-// onLoadMore(isSilence); l0() and h0() start a refresh, n0() ends a refresh or a load more.
+// Some callers use the library's minified names: e / e_2 are SimpleXRefreshListener, whose
+// d(boolean) is onLoadMore(isSilence); l0() and h0() start a refresh, n0() ends a refresh or a
+// load more; several other names the callers use to start the first load start a refresh.
 package com.andview.refreshview;
 
 import android.content.Context;
@@ -142,6 +143,86 @@ public class XRefreshView extends LinearLayout {
         stopLoadMore();
     }
 
+    // Other names the callers use, each where a page starts its first load: they start a refresh.
+
+    public void refresh() {
+        startRefresh();
+    }
+
+    public void autoRefresh() {
+        startRefresh();
+    }
+
+    public void beginRefresh() {
+        startRefresh();
+    }
+
+    public void start() {
+        startRefresh();
+    }
+
+    public void setup() {
+        startRefresh();
+    }
+
+    public void setUp() {
+        startRefresh();
+    }
+
+    public void setupRefresh() {
+        startRefresh();
+    }
+
+    public void setupHeader() {
+        startRefresh();
+    }
+
+    public void setupFooter() {
+        startRefresh();
+    }
+
+    public void prepare() {
+        startRefresh();
+    }
+
+    public void startLoading() {
+        startRefresh();
+    }
+
+    public void beginLoading() {
+        startRefresh();
+    }
+
+    public void loadData() {
+        startRefresh();
+    }
+
+    public void finishLoad() {
+        startRefresh();
+    }
+
+    /** Back to the top: the list is refreshed. */
+    public void gotoPullTop() {
+        startRefresh();
+    }
+
+    /** Name a caller uses for stopRefresh. */
+    public void endRefresh() {
+        stopRefresh();
+    }
+
+    public void enableRefresh() {
+        setPullRefreshEnable(true);
+    }
+
+    public void enableLoadMore() {
+        setPullLoadEnable(true);
+    }
+
+    public boolean getPullLoadEnable() {
+        return pullLoadEnable;
+    }
+
     private void setBarHeight(View bar, int height) {
         ViewGroup.LayoutParams lp = bar.getLayoutParams();
         if (lp.height == height) return;
@@ -205,19 +286,12 @@ public class XRefreshView extends LinearLayout {
         void onLoadMore(boolean isSilence);
     }
 
-    /** A listener that does nothing until overridden. */
+    /** A listener that does nothing until overridden; d(isSilence) is the minified onLoadMore. */
     public static class SimpleXRefreshListener implements XRefreshViewListener {
         @Override
         public void onRefresh() {
         }
 
-        @Override
-        public void onLoadMore(boolean isSilence) {
-        }
-    }
-
-    /** Minified listener: d(isSilence) is onLoadMore. */
-    public static class e extends SimpleXRefreshListener {
         public void d(boolean isSilence) {
         }
 
@@ -227,7 +301,11 @@ public class XRefreshView extends LinearLayout {
         }
     }
 
-    /** The other minified listener name; the same listener. */
-    public static class e_2 extends e {
+    /** Minified name of SimpleXRefreshListener. */
+    public static class e extends SimpleXRefreshListener {
+    }
+
+    /** The other minified name of SimpleXRefreshListener. */
+    public static class e_2 extends SimpleXRefreshListener {
     }
 }
