@@ -10,7 +10,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-/** A POST request; the params go as a form, or as multipart when asked or when a file is sent. */
+/** A POST request; the params go as a form, or as multipart when asked (and there are params) or when a file is sent. */
 public class PostRequest<T> extends Request<T, PostRequest<T>> {
     private boolean multipart;
 
@@ -26,7 +26,7 @@ public class PostRequest<T> extends Request<T, PostRequest<T>> {
     @Override
     protected okhttp3.Request generateRequest() {
         RequestBody body;
-        if (multipart || !fileParams.isEmpty()) {
+        if ((multipart && !urlParams.isEmpty()) || !fileParams.isEmpty()) {
             MultipartBody.Builder b = new MultipartBody.Builder().setType(MultipartBody.FORM);
             for (Map.Entry<String, List<String>> e : urlParams.entrySet())
                 for (String v : e.getValue()) b.addFormDataPart(e.getKey(), v);
@@ -34,7 +34,6 @@ public class PostRequest<T> extends Request<T, PostRequest<T>> {
                 for (File f : e.getValue())
                     b.addFormDataPart(e.getKey(), f.getName(),
                             RequestBody.create(MediaType.parse("application/octet-stream"), f));
-            if (urlParams.isEmpty() && fileParams.isEmpty()) b.addFormDataPart("", "");
             body = b.build();
         } else {
             FormBody.Builder b = new FormBody.Builder();
