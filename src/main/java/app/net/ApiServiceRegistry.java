@@ -89,6 +89,8 @@ public class ApiServiceRegistry {
      */
     public ServiceMethod findMethod(Object retrofit, String httpMethod) {
         String s = retrofit.toString();
+        // A service seen for the first time is registered here.
+        if (!methodCache.containsKey(s)) register(retrofit).flush();
         ArrayList<ServiceMethod> methodCaches = methodCache.get(s);
         for (ServiceMethod serviceMethod : methodCaches) {
             if (serviceMethod.name.equals(httpMethod)) return serviceMethod;

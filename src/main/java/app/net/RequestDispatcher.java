@@ -2,7 +2,7 @@ package app.net;
 
 import android.annotation.SuppressLint;
 
-import app.util2.Unit2;
+import kotlin.Unit;
 import app.util3.ToastUtil;
 
 import com.ls.russian.bean.BaseBean;
@@ -60,7 +60,7 @@ public class RequestDispatcher{
         }
     }
 
-    private Unit2 handleResult(String key, MethodHandler handler, HashMap paramsMap, BaseBean responseBody) {
+    private Unit handleResult(String key, MethodHandler handler, HashMap paramsMap, BaseBean responseBody) {
         invokeHandler(responseBody, key, handler, paramsMap);
         return null;
     }

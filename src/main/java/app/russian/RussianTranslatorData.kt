@@ -4,7 +4,7 @@ object RussianTranslatorData {
     /**
      * This ends with a slash, so a path added to it needs no leading slash.
      */
-    val URL_BASE = "http://172.31.4.88:9080/Russian_Translator/"
+    val URL_BASE = ApiConfig.BASE_URL + "Russian_Translator/"
 
     var sexs = arrayOf("保密", "男", "女")
     var status = arrayOf("保密", "在职", "离职", "应届生")
