@@ -46,6 +46,7 @@ public class TestViewAdapter extends PageAdapter {
 	
 	private View currView;
 	private int nIndex;
+	private View.OnClickListener myOnClickListener;
 	
 	private ArrayList<Map<String, String>> mTitleList=new ArrayList<Map<String, String>>();
 	

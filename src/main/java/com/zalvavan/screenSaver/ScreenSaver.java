@@ -33,7 +33,7 @@ public class ScreenSaver extends Activity {
 		// The cast assumes the value under key "0" is an ArrayList of strings; a value of another
 		// type fails here with ClassCastException.
 		jsonList = (ArrayList<String>) SharedPClass.getStudyDbData().get(Integer.toString(0));
-		nIndex = Integer.parseInt("");
+		nIndex = 0;
 
 		initData();
 

@@ -100,6 +100,7 @@ public class BuyCoinActivity extends BaseActivity implements View.OnClickListene
 
     private WxPayModel wxPayModel = new WxPayModel();
     private IWXAPI api;
+    private static final String wxAppId = "YOUR_WEIXIN_APP_ID"; // WeChat app id, a placeholder as in MyApplication
 
     private String orderInfos;
 
@@ -258,7 +259,7 @@ public class BuyCoinActivity extends BaseActivity implements View.OnClickListene
                         // order is requested when WeChat cannot open it.
                         if (!api.isWXAppInstalled()) {
                             Toast.makeText(this, "微信未安装", Toast.LENGTH_SHORT).show();
-                        } else if (!api.isWXAppSupportAPI()) {
+                        } else if (api.getWXAppSupportAPI() < com.tencent.mm.opensdk.constants.Build.PAY_SUPPORTED_SDK_INT) {
                             Toast.makeText(this, "微信版本不支持", Toast.LENGTH_SHORT).show();
                         } else {
                             wxpay();

@@ -72,6 +72,7 @@ public class BuyVipActivity extends BaseActivity implements View.OnClickListener
     private ArrayList<PaymentModel> paymentList = new ArrayList<>();
     BaseQuickAdapter myAdapter = new MyAdapter(R.layout.item_vip_package, paymentList);
     private IWXAPI api;
+    private static final String wxAppId = "YOUR_WEIXIN_APP_ID"; // WeChat app id, a placeholder as in MyApplication
     private ArrayList<VipPackageModel> vipPackageList = new ArrayList<>();
     BaseQuickAdapter myAdapter1 = new MyAdapter1(R.layout.item_vip_zf, vipPackageList);
     @BindView(R.id.quanlity)
@@ -221,7 +222,7 @@ public class BuyVipActivity extends BaseActivity implements View.OnClickListener
                             Toast.makeText(this, "微信未安装", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        if (api.isWXAppSupportAPI()) {
+                        if (api.getWXAppSupportAPI() >= com.tencent.mm.opensdk.constants.Build.PAY_SUPPORTED_SDK_INT) {
                             wxpay();
                         } else {
                             Toast.makeText(this, "微信版本不支持", Toast.LENGTH_SHORT).show();
