@@ -227,7 +227,7 @@ public class MyApplication extends LitePalApplication {
         rus.put("307","Г");
         rus.put("308","Ш");
         rus.put("309","Щ");
-        rus.put("310","Э");
+        rus.put("310","З");
         rus.put("311","Х");
         rus.put("312","Ф");
         rus.put("313","Ы");
@@ -239,7 +239,7 @@ public class MyApplication extends LitePalApplication {
         rus.put("319","Л");
         rus.put("320","Д");
         rus.put("321","Ж");
-        rus.put("322","З");
+        rus.put("322","Э");
         rus.put("323","Я");
         rus.put("324","Ч");
         rus.put("325","С");

@@ -117,7 +117,8 @@ public class WheelView extends ScrollView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(itemHeight * (offset * 2 + 1), MeasureSpec.EXACTLY));
+        int height = itemHeight * (offset * 2 + 1);
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
     }
 
     @Override
@@ -142,7 +143,8 @@ public class WheelView extends ScrollView {
 
     private void highlight() {
         for (int i = 0; i < views.getChildCount(); i++) {
-            ((TextView) views.getChildAt(i)).setTextColor(i == selectedIndex + offset ? Color.parseColor("#0288CE") : Color.parseColor("#BBBBBB"));
+            int color = i == selectedIndex + offset ? Color.parseColor("#0288CE") : Color.parseColor("#BBBBBB");
+            ((TextView) views.getChildAt(i)).setTextColor(color);
         }
     }
 }
