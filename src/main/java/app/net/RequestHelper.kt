@@ -117,6 +117,8 @@ class RequestHelper {
         return enqueueWithCallback(call, false, suValue)
     }
 
+    fun <T : BaseBean> enqueue(call: Call<T>, suValue: (T?) -> Unit): Call<T> = enqueueCall(call, suValue)
+
 
     fun <T : BaseBean> enqueueWithCallback(call: Call<T>, isAll: Boolean, suValue: (T?) -> Unit): Call<T> {
         val retrofitCallbackWrapper = object : Callback<T> {
@@ -188,6 +190,8 @@ class RequestHelper {
 
 
     companion object {
+        @get:JvmName("instance")
         var instance: RequestHelper = SingletonHolder.sharedInstance
+        fun getInstance(): RequestHelper = instance
     }
 }

@@ -23,6 +23,9 @@ public class Md5Util {
         int d2 = n % 16;
         return hexDigits[d1] + hexDigits[d2];
     }
+    public static String string2MD5(String origin) {
+        return md5(origin);
+    }
     public static String md5(String origin) {
         String resultString = null;
         try {

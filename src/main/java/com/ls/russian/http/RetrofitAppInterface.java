@@ -1,8 +1,488 @@
 package com.ls.russian.http;
 
+import java.util.List;
+import java.util.Map;
+
+import bean.AuthorInfoResponse;
+import bean.ChapterListResponse;
+import bean.ExpandableItems;
+import com.ls.russian.bean.BaiDuTran;
+import com.ls.russian.bean.BannerList;
+import com.ls.russian.bean.BaseBean;
+import com.ls.russian.bean.BuyMember;
+import com.ls.russian.bean.CV;
+import com.ls.russian.bean.Carousel;
+import com.ls.russian.bean.CityList;
+import com.ls.russian.bean.ClassifyList;
+import com.ls.russian.bean.ExamAnalysis;
+import com.ls.russian.bean.Info;
+import com.ls.russian.bean.Information;
+import com.ls.russian.bean.MyGroup;
+import com.ls.russian.bean.OneData;
+import com.ls.russian.bean.OneIData;
+import com.ls.russian.bean.ReciteWord;
+import com.ls.russian.bean.Rouble;
+import com.ls.russian.bean.SowingMap;
+import com.ls.russian.bean.SystemDetail;
+import com.ls.russian.bean.SystemPost;
+import com.ls.russian.bean.WordReview;
+import com.ls.russian.bean.WordRoot;
+import com.ls.russian.bean.WordSnote;
+import com.ls.russian.bean.WriteArticleNav;
+import com.ls.russian.ui.activity.market.bean.AddressDetail;
+import com.ls.russian.ui.activity.market.bean.AddressList;
+import com.ls.russian.ui.activity.market.bean.OrderDetails;
+import com.ls.russian.ui.activity.page1.exam.v2.bean.AnswerCard;
+import com.ls.russian.ui.activity.page1.exam.v2.bean.ExamRecord;
+import com.ls.russian.ui.activity.page1.exam.v2.bean.FinishExam;
+import com.ls.russian.ui.activity.page1.exam.v2.bean.SpecialExercise;
+import com.ls.russian.ui.activity.page1.word.learning3.bean.PunchTheClockInfo;
+import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail;
+import com.ls.russian.ui.activity.page1.word.learning3.bean.WordDetail;
+import com.ls.russian.ui.activity.page1.word.learning3.bean.WordNote;
+import com.ls.russian.ui.activity.page1.word.learning3.bean.WordStudy;
+import com.ls.russian.ui.activity.page1.word.review2.bean.ReviewCalender;
+import com.ls.russian.ui.activity.page2.dynamic.bean.TalkType;
+import com.ls.russian.ui.activity.page3.read.bean.CommentListResponse;
+import com.ls.russian.ui.activity.personal.bean.UserInfoDetail;
+import com.ls.russian.ui.activity.video.bean.IMUserList;
+import com.ls.russian.ui.activity.video.bean.VideoDetail;
+import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
+import com.ls.russian.ui.activity.video.v2.bean.LittleClass;
+import com.ls.russian.ui.activity.video.v2.bean.YourTeacher;
+import okhttp3.MultipartBody;
+import retrofit2.Call;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
+
 /**
- * The API server's endpoints, one method per request the app makes. Each takes the form fields
- * (or multipart parts) the caller builds and answers with the caller's bean.
+ * The API server's endpoints, one method per request the app makes; the path is the method's
+ * name. Form requests take the fields the caller builds (RequestHelper.buildParams ...), uploads
+ * take multipart parts, and a leading String is a query parameter. Each answers the caller's bean.
  */
 public interface RetrofitAppInterface {
+
+    @FormUrlEncoded
+    @POST("addattention")
+    Call<BaseBean> addattention(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("addLeamingPlan")
+    Call<OneData> addLeamingPlan(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("addNoteWord")
+    Call<BaseBean> addNoteWord(@Query("word") String word, @FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("AddressDetail")
+    Call<AddressDetail> AddressDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("agentEditInfo")
+    Call<OneData> agentEditInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("alibuy")
+    Call<OneData> alibuy(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("aliCardbuy")
+    Call<OneData> aliCardbuy(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("answerCard")
+    Call<AnswerCard> answerCard(@FieldMap Map<String, String> params);
+
+    @Multipart
+    @POST("assemble")
+    Call<OneData> assemble(@Part List<MultipartBody.Part> parts);
+
+    @FormUrlEncoded
+    @POST("authorInfo")
+    Call<AuthorInfoResponse> authorInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("baiduTranslate")
+    Call<BaiDuTran> baiduTranslate(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("baiduTranslateSearch")
+    Call<BaiDuTran> baiduTranslateSearch(@FieldMap Map<String, String> params);
+
+    @Multipart
+    @POST("Certification")
+    Call<BaseBean> Certification(@Part List<MultipartBody.Part> parts);
+
+    @FormUrlEncoded
+    @POST("classifyRecommend")
+    Call<ClassifyList> classifyRecommend(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("DelAddress")
+    Call<OneData> DelAddress(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("deleteAttention")
+    Call<BaseBean> deleteAttention(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("deletePlan")
+    Call<BaseBean> deletePlan(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("delNoteWord")
+    Call<BaseBean> delNoteWord(@Query("id") String id, @FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("editAddress")
+    Call<OneData> editAddress(@FieldMap Map<String, String> params);
+
+    @Multipart
+    @POST("editbase")
+    Call<BaseBean> editbase(@Part List<MultipartBody.Part> parts);
+
+    @Multipart
+    @POST("EditCertificate")
+    Call<BaseBean> EditCertificate(@Part List<MultipartBody.Part> parts);
+
+    @Multipart
+    @POST("EditSkill")
+    Call<BaseBean> EditSkill(@Part List<MultipartBody.Part> parts);
+
+    @Multipart
+    @POST("EditTrade")
+    Call<BaseBean> EditTrade(@Part List<MultipartBody.Part> parts);
+
+    @FormUrlEncoded
+    @POST("eURemovePaperRecord")
+    Call<OneData> eURemovePaperRecord(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperFinshExam")
+    Call<FinishExam> examPaperFinshExam(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperPaperStatistics")
+    Call<SpecialExercise> examPaperPaperStatistics(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperUserPaperRecord")
+    Call<ExamRecord> examPaperUserPaperRecord(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("exchangeRate")
+    Call<Rouble> exchangeRate(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("exchangeVideo")
+    Call<OneIData> exchangeVideo(@FieldMap Map<String, String> params);
+
+    @Multipart
+    @POST("feedbackProblem")
+    Call<BaseBean> feedbackProblem(@Part List<MultipartBody.Part> parts);
+
+    @FormUrlEncoded
+    @POST("getAddress")
+    Call<AddressList> getAddress(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getArticles")
+    Call<Information> getArticles(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getarticlesCategory")
+    Call<WriteArticleNav> getarticlesCategory(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getCarousel")
+    Call<Carousel> getCarousel(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getExamDetailse")
+    Call<ExamAnalysis> getExamDetailse(@Query("exam_id") String exam_id, @FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getInfo")
+    Call<Info> getInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getList")
+    Call<WordSnote> getList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getMember")
+    Call<BuyMember> getMember(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getnewstoken")
+    Call<OneData> getnewstoken(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getRecommendNews")
+    Call<Information> getRecommendNews(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getWords")
+    Call<ReciteWord> getWords(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("hotClass")
+    Call<LittleClass> hotClass(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("incognizanceWord")
+    Call<OneData> incognizanceWord(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("InsertAddress")
+    Call<OneData> InsertAddress(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("integralExchange")
+    Call<OneData> integralExchange(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("mainBanner")
+    Call<BannerList> mainBanner(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("memberRenew")
+    Call<BaseBean> memberRenew(@Query("amount") String amount, @Query("type") String type, @Query("day") String day, @FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("mycollect")
+    Call<Information> mycollect(@FieldMap Map<String, String> params);
+
+    @POST("myGroupPurchase")
+    Call<MyGroup> myGroupPurchase();
+
+    @Multipart
+    @POST("mylabel")
+    Call<BaseBean> mylabel(@Part List<MultipartBody.Part> parts);
+
+    @FormUrlEncoded
+    @POST("myWordNote")
+    Call<WordNote> myWordNote(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("noteUp")
+    Call<OneData> noteUp(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("notifEmail")
+    Call<BaseBean> notifEmail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("orderDetails")
+    Call<OrderDetails> orderDetails(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("paperInfo")
+    Call<VideoGroupDetail> paperInfo(@FieldMap Map<String, String> params);
+
+    @Multipart
+    @POST("partner")
+    Call<OneData> partner(@Part List<MultipartBody.Part> parts);
+
+    @Multipart
+    @POST("payExamPaper")
+    Call<OneData> payExamPaper(@Part List<MultipartBody.Part> parts);
+
+    @Multipart
+    @POST("payRrMember")
+    Call<OneData> payRrMember(@Part List<MultipartBody.Part> parts);
+
+    @FormUrlEncoded
+    @POST("preferentialZone")
+    Call<LittleClass> preferentialZone(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("preview")
+    Call<CV> preview(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("priceForm")
+    Call<OneData> priceForm(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("provinceCity")
+    Call<CityList> provinceCity(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("publishWordNote")
+    Call<OneData> publishWordNote(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("punchTheClock")
+    Call<OneData> punchTheClock(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("punchTheClockInfo")
+    Call<PunchTheClockInfo> punchTheClockInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("readCourseComment")
+    Call<OneData> readCourseComment(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("readCourseComments")
+    Call<CommentListResponse> readCourseComments(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("readCourseDetail")
+    Call<ExpandableItems> readCourseDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("readCourseGiveLike")
+    Call<OneData> readCourseGiveLike(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("recharge")
+    Call<BaseBean> recharge(@Query("amount") String amount, @Query("type") String type, @FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("reviewCalender")
+    Call<ReviewCalender> reviewCalender(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("reviewList")
+    Call<WordReview> reviewList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("rPunchTheClock")
+    Call<OneData> rPunchTheClock(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("setAgenInfo")
+    Call<OneData> setAgenInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("setUpStudyPlan")
+    Call<OneData> setUpStudyPlan(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("share")
+    Call<OneData> share(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("shlalidatePhone")
+    Call<BaseBean> shlalidatePhone(@FieldMap Map<String, String> params);
+
+    @Multipart
+    @POST("showArticle")
+    Call<BaseBean> showArticle(@Part List<MultipartBody.Part> parts);
+
+    @Multipart
+    @POST("showDynamic")
+    Call<OneData> showDynamic(@Part List<MultipartBody.Part> parts);
+
+    @FormUrlEncoded
+    @POST("skCode")
+    Call<VideoDetail> skCode(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("sowingMap")
+    Call<SowingMap> sowingMap(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("startLearn")
+    Call<ReciteWord> startLearn(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("startReview")
+    Call<ReciteWord> startReview(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("studyPlanDetail")
+    Call<StudyPlanDetail> studyPlanDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("systemDetails")
+    Call<SystemDetail> systemDetails(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("systemPost")
+    Call<SystemPost> systemPost(@FieldMap Map<String, String> params);
+
+    @Multipart
+    @POST("talkRelease")
+    Call<OneData> talkRelease(@Part List<MultipartBody.Part> parts);
+
+    @FormUrlEncoded
+    @POST("talkType")
+    Call<TalkType> talkType(@FieldMap Map<String, String> params);
+
+    @Multipart
+    @POST("updatePicture")
+    Call<OneData> updatePicture(@Part List<MultipartBody.Part> parts);
+
+    @POST("userImList")
+    Call<IMUserList> userImList();
+
+    @FormUrlEncoded
+    @POST("userInfoDetail")
+    Call<UserInfoDetail> userInfoDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("videoChapterV2")
+    Call<ChapterListResponse> videoChapterV2(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("videoXYourTeacher")
+    Call<YourTeacher> videoXYourTeacher(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("vipClass")
+    Call<LittleClass> vipClass(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordCorrect")
+    Call<BaseBean> wordCorrect(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordDetail")
+    Call<WordDetail> wordDetail(@FieldMap Map<String, String> params);
+
+    @Multipart
+    @POST("wordLearnXPayBook")
+    Call<OneData> wordLearnXPayBook(@Part List<MultipartBody.Part> parts);
+
+    @POST("wordLearnXPoster")
+    Call<OneData> wordLearnXPoster();
+
+    @POST("wordLearnXShare")
+    Call<OneData> wordLearnXShare();
+
+    @FormUrlEncoded
+    @POST("wordNote")
+    Call<WordNote> wordNote(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordRoot")
+    Call<WordRoot> wordRoot(@Query("word") String word, @FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordsnoteValidateWord")
+    Call<OneData> wordsnoteValidateWord(@Query("word") String word, @FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordStudy")
+    Call<WordStudy> wordStudy(@FieldMap Map<String, String> params);
+
+    @Multipart
+    @POST("writeArticle")
+    Call<BaseBean> writeArticle(@Part List<MultipartBody.Part> parts);
+
+    @FormUrlEncoded
+    @POST("wxbuy")
+    Call<OneData> wxbuy(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wxCardbuy")
+    Call<OneData> wxCardbuy(@FieldMap Map<String, String> params);
 }
