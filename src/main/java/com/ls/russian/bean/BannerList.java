@@ -1,0 +1,133 @@
+package com.ls.russian.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class BannerList extends BaseBean {
+    private List<DataB> data;
+
+    public List<DataB> getData() {
+        return data;
+    }
+
+    public void setData(List<DataB> data) {
+        this.data = data;
+    }
+
+    public static class DataB implements Serializable {
+
+        public static class DataBean implements Serializable {
+            private String uuid;
+            private int type;
+            private String web_url;
+
+            public String getUuid() {
+                return uuid;
+            }
+
+            public void setUuid(String uuid) {
+                this.uuid = uuid;
+            }
+
+            public int getType() {
+                return type;
+            }
+
+            public void setType(int type) {
+                this.type = type;
+            }
+
+            public String getWeb_url() {
+                return web_url;
+            }
+
+            public void setWeb_url(String web_url) {
+                this.web_url = web_url;
+            }
+        }
+
+        public static class DataBean2 implements Serializable {
+            private String banner_img;
+            private String share_describe;
+            private String share_img;
+            private String share_title;
+            private String share_url;
+            private String title;
+            private int type;
+            private String uuid;
+            private String web_url;
+
+            public String getBanner_img() {
+                return banner_img;
+            }
+
+            public void setBanner_img(String banner_img) {
+                this.banner_img = banner_img;
+            }
+
+            public String getShare_describe() {
+                return share_describe;
+            }
+
+            public void setShare_describe(String share_describe) {
+                this.share_describe = share_describe;
+            }
+
+            public String getShare_img() {
+                return share_img;
+            }
+
+            public void setShare_img(String share_img) {
+                this.share_img = share_img;
+            }
+
+            public String getShare_title() {
+                return share_title;
+            }
+
+            public void setShare_title(String share_title) {
+                this.share_title = share_title;
+            }
+
+            public String getShare_url() {
+                return share_url;
+            }
+
+            public void setShare_url(String share_url) {
+                this.share_url = share_url;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public int getType() {
+                return type;
+            }
+
+            public void setType(int type) {
+                this.type = type;
+            }
+
+            public String getUuid() {
+                return uuid;
+            }
+
+            public void setUuid(String uuid) {
+                this.uuid = uuid;
+            }
+
+            public String getWeb_url() {
+                return web_url;
+            }
+
+            public void setWeb_url(String web_url) {
+                this.web_url = web_url;
+            }
+        }
+    }
+}

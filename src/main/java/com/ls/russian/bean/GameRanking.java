@@ -1,0 +1,49 @@
+package com.ls.russian.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class GameRanking extends BaseBean {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean implements Serializable {
+
+        public static class RankBean implements Serializable {
+            private String image;
+            private String name;
+            private String points;
+
+            public String getImage() {
+                return image;
+            }
+
+            public void setImage(String image) {
+                this.image = image;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public String getPoints() {
+                return points;
+            }
+
+            public void setPoints(String points) {
+                this.points = points;
+            }
+        }
+    }
+}

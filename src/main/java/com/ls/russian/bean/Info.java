@@ -1,0 +1,4 @@
+package com.ls.russian.bean;
+
+public class Info extends BaseBean {
+}

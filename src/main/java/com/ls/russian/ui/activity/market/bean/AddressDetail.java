@@ -1,0 +1,87 @@
+package com.ls.russian.ui.activity.market.bean;
+
+import java.io.Serializable;
+import com.ls.russian.bean.BaseBean;
+import java.util.List;
+
+public class AddressDetail extends BaseBean {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean implements Serializable {
+        private int city_id;
+        private String detail_address;
+        private String name;
+        private String phone;
+        private String id;
+        private String city_name;
+        private String prov_name;
+
+        public int getCity_id() {
+            return city_id;
+        }
+
+        public void setCity_id(int city_id) {
+            this.city_id = city_id;
+        }
+
+        public String getDetail_address() {
+            return detail_address;
+        }
+
+        public void setDetail_address(String detail_address) {
+            this.detail_address = detail_address;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public void setPhone(String phone) {
+            this.phone = phone;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getCity_name() {
+            return city_name;
+        }
+
+        public void setCity_name(String city_name) {
+            this.city_name = city_name;
+        }
+
+        public String getProv_name() {
+            return prov_name;
+        }
+
+        public void setProv_name(String prov_name) {
+            this.prov_name = prov_name;
+        }
+
+        public int is_defaults() {
+            return 0; // GEN_TODO
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.ls.russian.ui.activity.market.bean;
+
+import com.ls.russian.bean.BaseBean;
+
+public class GoodsDetail extends BaseBean {
+}

@@ -1,0 +1,156 @@
+package com.ls.russian.ui.activity.page1.exam.v2.bean;
+
+import java.io.Serializable;
+import com.ls.russian.bean.BaseBean;
+import java.util.List;
+
+public class QuestionInfo extends BaseBean {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean implements Serializable {
+
+        public static class ExamBean implements Serializable {
+            private String rightResult;
+            private String aItem;
+            private String audioUrl;
+            private String bItem;
+            private String cItem;
+            private String collectState;
+            private String dItem;
+            private String exam_question_type;
+            private String analysisText;
+            private String name;
+            private String num;
+            private String originalText;
+            private String questionText;
+
+            public String getRightResult() {
+                return rightResult;
+            }
+
+            public void setRightResult(String rightResult) {
+                this.rightResult = rightResult;
+            }
+
+            public String getAItem() {
+                return aItem;
+            }
+
+            public void setAItem(String aItem) {
+                this.aItem = aItem;
+            }
+
+            public String getAudioUrl() {
+                return audioUrl;
+            }
+
+            public void setAudioUrl(String audioUrl) {
+                this.audioUrl = audioUrl;
+            }
+
+            public String getBItem() {
+                return bItem;
+            }
+
+            public void setBItem(String bItem) {
+                this.bItem = bItem;
+            }
+
+            public String getCItem() {
+                return cItem;
+            }
+
+            public void setCItem(String cItem) {
+                this.cItem = cItem;
+            }
+
+            public String getCollectState() {
+                return collectState;
+            }
+
+            public void setCollectState(String collectState) {
+                this.collectState = collectState;
+            }
+
+            public String getDItem() {
+                return dItem;
+            }
+
+            public void setDItem(String dItem) {
+                this.dItem = dItem;
+            }
+
+            public String getExam_question_type() {
+                return exam_question_type;
+            }
+
+            public void setExam_question_type(String exam_question_type) {
+                this.exam_question_type = exam_question_type;
+            }
+
+            public String getAnalysisText() {
+                return analysisText;
+            }
+
+            public void setAnalysisText(String analysisText) {
+                this.analysisText = analysisText;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public String getNum() {
+                return num;
+            }
+
+            public void setNum(String num) {
+                this.num = num;
+            }
+
+            public String getOriginalText() {
+                return originalText;
+            }
+
+            public void setOriginalText(String originalText) {
+                this.originalText = originalText;
+            }
+
+            public String getQuestionText() {
+                return questionText;
+            }
+
+            public void setQuestionText(String questionText) {
+                this.questionText = questionText;
+            }
+
+            public String answerDetail() {
+                return null; // GEN_TODO
+            }
+
+            public String answerTitle() {
+                return null; // GEN_TODO
+            }
+
+            public String explain() {
+                return null; // GEN_TODO
+            }
+
+            public String rightString() {
+                return null; // GEN_TODO
+            }
+        }
+    }
+}

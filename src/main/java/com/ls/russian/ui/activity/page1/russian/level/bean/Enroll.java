@@ -1,0 +1,54 @@
+package com.ls.russian.ui.activity.page1.russian.level.bean;
+
+import java.io.Serializable;
+import com.ls.russian.bean.BaseBean;
+import java.util.List;
+
+public class Enroll extends BaseBean {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean implements Serializable {
+
+        public static class DataBean1 implements Serializable {
+            private String end_time;
+            private String period_title;
+            private boolean isCheck;
+
+            public String getEnd_time() {
+                return end_time;
+            }
+
+            public void setEnd_time(String end_time) {
+                this.end_time = end_time;
+            }
+
+            public String getPeriod_title() {
+                return period_title;
+            }
+
+            public void setPeriod_title(String period_title) {
+                this.period_title = period_title;
+            }
+
+            public boolean isCheck() {
+                return isCheck;
+            }
+
+            public void setCheck(boolean isCheck) {
+                this.isCheck = isCheck;
+            }
+
+            public String peoples() {
+                return null; // GEN_TODO
+            }
+        }
+    }
+}

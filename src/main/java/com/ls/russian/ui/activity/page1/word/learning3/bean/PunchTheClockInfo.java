@@ -1,0 +1,38 @@
+package com.ls.russian.ui.activity.page1.word.learning3.bean;
+
+import java.io.Serializable;
+import com.ls.russian.bean.BaseBean;
+import java.util.List;
+
+public class PunchTheClockInfo extends BaseBean {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean implements Serializable {
+        private String punchTheClockInfo;
+        private String punchTheClockCalender;
+
+        public String getPunchTheClockInfo() {
+            return punchTheClockInfo;
+        }
+
+        public void setPunchTheClockInfo(String punchTheClockInfo) {
+            this.punchTheClockInfo = punchTheClockInfo;
+        }
+
+        public String getPunchTheClockCalender() {
+            return punchTheClockCalender;
+        }
+
+        public void setPunchTheClockCalender(String punchTheClockCalender) {
+            this.punchTheClockCalender = punchTheClockCalender;
+        }
+    }
+}

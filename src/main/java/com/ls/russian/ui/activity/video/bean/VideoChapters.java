@@ -1,0 +1,142 @@
+package com.ls.russian.ui.activity.video.bean;
+
+import java.io.Serializable;
+import com.ls.russian.bean.BaseBean;
+import java.util.List;
+
+public class VideoChapters extends BaseBean {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean implements Serializable {
+
+        public static class VideoChaptersBean implements Serializable {
+            private List<VideoChapters.DataBean.VideoChaptersBean.VideoSectionsBean> videoSections;
+            private String chapterName;
+            private boolean isCheck;
+            private int buyStatus;
+            private int clickState;
+            private String title;
+
+            public List<VideoChapters.DataBean.VideoChaptersBean.VideoSectionsBean> getVideoSections() {
+                return videoSections;
+            }
+
+            public void setVideoSections(List<VideoChapters.DataBean.VideoChaptersBean.VideoSectionsBean> videoSections) {
+                this.videoSections = videoSections;
+            }
+
+            public String getChapterName() {
+                return chapterName;
+            }
+
+            public void setChapterName(String chapterName) {
+                this.chapterName = chapterName;
+            }
+
+            public boolean isCheck() {
+                return isCheck;
+            }
+
+            public void setCheck(boolean isCheck) {
+                this.isCheck = isCheck;
+            }
+
+            public int getBuyStatus() {
+                return buyStatus;
+            }
+
+            public void setBuyStatus(int buyStatus) {
+                this.buyStatus = buyStatus;
+            }
+
+            public int getClickState() {
+                return clickState;
+            }
+
+            public void setClickState(int clickState) {
+                this.clickState = clickState;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public String freePrice() {
+                return null; // GEN_TODO
+            }
+
+            public static class VideoSectionsBean implements Serializable {
+                private boolean isCheck;
+                private int buyStatus;
+                private String title;
+                private int clickState;
+                private String chapterName;
+                private List<VideoChapters.DataBean.VideoChaptersBean.VideoSectionsBean> videoSections;
+
+                public boolean isCheck() {
+                    return isCheck;
+                }
+
+                public void setCheck(boolean isCheck) {
+                    this.isCheck = isCheck;
+                }
+
+                public int getBuyStatus() {
+                    return buyStatus;
+                }
+
+                public void setBuyStatus(int buyStatus) {
+                    this.buyStatus = buyStatus;
+                }
+
+                public String getTitle() {
+                    return title;
+                }
+
+                public void setTitle(String title) {
+                    this.title = title;
+                }
+
+                public int getClickState() {
+                    return clickState;
+                }
+
+                public void setClickState(int clickState) {
+                    this.clickState = clickState;
+                }
+
+                public String getChapterName() {
+                    return chapterName;
+                }
+
+                public void setChapterName(String chapterName) {
+                    this.chapterName = chapterName;
+                }
+
+                public List<VideoChapters.DataBean.VideoChaptersBean.VideoSectionsBean> getVideoSections() {
+                    return videoSections;
+                }
+
+                public void setVideoSections(List<VideoChapters.DataBean.VideoChaptersBean.VideoSectionsBean> videoSections) {
+                    this.videoSections = videoSections;
+                }
+
+                public String freePrice() {
+                    return null; // GEN_TODO
+                }
+            }
+        }
+    }
+}

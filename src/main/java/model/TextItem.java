@@ -1,0 +1,6 @@
+package model;
+
+import com.ls.russian.bean.BaseBean;
+
+public class TextItem extends BaseBean {
+}

@@ -1,0 +1,68 @@
+package modules;
+
+import java.io.Serializable;
+import com.ls.russian.bean.BaseBean;
+import java.util.List;
+
+public class ModuleList extends BaseBean {
+    private List<Data> data;
+
+    public List<Data> getData() {
+        return data;
+    }
+
+    public void setData(List<Data> data) {
+        this.data = data;
+    }
+
+    public static class Data implements Serializable {
+
+        public static class ModuleItem implements Serializable {
+            private String image;
+            private String label;
+            private int num;
+            private CharSequence spannedText;
+            private String title;
+
+            public String getImage() {
+                return image;
+            }
+
+            public void setImage(String image) {
+                this.image = image;
+            }
+
+            public String getLabel() {
+                return label;
+            }
+
+            public void setLabel(String label) {
+                this.label = label;
+            }
+
+            public int getNum() {
+                return num;
+            }
+
+            public void setNum(int num) {
+                this.num = num;
+            }
+
+            public CharSequence getSpannedText() {
+                return spannedText;
+            }
+
+            public void setSpannedText(CharSequence spannedText) {
+                this.spannedText = spannedText;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+        }
+    }
+}
