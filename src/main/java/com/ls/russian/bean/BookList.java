@@ -15,6 +15,16 @@ public class BookList extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private int study_num;
+
+        public int getStudy_num() {
+            return study_num;
+        }
+
+        public void setStudy_num(int study_num) {
+            this.study_num = study_num;
+        }
+
         private String book_uuid;
         private String book_name;
         private String book_background_img;
@@ -134,7 +144,7 @@ public class BookList extends BaseBean {
         }
 
         public String peoples() {
-            return null; // GEN_TODO
+            return study_num + "人在学";
         }
     }
 }

@@ -15,6 +15,16 @@ public class BuyMember extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private String price;
+
+        public String getPrice() {
+            return price;
+        }
+
+        public void setPrice(String price) {
+            this.price = price;
+        }
+
         private String id;
         private String member_price;
         private String title;
@@ -53,7 +63,8 @@ public class BuyMember extends BaseBean {
         }
 
         public String priceS(int a0) {
-            return null; // GEN_TODO
+            // 1 is the member price, 2 the normal price.
+            return "¥" + (a0 == 1 ? member_price : price);
         }
     }
 

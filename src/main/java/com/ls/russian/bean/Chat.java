@@ -1,5 +1,7 @@
 package com.ls.russian.bean;
 
+import android.text.TextUtils;
+import android.view.View;
 import java.io.Serializable;
 import java.util.List;
 
@@ -71,11 +73,11 @@ public class Chat extends BaseBean {
         }
 
         public int isShowContent() {
-            return 0; // GEN_TODO
+            return !TextUtils.isEmpty(sender_content) ? View.VISIBLE : View.GONE;
         }
 
         public int isShowImage() {
-            return 0; // GEN_TODO
+            return !TextUtils.isEmpty(sender_image) ? View.VISIBLE : View.GONE;
         }
     }
 }

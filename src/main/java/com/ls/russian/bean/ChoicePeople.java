@@ -1,5 +1,6 @@
 package com.ls.russian.bean;
 
+import android.graphics.Color;
 import java.io.Serializable;
 import java.util.List;
 
@@ -89,11 +90,12 @@ public class ChoicePeople extends BaseBean {
         }
 
         public int background() {
-            return 0; // GEN_TODO
+            // Followed people get a grey button, the others a blue one.
+            return "1".equals(is_attention) ? Color.parseColor("#EEEEEE") : Color.parseColor("#3A8EF6");
         }
 
         public int color() {
-            return 0; // GEN_TODO
+            return "1".equals(is_attention) ? Color.parseColor("#999999") : Color.WHITE;
         }
     }
 }

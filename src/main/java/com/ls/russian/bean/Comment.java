@@ -21,7 +21,6 @@ public class Comment extends BaseBean {
         private String time;
         private String news_type;
         private String uuid;
-        private String apply;
         private int age;
         private int agree_number;
         private int answerNum;
@@ -76,14 +75,6 @@ public class Comment extends BaseBean {
 
         public void setUuid(String uuid) {
             this.uuid = uuid;
-        }
-
-        public String getApply() {
-            return apply;
-        }
-
-        public void setApply(String apply) {
-            this.apply = apply;
         }
 
         public int getAge() {

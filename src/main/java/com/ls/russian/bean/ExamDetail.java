@@ -1,5 +1,7 @@
 package com.ls.russian.bean;
 
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.Color;
 import java.io.Serializable;
 import android.graphics.drawable.Drawable;
 import java.util.List;
@@ -81,11 +83,22 @@ public class ExamDetail extends BaseBean {
         }
 
         public Drawable getRE(int a0) {
-            return null; // GEN_TODO
+            // Marks option a0 (1..4): green when it is the right one, red when chosen wrongly.
+            GradientDrawable bg = new GradientDrawable();
+            bg.setShape(GradientDrawable.OVAL);
+            if (a0 == right_option) {
+                bg.setColor(Color.parseColor("#4CAF50"));
+            } else if (a0 == my_option) {
+                bg.setColor(Color.parseColor("#F5544D"));
+            } else {
+                bg.setColor(Color.TRANSPARENT);
+                bg.setStroke(2, Color.parseColor("#CCCCCC"));
+            }
+            return bg;
         }
 
         public String getABCD(int a0) {
-            return null; // GEN_TODO
+            return a0 >= 1 && a0 <= 4 ? String.valueOf((char) ('A' + a0 - 1)) : "";
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.ls.russian.bean;
 
+import android.text.TextUtils;
+import android.view.View;
 import java.io.Serializable;
 import java.util.List;
 
@@ -143,7 +145,7 @@ public class Information extends BaseBean {
         }
 
         public int showPic() {
-            return 0; // GEN_TODO
+            return !TextUtils.isEmpty(first_pic) ? View.VISIBLE : View.GONE;
         }
     }
 }

@@ -15,6 +15,16 @@ public class Notice extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private String create_time;
+
+        public String getCreate_time() {
+            return create_time;
+        }
+
+        public void setCreate_time(String create_time) {
+            this.create_time = create_time;
+        }
+
         private String uuid;
         private String content;
         private int status;
@@ -80,11 +90,11 @@ public class Notice extends BaseBean {
         }
 
         public String iconTitle() {
-            return null; // GEN_TODO
+            return title == null || title.isEmpty() ? "" : title.substring(0, 1);
         }
 
         public String times() {
-            return null; // GEN_TODO
+            return create_time;
         }
     }
 }

@@ -143,7 +143,16 @@ public class PersonalMessage extends BaseBean {
         }
 
         public String memberName() {
-            return null; // GEN_TODO
+            switch (member_type) {
+                case 0:
+                    return "普通用户";
+                case 1:
+                    return "月度会员";
+                case 2:
+                    return "年度会员";
+                default:
+                    return "终身会员";
+            }
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.ls.russian.bean;
 
+import android.text.TextUtils;
+import android.view.View;
 import java.io.Serializable;
 import java.util.List;
 
@@ -125,7 +127,7 @@ public class RussianCircle extends BaseBean {
         }
 
         public int showPic() {
-            return 0; // GEN_TODO
+            return !TextUtils.isEmpty(first_pic) ? View.VISIBLE : View.GONE;
         }
     }
 }

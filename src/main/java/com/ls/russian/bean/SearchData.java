@@ -1,5 +1,7 @@
 package com.ls.russian.bean;
 
+import android.text.TextUtils;
+import android.text.Html;
 import java.io.Serializable;
 import android.text.Spanned;
 import java.util.List;
@@ -16,25 +18,25 @@ public class SearchData extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
-        private String word_audio;
+        private List<String> word_audio;
         private String pinyin;
         private String ressian;
         private String word;
-        private String changes;
+        private List<ChangesBean> changes;
         private String cx;
         private String czdy;
         private String eesy;
         private String russian;
-        private String type;
+        private List<String> type;
         private String shape;
         private String words;
         private String xjsy;
 
-        public String getWord_audio() {
+        public List<String> getWord_audio() {
             return word_audio;
         }
 
-        public void setWord_audio(String word_audio) {
+        public void setWord_audio(List<String> word_audio) {
             this.word_audio = word_audio;
         }
 
@@ -62,11 +64,11 @@ public class SearchData extends BaseBean {
             this.word = word;
         }
 
-        public String getChanges() {
+        public List<ChangesBean> getChanges() {
             return changes;
         }
 
-        public void setChanges(String changes) {
+        public void setChanges(List<ChangesBean> changes) {
             this.changes = changes;
         }
 
@@ -102,11 +104,11 @@ public class SearchData extends BaseBean {
             this.russian = russian;
         }
 
-        public String getType() {
+        public List<String> getType() {
             return type;
         }
 
-        public void setType(String type) {
+        public void setType(List<String> type) {
             this.type = type;
         }
 
@@ -3323,15 +3325,17 @@ public class SearchData extends BaseBean {
             }
 
             public String cText(String a0, String a1) {
-                return null; // GEN_TODO
+                // The stressed form (_zy) is shown when there is one, else the plain form.
+                return TextUtils.isEmpty(a0) ? a1 : a0;
             }
 
             public Spanned getChange(String a0) {
-                return null; // GEN_TODO
+                return Html.fromHtml(a0 == null ? "" : a0);
             }
 
             public Spanned getChange(String a0, String a1) {
-                return null; // GEN_TODO
+                // Two variants of one form are shown together, e.g. yin5a / yin5b.
+                return Html.fromHtml((a0 == null ? "" : a0) + (TextUtils.isEmpty(a1) ? "" : " / " + a1));
             }
         }
     }

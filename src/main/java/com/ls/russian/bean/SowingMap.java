@@ -1,5 +1,6 @@
 package com.ls.russian.bean;
 
+import android.text.TextUtils;
 import java.io.Serializable;
 import android.databinding.ObservableField;
 import android.view.View;
@@ -17,6 +18,16 @@ public class SowingMap extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private int price_type;
+
+        public int getPrice_type() {
+            return price_type;
+        }
+
+        public void setPrice_type(int price_type) {
+            this.price_type = price_type;
+        }
+
         private int num;
         private ObservableField<String> nums = new ObservableField<>();
         private String title;
@@ -217,27 +228,23 @@ public class SowingMap extends BaseBean {
         }
 
         public String getPrice1(int a0) {
-            return null; // GEN_TODO
+            // Mode 1 puts the currency in front of the price.
+            return a0 == 1 && price_type != 1 ? "¥" + price1 : price1;
         }
 
         public String getPriceType() {
-            return null; // GEN_TODO
+            // price_type 1 is paid in points, anything else in yuan.
+            return price_type == 1 ? "积分" : "元";
         }
 
         public String getPriceType(int a0) {
-            return null; // GEN_TODO
+            return a0 == 1 && price_type != 1 ? "" : getPriceType();
         }
 
         public int isPrice() {
-            return 0; // GEN_TODO
+            return !TextUtils.isEmpty(price1) ? View.VISIBLE : View.GONE;
         }
 
-        public String onItemClick(View a0, com.ls.russian.bean.SowingMap.DataBean a1, int a2, int a3) {
-            return null; // GEN_TODO
-        }
 
-        public String size() {
-            return null; // GEN_TODO
-        }
     }
 }

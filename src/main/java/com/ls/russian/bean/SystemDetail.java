@@ -1,5 +1,6 @@
 package com.ls.russian.bean;
 
+import android.text.Html;
 import java.io.Serializable;
 import android.text.Spanned;
 import java.util.List;
@@ -27,7 +28,7 @@ public class SystemDetail extends BaseBean {
         }
 
         public Spanned stringToSpanned(int a0) {
-            return null; // GEN_TODO
+            return Html.fromHtml(content == null ? "" : content);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.ls.russian.bean;
 
+import android.text.Html;
 import java.io.Serializable;
 import android.text.Spanned;
 import java.util.List;
@@ -45,7 +46,14 @@ public class WordRoot extends BaseBean {
         }
 
         public Spanned initRoot2() {
-            return null; // GEN_TODO
+            // The root part (mark) is shown in colour inside the word.
+            if (word == null) {
+                return Html.fromHtml("");
+            }
+            if (mark == null || mark.isEmpty() || !word.contains(mark)) {
+                return Html.fromHtml(word);
+            }
+            return Html.fromHtml(word.replace(mark, "<font color='#FC7823'>" + mark + "</font>"));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.ls.russian.bean;
 
+import android.text.Html;
 import java.io.Serializable;
 import android.text.Spanned;
 import java.util.List;
@@ -16,6 +17,12 @@ public class WordSnote extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private String word;
+
+        public void setWord(String word) {
+            this.word = word;
+        }
+
         private int froms;
         private boolean isChange;
         private String sfrom;
@@ -90,7 +97,8 @@ public class WordSnote extends BaseBean {
         }
 
         public Spanned word() {
-            return null; // GEN_TODO
+            // The word may carry stress marks as html.
+            return Html.fromHtml(word == null ? "" : word);
         }
     }
 }

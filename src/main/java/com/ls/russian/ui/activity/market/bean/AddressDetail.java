@@ -1,5 +1,7 @@
 package com.ls.russian.ui.activity.market.bean;
 
+import android.text.TextUtils;
+import android.view.View;
 import java.io.Serializable;
 import com.ls.russian.bean.BaseBean;
 import java.util.List;
@@ -16,6 +18,16 @@ public class AddressDetail extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private int is_default;
+
+        public int getIs_default() {
+            return is_default;
+        }
+
+        public void setIs_default(int is_default) {
+            this.is_default = is_default;
+        }
+
         private int city_id;
         private String detail_address;
         private String name;
@@ -81,7 +93,7 @@ public class AddressDetail extends BaseBean {
         }
 
         public int is_defaults() {
-            return 0; // GEN_TODO
+            return is_default == 1 ? View.VISIBLE : View.GONE;
         }
     }
 }

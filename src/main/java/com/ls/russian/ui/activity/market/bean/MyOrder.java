@@ -1,5 +1,7 @@
 package com.ls.russian.ui.activity.market.bean;
 
+import android.text.TextUtils;
+import android.view.View;
 import java.io.Serializable;
 import com.ls.russian.bean.BaseBean;
 import java.util.List;
@@ -16,16 +18,26 @@ public class MyOrder extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
-        private String order_goodStyles;
+        private int order_status;
+
+        public int getOrder_status() {
+            return order_status;
+        }
+
+        public void setOrder_status(int order_status) {
+            this.order_status = order_status;
+        }
+
+        private List<OrderGoodStylesBean> order_goodStyles;
         private String order_id;
         private String bottomText;
         private String express;
 
-        public String getOrder_goodStyles() {
+        public List<OrderGoodStylesBean> getOrder_goodStyles() {
             return order_goodStyles;
         }
 
-        public void setOrder_goodStyles(String order_goodStyles) {
+        public void setOrder_goodStyles(List<OrderGoodStylesBean> order_goodStyles) {
             this.order_goodStyles = order_goodStyles;
         }
 
@@ -54,10 +66,21 @@ public class MyOrder extends BaseBean {
         }
 
         public int isCommentBtn() {
-            return 0; // GEN_TODO
+            // Only received orders (status 3) can be reviewed.
+            return order_status == 3 ? View.VISIBLE : View.GONE;
         }
 
         public static class OrderGoodStylesBean implements Serializable {
+            private int num;
+
+            public int getNum() {
+                return num;
+            }
+
+            public void setNum(int num) {
+                this.num = num;
+            }
+
             private String goods_style_img;
             private String goods_tile;
             private String prices;
@@ -141,7 +164,7 @@ public class MyOrder extends BaseBean {
             }
 
             public String getxNum() {
-                return null; // GEN_TODO
+                return "x" + num;
             }
         }
     }

@@ -18,6 +18,16 @@ public class VideoChapters extends BaseBean {
     public static class DataBean implements Serializable {
 
         public static class VideoChaptersBean implements Serializable {
+            private double price;
+
+            public double getPrice() {
+                return price;
+            }
+
+            public void setPrice(double price) {
+                this.price = price;
+            }
+
             private List<VideoChapters.DataBean.VideoChaptersBean.VideoSectionsBean> videoSections;
             private String chapterName;
             private boolean isCheck;
@@ -74,10 +84,21 @@ public class VideoChapters extends BaseBean {
             }
 
             public String freePrice() {
-                return null; // GEN_TODO
+                // A section without a price is free to watch.
+                return price <= 0 ? "免费" : "¥" + price;
             }
 
             public static class VideoSectionsBean implements Serializable {
+                private double price;
+
+                public double getPrice() {
+                    return price;
+                }
+
+                public void setPrice(double price) {
+                    this.price = price;
+                }
+
                 private boolean isCheck;
                 private int buyStatus;
                 private String title;
@@ -134,7 +155,7 @@ public class VideoChapters extends BaseBean {
                 }
 
                 public String freePrice() {
-                    return null; // GEN_TODO
+                    return price <= 0 ? "免费" : "¥" + price;
                 }
             }
         }

@@ -1,5 +1,9 @@
 package com.ls.russian.ui.activity.video.bean;
 
+import android.text.TextUtils;
+import android.view.View;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.Color;
 import java.io.Serializable;
 import android.graphics.drawable.Drawable;
 import com.ls.russian.bean.BaseBean;
@@ -17,6 +21,46 @@ public class VideoDetail extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private int video_time;
+
+        public int getVideo_time() {
+            return video_time;
+        }
+
+        public void setVideo_time(int video_time) {
+            this.video_time = video_time;
+        }
+
+        private int is_buy;
+
+        public int getIs_buy() {
+            return is_buy;
+        }
+
+        public void setIs_buy(int is_buy) {
+            this.is_buy = is_buy;
+        }
+
+        private int is_try;
+
+        public int getIs_try() {
+            return is_try;
+        }
+
+        public void setIs_try(int is_try) {
+            this.is_try = is_try;
+        }
+
+        private int bean_amount;
+
+        public int getBean_amount() {
+            return bean_amount;
+        }
+
+        public void setBean_amount(int bean_amount) {
+            this.bean_amount = bean_amount;
+        }
+
         private String title;
         private int clickState;
         private Drawable RE;
@@ -64,35 +108,37 @@ public class VideoDetail extends BaseBean {
         }
 
         public String beanAmountString() {
-            return null; // GEN_TODO
+            return bean_amount + "豆";
         }
 
         public String leftTag() {
-            return null; // GEN_TODO
+            return is_try == 1 ? "试看" : "";
         }
 
         public int showBean() {
-            return 0; // GEN_TODO
+            return bean_amount > 0 && is_buy != 1 ? View.VISIBLE : View.GONE;
         }
 
         public int showLeftTag() {
-            return 0; // GEN_TODO
+            return is_try == 1 ? View.VISIBLE : View.GONE;
         }
 
         public String states() {
-            return null; // GEN_TODO
+            return is_buy == 1 || is_try == 1 ? "播放" : "未解锁";
         }
 
         public int textColor() {
-            return 0; // GEN_TODO
+            // The lesson being played (clickState 1) is highlighted.
+            return clickState == 1 ? Color.parseColor("#3A8EF6") : Color.parseColor("#333333");
         }
 
         public String times() {
-            return null; // GEN_TODO
+            // Seconds as mm:ss.
+            return String.format(java.util.Locale.ROOT, "%02d:%02d", video_time / 60, video_time % 60);
         }
 
         public String tryTxt() {
-            return null; // GEN_TODO
+            return is_try == 1 ? "试看：" + title : title;
         }
     }
 }

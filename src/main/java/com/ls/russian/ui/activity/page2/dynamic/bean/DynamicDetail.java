@@ -1,5 +1,7 @@
 package com.ls.russian.ui.activity.page2.dynamic.bean;
 
+import android.text.TextUtils;
+import android.view.View;
 import java.io.Serializable;
 import com.ls.russian.bean.BaseBean;
 import java.util.List;
@@ -27,11 +29,10 @@ public class DynamicDetail extends BaseBean {
         private String nick_name;
         private String time;
         private String image_arr;
-        private String n_ts_vote;
+        private List<TopicDetail.DataBean.NTsVoteBean> n_ts_vote;
         private String comments;
         private String position_info;
         private String ts_title;
-        private String also;
         private String points;
         private String talk_subject_uuid;
         private String type;
@@ -124,11 +125,11 @@ public class DynamicDetail extends BaseBean {
             this.image_arr = image_arr;
         }
 
-        public String getN_ts_vote() {
+        public List<TopicDetail.DataBean.NTsVoteBean> getN_ts_vote() {
             return n_ts_vote;
         }
 
-        public void setN_ts_vote(String n_ts_vote) {
+        public void setN_ts_vote(List<TopicDetail.DataBean.NTsVoteBean> n_ts_vote) {
             this.n_ts_vote = n_ts_vote;
         }
 
@@ -156,14 +157,6 @@ public class DynamicDetail extends BaseBean {
             this.ts_title = ts_title;
         }
 
-        public String getAlso() {
-            return also;
-        }
-
-        public void setAlso(String also) {
-            this.also = also;
-        }
-
         public String getPoints() {
             return points;
         }
@@ -189,15 +182,20 @@ public class DynamicDetail extends BaseBean {
         }
 
         public String imgUrl(int a0) {
-            return null; // GEN_TODO
+            // img list is comma separated relative paths; an index past the end gives null.
+            if (image_arr == null || image_arr.isEmpty()) {
+                return null;
+            }
+            String[] paths = image_arr.split(",");
+            return a0 < paths.length ? paths[a0] : null;
         }
 
         public int imgSize() {
-            return 0; // GEN_TODO
+            return image_arr == null || image_arr.isEmpty() ? 0 : image_arr.split(",").length;
         }
 
         public int showTsTitle() {
-            return 0; // GEN_TODO
+            return TextUtils.isEmpty(ts_title) ? View.GONE : View.VISIBLE;
         }
     }
 }

@@ -30,7 +30,7 @@ public class TopicDetail extends BaseBean {
         private int imageV;
         private String time;
         private int type;
-        private String n_ts_vote;
+        private List<NTsVoteBean> n_ts_vote;
 
         public String getUser_uuid() {
             return user_uuid;
@@ -128,31 +128,46 @@ public class TopicDetail extends BaseBean {
             this.type = type;
         }
 
-        public String getN_ts_vote() {
+        public List<NTsVoteBean> getN_ts_vote() {
             return n_ts_vote;
         }
 
-        public void setN_ts_vote(String n_ts_vote) {
+        public void setN_ts_vote(List<NTsVoteBean> n_ts_vote) {
             this.n_ts_vote = n_ts_vote;
         }
 
         public String imgUrl(int a0) {
-            return null; // GEN_TODO
+            // img list is comma separated relative paths; an index past the end gives null.
+            if (img_arr == null || img_arr.isEmpty()) {
+                return null;
+            }
+            String[] paths = img_arr.split(",");
+            return a0 < paths.length ? paths[a0] : null;
         }
 
         public int imgSize() {
-            return 0; // GEN_TODO
+            return img_arr == null || img_arr.isEmpty() ? 0 : img_arr.split(",").length;
         }
 
         public String allTopic() {
-            return null; // GEN_TODO
+            return "共" + dynamicCount + "条动态";
         }
 
         public String moreChoice() {
-            return null; // GEN_TODO
+            return type == 2 ? "多选" : "单选";
         }
 
         public static class NTsVoteBean implements Serializable {
+            private String title;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
             private SpannableString comment;
             private int max;
             private int num;
@@ -191,7 +206,9 @@ public class TopicDetail extends BaseBean {
             }
 
             public String bfb() {
-                return null; // GEN_TODO
+                // Option title followed by its share of the votes.
+                int percent = max <= 0 ? 0 : num * 100 / max;
+                return (title == null ? "" : title) + " " + percent + "%";
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.ls.russian.ui.activity.page2.dynamic.bean;
 
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.Color;
 import java.io.Serializable;
 import android.graphics.drawable.Drawable;
 import com.ls.russian.bean.BaseBean;
@@ -55,11 +57,15 @@ public class TopicHotTopList extends BaseBean {
         }
 
         public Drawable draw() {
-            return null; // GEN_TODO
+            // The first three hot topics get a red badge, the rest a grey one.
+            GradientDrawable bg = new GradientDrawable();
+            bg.setCornerRadius(6f);
+            bg.setColor(Color.parseColor(sType > 0 && sType <= 3 ? "#F5544D" : "#BBBBBB"));
+            return bg;
         }
 
         public int textColor() {
-            return 0; // GEN_TODO
+            return sType > 0 && sType <= 3 ? Color.parseColor("#F5544D") : Color.parseColor("#666666");
         }
     }
 }

@@ -1,27 +1,47 @@
 package com.ls.russian.ui.activity.page3.read.bean;
 
-import java.io.Serializable;
 import com.ls.russian.bean.BaseBean;
+import java.io.Serializable;
 import java.util.List;
 
+/**
+ * A page of course comments: data.list holds the comments.
+ */
 public class CommentListResponse extends BaseBean {
-    private List<CommentList> data;
+    private CommentList data;
 
-    public List<CommentList> getData() {
+    public CommentList getData() {
         return data;
     }
 
-    public void setData(List<CommentList> data) {
+    public void setData(CommentList data) {
         this.data = data;
     }
 
     public static class CommentList implements Serializable {
+        private List<CommentBean> list;
+
+        public List<CommentBean> getList() {
+            return list;
+        }
+
+        public void setList(List<CommentBean> list) {
+            this.list = list;
+        }
 
         public static class CommentBean implements Serializable {
             private String userUuid;
             private String commentUuid;
             private String nickname;
-            private String length;
+            private int id;
+            private String parentId;
+            private String userId;
+            private String title;
+            private String content;
+            private String time;
+            private int likeCount;
+            private int replyCount;
+            private String avatarUrl;
 
             public String getUserUuid() {
                 return userUuid;
@@ -47,16 +67,76 @@ public class CommentListResponse extends BaseBean {
                 this.nickname = nickname;
             }
 
-            public String getLength() {
-                return length;
+            public int getId() {
+                return id;
             }
 
-            public void setLength(String length) {
-                this.length = length;
+            public void setId(int id) {
+                this.id = id;
             }
 
-            public String trim() {
-                return null; // GEN_TODO
+            public String getParentId() {
+                return parentId;
+            }
+
+            public void setParentId(String parentId) {
+                this.parentId = parentId;
+            }
+
+            public String getUserId() {
+                return userId;
+            }
+
+            public void setUserId(String userId) {
+                this.userId = userId;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public void setContent(String content) {
+                this.content = content;
+            }
+
+            public String getTime() {
+                return time;
+            }
+
+            public void setTime(String time) {
+                this.time = time;
+            }
+
+            public int getLikeCount() {
+                return likeCount;
+            }
+
+            public void setLikeCount(int likeCount) {
+                this.likeCount = likeCount;
+            }
+
+            public int getReplyCount() {
+                return replyCount;
+            }
+
+            public void setReplyCount(int replyCount) {
+                this.replyCount = replyCount;
+            }
+
+            public String getAvatarUrl() {
+                return avatarUrl;
+            }
+
+            public void setAvatarUrl(String avatarUrl) {
+                this.avatarUrl = avatarUrl;
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.ls.russian.ui.activity.page4.bean.bean;
 
+import android.graphics.Color;
 import java.io.Serializable;
 import com.ls.russian.bean.BaseBean;
 import java.util.List;
@@ -16,6 +17,16 @@ public class ConsumeBeanList extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private int bean_value;
+
+        public int getBean_value() {
+            return bean_value;
+        }
+
+        public void setBean_value(int bean_value) {
+            this.bean_value = bean_value;
+        }
+
         private String create_time;
         private String title;
 
@@ -36,11 +47,11 @@ public class ConsumeBeanList extends BaseBean {
         }
 
         public String beanValue() {
-            return null; // GEN_TODO
+            return (bean_value > 0 ? "+" : "") + bean_value;
         }
 
         public int titleColor() {
-            return 0; // GEN_TODO
+            return bean_value > 0 ? Color.parseColor("#F5544D") : Color.parseColor("#333333");
         }
     }
 }

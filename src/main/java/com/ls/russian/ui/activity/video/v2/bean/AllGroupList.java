@@ -16,6 +16,16 @@ public class AllGroupList extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private String nick_name;
+
+        public String getNick_name() {
+            return nick_name;
+        }
+
+        public void setNick_name(String nick_name) {
+            this.nick_name = nick_name;
+        }
+
         private String group_buy_uuid;
         private String head_img_address;
 
@@ -36,7 +46,7 @@ public class AllGroupList extends BaseBean {
         }
 
         public String nice() {
-            return null; // GEN_TODO
+            return (nick_name == null ? "" : nick_name) + "的团";
         }
     }
 }

@@ -1,5 +1,8 @@
 package com.ls.russian.ui.activity.video.v2.bean;
 
+import java.util.Locale;
+import java.util.Date;
+import java.text.SimpleDateFormat;
 import java.io.Serializable;
 import com.ls.russian.bean.BaseBean;
 import java.util.List;
@@ -16,6 +19,66 @@ public class GroupPurchase extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private int type;
+
+        public int getType() {
+            return type;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
+        private double price;
+
+        public double getPrice() {
+            return price;
+        }
+
+        public void setPrice(double price) {
+            this.price = price;
+        }
+
+        private double group_price;
+
+        public double getGroup_price() {
+            return group_price;
+        }
+
+        public void setGroup_price(double group_price) {
+            this.group_price = group_price;
+        }
+
+        private int join_num;
+
+        public int getJoin_num() {
+            return join_num;
+        }
+
+        public void setJoin_num(int join_num) {
+            this.join_num = join_num;
+        }
+
+        private int group_num;
+
+        public int getGroup_num() {
+            return group_num;
+        }
+
+        public void setGroup_num(int group_num) {
+            this.group_num = group_num;
+        }
+
+        private long end_time;
+
+        public long getEnd_time() {
+            return end_time;
+        }
+
+        public void setEnd_time(long end_time) {
+            this.end_time = end_time;
+        }
+
         private String content;
         private String title;
         private String video_group_first_image;
@@ -54,29 +117,49 @@ public class GroupPurchase extends BaseBean {
         }
 
         public String endTime() {
-            return null; // GEN_TODO
+            return new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date(end_time)) + "结束";
         }
 
         public String peoples() {
-            return null; // GEN_TODO
+            return group_num + "人团";
         }
 
         public String prices() {
-            return null; // GEN_TODO
+            return "¥" + group_price;
         }
 
         public String remainder() {
-            return null; // GEN_TODO
+            return "还差" + Math.max(0, group_num - join_num) + "人成团";
         }
 
         public String typeName() {
-            return null; // GEN_TODO
+            return type == 1 ? "参团" : "开团";
         }
 
         public static class PeoplePriceBean implements Serializable {
+            private double price;
+
+            public double getPrice() {
+                return price;
+            }
+
+            public void setPrice(double price) {
+                this.price = price;
+            }
+
+            private int people_num;
+
+            public int getPeople_num() {
+                return people_num;
+            }
+
+            public void setPeople_num(int people_num) {
+                this.people_num = people_num;
+            }
+
 
             public String peoples() {
-                return null; // GEN_TODO
+                return people_num + "人团 ¥" + price;
             }
         }
     }

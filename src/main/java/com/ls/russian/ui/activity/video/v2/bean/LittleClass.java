@@ -1,5 +1,10 @@
 package com.ls.russian.ui.activity.video.v2.bean;
 
+import java.util.Locale;
+import java.util.Date;
+import java.text.SimpleDateFormat;
+import android.text.TextUtils;
+import android.view.View;
 import java.io.Serializable;
 import com.ls.russian.bean.BaseBean;
 import java.util.List;
@@ -16,11 +21,61 @@ public class LittleClass extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private int group_num;
+
+        public int getGroup_num() {
+            return group_num;
+        }
+
+        public void setGroup_num(int group_num) {
+            this.group_num = group_num;
+        }
+
+        private long class_start_time;
+
+        public long getClass_start_time() {
+            return class_start_time;
+        }
+
+        public void setClass_start_time(long class_start_time) {
+            this.class_start_time = class_start_time;
+        }
+
+        private String tag;
+
+        public String getTag() {
+            return tag;
+        }
+
+        public void setTag(String tag) {
+            this.tag = tag;
+        }
+
+        private double market_price;
+
+        public double getMarket_price() {
+            return market_price;
+        }
+
+        public void setMarket_price(double market_price) {
+            this.market_price = market_price;
+        }
+
+        private double price;
+
+        public double getPrice() {
+            return price;
+        }
+
+        public void setPrice(double price) {
+            this.price = price;
+        }
+
         private String title;
         private String video_first_img;
-        private String market_end_time;
+        private long market_end_time;
         private int market_mode;
-        private String market_start_time;
+        private long market_start_time;
         private String head_img;
         private double member_price;
         private String name;
@@ -44,11 +99,11 @@ public class LittleClass extends BaseBean {
             this.video_first_img = video_first_img;
         }
 
-        public String getMarket_end_time() {
+        public long getMarket_end_time() {
             return market_end_time;
         }
 
-        public void setMarket_end_time(String market_end_time) {
+        public void setMarket_end_time(long market_end_time) {
             this.market_end_time = market_end_time;
         }
 
@@ -60,11 +115,11 @@ public class LittleClass extends BaseBean {
             this.market_mode = market_mode;
         }
 
-        public String getMarket_start_time() {
+        public long getMarket_start_time() {
             return market_start_time;
         }
 
-        public void setMarket_start_time(String market_start_time) {
+        public void setMarket_start_time(long market_start_time) {
             this.market_start_time = market_start_time;
         }
 
@@ -116,44 +171,62 @@ public class LittleClass extends BaseBean {
             this.video_group_uuid = video_group_uuid;
         }
 
+        // Formats a time in milliseconds as month-day hour:minute.
+        private static String format(long time) {
+            return new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date(time));
+        }
+
         public String showMemberPrice() {
-            return null; // GEN_TODO
+            return "会员价¥" + member_price;
         }
 
         public String showTag() {
-            return null; // GEN_TODO
+            return tag;
         }
 
         public String groupTxt1() {
-            return null; // GEN_TODO
+            return group_num + "人拼团";
         }
 
         public String marketModes() {
-            return null; // GEN_TODO
+            // market_mode: 1 group buy, 2 flash sale, 3 member price, 4 presale.
+            switch (market_mode) {
+                case 1:
+                    return "拼团";
+                case 2:
+                    return "秒杀";
+                case 3:
+                    return "会员";
+                case 4:
+                    return "预售";
+                default:
+                    return "";
+            }
         }
 
         public String showPrice() {
-            return null; // GEN_TODO
+            return "¥" + (market_mode != 0 && market_price > 0 ? market_price : price);
         }
 
         public String beginTime() {
-            return null; // GEN_TODO
+            return format(market_start_time) + "开始";
         }
 
         public String shopTime() {
-            return null; // GEN_TODO
+            // Presales count to their start, the other modes to their end.
+            return market_mode == 4 ? format(market_start_time) + "开抢" : format(market_end_time) + "结束";
         }
 
         public String showPrice2() {
-            return null; // GEN_TODO
+            return "¥" + price;
         }
 
         public int showVipBtn() {
-            return 0; // GEN_TODO
+            return member_price > 0 ? View.VISIBLE : View.GONE;
         }
 
         public String startClassTime() {
-            return null; // GEN_TODO
+            return class_start_time <= 0 ? "" : format(class_start_time) + "开课";
         }
     }
 }

@@ -1,8 +1,15 @@
 package com.ls.russian.ui.activity.video.v2.bean;
 
-import com.ls.russian.bean.BaseBean;
+import android.text.TextUtils;
+import android.view.View;
 
-public class SelectedSpace extends BaseBean {
+public class SelectedSpace {
+    private String des;
+
+    public void setDes(String des) {
+        this.des = des;
+    }
+
     private String title;
     private int type;
 
@@ -23,10 +30,10 @@ public class SelectedSpace extends BaseBean {
     }
 
     public String des() {
-        return null; // GEN_TODO
+        return des;
     }
 
     public int hiddenDes() {
-        return 0; // GEN_TODO
+        return !TextUtils.isEmpty(des) ? View.VISIBLE : View.GONE;
     }
 }

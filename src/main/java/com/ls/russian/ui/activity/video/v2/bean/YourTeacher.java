@@ -45,7 +45,7 @@ public class YourTeacher extends BaseBean {
         }
 
         public String nicks() {
-            return null; // GEN_TODO
+            return "班主任：" + (nick_name == null ? "" : nick_name);
         }
     }
 }

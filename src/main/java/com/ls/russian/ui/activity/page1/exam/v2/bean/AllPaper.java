@@ -1,5 +1,9 @@
 package com.ls.russian.ui.activity.page1.exam.v2.bean;
 
+import android.text.TextUtils;
+import android.view.View;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.Color;
 import java.io.Serializable;
 import android.graphics.drawable.Drawable;
 import com.ls.russian.bean.BaseBean;
@@ -17,9 +21,18 @@ public class AllPaper extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private int is_buy;
+
+        public int getIs_buy() {
+            return is_buy;
+        }
+
+        public void setIs_buy(int is_buy) {
+            this.is_buy = is_buy;
+        }
+
         private String paperType;
         private String author_name;
-        private String apply;
         private String author_uuid;
         private String author_head_img;
         private String paper_name;
@@ -44,14 +57,6 @@ public class AllPaper extends BaseBean {
 
         public void setAuthor_name(String author_name) {
             this.author_name = author_name;
-        }
-
-        public String getApply() {
-            return apply;
-        }
-
-        public void setApply(String apply) {
-            this.apply = apply;
         }
 
         public String getAuthor_uuid() {
@@ -126,24 +131,36 @@ public class AllPaper extends BaseBean {
             this.paper_id = paper_id;
         }
 
+        // A paper is free when it has no price or a zero price.
+        private boolean isFree() {
+            try {
+                return TextUtils.isEmpty(pri) || Double.parseDouble(pri) <= 0;
+            } catch (NumberFormatException e) {
+                return false;
+            }
+        }
+
         public int showAuthor() {
-            return 0; // GEN_TODO
+            return TextUtils.isEmpty(author_name) ? View.GONE : View.VISIBLE;
         }
 
         public String btnName() {
-            return null; // GEN_TODO
+            return is_buy == 1 || isFree() ? "开始考试" : "立即购买";
         }
 
         public Drawable imgIcon() {
-            return null; // GEN_TODO
+            GradientDrawable bg = new GradientDrawable();
+            bg.setShape(GradientDrawable.OVAL);
+            bg.setColor(Color.parseColor(is_buy == 1 || isFree() ? "#4CAF50" : "#FF9A2E"));
+            return bg;
         }
 
         public int showPrice() {
-            return 0; // GEN_TODO
+            return is_buy == 1 || isFree() ? View.GONE : View.VISIBLE;
         }
 
         public String tagName() {
-            return null; // GEN_TODO
+            return TextUtils.isEmpty(paperType) ? "试卷" : paperType;
         }
     }
 }

@@ -1,5 +1,8 @@
 package com.ls.russian.ui.activity.page1.exam.v2.bean;
 
+import android.text.TextUtils;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.Color;
 import java.io.Serializable;
 import android.graphics.drawable.Drawable;
 import com.ls.russian.bean.BaseBean;
@@ -17,26 +20,28 @@ public class AnswerCard extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
-        private String size;
-        private String exam;
+        private int exam_question_type;
+
+        public int getExam_question_type() {
+            return exam_question_type;
+        }
+
+        public void setExam_question_type(int exam_question_type) {
+            this.exam_question_type = exam_question_type;
+        }
+
+        private String answer;
+
+        public String getAnswer() {
+            return answer;
+        }
+
+        public void setAnswer(String answer) {
+            this.answer = answer;
+        }
+
         private int exam_question_num;
         private String exam_question_uuid;
-
-        public String getSize() {
-            return size;
-        }
-
-        public void setSize(String size) {
-            this.size = size;
-        }
-
-        public String getExam() {
-            return exam;
-        }
-
-        public void setExam(String exam) {
-            this.exam = exam;
-        }
 
         public int getExam_question_num() {
             return exam_question_num;
@@ -55,15 +60,24 @@ public class AnswerCard extends BaseBean {
         }
 
         public Drawable cirBg() {
-            return null; // GEN_TODO
+            // Answered questions get a filled circle, the others an outlined one.
+            GradientDrawable bg = new GradientDrawable();
+            bg.setShape(GradientDrawable.OVAL);
+            if (TextUtils.isEmpty(answer)) {
+                bg.setColor(Color.WHITE);
+                bg.setStroke(2, Color.parseColor("#CCCCCC"));
+            } else {
+                bg.setColor(Color.parseColor("#3A8EF6"));
+            }
+            return bg;
         }
 
         public String fillText() {
-            return null; // GEN_TODO
+            return exam_question_num + "、" + (TextUtils.isEmpty(answer) ? "未作答" : answer);
         }
 
         public int textColor() {
-            return 0; // GEN_TODO
+            return TextUtils.isEmpty(answer) ? Color.parseColor("#333333") : Color.WHITE;
         }
     }
 }

@@ -16,6 +16,26 @@ public class ErrorBook extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private String user_answer;
+
+        public String getUser_answer() {
+            return user_answer;
+        }
+
+        public void setUser_answer(String user_answer) {
+            this.user_answer = user_answer;
+        }
+
+        private int question_type;
+
+        public int getQuestion_type() {
+            return question_type;
+        }
+
+        public void setQuestion_type(int question_type) {
+            this.question_type = question_type;
+        }
+
         private String question_content;
 
         public String getQuestion_content() {
@@ -27,11 +47,11 @@ public class ErrorBook extends BaseBean {
         }
 
         public String tagName() {
-            return null; // GEN_TODO
+            return BeanUtil.getExamType(question_type);
         }
 
         public String usAnswer() {
-            return null; // GEN_TODO
+            return "你的答案：" + (user_answer == null || user_answer.isEmpty() ? "未作答" : user_answer);
         }
     }
 }

@@ -16,6 +16,16 @@ public class ExamRecord extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private String create_time;
+
+        public String getCreate_time() {
+            return create_time;
+        }
+
+        public void setCreate_time(String create_time) {
+            this.create_time = create_time;
+        }
+
         private String record_uuid;
         private int accuracyRate;
         private String paperName;
@@ -81,23 +91,23 @@ public class ExamRecord extends BaseBean {
         }
 
         public String btnName() {
-            return null; // GEN_TODO
+            return isComplete ? "查看解析" : "继续答题";
         }
 
         public String rRate() {
-            return null; // GEN_TODO
+            return "正确率" + accuracyRate + "%";
         }
 
         public String tCount() {
-            return null; // GEN_TODO
+            return "共" + totalCount + "题";
         }
 
         public String time() {
-            return null; // GEN_TODO
+            return create_time;
         }
 
         public String wRate() {
-            return null; // GEN_TODO
+            return "答对" + rightNum + "题";
         }
     }
 }

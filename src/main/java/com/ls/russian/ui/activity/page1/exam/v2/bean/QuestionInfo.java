@@ -16,6 +16,16 @@ public class QuestionInfo extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private ExamBean exam;
+
+        public ExamBean getExam() {
+            return exam;
+        }
+
+        public void setExam(ExamBean exam) {
+            this.exam = exam;
+        }
+
 
         public static class ExamBean implements Serializable {
             private String rightResult;
@@ -137,19 +147,19 @@ public class QuestionInfo extends BaseBean {
             }
 
             public String answerDetail() {
-                return null; // GEN_TODO
+                return analysisText == null || analysisText.isEmpty() ? "暂无解析" : analysisText;
             }
 
             public String answerTitle() {
-                return null; // GEN_TODO
+                return "答案：" + (rightResult == null ? "" : rightResult);
             }
 
             public String explain() {
-                return null; // GEN_TODO
+                return "解析：" + (analysisText == null ? "" : analysisText);
             }
 
             public String rightString() {
-                return null; // GEN_TODO
+                return "正确答案：" + (rightResult == null ? "" : rightResult);
             }
         }
     }

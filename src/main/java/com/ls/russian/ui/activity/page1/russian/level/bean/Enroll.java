@@ -18,6 +18,16 @@ public class Enroll extends BaseBean {
     public static class DataBean implements Serializable {
 
         public static class DataBean1 implements Serializable {
+            private int enroll_num;
+
+            public int getEnroll_num() {
+                return enroll_num;
+            }
+
+            public void setEnroll_num(int enroll_num) {
+                this.enroll_num = enroll_num;
+            }
+
             private String end_time;
             private String period_title;
             private boolean isCheck;
@@ -47,7 +57,7 @@ public class Enroll extends BaseBean {
             }
 
             public String peoples() {
-                return null; // GEN_TODO
+                return enroll_num + "人已报名";
             }
         }
     }

@@ -16,6 +16,36 @@ public class BookDetail extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private int word_num;
+
+        public int getWord_num() {
+            return word_num;
+        }
+
+        public void setWord_num(int word_num) {
+            this.word_num = word_num;
+        }
+
+        private double price;
+
+        public double getPrice() {
+            return price;
+        }
+
+        public void setPrice(double price) {
+            this.price = price;
+        }
+
+        private double member_price;
+
+        public double getMember_price() {
+            return member_price;
+        }
+
+        public void setMember_price(double member_price) {
+            this.member_price = member_price;
+        }
+
         private String book_detail_img;
         private String book_cover_img;
         private String book_name;
@@ -54,15 +84,15 @@ public class BookDetail extends BaseBean {
         }
 
         public String mem() {
-            return null; // GEN_TODO
+            return "会员价：¥" + member_price;
         }
 
         public String org() {
-            return null; // GEN_TODO
+            return "原价：¥" + price;
         }
 
         public String wordNum() {
-            return null; // GEN_TODO
+            return "共" + word_num + "词";
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.ls.russian.ui.activity.page1.word.learning3.bean;
 
+import android.view.View;
 import java.io.Serializable;
 import com.ls.russian.bean.BaseBean;
 import java.util.List;
@@ -16,6 +17,16 @@ public class WordNote extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private int member_type;
+
+        public int getMember_type() {
+            return member_type;
+        }
+
+        public void setMember_type(int member_type) {
+            this.member_type = member_type;
+        }
+
         private String head_img_address;
         private String nick_name;
         private String notes;
@@ -72,7 +83,7 @@ public class WordNote extends BaseBean {
         }
 
         public int vipPop() {
-            return 0; // GEN_TODO
+            return member_type > 0 ? View.VISIBLE : View.GONE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.ls.russian.ui.activity.page1.word.review2.bean;
 
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.Color;
 import java.io.Serializable;
 import android.graphics.drawable.Drawable;
 import android.text.Spanned;
@@ -7,6 +9,16 @@ import com.ls.russian.bean.BaseBean;
 import java.util.List;
 
 public class ReciteWord3 extends BaseBean {
+    private String time;
+
+    public String getTime() {
+        return time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
     private List<DataBean> data;
 
     public List<DataBean> getData() {
@@ -18,10 +30,30 @@ public class ReciteWord3 extends BaseBean {
     }
 
     public String time() {
-        return null; // GEN_TODO
+        return time;
     }
 
     public static class DataBean implements Serializable {
+        private String review_time;
+
+        public String getReview_time() {
+            return review_time;
+        }
+
+        public void setReview_time(String review_time) {
+            this.review_time = review_time;
+        }
+
+        private int status;
+
+        public int getStatus() {
+            return status;
+        }
+
+        public void setStatus(int status) {
+            this.status = status;
+        }
+
         private String bookUuid;
         private String wordMeaning;
         private Spanned wordSpanned;
@@ -69,11 +101,15 @@ public class ReciteWord3 extends BaseBean {
         }
 
         public Drawable knowBg() {
-            return null; // GEN_TODO
+            // Known words get a green mark, unknown ones a red one.
+            GradientDrawable bg = new GradientDrawable();
+            bg.setShape(GradientDrawable.OVAL);
+            bg.setColor(Color.parseColor(status == 1 ? "#4CAF50" : "#F5544D"));
+            return bg;
         }
 
         public String time() {
-            return null; // GEN_TODO
+            return review_time;
         }
     }
 }
