@@ -69,6 +69,18 @@ public class BuyMember extends BaseBean {
     }
 
     public static class ItemData implements Serializable {
+
+        public ItemData() {
+        }
+
+        /** A fixed offer row: e.g. ("1年", "原价72元", "￥54", View.VISIBLE); lineV shows the strike line. */
+        public ItemData(String month, String lowPrice, String price, int lineV) {
+            this.month = month;
+            this.lowPrice = lowPrice;
+            this.price = price;
+            this.lineV = lineV;
+        }
+
         private int lineV;
         private String lowPrice;
         private String month;

@@ -15,6 +15,16 @@ public class Carousel extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+
+        public DataBean() {
+        }
+
+        /** A link made on the client: what to open (news_uuid) and how (type). */
+        public DataBean(String news_uuid, int type) {
+            this.news_uuid = news_uuid;
+            this.type = type;
+        }
+
         private String news_uuid;
         private String url;
         private String img_name;

@@ -1,24 +1,116 @@
 package com.ls.russian.bean;
 
+import java.util.Map;
+import java.util.HashMap;
 import java.io.Serializable;
 import java.util.List;
 
 public class ExamDet extends BaseBean {
-    private List<DataBean> data;
 
-    public List<DataBean> getData() {
+    /** The request parameters that load one exam paper for a student or a teacher. */
+    public static Map<String, String> passData(int examId, int examType, int questionInfoId, boolean isStudent) {
+        Map<String, String> params = new HashMap<>();
+        params.put("exam_id", String.valueOf(examId));
+        params.put("type", String.valueOf(examType));
+        params.put("question_info_id", String.valueOf(questionInfoId));
+        params.put("isStudent", String.valueOf(isStudent));
+        return params;
+    }
+    private DataBean data;
+
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 
     public static class DataBean implements Serializable {
+        private QuestionBeanXXX question;
+
+        public QuestionBeanXXX getQuestion() {
+            return question;
+        }
+
+        public void setQuestion(QuestionBeanXXX question) {
+            this.question = question;
+        }
+
 
         public static class QuestionBeanXXX implements Serializable {
+            private List<FillInBlanksQuestionBean> fill_in_blanks_question;
+
+            public List<FillInBlanksQuestionBean> getFill_in_blanks_question() {
+                return fill_in_blanks_question;
+            }
+
+            public void setFill_in_blanks_question(List<FillInBlanksQuestionBean> fill_in_blanks_question) {
+                this.fill_in_blanks_question = fill_in_blanks_question;
+            }
+
+            private List<ChoiceQuestionBean> read_question;
+
+            public List<ChoiceQuestionBean> getRead_question() {
+                return read_question;
+            }
+
+            public void setRead_question(List<ChoiceQuestionBean> read_question) {
+                this.read_question = read_question;
+            }
+
+            private List<ChoiceQuestionBean> hearing_question;
+
+            public List<ChoiceQuestionBean> getHearing_question() {
+                return hearing_question;
+            }
+
+            public void setHearing_question(List<ChoiceQuestionBean> hearing_question) {
+                this.hearing_question = hearing_question;
+            }
+
+            private List<ChoiceQuestionBean> choice_question;
+
+            public List<ChoiceQuestionBean> getChoice_question() {
+                return choice_question;
+            }
+
+            public void setChoice_question(List<ChoiceQuestionBean> choice_question) {
+                this.choice_question = choice_question;
+            }
+
 
             public static class ChoiceQuestionBean implements Serializable {
+                private List<ChoiceQuestionBean> question;
+
+                public List<ChoiceQuestionBean> getQuestion() {
+                    return question;
+                }
+
+                public void setQuestion(List<ChoiceQuestionBean> question) {
+                    this.question = question;
+                }
+
+                private String question_content;
+
+                public String getQuestion_content() {
+                    return question_content;
+                }
+
+                public void setQuestion_content(String question_content) {
+                    this.question_content = question_content;
+                }
+
+                private int question_type;
+
+                public int getQuestion_type() {
+                    return question_type;
+                }
+
+                public void setQuestion_type(int question_type) {
+                    this.question_type = question_type;
+                }
+
                 private String id;
                 private int answer;
                 private int difficulty_degree;
@@ -130,6 +222,26 @@ public class ExamDet extends BaseBean {
             }
 
             public static class FillInBlanksQuestionBean implements Serializable {
+                private List<QuestionBeanX> question;
+
+                public List<QuestionBeanX> getQuestion() {
+                    return question;
+                }
+
+                public void setQuestion(List<QuestionBeanX> question) {
+                    this.question = question;
+                }
+
+                private String question_content;
+
+                public String getQuestion_content() {
+                    return question_content;
+                }
+
+                public void setQuestion_content(String question_content) {
+                    this.question_content = question_content;
+                }
+
 
                 public static class QuestionBeanX implements Serializable {
                     private int answer;
@@ -137,7 +249,7 @@ public class ExamDet extends BaseBean {
                     private String id;
                     private String knowledge_point;
                     private String question_score;
-                    private String question_type;
+                    private int question_type;
                     private String resolve;
                     private int student_question_answer;
 
@@ -181,11 +293,11 @@ public class ExamDet extends BaseBean {
                         this.question_score = question_score;
                     }
 
-                    public String getQuestion_type() {
+                    public int getQuestion_type() {
                         return question_type;
                     }
 
-                    public void setQuestion_type(String question_type) {
+                    public void setQuestion_type(int question_type) {
                         this.question_type = question_type;
                     }
 

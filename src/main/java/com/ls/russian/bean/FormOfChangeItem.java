@@ -1,10 +1,15 @@
 package com.ls.russian.bean;
 
-public class FormOfChangeItem extends BaseBean {
+import android.databinding.ObservableField;
+import android.text.Html;
+
+/**
+ * One cell of a word-form table: a row title (observed), the form itself and the row shading.
+ */
+public class FormOfChangeItem {
     private boolean bg;
     private String name;
-    private String title;
-    private CharSequence name1;
+    private ObservableField<String> title = new ObservableField<>();
     private boolean other;
 
     public boolean getBg() {
@@ -23,20 +28,13 @@ public class FormOfChangeItem extends BaseBean {
         this.name = name;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
+    /** The form as shown: it may carry stress marks as html. */
     public CharSequence getName1() {
-        return name1;
+        return Html.fromHtml(name == null ? "" : name);
     }
 
-    public void setName1(CharSequence name1) {
-        this.name1 = name1;
+    public ObservableField<String> getTitle() {
+        return title;
     }
 
     public boolean getOther() {

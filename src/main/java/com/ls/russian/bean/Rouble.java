@@ -3,35 +3,51 @@ package com.ls.russian.bean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Rouble exchange-rate chart: one date axis and several rate series over it.
+ */
 public class Rouble extends BaseBean {
-    private List<DataBeanX> data;
+    private DataBeanX data;
 
-    public List<DataBeanX> getData() {
+    public DataBeanX getData() {
         return data;
     }
 
-    public void setData(List<DataBeanX> data) {
+    public void setData(DataBeanX data) {
         this.data = data;
     }
 
     public static class DataBeanX implements Serializable {
-        private String data;
-        private String date;
+        private List<String> date;
+        private List<DataBean> data;
 
-        public String getData() {
-            return data;
-        }
-
-        public void setData(String data) {
-            this.data = data;
-        }
-
-        public String getDate() {
+        public List<String> getDate() {
             return date;
         }
 
-        public void setDate(String date) {
+        public void setDate(List<String> date) {
             this.date = date;
+        }
+
+        public List<DataBean> getData() {
+            return data;
+        }
+
+        public void setData(List<DataBean> data) {
+            this.data = data;
+        }
+    }
+
+    /** One series: a rate for each date. */
+    public static class DataBean implements Serializable {
+        private List<String> data;
+
+        public List<String> getData() {
+            return data;
+        }
+
+        public void setData(List<String> data) {
+            this.data = data;
         }
     }
 }

@@ -3,16 +3,15 @@ package com.ls.russian.bean;
 import android.text.Html;
 import java.io.Serializable;
 import android.text.Spanned;
-import java.util.List;
 
 public class SystemDetail extends BaseBean {
-    private List<DataBean> data;
+    private DataBean data;
 
-    public List<DataBean> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 

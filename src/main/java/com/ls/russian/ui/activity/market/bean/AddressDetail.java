@@ -4,16 +4,15 @@ import android.text.TextUtils;
 import android.view.View;
 import java.io.Serializable;
 import com.ls.russian.bean.BaseBean;
-import java.util.List;
 
 public class AddressDetail extends BaseBean {
-    private List<DataBean> data;
+    private DataBean data;
 
-    public List<DataBean> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 
