@@ -4,97 +4,227 @@ import java.io.Serializable;
 import java.util.List;
 
 public class CV extends BaseBean {
-    private List<DataBean> data;
+    private DataBean data;
 
-    public List<DataBean> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 
     public static class DataBean implements Serializable {
-        private String certificate;
-        private String skill;
-        private String trade;
-        private String education;
-        private String project;
-        private String resume;
-        private String translate_exmaple;
-        private String work_experience;
+        private List<CertificateBean> certificate;
+        private List<SkillBean> skill;
+        private List<TradeBean> trade;
+        private List<EducationBean> education;
+        private List<ProjectBean> project;
+        private ResumeBean resume;
+        private List<TranslateExmapleBean> translate_exmaple;
+        private List<WorkExperienceBean> work_experience;
 
-        public String getCertificate() {
+        public List<CertificateBean> getCertificate() {
             return certificate;
         }
 
-        public void setCertificate(String certificate) {
+        public void setCertificate(List<CertificateBean> certificate) {
             this.certificate = certificate;
         }
 
-        public String getSkill() {
+        public List<SkillBean> getSkill() {
             return skill;
         }
 
-        public void setSkill(String skill) {
+        public void setSkill(List<SkillBean> skill) {
             this.skill = skill;
         }
 
-        public String getTrade() {
+        public List<TradeBean> getTrade() {
             return trade;
         }
 
-        public void setTrade(String trade) {
+        public void setTrade(List<TradeBean> trade) {
             this.trade = trade;
         }
 
-        public String getEducation() {
+        public List<EducationBean> getEducation() {
             return education;
         }
 
-        public void setEducation(String education) {
+        public void setEducation(List<EducationBean> education) {
             this.education = education;
         }
 
-        public String getProject() {
+        public List<ProjectBean> getProject() {
             return project;
         }
 
-        public void setProject(String project) {
+        public void setProject(List<ProjectBean> project) {
             this.project = project;
         }
 
-        public String getResume() {
+        public ResumeBean getResume() {
             return resume;
         }
 
-        public void setResume(String resume) {
+        public void setResume(ResumeBean resume) {
             this.resume = resume;
         }
 
-        public String getTranslate_exmaple() {
+        public List<TranslateExmapleBean> getTranslate_exmaple() {
             return translate_exmaple;
         }
 
-        public void setTranslate_exmaple(String translate_exmaple) {
+        public void setTranslate_exmaple(List<TranslateExmapleBean> translate_exmaple) {
             this.translate_exmaple = translate_exmaple;
         }
 
-        public String getWork_experience() {
+        public List<WorkExperienceBean> getWork_experience() {
             return work_experience;
         }
 
-        public void setWork_experience(String work_experience) {
+        public void setWork_experience(List<WorkExperienceBean> work_experience) {
             this.work_experience = work_experience;
         }
 
         public static class EducationBean implements Serializable {
+            private String education;
+
+            public String getEducation() {
+                return education;
+            }
+
+            public void setEducation(String education) {
+                this.education = education;
+            }
+
+            private String eduName;
+
+            public String getEduName() {
+                return eduName;
+            }
+
+            public void setEduName(String eduName) {
+                this.eduName = eduName;
+            }
+
+            private String major;
+
+            public String getMajor() {
+                return major;
+            }
+
+            public void setMajor(String major) {
+                this.major = major;
+            }
+
+            private String school;
+
+            public String getSchool() {
+                return school;
+            }
+
+            public void setSchool(String school) {
+                this.school = school;
+            }
+
+            private String endDate;
+
+            public String getEndDate() {
+                return endDate;
+            }
+
+            public void setEndDate(String endDate) {
+                this.endDate = endDate;
+            }
+
+            private String startDate;
+
+            public String getStartDate() {
+                return startDate;
+            }
+
+            public void setStartDate(String startDate) {
+                this.startDate = startDate;
+            }
+
         }
 
         public static class ProjectBean implements Serializable {
+            private String projectDescribe;
+
+            public String getProjectDescribe() {
+                return projectDescribe;
+            }
+
+            public void setProjectDescribe(String projectDescribe) {
+                this.projectDescribe = projectDescribe;
+            }
+
+            private String projectDuty;
+
+            public String getProjectDuty() {
+                return projectDuty;
+            }
+
+            public void setProjectDuty(String projectDuty) {
+                this.projectDuty = projectDuty;
+            }
+
+            private String projectName;
+
+            public String getProjectName() {
+                return projectName;
+            }
+
+            public void setProjectName(String projectName) {
+                this.projectName = projectName;
+            }
+
+            private String endDate;
+
+            public String getEndDate() {
+                return endDate;
+            }
+
+            public void setEndDate(String endDate) {
+                this.endDate = endDate;
+            }
+
+            private String startDate;
+
+            public String getStartDate() {
+                return startDate;
+            }
+
+            public void setStartDate(String startDate) {
+                this.startDate = startDate;
+            }
+
         }
 
         public static class ResumeBean implements Serializable {
+            private String resume_uuid;
+
+            public String getResume_uuid() {
+                return resume_uuid;
+            }
+
+            public void setResume_uuid(String resume_uuid) {
+                this.resume_uuid = resume_uuid;
+            }
+
+            private String realHeadImg;
+
+            public String getRealHeadImg() {
+                return realHeadImg;
+            }
+
+            public void setRealHeadImg(String realHeadImg) {
+                this.realHeadImg = realHeadImg;
+            }
+
             private int currentStatus;
             private int marryStatus;
             private int politicalStatus;
@@ -242,6 +372,46 @@ public class CV extends BaseBean {
         }
 
         public static class TranslateExmapleBean implements Serializable {
+            private String translateExmaple;
+
+            public String getTranslateExmaple() {
+                return translateExmaple;
+            }
+
+            public void setTranslateExmaple(String translateExmaple) {
+                this.translateExmaple = translateExmaple;
+            }
+
+            private String title;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            private String endDate;
+
+            public String getEndDate() {
+                return endDate;
+            }
+
+            public void setEndDate(String endDate) {
+                this.endDate = endDate;
+            }
+
+            private String startDate;
+
+            public String getStartDate() {
+                return startDate;
+            }
+
+            public void setStartDate(String startDate) {
+                this.startDate = startDate;
+            }
+
         }
 
         public static class WorkExperienceBean implements Serializable {
@@ -298,6 +468,42 @@ public class CV extends BaseBean {
 
             public void setEducationId(String educationId) {
                 this.educationId = educationId;
+            }
+        }
+
+        public static class TradeBean implements Serializable {
+            private String tradeName;
+
+            public String getTradeName() {
+                return tradeName;
+            }
+
+            public void setTradeName(String tradeName) {
+                this.tradeName = tradeName;
+            }
+        }
+
+        public static class SkillBean implements Serializable {
+            private String skillName;
+
+            public String getSkillName() {
+                return skillName;
+            }
+
+            public void setSkillName(String skillName) {
+                this.skillName = skillName;
+            }
+        }
+
+        public static class CertificateBean implements Serializable {
+            private String certificateName;
+
+            public String getCertificateName() {
+                return certificateName;
+            }
+
+            public void setCertificateName(String certificateName) {
+                this.certificateName = certificateName;
             }
         }
     }

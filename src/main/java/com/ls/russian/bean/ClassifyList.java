@@ -4,17 +4,47 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ClassifyList extends BaseBean {
-    private List<DataBean> data;
+    private DataBean data;
 
-    public List<DataBean> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 
     public static class DataBean implements Serializable {
+        private List<RussianCircleRecommendationBean> russian_circle_recommendation;
+
+        public List<RussianCircleRecommendationBean> getRussian_circle_recommendation() {
+            return russian_circle_recommendation;
+        }
+
+        public void setRussian_circle_recommendation(List<RussianCircleRecommendationBean> russian_circle_recommendation) {
+            this.russian_circle_recommendation = russian_circle_recommendation;
+        }
+
+        private List<RussianVoiceBean> russian_voice;
+
+        public List<RussianVoiceBean> getRussian_voice() {
+            return russian_voice;
+        }
+
+        public void setRussian_voice(List<RussianVoiceBean> russian_voice) {
+            this.russian_voice = russian_voice;
+        }
+
+        private List<ReadPartyBean> read_party;
+
+        public List<ReadPartyBean> getRead_party() {
+            return read_party;
+        }
+
+        public void setRead_party(List<ReadPartyBean> read_party) {
+            this.read_party = read_party;
+        }
+
 
         public static class ReadPartyBean implements Serializable {
             private String distinguished_arr;

@@ -19,7 +19,7 @@ public class GameAnswer extends BaseBean {
         private String image;
         private String name;
         private String level;
-        private String report;
+        private List<ReportBean> report;
         private String result;
 
         public String getPoints() {
@@ -54,11 +54,11 @@ public class GameAnswer extends BaseBean {
             this.level = level;
         }
 
-        public String getReport() {
+        public List<ReportBean> getReport() {
             return report;
         }
 
-        public void setReport(String report) {
+        public void setReport(List<ReportBean> report) {
             this.report = report;
         }
 

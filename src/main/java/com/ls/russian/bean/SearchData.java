@@ -1,5 +1,6 @@
 package com.ls.russian.bean;
 
+import java.util.ArrayList;
 import android.text.TextUtils;
 import android.text.Html;
 import java.io.Serializable;
@@ -18,7 +19,7 @@ public class SearchData extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
-        private List<String> word_audio;
+        private ArrayList<String> word_audio;
         private String pinyin;
         private String ressian;
         private String word;
@@ -32,11 +33,11 @@ public class SearchData extends BaseBean {
         private String words;
         private String xjsy;
 
-        public List<String> getWord_audio() {
+        public ArrayList<String> getWord_audio() {
             return word_audio;
         }
 
-        public void setWord_audio(List<String> word_audio) {
+        public void setWord_audio(ArrayList<String> word_audio) {
             this.word_audio = word_audio;
         }
 

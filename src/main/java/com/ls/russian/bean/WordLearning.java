@@ -19,7 +19,7 @@ public class WordLearning extends BaseBean {
         private String continue_study_days;
         private String counts;
         private String peoples;
-        private String plans;
+        private List<PlansBean> plans;
         private String total_study_words;
 
         public String getMedal() {
@@ -54,11 +54,11 @@ public class WordLearning extends BaseBean {
             this.peoples = peoples;
         }
 
-        public String getPlans() {
+        public List<PlansBean> getPlans() {
             return plans;
         }
 
-        public void setPlans(String plans) {
+        public void setPlans(List<PlansBean> plans) {
             this.plans = plans;
         }
 

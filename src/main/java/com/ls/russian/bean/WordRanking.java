@@ -15,14 +15,14 @@ public class WordRanking extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
-        private String list;
+        private List<ListBean> list;
         private String own;
 
-        public String getList() {
+        public List<ListBean> getList() {
             return list;
         }
 
-        public void setList(String list) {
+        public void setList(List<ListBean> list) {
             this.list = list;
         }
 

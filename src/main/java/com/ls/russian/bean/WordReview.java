@@ -15,6 +15,26 @@ public class WordReview extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private int pageEnd;
+
+        public int getPageEnd() {
+            return pageEnd;
+        }
+
+        public void setPageEnd(int pageEnd) {
+            this.pageEnd = pageEnd;
+        }
+
+        private String study_date;
+
+        public String getStudy_date() {
+            return study_date;
+        }
+
+        public void setStudy_date(String study_date) {
+            this.study_date = study_date;
+        }
+
         private int page;
         private int study_word_num;
         private String date;

@@ -17,17 +17,17 @@ public class ZhWord extends BaseBean {
     public static class DataBean implements Serializable {
 
         public static class ZiBean implements Serializable {
-            private String zi;
+            private ZiBean zi;
             private String bihua;
             private String pinyin;
             private String py;
             private Object tag;
 
-            public String getZi() {
+            public ZiBean getZi() {
                 return zi;
             }
 
-            public void setZi(String zi) {
+            public void setZi(ZiBean zi) {
                 this.zi = zi;
             }
 

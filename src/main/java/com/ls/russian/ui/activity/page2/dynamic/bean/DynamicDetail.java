@@ -18,6 +18,16 @@ public class DynamicDetail extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private String create_time;
+
+        public String getCreate_time() {
+            return create_time;
+        }
+
+        public void setCreate_time(String create_time) {
+            this.create_time = create_time;
+        }
+
         private String dynamic_info_uuid;
         private int point_num;
         private String ts_uuid;

@@ -18,6 +18,16 @@ public class TopicDetail extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private String create_time;
+
+        public String getCreate_time() {
+            return create_time;
+        }
+
+        public void setCreate_time(String create_time) {
+            this.create_time = create_time;
+        }
+
         private String user_uuid;
         private int dynamicCount;
         private String ts_title;

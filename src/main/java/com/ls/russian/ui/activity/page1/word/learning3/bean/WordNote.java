@@ -17,6 +17,16 @@ public class WordNote extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private boolean isMyNote;
+
+        public boolean isMyNote() {
+            return isMyNote;
+        }
+
+        public void setMyNote(boolean isMyNote) {
+            this.isMyNote = isMyNote;
+        }
+
         private int member_type;
 
         public int getMember_type() {
