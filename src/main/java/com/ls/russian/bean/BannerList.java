@@ -4,19 +4,59 @@ import java.io.Serializable;
 import java.util.List;
 
 public class BannerList extends BaseBean {
-    private List<DataB> data;
+    private DataB data;
 
-    public List<DataB> getData() {
+    public DataB getData() {
         return data;
     }
 
-    public void setData(List<DataB> data) {
+    public void setData(DataB data) {
         this.data = data;
     }
 
     public static class DataB implements Serializable {
+        private List<DataBean2> mid_pop;
+
+        public List<DataBean2> getMid_pop() {
+            return mid_pop;
+        }
+
+        public void setMid_pop(List<DataBean2> mid_pop) {
+            this.mid_pop = mid_pop;
+        }
+
+        private List<DataBean> bottom_float;
+
+        public List<DataBean> getBottom_float() {
+            return bottom_float;
+        }
+
+        public void setBottom_float(List<DataBean> bottom_float) {
+            this.bottom_float = bottom_float;
+        }
+
+        private int status;
+
+        public int getStatus() {
+            return status;
+        }
+
+        public void setStatus(int status) {
+            this.status = status;
+        }
+
 
         public static class DataBean implements Serializable {
+            private String banner_img;
+
+            public String getBanner_img() {
+                return banner_img;
+            }
+
+            public void setBanner_img(String banner_img) {
+                this.banner_img = banner_img;
+            }
+
             private String uuid;
             private int type;
             private String web_url;

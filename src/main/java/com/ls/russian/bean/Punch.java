@@ -15,6 +15,16 @@ public class Punch extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private String big_wisdom;
+
+        public String getBig_wisdom() {
+            return big_wisdom;
+        }
+
+        public void setBig_wisdom(String big_wisdom) {
+            this.big_wisdom = big_wisdom;
+        }
+
         private String category_ru;
         private String background_img;
         private String category_ch;

@@ -15,6 +15,16 @@ public class Read extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private String img_arr;
+
+        public String getImg_arr() {
+            return img_arr;
+        }
+
+        public void setImg_arr(String img_arr) {
+            this.img_arr = img_arr;
+        }
+
         private String guess;
         private String host;
         private String title;

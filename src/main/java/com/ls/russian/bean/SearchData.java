@@ -21,7 +21,7 @@ public class SearchData extends BaseBean {
     public static class DataBean implements Serializable {
         private ArrayList<String> word_audio;
         private String pinyin;
-        private String ressian;
+        private RessianBean ressian;
         private String word;
         private List<ChangesBean> changes;
         private String cx;
@@ -49,11 +49,11 @@ public class SearchData extends BaseBean {
             this.pinyin = pinyin;
         }
 
-        public String getRessian() {
+        public RessianBean getRessian() {
             return ressian;
         }
 
-        public void setRessian(String ressian) {
+        public void setRessian(RessianBean ressian) {
             this.ressian = ressian;
         }
 
@@ -3337,6 +3337,54 @@ public class SearchData extends BaseBean {
             public Spanned getChange(String a0, String a1) {
                 // Two variants of one form are shown together, e.g. yin5a / yin5b.
                 return Html.fromHtml((a0 == null ? "" : a0) + (TextUtils.isEmpty(a1) ? "" : " / " + a1));
+            }
+        }
+
+        public static class RessianBean implements Serializable {
+            private String change_form_accent;
+            private String change_form;
+            private String prototype_accent;
+            private String prototype;
+            private String word_character_zh;
+
+            public String getChange_form_accent() {
+                return change_form_accent;
+            }
+
+            public void setChange_form_accent(String change_form_accent) {
+                this.change_form_accent = change_form_accent;
+            }
+
+            public String getChange_form() {
+                return change_form;
+            }
+
+            public void setChange_form(String change_form) {
+                this.change_form = change_form;
+            }
+
+            public String getPrototype_accent() {
+                return prototype_accent;
+            }
+
+            public void setPrototype_accent(String prototype_accent) {
+                this.prototype_accent = prototype_accent;
+            }
+
+            public String getPrototype() {
+                return prototype;
+            }
+
+            public void setPrototype(String prototype) {
+                this.prototype = prototype;
+            }
+
+            public String getWord_character_zh() {
+                return word_character_zh;
+            }
+
+            public void setWord_character_zh(String word_character_zh) {
+                this.word_character_zh = word_character_zh;
             }
         }
     }

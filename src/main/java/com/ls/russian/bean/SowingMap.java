@@ -18,6 +18,16 @@ public class SowingMap extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private int show_goods_style;
+
+        public int getShow_goods_style() {
+            return show_goods_style;
+        }
+
+        public void setShow_goods_style(int show_goods_style) {
+            this.show_goods_style = show_goods_style;
+        }
+
         private int price_type;
 
         public int getPrice_type() {

@@ -16,5 +16,15 @@ public class BeanCard extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private String img_url;
+
+        public String getImg_url() {
+            return img_url;
+        }
+
+        public void setImg_url(String img_url) {
+            this.img_url = img_url;
+        }
+
     }
 }

@@ -16,8 +16,28 @@ public class QuestionIdList extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private List<ListBean> list;
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public void setList(List<ListBean> list) {
+            this.list = list;
+        }
+
 
         public static class ListBean implements Serializable {
+            private String exam_question_uuid;
+
+            public String getExam_question_uuid() {
+                return exam_question_uuid;
+            }
+
+            public void setExam_question_uuid(String exam_question_uuid) {
+                this.exam_question_uuid = exam_question_uuid;
+            }
+
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.ls.russian.ui.activity.page1.word.learning3.bean;
 
+import java.util.List;
+
 import java.io.Serializable;
 import com.ls.russian.bean.BaseBean;
 
@@ -15,23 +17,65 @@ public class PunchTheClockInfo extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
-        private String punchTheClockInfo;
-        private String punchTheClockCalender;
+        private PunchTheClockInfoBean punchTheClockInfo;
+        private List<PunchTheClockCalenderBean> punchTheClockCalender;
 
-        public String getPunchTheClockInfo() {
+        public PunchTheClockInfoBean getPunchTheClockInfo() {
             return punchTheClockInfo;
         }
 
-        public void setPunchTheClockInfo(String punchTheClockInfo) {
+        public void setPunchTheClockInfo(PunchTheClockInfoBean punchTheClockInfo) {
             this.punchTheClockInfo = punchTheClockInfo;
         }
 
-        public String getPunchTheClockCalender() {
+        public List<PunchTheClockCalenderBean> getPunchTheClockCalender() {
             return punchTheClockCalender;
         }
 
-        public void setPunchTheClockCalender(String punchTheClockCalender) {
+        public void setPunchTheClockCalender(List<PunchTheClockCalenderBean> punchTheClockCalender) {
             this.punchTheClockCalender = punchTheClockCalender;
+        }
+
+        public static class PunchTheClockInfoBean implements Serializable {
+            private int word_num;
+            private int continue_day;
+            private String book_background_img;
+
+            public int getWord_num() {
+                return word_num;
+            }
+
+            public void setWord_num(int word_num) {
+                this.word_num = word_num;
+            }
+
+            public int getContinue_day() {
+                return continue_day;
+            }
+
+            public void setContinue_day(int continue_day) {
+                this.continue_day = continue_day;
+            }
+
+            public String getBook_background_img() {
+                return book_background_img;
+            }
+
+            public void setBook_background_img(String book_background_img) {
+                this.book_background_img = book_background_img;
+            }
+        }
+
+        public static class PunchTheClockCalenderBean implements Serializable {
+            private String create_date;
+
+            public String getCreate_date() {
+                return create_date;
+            }
+
+            public void setCreate_date(String create_date) {
+                this.create_date = create_date;
+            }
         }
     }
 }
