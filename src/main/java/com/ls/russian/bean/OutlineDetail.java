@@ -15,7 +15,7 @@ public class OutlineDetail extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
-        private Object words;
+        private String words;
         private String option_a;
         private String option_b;
         private String option_c;
@@ -24,11 +24,11 @@ public class OutlineDetail extends BaseBean {
         private String word;
         private String word_meaning_all;
 
-        public Object getWords() {
+        public String getWords() {
             return words;
         }
 
-        public void setWords(Object words) {
+        public void setWords(String words) {
             this.words = words;
         }
 

@@ -15,19 +15,29 @@ public class ZhWord extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private ZiBean zi;
+
+        public ZiBean getZi() {
+            return zi;
+        }
+
+        public void setZi(ZiBean zi) {
+            this.zi = zi;
+        }
+
 
         public static class ZiBean implements Serializable {
-            private ZiBean zi;
+            private String zi;
             private String bihua;
             private String pinyin;
             private String py;
             private Object tag;
 
-            public ZiBean getZi() {
+            public String getZi() {
                 return zi;
             }
 
-            public void setZi(ZiBean zi) {
+            public void setZi(String zi) {
                 this.zi = zi;
             }
 
