@@ -17,6 +17,26 @@ public class RussianCircle extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private int is_point;
+
+        public int getIs_point() {
+            return is_point;
+        }
+
+        public void setIs_point(int is_point) {
+            this.is_point = is_point;
+        }
+
+        private int is_attention;
+
+        public int getIs_attention() {
+            return is_attention;
+        }
+
+        public void setIs_attention(int is_attention) {
+            this.is_attention = is_attention;
+        }
+
         private String browses;
         private String comments;
         private String first_pic;

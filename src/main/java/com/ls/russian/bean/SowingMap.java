@@ -18,6 +18,16 @@ public class SowingMap extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private String goods_url;
+
+        public String getGoods_url() {
+            return goods_url;
+        }
+
+        public void setGoods_url(String goods_url) {
+            this.goods_url = goods_url;
+        }
+
         private int show_goods_style;
 
         public int getShow_goods_style() {

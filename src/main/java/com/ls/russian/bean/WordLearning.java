@@ -72,12 +72,12 @@ public class WordLearning extends BaseBean {
 
         public static class PlansBean implements Serializable {
             private String word_book_uuid;
-            private String word_table_pagenum;
-            private String words;
+            private int word_table_pagenum;
+            private int words;
             private String book_cover_img;
             private String book_name;
             private String desc;
-            private String num_by_day;
+            private int num_by_day;
 
             public String getWord_book_uuid() {
                 return word_book_uuid;
@@ -87,19 +87,19 @@ public class WordLearning extends BaseBean {
                 this.word_book_uuid = word_book_uuid;
             }
 
-            public String getWord_table_pagenum() {
+            public int getWord_table_pagenum() {
                 return word_table_pagenum;
             }
 
-            public void setWord_table_pagenum(String word_table_pagenum) {
+            public void setWord_table_pagenum(int word_table_pagenum) {
                 this.word_table_pagenum = word_table_pagenum;
             }
 
-            public String getWords() {
+            public int getWords() {
                 return words;
             }
 
-            public void setWords(String words) {
+            public void setWords(int words) {
                 this.words = words;
             }
 
@@ -127,11 +127,11 @@ public class WordLearning extends BaseBean {
                 this.desc = desc;
             }
 
-            public String getNum_by_day() {
+            public int getNum_by_day() {
                 return num_by_day;
             }
 
-            public void setNum_by_day(String num_by_day) {
+            public void setNum_by_day(int num_by_day) {
                 this.num_by_day = num_by_day;
             }
         }

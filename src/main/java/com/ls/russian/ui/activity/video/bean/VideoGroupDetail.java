@@ -403,6 +403,11 @@ public class VideoGroupDetail extends BaseBean {
             return new android.text.SpannableStringBuilder(video_type_name == null ? "" : video_type_name.replace(",", " · "));
         }
 
+        /** Fill colour of the type badge: orange for audio, blue otherwise. */
+        public int tagBg() {
+            return Color.parseColor(is_video == 2 ? "#FF9A2E" : "#3A8EF6");
+        }
+
         public Drawable yst() {
             GradientDrawable bg = new GradientDrawable();
             bg.setCornerRadius(6f);
