@@ -17,6 +17,36 @@ public class Chat extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private String sender_nick_name;
+
+        public String getSender_nick_name() {
+            return sender_nick_name;
+        }
+
+        public void setSender_nick_name(String sender_nick_name) {
+            this.sender_nick_name = sender_nick_name;
+        }
+
+        private String receiver_nick_name;
+
+        public String getReceiver_nick_name() {
+            return receiver_nick_name;
+        }
+
+        public void setReceiver_nick_name(String receiver_nick_name) {
+            this.receiver_nick_name = receiver_nick_name;
+        }
+
+        private String receiver_head_img_address;
+
+        public String getReceiver_head_img_address() {
+            return receiver_head_img_address;
+        }
+
+        public void setReceiver_head_img_address(String receiver_head_img_address) {
+            this.receiver_head_img_address = receiver_head_img_address;
+        }
+
         private String sender_content;
         private String sender_head_img_address;
         private String sender_image;

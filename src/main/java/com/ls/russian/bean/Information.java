@@ -17,6 +17,36 @@ public class Information extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private String name;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        private int identity;
+
+        public int getIdentity() {
+            return identity;
+        }
+
+        public void setIdentity(int identity) {
+            this.identity = identity;
+        }
+
+        private String military_rank_name;
+
+        public String getMilitary_rank_name() {
+            return military_rank_name;
+        }
+
+        public void setMilitary_rank_name(String military_rank_name) {
+            this.military_rank_name = military_rank_name;
+        }
+
         private String news_type;
         private String uuid;
         private String first_pic;

@@ -15,6 +15,26 @@ public class ReciteWord extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private int is_open;
+
+        public int getIs_open() {
+            return is_open;
+        }
+
+        public void setIs_open(int is_open) {
+            this.is_open = is_open;
+        }
+
+        private String note;
+
+        public String getNote() {
+            return note;
+        }
+
+        public void setNote(String note) {
+            this.note = note;
+        }
+
         private boolean isDefault;
         private String word;
         private String accent;

@@ -168,15 +168,26 @@ public class TopicDetail extends BaseBean {
         }
 
         public static class NTsVoteBean implements Serializable {
-            private String title;
+            private String item_content;
 
-            public String getTitle() {
-                return title;
+            public String getItem_content() {
+                return item_content;
             }
 
-            public void setTitle(String title) {
-                this.title = title;
+            public void setItem_content(String item_content) {
+                this.item_content = item_content;
             }
+
+            private String vote_item_uuid;
+
+            public String getVote_item_uuid() {
+                return vote_item_uuid;
+            }
+
+            public void setVote_item_uuid(String vote_item_uuid) {
+                this.vote_item_uuid = vote_item_uuid;
+            }
+
 
             private SpannableString comment;
             private int max;
@@ -216,9 +227,8 @@ public class TopicDetail extends BaseBean {
             }
 
             public String bfb() {
-                // Option title followed by its share of the votes.
-                int percent = max <= 0 ? 0 : num * 100 / max;
-                return (title == null ? "" : title) + " " + percent + "%";
+                // This option's share of all votes (max holds the total), e.g. "30%".
+                return (max <= 0 ? 0 : num * 100 / max) + "%";
             }
         }
     }
