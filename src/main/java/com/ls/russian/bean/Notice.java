@@ -89,6 +89,16 @@ public class Notice extends BaseBean {
             this.type = type;
         }
 
+        /** Background colour of the notice body: grey once read (status 1). */
+        public String readBg() {
+            return status == 1 ? "#F5F5F5" : "#FFFFFF";
+        }
+
+        /** Colour of the title badge: grey once read, blue while unread. */
+        public String titleBg() {
+            return status == 1 ? "#CCCCCC" : "#3A8EF6";
+        }
+
         public String iconTitle() {
             return title == null || title.isEmpty() ? "" : title.substring(0, 1);
         }
