@@ -3,10 +3,7 @@ package com.ls.russian.http;
 import java.util.List;
 import java.util.Map;
 
-import bean.AuthorInfoResponse;
 import bean.ChapterListResponse;
-import bean.ExpandableItems;
-import com.ls.russian.bean.BaiDuTran;
 import com.ls.russian.bean.BannerList;
 import com.ls.russian.bean.BaseBean;
 import com.ls.russian.bean.BuyMember;
@@ -101,18 +98,6 @@ public interface RetrofitAppInterface {
     @Multipart
     @POST("assemble")
     Call<OneData> assemble(@Part List<MultipartBody.Part> parts);
-
-    @FormUrlEncoded
-    @POST("authorInfo")
-    Call<AuthorInfoResponse> authorInfo(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("baiduTranslate")
-    Call<BaiDuTran> baiduTranslate(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("baiduTranslateSearch")
-    Call<BaiDuTran> baiduTranslateSearch(@FieldMap Map<String, String> params);
 
     @Multipart
     @POST("Certification")
@@ -332,10 +317,6 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("readCourseComments")
     Call<CommentListResponse> readCourseComments(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("readCourseDetail")
-    Call<ExpandableItems> readCourseDetail(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("readCourseGiveLike")
