@@ -5,13 +5,13 @@ import com.ls.russian.bean.BaseBean;
 import java.util.List;
 
 public class WordDetail extends BaseBean {
-    private List<DataBean> data;
+    private DataBean data;
 
-    public List<DataBean> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 
@@ -23,7 +23,6 @@ public class WordDetail extends BaseBean {
         private String fyc;
         private String sentence_all;
         private String tyc;
-        private String visibility;
 
         public String getWord() {
             return word;
@@ -79,14 +78,6 @@ public class WordDetail extends BaseBean {
 
         public void setTyc(String tyc) {
             this.tyc = tyc;
-        }
-
-        public String getVisibility() {
-            return visibility;
-        }
-
-        public void setVisibility(String visibility) {
-            this.visibility = visibility;
         }
     }
 }

@@ -5,17 +5,37 @@ import com.ls.russian.bean.BaseBean;
 import java.util.List;
 
 public class WordStudy extends BaseBean {
-    private List<DataBean> data;
+    private DataBean data;
 
-    public List<DataBean> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 
     public static class DataBean implements Serializable {
+        private List<DataBean1> ids;
+
+        public List<DataBean1> getIds() {
+            return ids;
+        }
+
+        public void setIds(List<DataBean1> ids) {
+            this.ids = ids;
+        }
+
+        private int testSwitch;
+
+        public int getTestSwitch() {
+            return testSwitch;
+        }
+
+        public void setTestSwitch(int testSwitch) {
+            this.testSwitch = testSwitch;
+        }
+
 
         public static class DataBean1 implements Serializable {
             private String id;
