@@ -16,5 +16,25 @@ public class TalkType extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private int id;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        private String ts_type_name;
+
+        public String getTs_type_name() {
+            return ts_type_name;
+        }
+
+        public void setTs_type_name(String ts_type_name) {
+            this.ts_type_name = ts_type_name;
+        }
+
     }
 }
