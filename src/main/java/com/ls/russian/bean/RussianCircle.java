@@ -17,6 +17,16 @@ public class RussianCircle extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private int identity;
+
+        public int getIdentity() {
+            return identity;
+        }
+
+        public void setIdentity(int identity) {
+            this.identity = identity;
+        }
+
         private int is_point;
 
         public int getIs_point() {

@@ -404,8 +404,8 @@ public class VideoGroupDetail extends BaseBean {
         }
 
         /** Fill colour of the type badge: orange for audio, blue otherwise. */
-        public int tagBg() {
-            return Color.parseColor(is_video == 2 ? "#FF9A2E" : "#3A8EF6");
+        public String tagBg() {
+            return is_video == 2 ? "#FF9A2E" : "#3A8EF6";
         }
 
         public Drawable yst() {

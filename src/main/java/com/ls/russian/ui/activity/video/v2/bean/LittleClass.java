@@ -176,6 +176,11 @@ public class LittleClass extends BaseBean {
             return new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date(time));
         }
 
+        /** Fill colour of the sale badge: red for group buys and flash sales, blue otherwise. */
+        public String tagBg() {
+            return market_mode == 1 || market_mode == 2 ? "#F5544D" : "#3A8EF6";
+        }
+
         public String showMemberPrice() {
             return "会员价¥" + member_price;
         }
