@@ -21,6 +21,26 @@ public class LittleClass extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private int video_group_type;
+
+        public int getVideo_group_type() {
+            return video_group_type;
+        }
+
+        public void setVideo_group_type(int video_group_type) {
+            this.video_group_type = video_group_type;
+        }
+
+        private int is_video;
+
+        public int getIs_video() {
+            return is_video;
+        }
+
+        public void setIs_video(int is_video) {
+            this.is_video = is_video;
+        }
+
         private int group_num;
 
         public int getGroup_num() {
