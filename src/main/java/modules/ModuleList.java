@@ -21,7 +21,7 @@ public class ModuleList extends BaseBean {
             private String image;
             private String label;
             private int num;
-            private CharSequence spannedText;
+            private transient CharSequence spannedText;
             private String title;
 
             public String getImage() {

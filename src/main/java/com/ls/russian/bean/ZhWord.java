@@ -31,7 +31,7 @@ public class ZhWord extends BaseBean {
             private String bihua;
             private String pinyin;
             private String py;
-            private Object tag;
+            private transient Object tag;
 
             public String getZi() {
                 return zi;

@@ -21,6 +21,14 @@ public class VideoDetail extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        /** The play mark of the lesson: filled while it is the one playing (clickState 1). */
+        public Drawable getRE() {
+            GradientDrawable mark = new GradientDrawable();
+            mark.setShape(GradientDrawable.OVAL);
+            mark.setColor(Color.parseColor(clickState == 1 ? "#3A8EF6" : "#DDDDDD"));
+            return mark;
+        }
+
         private int video_time;
 
         public int getVideo_time() {
@@ -63,7 +71,6 @@ public class VideoDetail extends BaseBean {
 
         private String title;
         private int clickState;
-        private Drawable RE;
         private String video_group_uuid;
         private String video_url;
 
@@ -81,14 +88,6 @@ public class VideoDetail extends BaseBean {
 
         public void setClickState(int clickState) {
             this.clickState = clickState;
-        }
-
-        public Drawable getRE() {
-            return RE;
-        }
-
-        public void setRE(Drawable RE) {
-            this.RE = RE;
         }
 
         public String getVideo_group_uuid() {

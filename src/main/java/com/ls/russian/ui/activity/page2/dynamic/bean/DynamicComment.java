@@ -1,5 +1,8 @@
 package com.ls.russian.ui.activity.page2.dynamic.bean;
 
+import android.text.style.ForegroundColorSpan;
+import android.text.Spanned;
+import android.graphics.Color;
 import java.io.Serializable;
 import android.text.SpannableString;
 import com.ls.russian.bean.BaseBean;
@@ -64,18 +67,41 @@ public class DynamicComment extends BaseBean {
         }
 
         public static class ChildrenCommetsBean implements Serializable {
-            private SpannableString comment;
+            /** The reply as shown: the replied-to name in colour, then the text. */
+            public SpannableString getComment() {
+                String text = content == null ? "" : content;
+                if (reply_nick_name == null || reply_nick_name.isEmpty()) {
+                    return new SpannableString(text);
+                }
+                String head = "回复" + reply_nick_name + "：";
+                SpannableString shown = new SpannableString(head + text);
+                shown.setSpan(new ForegroundColorSpan(Color.parseColor("#4BB2B4")), 2, head.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                return shown;
+            }
+
+            private String reply_nick_name;
+
+            public String getReply_nick_name() {
+                return reply_nick_name;
+            }
+
+            public void setReply_nick_name(String reply_nick_name) {
+                this.reply_nick_name = reply_nick_name;
+            }
+
+            private String content;
+
+            public String getContent() {
+                return content;
+            }
+
+            public void setContent(String content) {
+                this.content = content;
+            }
+
             private String head_img_address;
             private String nick_name;
             private String time;
-
-            public SpannableString getComment() {
-                return comment;
-            }
-
-            public void setComment(SpannableString comment) {
-                this.comment = comment;
-            }
 
             public String getHead_img_address() {
                 return head_img_address;

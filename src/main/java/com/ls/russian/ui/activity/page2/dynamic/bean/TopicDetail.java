@@ -168,6 +168,11 @@ public class TopicDetail extends BaseBean {
         }
 
         public static class NTsVoteBean implements Serializable {
+            /** The option text as shown next to its check box. */
+            public SpannableString getComment() {
+                return new SpannableString(item_content == null ? "" : item_content);
+            }
+
             private String item_content;
 
             public String getItem_content() {
@@ -189,18 +194,9 @@ public class TopicDetail extends BaseBean {
             }
 
 
-            private SpannableString comment;
             private int max;
             private int num;
             private ObservableBoolean check;
-
-            public SpannableString getComment() {
-                return comment;
-            }
-
-            public void setComment(SpannableString comment) {
-                this.comment = comment;
-            }
 
             public int getMax() {
                 return max;

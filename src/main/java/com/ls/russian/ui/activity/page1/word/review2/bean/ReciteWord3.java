@@ -1,5 +1,6 @@
 package com.ls.russian.ui.activity.page1.word.review2.bean;
 
+import android.text.Html;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.Color;
 import java.io.Serializable;
@@ -34,6 +35,21 @@ public class ReciteWord3 extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        /** The word with its stress marks, which come as html. */
+        public Spanned getWordSpanned() {
+            return Html.fromHtml(word == null ? "" : word);
+        }
+
+        private String word;
+
+        public String getWord() {
+            return word;
+        }
+
+        public void setWord(String word) {
+            this.word = word;
+        }
+
         private String review_time;
 
         public String getReview_time() {
@@ -56,7 +72,6 @@ public class ReciteWord3 extends BaseBean {
 
         private String bookUuid;
         private String wordMeaning;
-        private Spanned wordSpanned;
         private String wordAudio;
         private String wordId;
 
@@ -74,14 +89,6 @@ public class ReciteWord3 extends BaseBean {
 
         public void setWordMeaning(String wordMeaning) {
             this.wordMeaning = wordMeaning;
-        }
-
-        public Spanned getWordSpanned() {
-            return wordSpanned;
-        }
-
-        public void setWordSpanned(Spanned wordSpanned) {
-            this.wordSpanned = wordSpanned;
         }
 
         public String getWordAudio() {
