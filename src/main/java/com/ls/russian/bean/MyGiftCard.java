@@ -17,7 +17,7 @@ public class MyGiftCard extends BaseBean {
     public static class DataBean implements Serializable {
         private String byUserUuid;
         private String gift_uuid;
-        private com.ls.russian.bean.MyGiftCard.DataBean.NgiftCardBean ngiftCard;
+        private NgiftCardBean ngiftCard;
         private int image;
         private String message;
         private String title;
@@ -38,11 +38,11 @@ public class MyGiftCard extends BaseBean {
             this.gift_uuid = gift_uuid;
         }
 
-        public com.ls.russian.bean.MyGiftCard.DataBean.NgiftCardBean getNgiftCard() {
+        public NgiftCardBean getNgiftCard() {
             return ngiftCard;
         }
 
-        public void setNgiftCard(com.ls.russian.bean.MyGiftCard.DataBean.NgiftCardBean ngiftCard) {
+        public void setNgiftCard(NgiftCardBean ngiftCard) {
             this.ngiftCard = ngiftCard;
         }
 
@@ -71,6 +71,16 @@ public class MyGiftCard extends BaseBean {
         }
 
         public static class NgiftCardBean implements Serializable {
+            private int id;
+
+            public int getId() {
+                return id;
+            }
+
+            public void setId(int id) {
+                this.id = id;
+            }
+
             private String explain;
             private String image_address;
             private String phrase;

@@ -5,17 +5,27 @@ import com.ls.russian.bean.BaseBean;
 import java.util.List;
 
 public class VideoChapters extends BaseBean {
-    private List<DataBean> data;
+    private DataBean data;
 
-    public List<DataBean> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 
     public static class DataBean implements Serializable {
+        private List<VideoChaptersBean> videoChapters;
+
+        public List<VideoChaptersBean> getVideoChapters() {
+            return videoChapters;
+        }
+
+        public void setVideoChapters(List<VideoChaptersBean> videoChapters) {
+            this.videoChapters = videoChapters;
+        }
+
 
         public static class VideoChaptersBean implements Serializable {
             private double price;
@@ -28,18 +38,18 @@ public class VideoChapters extends BaseBean {
                 this.price = price;
             }
 
-            private List<VideoChapters.DataBean.VideoChaptersBean.VideoSectionsBean> videoSections;
+            private List<VideoSectionsBean> videoSections;
             private String chapterName;
             private boolean isCheck;
             private int buyStatus;
             private int clickState;
             private String title;
 
-            public List<VideoChapters.DataBean.VideoChaptersBean.VideoSectionsBean> getVideoSections() {
+            public List<VideoSectionsBean> getVideoSections() {
                 return videoSections;
             }
 
-            public void setVideoSections(List<VideoChapters.DataBean.VideoChaptersBean.VideoSectionsBean> videoSections) {
+            public void setVideoSections(List<VideoSectionsBean> videoSections) {
                 this.videoSections = videoSections;
             }
 
@@ -103,8 +113,6 @@ public class VideoChapters extends BaseBean {
                 private int buyStatus;
                 private String title;
                 private int clickState;
-                private String chapterName;
-                private List<VideoChapters.DataBean.VideoChaptersBean.VideoSectionsBean> videoSections;
 
                 public boolean isCheck() {
                     return isCheck;
@@ -136,22 +144,6 @@ public class VideoChapters extends BaseBean {
 
                 public void setClickState(int clickState) {
                     this.clickState = clickState;
-                }
-
-                public String getChapterName() {
-                    return chapterName;
-                }
-
-                public void setChapterName(String chapterName) {
-                    this.chapterName = chapterName;
-                }
-
-                public List<VideoChapters.DataBean.VideoChaptersBean.VideoSectionsBean> getVideoSections() {
-                    return videoSections;
-                }
-
-                public void setVideoSections(List<VideoChapters.DataBean.VideoChaptersBean.VideoSectionsBean> videoSections) {
-                    this.videoSections = videoSections;
                 }
 
                 public String freePrice() {
