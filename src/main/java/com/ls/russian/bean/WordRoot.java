@@ -46,14 +46,20 @@ public class WordRoot extends BaseBean {
         }
 
         public Spanned initRoot2() {
-            // The root part (mark) is shown in colour inside the word.
-            if (word == null) {
-                return Html.fromHtml("");
+            // One root line: indented by level, numbered, each "|"-separated mark and "См." in red.
+            String shown = word == null ? "" : word;
+            if (mark != null && !mark.isEmpty()) {
+                for (String part : mark.split("\\|")) {
+                    shown = shown.replace(part, "<font color='#ff0000' >" + part + "</font>");
+                }
             }
-            if (mark == null || mark.isEmpty() || !word.contains(mark)) {
-                return Html.fromHtml(word);
+            shown = shown.replace("См.", "<font color='#ff0000' >См.</font>");
+            StringBuilder line = new StringBuilder();
+            for (int i = 1; i < level; i++) {
+                line.append('\u3000');
             }
-            return Html.fromHtml(word.replace(mark, "<font color='#FC7823'>" + mark + "</font>"));
+            line.append(level).append('.').append(shown);
+            return Html.fromHtml(line.toString());
         }
     }
 }
