@@ -143,15 +143,18 @@ public class PersonalMessage extends BaseBean {
         }
 
         public String memberName() {
+            // The same names the "mine" pages show for member_type.
             switch (member_type) {
                 case 0:
-                    return "普通用户";
+                    return "非会员";
                 case 1:
-                    return "月度会员";
+                    return "试用会员";
                 case 2:
-                    return "年度会员";
+                    return "正式会员";
+                case 4:
+                    return "超级会员";
                 default:
-                    return "终身会员";
+                    return "过期会员";
             }
         }
     }
