@@ -14,6 +14,7 @@ import com.ls.russian.bean.ClassifyList;
 import com.ls.russian.bean.ExamAnalysis;
 import com.ls.russian.bean.Info;
 import com.ls.russian.bean.Information;
+import com.ls.russian.bean.LookAt;
 import com.ls.russian.bean.MyGroup;
 import com.ls.russian.bean.OneData;
 import com.ls.russian.bean.OneIData;
@@ -33,6 +34,7 @@ import com.ls.russian.ui.activity.page1.exam.v2.bean.AnswerCard;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.ExamRecord;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.FinishExam;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.SpecialExercise;
+import com.ls.russian.ui.activity.page1.word.learning3.bean.BookDetail;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.PunchTheClockInfo;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordDetail;
@@ -232,6 +234,10 @@ public interface RetrofitAppInterface {
     Call<OneData> integralExchange(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("lookAt")
+    Call<LookAt> lookAt(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("mainBanner")
     Call<BannerList> mainBanner(@FieldMap Map<String, String> params);
 
@@ -428,6 +434,10 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("wordDetail")
     Call<WordDetail> wordDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordLearnXBookDetail")
+    Call<BookDetail> wordLearnXBookDetail(@FieldMap Map<String, String> params);
 
     @Multipart
     @POST("wordLearnXPayBook")
