@@ -28,7 +28,7 @@ class WebPageFragment @JvmOverloads constructor(var type: Int = -66) :
         binding.webView.addJavascriptInterface(this, "AD")
         binding.webView.settings.useWideViewPort = true
         binding.webView.setInitialScale(100)
-        binding.webView.loadUrl("https://www.russian-app.example/biunique")
+        binding.webView.loadUrl(app.russian.ApiConfig.BASE_URL + "biunique")
     }
 
     @JavascriptInterface

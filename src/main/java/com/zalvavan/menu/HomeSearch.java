@@ -58,7 +58,7 @@ public class HomeSearch  extends BaseActivity {
 		 webview.getSettings().setLoadWithOverviewMode(true);
          webview.addJavascriptInterface(new javaScripInterface(), "search");
          try {
-             webview.loadUrl("http://www.dictionary-site.example/apps/dictionary/index_search/android");
+             webview.loadUrl(https.BASE + "apps/dictionary/index_search/android");
          } catch (Exception ex) {
              ex.printStackTrace();
          }

@@ -68,7 +68,7 @@ public class MenuLeftFragment extends Fragment implements AdapterView.OnItemClic
 			tx_temp1.setText(SharedPClass.getParam("username", getActivity()).toString());
 			String strImage = SharedPClass.getParam("avatar", getActivity()).toString();
 			// The stored avatar value is a file name appended to the upload path.
-			String strUrl = "http://www.demo-site.example/upload/user/" + strImage;
+			String strUrl = com.zalvavan.net.https.url1_5 + strImage;
 			// A failed image load is only logged, so the user name set above stays shown.
 			try{
 			    FinalBitmap fb = FinalBitmap.create(getActivity());//初始化FinalBitmap模块

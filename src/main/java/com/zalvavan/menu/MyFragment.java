@@ -142,7 +142,7 @@ public class MyFragment extends Fragment {
         // The stored avatar is a file name added to the upload path, e.g. "a.png" gives
         // ".../upload/user/a.png".
         String strImage = SharedPClass.getParam("avatar", getActivity()).toString();
-        String strUrl = "http://static.example/upload/user/" + strImage;
+        String strUrl = https.url1_5 + strImage;
         try {
             // "0" and "null" both mean no avatar, so the layout image stays. Load errors are only
             // printed, and the rest of onResume still runs.

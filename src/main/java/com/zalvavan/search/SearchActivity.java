@@ -578,7 +578,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                         }
                         MyApplication.setEesyStr("");
                         MyApplication.setEesyStr(object.getJSONObject("result").optString("EESY"));
-                        MyApplication.setBhHtmlStr("http://dictionary-app.example" + "/apps/dictionary/show_bh_table/" + object.getJSONObject("result").optString("cixing") + "/" + object.getJSONObject("result").optString("SFROM"));
+                        MyApplication.setBhHtmlStr(https.BASE + "apps/dictionary/show_bh_table/" + object.getJSONObject("result").optString("cixing") + "/" + object.getJSONObject("result").optString("SFROM"));
                         EventBus.getDefault().post(new MessageEvent());
                         m.what = 1;
                     }
