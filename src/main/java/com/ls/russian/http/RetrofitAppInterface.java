@@ -18,6 +18,9 @@ import com.ls.russian.bean.LookAt;
 import com.ls.russian.bean.MyGroup;
 import com.ls.russian.bean.OneData;
 import com.ls.russian.bean.OneIData;
+import com.ls.russian.bean.Version;
+import com.ls.russian.bean.PersonalMessage;
+import com.ls.russian.bean.Login;
 import com.ls.russian.bean.ReciteWord;
 import com.ls.russian.bean.Rouble;
 import com.ls.russian.bean.SowingMap;
@@ -44,6 +47,7 @@ import com.ls.russian.ui.activity.page1.word.review2.bean.ReviewCalender;
 import com.ls.russian.ui.activity.page2.dynamic.bean.TalkType;
 import com.ls.russian.ui.activity.page3.read.bean.CommentListResponse;
 import com.ls.russian.ui.activity.personal.bean.UserInfoDetail;
+import com.ls.russian.ui.activity.search.bean.ResolvingApp;
 import com.ls.russian.ui.activity.video.bean.IMUserList;
 import com.ls.russian.ui.activity.video.bean.VideoDetail;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
@@ -64,6 +68,7 @@ import retrofit2.http.Query;
  * take multipart parts, and a leading String is a query parameter. Each answers the caller's bean.
  */
 public interface RetrofitAppInterface {
+
 
     @FormUrlEncoded
     @POST("addattention")
@@ -108,6 +113,10 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("classifyRecommend")
     Call<ClassifyList> classifyRecommend(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("contrast")
+    Call<OneData> contrast(@Query("word") String word, @FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("DelAddress")
@@ -214,6 +223,10 @@ public interface RetrofitAppInterface {
     Call<Information> getRecommendNews(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getVersion")
+    Call<Version> getVersion(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getWords")
     Call<ReciteWord> getWords(@FieldMap Map<String, String> params);
 
@@ -230,12 +243,20 @@ public interface RetrofitAppInterface {
     Call<OneData> InsertAddress(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("lookAt")
+    Call<LookAt> lookAt(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("integralExchange")
     Call<OneData> integralExchange(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
-    @POST("lookAt")
-    Call<LookAt> lookAt(@FieldMap Map<String, String> params);
+    @POST("login")
+    Call<Login> login(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("loginWithSid")
+    Call<Login> loginWithSid(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("mainBanner")
@@ -289,6 +310,10 @@ public interface RetrofitAppInterface {
     Call<OneData> payRrMember(@Part List<MultipartBody.Part> parts);
 
     @FormUrlEncoded
+    @POST("personalMessage")
+    Call<PersonalMessage> personalMessage(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("preferentialZone")
     Call<LittleClass> preferentialZone(@FieldMap Map<String, String> params);
 
@@ -331,6 +356,10 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("recharge")
     Call<BaseBean> recharge(@Query("amount") String amount, @Query("type") String type, @FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("resolvingApp")
+    Call<ResolvingApp> resolvingApp(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("reviewCalender")
@@ -389,6 +418,10 @@ public interface RetrofitAppInterface {
     Call<StudyPlanDetail> studyPlanDetail(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("submitCode")
+    Call<BaseBean> submitCode(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("systemDetails")
     Call<SystemDetail> systemDetails(@FieldMap Map<String, String> params);
 
@@ -404,6 +437,10 @@ public interface RetrofitAppInterface {
     @POST("talkType")
     Call<TalkType> talkType(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("track")
+    Call<BaseBean> track(@FieldMap Map<String, String> params);
+
     @Multipart
     @POST("updatePicture")
     Call<OneData> updatePicture(@Part List<MultipartBody.Part> parts);
@@ -414,6 +451,10 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("userInfoDetail")
     Call<UserInfoDetail> userInfoDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("userSchool")
+    Call<OneData> userSchool(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("videoChapterV2")
@@ -476,4 +517,5 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("wxCardbuy")
     Call<OneData> wxCardbuy(@FieldMap Map<String, String> params);
+
 }
