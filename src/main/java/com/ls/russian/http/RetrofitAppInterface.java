@@ -50,7 +50,6 @@ import com.ls.russian.ui.activity.personal.bean.UserInfoDetail;
 import com.ls.russian.ui.activity.search.bean.ResolvingApp;
 import com.ls.russian.ui.activity.video.bean.IMUserList;
 import com.ls.russian.ui.activity.video.bean.VideoDetail;
-import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.ui.activity.video.v2.bean.LittleClass;
 import com.ls.russian.ui.activity.video.v2.bean.YourTeacher;
 import okhttp3.MultipartBody;
@@ -292,10 +291,6 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("orderDetails")
     Call<OrderDetails> orderDetails(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("paperInfo")
-    Call<VideoGroupDetail> paperInfo(@FieldMap Map<String, String> params);
 
     @Multipart
     @POST("partner")
