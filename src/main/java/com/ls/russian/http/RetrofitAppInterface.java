@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import bean.ChapterListResponse;
+import com.ls.russian.bean.BaiDuTran;
 import com.ls.russian.bean.BannerList;
 import com.ls.russian.bean.BaseBean;
 import com.ls.russian.bean.BuyMember;
@@ -104,6 +105,14 @@ public interface RetrofitAppInterface {
     @Multipart
     @POST("assemble")
     Call<OneData> assemble(@Part List<MultipartBody.Part> parts);
+
+    @FormUrlEncoded
+    @POST("baiduTranslate")
+    Call<BaiDuTran> baiduTranslate(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("baiduTranslateSearch")
+    Call<BaiDuTran> baiduTranslateSearch(@FieldMap Map<String, String> params);
 
     @Multipart
     @POST("Certification")
