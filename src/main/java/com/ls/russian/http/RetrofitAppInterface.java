@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import bean.ChapterListResponse;
+import com.ls.russian.bean.BaiDuTran;
 import com.ls.russian.bean.BannerList;
 import com.ls.russian.bean.BaseBean;
 import com.ls.russian.bean.BuyMember;
@@ -14,9 +15,13 @@ import com.ls.russian.bean.ClassifyList;
 import com.ls.russian.bean.ExamAnalysis;
 import com.ls.russian.bean.Info;
 import com.ls.russian.bean.Information;
+import com.ls.russian.bean.LookAt;
 import com.ls.russian.bean.MyGroup;
 import com.ls.russian.bean.OneData;
 import com.ls.russian.bean.OneIData;
+import com.ls.russian.bean.Version;
+import com.ls.russian.bean.PersonalMessage;
+import com.ls.russian.bean.Login;
 import com.ls.russian.bean.ReciteWord;
 import com.ls.russian.bean.Rouble;
 import com.ls.russian.bean.SowingMap;
@@ -33,6 +38,7 @@ import com.ls.russian.ui.activity.page1.exam.v2.bean.AnswerCard;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.ExamRecord;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.FinishExam;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.SpecialExercise;
+import com.ls.russian.ui.activity.page1.word.learning3.bean.BookDetail;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.PunchTheClockInfo;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordDetail;
@@ -42,9 +48,9 @@ import com.ls.russian.ui.activity.page1.word.review2.bean.ReviewCalender;
 import com.ls.russian.ui.activity.page2.dynamic.bean.TalkType;
 import com.ls.russian.ui.activity.page3.read.bean.CommentListResponse;
 import com.ls.russian.ui.activity.personal.bean.UserInfoDetail;
+import com.ls.russian.ui.activity.search.bean.ResolvingApp;
 import com.ls.russian.ui.activity.video.bean.IMUserList;
 import com.ls.russian.ui.activity.video.bean.VideoDetail;
-import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.ui.activity.video.v2.bean.LittleClass;
 import com.ls.russian.ui.activity.video.v2.bean.YourTeacher;
 import okhttp3.MultipartBody;
@@ -62,6 +68,7 @@ import retrofit2.http.Query;
  * take multipart parts, and a leading String is a query parameter. Each answers the caller's bean.
  */
 public interface RetrofitAppInterface {
+
 
     @FormUrlEncoded
     @POST("addattention")
@@ -99,6 +106,14 @@ public interface RetrofitAppInterface {
     @POST("assemble")
     Call<OneData> assemble(@Part List<MultipartBody.Part> parts);
 
+    @FormUrlEncoded
+    @POST("baiduTranslate")
+    Call<BaiDuTran> baiduTranslate(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("baiduTranslateSearch")
+    Call<BaiDuTran> baiduTranslateSearch(@FieldMap Map<String, String> params);
+
     @Multipart
     @POST("Certification")
     Call<BaseBean> Certification(@Part List<MultipartBody.Part> parts);
@@ -106,6 +121,10 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("classifyRecommend")
     Call<ClassifyList> classifyRecommend(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("contrast")
+    Call<OneData> contrast(@Query("word") String word, @FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("DelAddress")
@@ -212,6 +231,10 @@ public interface RetrofitAppInterface {
     Call<Information> getRecommendNews(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("getVersion")
+    Call<Version> getVersion(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("getWords")
     Call<ReciteWord> getWords(@FieldMap Map<String, String> params);
 
@@ -228,8 +251,20 @@ public interface RetrofitAppInterface {
     Call<OneData> InsertAddress(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("lookAt")
+    Call<LookAt> lookAt(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("integralExchange")
     Call<OneData> integralExchange(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("login")
+    Call<Login> login(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("loginWithSid")
+    Call<Login> loginWithSid(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("mainBanner")
@@ -266,10 +301,6 @@ public interface RetrofitAppInterface {
     @POST("orderDetails")
     Call<OrderDetails> orderDetails(@FieldMap Map<String, String> params);
 
-    @FormUrlEncoded
-    @POST("paperInfo")
-    Call<VideoGroupDetail> paperInfo(@FieldMap Map<String, String> params);
-
     @Multipart
     @POST("partner")
     Call<OneData> partner(@Part List<MultipartBody.Part> parts);
@@ -281,6 +312,10 @@ public interface RetrofitAppInterface {
     @Multipart
     @POST("payRrMember")
     Call<OneData> payRrMember(@Part List<MultipartBody.Part> parts);
+
+    @FormUrlEncoded
+    @POST("personalMessage")
+    Call<PersonalMessage> personalMessage(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("preferentialZone")
@@ -325,6 +360,10 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("recharge")
     Call<BaseBean> recharge(@Query("amount") String amount, @Query("type") String type, @FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("resolvingApp")
+    Call<ResolvingApp> resolvingApp(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("reviewCalender")
@@ -383,6 +422,10 @@ public interface RetrofitAppInterface {
     Call<StudyPlanDetail> studyPlanDetail(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("submitCode")
+    Call<BaseBean> submitCode(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("systemDetails")
     Call<SystemDetail> systemDetails(@FieldMap Map<String, String> params);
 
@@ -398,6 +441,10 @@ public interface RetrofitAppInterface {
     @POST("talkType")
     Call<TalkType> talkType(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("track")
+    Call<BaseBean> track(@FieldMap Map<String, String> params);
+
     @Multipart
     @POST("updatePicture")
     Call<OneData> updatePicture(@Part List<MultipartBody.Part> parts);
@@ -408,6 +455,10 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("userInfoDetail")
     Call<UserInfoDetail> userInfoDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("userSchool")
+    Call<OneData> userSchool(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("videoChapterV2")
@@ -428,6 +479,10 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("wordDetail")
     Call<WordDetail> wordDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordLearnXBookDetail")
+    Call<BookDetail> wordLearnXBookDetail(@FieldMap Map<String, String> params);
 
     @Multipart
     @POST("wordLearnXPayBook")
@@ -466,4 +521,5 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("wxCardbuy")
     Call<OneData> wxCardbuy(@FieldMap Map<String, String> params);
+
 }
