@@ -8,7 +8,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
-import annotation.NonNull2;
+import android.support.annotation.NonNull;
 
 /**
  * 给Activity和Fragment绑定Fragment
@@ -40,7 +40,7 @@ public class FragmentRegistrar {
         }
     }
 
-    private Activity findActivity(@NonNull2 Context context) {
+    private Activity findActivity(@NonNull Context context) {
         if (context instanceof Activity) return (Activity) context;
         if (context instanceof ContextWrapper)
             return findActivity(((ContextWrapper) context).getBaseContext());

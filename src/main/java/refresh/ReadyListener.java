@@ -1,6 +1,6 @@
 package refresh;
 
-import annotation.NotNull;
+import android.support.annotation.NonNull;
 
 import refreshapi.RefreshContainer;
 
@@ -10,6 +10,6 @@ import refreshapi.RefreshContainer;
 public interface ReadyListener {
 
     /** 当处于准备状态 */
-    void onReady(@NotNull RefreshContainer state);
+    void onReady(@NonNull RefreshContainer state);
 
 }

@@ -1,6 +1,6 @@
 package refresh;
 
-import annotation.NotNull;
+import android.support.annotation.NonNull;
 
 import refreshapi.RefreshContainer;
 
@@ -38,7 +38,7 @@ public class SimpleMovingListener implements MovingListener {
     }
 
     @Override
-    public void onReady(@NotNull RefreshContainer state) {
+    public void onReady(@NonNull RefreshContainer state) {
 
     }
 
@@ -48,7 +48,7 @@ public class SimpleMovingListener implements MovingListener {
     }
 
     @Override
-    public void onStateChanged(@NotNull RefreshContainer state) {
+    public void onStateChanged(@NonNull RefreshContainer state) {
 
     }
 
@@ -62,7 +62,7 @@ public class SimpleMovingListener implements MovingListener {
      * callback here.
      */
     @Override
-    public void onStateTransition(@NotNull RefreshContainer state, @NotNull refreshstate.RefreshStatus oldState, @NotNull refreshstate.RefreshStatus newState) {
+    public void onStateTransition(@NonNull RefreshContainer state, @NonNull refreshstate.RefreshStatus oldState, @NonNull refreshstate.RefreshStatus newState) {
 
     }
 

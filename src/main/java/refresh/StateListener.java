@@ -1,6 +1,6 @@
 package refresh;
 
-import annotation.NotNull;
+import android.support.annotation.NonNull;
 
 import refreshapi.RefreshContainer;
 
@@ -12,6 +12,6 @@ import refreshapi.RefreshContainer;
 public interface StateListener {
 
     /** 监听状态改变 */
-    void onStateChanged(@NotNull RefreshContainer state);
+    void onStateChanged(@NonNull RefreshContainer state);
 
 }

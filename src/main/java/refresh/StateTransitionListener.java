@@ -2,7 +2,7 @@ package refresh;
 
 import android.support.annotation.RestrictTo;
 
-import annotation.NotNull;
+import android.support.annotation.NonNull;
 
 import refreshapi.RefreshContainer;
 
@@ -15,6 +15,6 @@ public interface StateTransitionListener {
      * 状态发生变化
      */
     @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})
-    void onStateTransition(@NotNull RefreshContainer state, @NotNull refreshstate.RefreshStatus oldState, @NotNull refreshstate.RefreshStatus newState);
+    void onStateTransition(@NonNull RefreshContainer state, @NonNull refreshstate.RefreshStatus oldState, @NonNull refreshstate.RefreshStatus newState);
 
 }

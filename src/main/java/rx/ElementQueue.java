@@ -1,5 +1,8 @@
 package rx;
 
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
 /**
  * 元素队列
  *
@@ -25,7 +28,7 @@ public interface ElementQueue<T> {
      * @param b the second element to test
      * @return true if a and b are the same element
      */
-    boolean sameElement(@rxannotations.NonNullValue T a, @rxannotations.NonNullValue T b);
+    boolean sameElement(@NonNull T a, @NonNull T b);
 
     /**
      * Tries to enqueue the element.
@@ -33,13 +36,13 @@ public interface ElementQueue<T> {
      * @return true if the input value has been successfully enqueued
      *
      */
-    boolean offer(@rxannotations.NonNullValue T t);
+    boolean offer(@NonNull T t);
 
     /**
      * Tries to dequeue the next value if there is any.
      * @return the next value or null if the queue is empty
      * @throws Exception on failure
      */
-    @rxannotations.NullableValue
+    @Nullable
     T poll() throws Exception;
 }

@@ -1,5 +1,7 @@
 package rx;
 
+import android.support.annotation.Nullable;
+
 /**
  * 队列接口
  */
@@ -11,7 +13,7 @@ public interface NonNullQueue<T> extends ElementQueue<T> {
      * <p>
      * Unlike {@link ElementQueue#poll()}, this method declares no checked exception.
      */
-    @rxannotations.NullableValue
+    @Nullable
     @Override
     T poll();
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.databinding.ViewDataBinding
 import android.view.ViewGroup
 import com.alibaba.android.vlayout.LayoutHelper
-import h.g_2
+import android.databinding.DataBindingUtil
 
 /**
  * The helper is handed back unchanged from onCreateLayoutHelper, so vlayout arranges these items
@@ -43,7 +43,7 @@ class VLayoutBindingAdapter<D>(context: Context, list: List<D>, val item: Int, v
     }
 
     override fun createItemView(parent: ViewGroup?, viewType: Int): BindingViewHolder<ViewDataBinding> {
-        val binding: ViewDataBinding = g_2.j(inflater,item, parent,false)
+        val binding: ViewDataBinding = DataBindingUtil.inflate(inflater,item, parent,false)
         // itemCreate receives the viewType, not an adapter position.
         itemCreate?.let { it(binding,viewType) }
         return BindingViewHolder(binding)

@@ -13,6 +13,7 @@ import java.util.List;
 
 import app.adapter.BindingViewHolder;
 import app.util3.Prefs;
+import android.databinding.DataBindingUtil;
 
 /**
  * Items must be Chat.DataBean, because getItemViewType casts each one and a different type throws
@@ -48,10 +49,10 @@ public class ChatAdapter<T> extends RecyclerView.Adapter<BindingViewHolder> {
         // View type 1 uses the left-hand bubble layout and anything else uses the right-hand one,
         // matching getItemViewType.
         if (viewType == 1) {
-            ViewDataBinding binding = h.g_2.j(this.inflater, R.layout.item_chat_left, viewGroup, false);
+            ViewDataBinding binding = DataBindingUtil.inflate(this.inflater, R.layout.item_chat_left, viewGroup, false);
             bindingViewHolder2 = new BindingViewHolder<>(binding);
         } else {
-            ViewDataBinding binding = h.g_2.j(this.inflater, R.layout.item_chat_right, viewGroup, false);
+            ViewDataBinding binding = DataBindingUtil.inflate(this.inflater, R.layout.item_chat_right, viewGroup, false);
             bindingViewHolder2 = new BindingViewHolder<>(binding);
         }
 

@@ -12,6 +12,7 @@ import java.util.List;
 
 import app.adapter.BindingViewHolder;
 import app.databinding.TopViewCircleDetailBinding;
+import android.databinding.DataBindingUtil;
 
 /**
  * Row 0 is a fixed header, so every item is shown one position later than its list index.
@@ -47,10 +48,10 @@ public class CircleDetailAdapter<T> extends RecyclerView.Adapter<BindingViewHold
     public BindingViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         BindingViewHolder bindingViewHolder2 ;
         if (viewType == 1) {
-            ViewDataBinding binding = h.g_2.j(this.inflater, R.layout.top_view_circle_detail, viewGroup, false);
+            ViewDataBinding binding = DataBindingUtil.inflate(this.inflater, R.layout.top_view_circle_detail, viewGroup, false);
             bindingViewHolder2 = new BindingViewHolder<>(binding);
         } else {
-            ViewDataBinding binding = h.g_2.j(this.inflater, R.layout.item_circle_detail_comment, viewGroup, false);
+            ViewDataBinding binding = DataBindingUtil.inflate(this.inflater, R.layout.item_circle_detail_comment, viewGroup, false);
             bindingViewHolder2 = new BindingViewHolder<>(binding);
         }
 

@@ -10,6 +10,7 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail;
 
 import java.util.List;
+import android.databinding.DataBindingUtil;
 
 public class TopicAdapter extends BaseAdapter {
     private List<TopicDetail.DataBean> topics;
@@ -39,7 +40,7 @@ public class TopicAdapter extends BaseAdapter {
         // rows may be visible together.
         int idx = position % 3;
         if (this.bindings[idx] == null) {
-            ViewDataBinding binding = h.g_2.j(LayoutInflater.from(parent.getContext()), R.layout.item_page1_topic, parent, false);
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_page1_topic, parent, false);
             this.bindings[idx] = binding;
         }
 

@@ -2,7 +2,7 @@ package app.asset;
 
 import android.content.res.AssetManager;
 
-import annotation.NonNull2;
+import android.support.annotation.NonNull;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,7 +12,7 @@ public class AssetStreamFetcher extends AssetFetcher<InputStream> {
         super(am, file);
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public Class<InputStream> getDataClass() {
         return InputStream.class;

@@ -7,7 +7,7 @@ import com.ls.russian.bean.OneData
 import com.ls.russian.bean.WriteArticleNav
 import com.ls.russian.http.HttpAppUtils
 import com.ls.russian.ui.activity.page2.dynamic.bean.TalkType
-import h.k
+import android.databinding.ObservableField
 import publish.NavTitleOwner
 import publish.PublishView
 import lg.y
@@ -25,8 +25,8 @@ class TalkPublishPresenter(
     override var navTitle: String
 ) : Presenter, NavTitleOwner {
 
-    var title = k<String>()
-    var detail = k<String>()
+    var title = ObservableField<String>()
+    var detail = ObservableField<String>()
 
     private val api = RequestHelper.getInstance()
     var talkList: MutableList<TalkType.DataBean> = ArrayList()
@@ -125,8 +125,8 @@ class TalkPublishPresenter(
         }
         val map = api.getRequestMap(
             "category_id" to type,
-            "title" to title.g()!!,
-            "content" to detail.g()!!
+            "title" to title.get()!!,
+            "content" to detail.get()!!
         )
         // An empty path leaves tom_image out of the request.
         if (path != "") {
@@ -152,8 +152,8 @@ class TalkPublishPresenter(
             return
         }
         val map = api.getRequestMap(
-            "title" to title.g()!!,
-            "content" to detail.g()!!
+            "title" to title.get()!!,
+            "content" to detail.get()!!
         )
 
         if (path != "") {

@@ -19,9 +19,9 @@ import app.databinding.ItemFromOfChange3Binding;
 import app.databinding.FromOfChangeBinding;
 import app.databinding.ItemFromOfChangeHBinding;
 
-import h.g_2;
+import android.databinding.DataBindingUtil;
 
-import j.a0_2;
+import android.support.annotation.Nullable;
 
 import event.EventListener;
 
@@ -46,7 +46,7 @@ public class ChangesFragment extends BaseFragment implements EventListener {
     }
 
     private void bindChangeItem(SearchData.DataBean.ChangesBean bean, int type) {
-        ItemFromOfChangeHBinding binding = (ItemFromOfChangeHBinding) g_2.j(inflater, R.layout.item_from_of_change_h, null, false);
+        ItemFromOfChangeHBinding binding = (ItemFromOfChangeHBinding) DataBindingUtil.inflate(inflater, R.layout.item_from_of_change_h, null, false);
         centerItemView(binding.container);
         binding.text15.setText( bean.getChange (bean.getWord_zy()));
         // The listener runs after layout, so the texts set below are already in place when the
@@ -274,11 +274,11 @@ public class ChangesFragment extends BaseFragment implements EventListener {
      * @param bean
      */
     private void addGroupItem(SearchData.DataBean.ChangesBean bean, String title, boolean isPassive) {
-        ItemFromOfChange2Binding binding = (ItemFromOfChange2Binding) g_2.j(inflater, R.layout.item_from_of_change2, null, false);
+        ItemFromOfChange2Binding binding = (ItemFromOfChange2Binding) DataBindingUtil.inflate(inflater, R.layout.item_from_of_change2, null, false);
         centerItemView(binding.container);
         // data binding variable ids
-        binding.b1(9, bean);
-        binding.b1(7, isPassive);
+        binding.setVariable(9, bean);
+        binding.setVariable(7, isPassive);
         // A null title hides the header view; addPlainChanges relies on this to show a group
         // without a heading.
         if (title == null){
@@ -379,7 +379,7 @@ public class ChangesFragment extends BaseFragment implements EventListener {
         return rootView;
     }
 
-    @a0_2
+    @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_search_page3, container, false);
@@ -456,18 +456,18 @@ public class ChangesFragment extends BaseFragment implements EventListener {
     }
 
     public void addMinorItem(SearchData.DataBean.ChangesBean bean) {
-        ItemFromOfChange3Binding binding = (ItemFromOfChange3Binding) g_2.j(inflater, R.layout.item_from_of_change3, null, false);
+        ItemFromOfChange3Binding binding = (ItemFromOfChange3Binding) DataBindingUtil.inflate(inflater, R.layout.item_from_of_change3, null, false);
         // Centring uses the inner layout view, measured against the same maxWidth as the other
         // rows.
         centerItemView(binding.layout);
-        binding.b1(9, bean);
+        binding.setVariable(9, bean);
         changesContainer.addView(binding.getRoot());
     }
 
     public void addThirdItem(SearchData.DataBean.ChangesBean bean) {
-        FromOfChangeBinding binding = (FromOfChangeBinding) g_2.j(inflater, R.layout.item_from_of_change4, null, false);
+        FromOfChangeBinding binding = (FromOfChangeBinding) DataBindingUtil.inflate(inflater, R.layout.item_from_of_change4, null, false);
         centerItemView(binding.layout);
-        binding.b1(9, bean);
+        binding.setVariable(9, bean);
         changesContainer.addView(binding.getRoot());
     }
 

@@ -36,6 +36,7 @@ import callback.EventListener
 import callback.ListPageCallbacks
 import topic.TopicModel
 import item.ItemPresenter
+import android.databinding.DataBindingUtil
 
 class HomeFragment : BaseFragment<ItemFragmentMainPage1Binding>(R.layout.item_fragment_main_page1), ContentView,
         ListPageCallbacks, EventListener, ItemPresenter<Information.DataBean> {
@@ -222,12 +223,12 @@ class HomeFragment : BaseFragment<ItemFragmentMainPage1Binding>(R.layout.item_fr
                             break
                         }
                         val bookBinding: ItemBookPage1Binding =
-                            h.g.j(inflater, R.layout.item_book_page1, null, false)
+                            DataBindingUtil.inflate(inflater, R.layout.item_book_page1, null, false)
                         ScreenUtils.setViewSize(bookBinding.coverImage, width, width)
                         ShapeUtils.createRoundedBackground(bookBinding.coverImage, "#eeeeee", 8f, 0)
-                        bookBinding.b1(4, bookModel.getBooks()!![i])
-                        bookBinding.b1(15, i)
-                        bookBinding.b1(11, this)
+                        bookBinding.setVariable(4, bookModel.getBooks()!![i])
+                        bookBinding.setVariable(15, i)
+                        bookBinding.setVariable(11, this)
                         binding.layoutFirst.addView(bookBinding.getRoot())
                     }
                 }

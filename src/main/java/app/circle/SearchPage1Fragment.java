@@ -18,7 +18,7 @@ import com.ls.russian.R;
 import com.ls.russian.bean.SearchCaseData;
 import com.ls.russian.view.AnalysisWeb;
 
-import annotation.NonNull;
+import android.support.annotation.NonNull;
 
 import java.util.List;
 

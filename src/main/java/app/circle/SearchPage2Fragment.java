@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import com.ls.russian.R;
 
-import annotation.NonNull;
+import android.support.annotation.NonNull;
 
 /**
  * Shows a prepared HTML result. The pinyin and Russian web views sit inside chinaLayout, which is

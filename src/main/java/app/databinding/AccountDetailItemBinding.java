@@ -7,32 +7,36 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.bean.AccountDetail;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Row binding for one account detail item. Four texts come from itemData, and a click on the root
  * is passed to the handler.
  */
-public class AccountDetailItemBinding extends ItemAccountDetailBinding implements callback.ClickListener.ClickCallback {
+public class AccountDetailItemBinding extends ItemAccountDetailBinding implements app.generated.callback.OnClickListener.Listener {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @annotation.NonNull
+    @NonNull
     private final LinearLayout mRoot;
-    @annotation.NonNull
+    @NonNull
     private final TextView titleView;
-    @annotation.NonNull
+    @NonNull
     private final TextView coinsView;
-    @annotation.NonNull
+    @NonNull
     private final TextView createdView;
-    @annotation.NonNull
+    @NonNull
     private final TextView typeView;
-    @annotation.Nullable
+    @Nullable
     private final View.OnClickListener mCallback;
     private long mDirtyFlags = -1L;
 
-    public AccountDetailItemBinding(@annotation.Nullable component.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public AccountDetailItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are five slots: the root is 0 and the four text views are 1 to 4. They are found
         // by tag, because sViewsWithIds is null.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -44,7 +48,7 @@ public class AccountDetailItemBinding extends ItemAccountDetailBinding implement
     }
 
 
-    private AccountDetailItemBinding(component.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AccountDetailItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
 
@@ -67,7 +71,7 @@ public class AccountDetailItemBinding extends ItemAccountDetailBinding implement
 
         // The id 1 comes back as sourceId in onClick. This binding has only one click source, so
         // onClick ignores that id.
-        this.mCallback = new callback.ClickListener(this, 1);
+        this.mCallback = new app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -83,7 +87,7 @@ public class AccountDetailItemBinding extends ItemAccountDetailBinding implement
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (15 == variableId) {
             // The Integer is unboxed into setPosition(int), so a null value for id 15 throws.
@@ -103,7 +107,7 @@ public class AccountDetailItemBinding extends ItemAccountDetailBinding implement
      * With a null handler the click is dropped. A null itemData is passed on as is.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
 
         final int positionVal = this.position;
@@ -138,7 +142,7 @@ public class AccountDetailItemBinding extends ItemAccountDetailBinding implement
     }
 
     @Override
-    public void setItemData(@annotation.Nullable AccountDetail.ItemData ItemData) {
+    public void setItemData(@Nullable AccountDetail.ItemData ItemData) {
         this.itemData = ItemData;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -148,7 +152,7 @@ public class AccountDetailItemBinding extends ItemAccountDetailBinding implement
     }
 
     @Override
-    public void setHandler(@annotation.Nullable item.ItemPresenter Handler) {
+    public void setHandler(@Nullable item.ItemPresenter Handler) {
         this.handler = Handler;
         synchronized (this) {
             // The handler and position bits never rebind a view, because both values are read only
@@ -203,10 +207,10 @@ public class AccountDetailItemBinding extends ItemAccountDetailBinding implement
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            adapter.BindingAdapters.setText(this.titleView, itemDataTitle);
-            adapter.BindingAdapters.setText(this.coinsView, itemDataCoins);
-            adapter.BindingAdapters.setText(this.createdView, itemDataCreated);
-            adapter.BindingAdapters.setText(this.typeView, itemDataType);
+            TextViewBindingAdapter.setText(this.titleView, itemDataTitle);
+            TextViewBindingAdapter.setText(this.coinsView, itemDataCoins);
+            TextViewBindingAdapter.setText(this.createdView, itemDataCreated);
+            TextViewBindingAdapter.setText(this.typeView, itemDataType);
         }
     }
 }

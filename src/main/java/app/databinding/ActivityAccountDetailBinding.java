@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import presenter.Presenter;
 
 /**
@@ -21,25 +21,25 @@ import presenter.Presenter;
  * View, so only View methods are available on it.
  */
 public abstract class ActivityAccountDetailBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final TextView titleText;
 
-  @z_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @z_2
+  @NonNull
   public final TextView dateText;
 
-  @z_2
+  @NonNull
   public final TextView amountText;
 
-  @z_2
+  @NonNull
   public final View divider;
 
-  @z_2
+  @NonNull
   public final TextView balanceText;
 
-  @z_2
+  @NonNull
   public final ImageView iconImage;
 
   /**
@@ -48,7 +48,7 @@ public abstract class ActivityAccountDetailBinding extends ViewDataBinding {
   @Bindable
   public Presenter mPresenter;
 
-  @z_2
+  @NonNull
   public final XRefreshView refreshView;
 
   /**
@@ -68,46 +68,46 @@ public abstract class ActivityAccountDetailBinding extends ViewDataBinding {
     this.refreshView = refreshView;
   }
 
-  public abstract void setPresenter(@a0_2 Presenter presenter);
+  public abstract void setPresenter(@Nullable Presenter presenter);
 
-  @a0_2
+  @Nullable
   public Presenter getPresenter() {
     return mPresenter;
   }
 
-  @z_2
-  public static ActivityAccountDetailBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static ActivityAccountDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityAccountDetailBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ActivityAccountDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is non-null and attachToRoot is true, the inflated layout is added to root during
     // the call.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_account_detail, root, attachToRoot, component);
   }
 
-  @z_2
-  public static ActivityAccountDetailBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ActivityAccountDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityAccountDetailBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ActivityAccountDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_account_detail, null, false, component);
   }
 
-  public static ActivityAccountDetailBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ActivityAccountDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAccountDetailBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static ActivityAccountDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast depends on activity_account_detail mapping to this class.
     return (ActivityAccountDetailBinding) bind(component, view, R.layout.activity_account_detail);
   }

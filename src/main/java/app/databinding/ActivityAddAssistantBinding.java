@@ -10,9 +10,9 @@ import android.widget.ImageView;
 
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import presenter.Presenter;
 
 /**
@@ -20,25 +20,25 @@ import presenter.Presenter;
  * view, and the presenter variable.
  */
 public abstract class ActivityAddAssistantBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final ImageView imageOne;
 
-  @z_2
+  @NonNull
   public final ImageView imageTwo;
 
-  @z_2
+  @NonNull
   public final ImageView imageThree;
 
-  @z_2
+  @NonNull
   public final View dividerOne;
 
-  @z_2
+  @NonNull
   public final View dividerTwo;
 
-  @z_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @z_2
+  @NonNull
   public final XRefreshView refreshView;
 
   @Bindable
@@ -61,46 +61,46 @@ public abstract class ActivityAddAssistantBinding extends ViewDataBinding {
     this.refreshView = refreshView;
   }
 
-  public abstract void setPresenter(@a0_2 Presenter presenter);
+  public abstract void setPresenter(@Nullable Presenter presenter);
 
-  @a0_2
+  @Nullable
   public Presenter getPresenter() {
     // Null until setPresenter has been called.
     return presenter;
   }
 
-  @z_2
-  public static ActivityAddAssistantBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ActivityAddAssistantBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
-  public static ActivityAddAssistantBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static ActivityAddAssistantBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityAddAssistantBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ActivityAddAssistantBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityAddAssistantBinding)ViewDataBinding.inflateInternal(inflater,R.layout.activity_add_assistant, root, attachToRoot, component);
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityAddAssistantBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ActivityAddAssistantBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root with attachToRoot false returns the layout's root view detached.
     return (ActivityAddAssistantBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_assistant, null, false, component);
   }
 
-  public static ActivityAddAssistantBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ActivityAddAssistantBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAddAssistantBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static ActivityAddAssistantBinding bind(@NonNull View view, @Nullable Object component) {
     // Requires a view inflated from activity_add_assistant.
     return (ActivityAddAssistantBinding)ViewDataBinding.bind(component, view, R.layout.activity_add_assistant);
   }

@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract binding for activity_bean_sign_in. It holds the view references, and subclasses
@@ -54,47 +57,47 @@ public abstract class ActivityBeanSignInBinding extends ViewDataBinding {
     this.titleView = titleView;
   }
 
-  public abstract void setData(@j.a0_2 Presenter data);
+  public abstract void setData(@Nullable Presenter data);
 
-  @j.a0_2
+  @Nullable
   public Presenter getData() {
     return mData;
   }
 
-  @j.z_2
-  public static ActivityBeanSignInBinding inflate(@j.z_2 LayoutInflater inflater) {
-    // Delegates using h.g_2.i() as the component.
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ActivityBeanSignInBinding inflate(@NonNull LayoutInflater inflater) {
+    // Delegates using DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static ActivityBeanSignInBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  @NonNull
+  public static ActivityBeanSignInBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent with attach false inflates the layout detached, without parent layout params.
     return ViewDataBinding.<ActivityBeanSignInBinding>inflateInternal(inflater, R.layout.activity_bean_sign_in, null, false, component);
   }
 
-  @j.z_2
-  public static ActivityBeanSignInBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent) {
-    // Delegates using h.g_2.i() as the component.
-    return inflate(inflater, parent, attachToParent, h.g_2.i());
+  @NonNull
+  public static ActivityBeanSignInBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Delegates using DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static ActivityBeanSignInBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object component) {
+  @NonNull
+  public static ActivityBeanSignInBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<ActivityBeanSignInBinding>inflateInternal(inflater, R.layout.activity_bean_sign_in, parent, attachToParent, component);
   }
 
-  public static ActivityBeanSignInBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ActivityBeanSignInBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityBeanSignInBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+  public static ActivityBeanSignInBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_bean_sign_in layout for this cast to hold.
     return (ActivityBeanSignInBinding)bind(component, view, R.layout.activity_bean_sign_in);
   }

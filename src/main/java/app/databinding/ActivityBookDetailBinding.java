@@ -14,6 +14,9 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.BookDetail;
 
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * This is the abstract base for activity_book_detail. Subclasses must implement setBean and
@@ -27,25 +30,25 @@ public abstract class ActivityBookDetailBinding extends ViewDataBinding {
     @android.databinding.Bindable
     public BookDetail.DataBean mBookDetail;
     // views
-    @j.z_2
+    @NonNull
     public final TextView authorView;
-    @j.z_2
+    @NonNull
     public final TextView categoryView;
-    @j.z_2
+    @NonNull
     public final ImageView coverImage;
-    @j.z_2
+    @NonNull
     public final View divider;
-    @j.z_2
+    @NonNull
     public final TextView priceView;
-    @j.z_2
+    @NonNull
     public final XRefreshView refreshView;
-    @j.z_2
+    @NonNull
     public final XScrollView scrollView;
-    @j.z_2
+    @NonNull
     public final TextView titleView;
-    @j.z_2
+    @NonNull
     public final WebView webView;
-    @j.z_2
+    @NonNull
     public final TextView descView;
 
     /**
@@ -77,28 +80,28 @@ public abstract class ActivityBookDetailBinding extends ViewDataBinding {
         this.webView = webView;
     }
 
-    @j.a0_2
+    @Nullable
     public BookDetail.DataBean getBean() {
         // Returns the mBookDetail field, which is what setBean is expected to set.
         return mBookDetail;
     }
 
-    public abstract void setBean(@j.a0_2 BookDetail.DataBean bean);
+    public abstract void setBean(@Nullable BookDetail.DataBean bean);
 
-    @j.a0_2
+    @Nullable
     public Presenter getPresenter() {
         return mPresenter;
     }
 
-    public abstract void setPresenter(@j.a0_2 Presenter presenter);
+    public abstract void setPresenter(@Nullable Presenter presenter);
 
     /** Inflates the layout with the default binding component.
      * @param inflater The LayoutInflater used to inflate the View
      * @return The binding of the inflated layout */
-    @j.z_2
-    public static ActivityBookDetailBinding inflate(@j.z_2 LayoutInflater inflater) {
-        // Overloads without a component use h.g_2.i() as the default.
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ActivityBookDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        // Overloads without a component use DataBindingUtil.getDefaultComponent() as the default.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /** Inflates the layout with the given binding component.
@@ -106,9 +109,9 @@ public abstract class ActivityBookDetailBinding extends ViewDataBinding {
      * @param bindingComponent The binding component used to inflate the View
      * @return The binding of the inflated layout */
     @Deprecated
-    @j.z_2
-    public static ActivityBookDetailBinding inflate(@j.z_2 LayoutInflater inflater
-        , @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ActivityBookDetailBinding inflate(@NonNull LayoutInflater inflater
+        , @Nullable Object bindingComponent) {
         // With no parent the root is inflated detached, so any layout params that depend on a
         // parent are not applied.
         return (ActivityBookDetailBinding)ViewDataBinding
@@ -121,12 +124,12 @@ public abstract class ActivityBookDetailBinding extends ViewDataBinding {
      * @param attachToContainer {@code True} will add the inflated {@code View} to the 
      * {@code ViewGroup} while {@code false} will not.
      * @return The binding of the inflated layout */
-    @j.z_2
-    public static ActivityBookDetailBinding inflate(@j.z_2 LayoutInflater inflater
-        , @j.a0_2 ViewGroup container
+    @NonNull
+    public static ActivityBookDetailBinding inflate(@NonNull LayoutInflater inflater
+        , @Nullable ViewGroup container
         , boolean attachToContainer) {
-        // The default component is h.g_2.i(), the same as in the single-argument overload.
-        return inflate(inflater, container, attachToContainer, h.g_2.i());
+        // The default component is DataBindingUtil.getDefaultComponent(), the same as in the single-argument overload.
+        return inflate(inflater, container, attachToContainer, DataBindingUtil.getDefaultComponent());
     }
 
     /** Inflates the layout within {@code ViewGroup} with the given binding component.
@@ -137,11 +140,11 @@ public abstract class ActivityBookDetailBinding extends ViewDataBinding {
      * @param bindingComponent The binding component used to inflate the View
      * @return The binding of the inflated layout */
     @Deprecated
-    @j.z_2
-    public static ActivityBookDetailBinding inflate(@j.z_2 LayoutInflater inflater
-        , @j.a0_2 ViewGroup container
+    @NonNull
+    public static ActivityBookDetailBinding inflate(@NonNull LayoutInflater inflater
+        , @Nullable ViewGroup container
         , boolean attachToContainer
-        , @j.a0_2 Object bindingComponent) {
+        , @Nullable Object bindingComponent) {
         return (ActivityBookDetailBinding)ViewDataBinding
             .inflateInternal(inflater, R.layout.activity_book_detail, container, attachToContainer, bindingComponent);
     }
@@ -149,9 +152,9 @@ public abstract class ActivityBookDetailBinding extends ViewDataBinding {
     /** Binds the view to the layout.
      * @param view The {@link View} root
      * @return The {@link ViewDataBinding} view */
-    public static ActivityBookDetailBinding bind(@j.z_2 View view) {
-        // Binds an already inflated view with the default component h.g_2.i().
-        return bind(view, h.g_2.i());
+    public static ActivityBookDetailBinding bind(@NonNull View view) {
+        // Binds an already inflated view with the default component DataBindingUtil.getDefaultComponent().
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /** Binds the view to the layout with the given binding component.
@@ -159,7 +162,7 @@ public abstract class ActivityBookDetailBinding extends ViewDataBinding {
      * @param bindingComponent The binding component used to bind the View
      * @return The {@link ViewDataBinding} view */
     @Deprecated
-    public static ActivityBookDetailBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static ActivityBookDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (ActivityBookDetailBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_book_detail);
     }
 }

@@ -13,44 +13,47 @@ import com.ls.russian.R;
 import com.ls.russian.view.FlingPageView;
 import com.ls.russian.view.ViewShape;
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract base for activity_buy_member_v3. It holds the view references and the bindable
  * presenter, and a subclass supplies setPresenter.
  */
 public abstract class ActivityBuyMemberV3Binding extends ViewDataBinding {
-    @j.z_2
+    @NonNull
     public final LinearLayout container;
-    @j.z_2
+    @NonNull
     public final FlingPageView pager;
-    @j.z_2
+    @NonNull
     public final TextView priceText;
-    @j.z_2
+    @NonNull
     public final ImageView imageLeft;
-    @j.z_2
+    @NonNull
     public final ImageView imageRight;
-    @j.z_2
+    @NonNull
     public final LinearLayout bottomLayout;
-    @j.z_2
+    @NonNull
     public final TextView nameText;
     /**
      * This is a nested binding for the included nav, not a View.
      */
-    @j.z_2
+    @NonNull
     public final CancelNavBinding2 includedNav;
-    @j.z_2
+    @NonNull
     public final ImageView imageBadge;
-    @j.z_2
+    @NonNull
     public final ViewShape shapeTop;
-    @j.z_2
+    @NonNull
     public final TextView tipText;
-    @j.z_2
+    @NonNull
     public final ViewShape shapeBottom;
-    @j.z_2
+    @NonNull
     public final TextView textOne;
-    @j.z_2
+    @NonNull
     public final TextView textTwo;
-    @j.z_2
+    @NonNull
     public final TextView textThree;
     /**
      * The subclass setter writes this field, and getPresenter returns it unchanged. It may be
@@ -96,40 +99,40 @@ public abstract class ActivityBuyMemberV3Binding extends ViewDataBinding {
         this.textTwo = textTwo;
         this.textThree = textThree;
     }
-    @j.a0_2
+    @Nullable
     public Presenter getPresenter() {
         return mPresenter;
     }
-    public abstract void setPresenter(@j.a0_2 Presenter presenter);
+    public abstract void setPresenter(@Nullable Presenter presenter);
 
-    @j.z_2
-    public static ActivityBuyMemberV3Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        // The short overloads pass the component from h.g_2.i() to the four-argument form.
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ActivityBuyMemberV3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // The short overloads pass the component from DataBindingUtil.getDefaultComponent() to the four-argument form.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @j.z_2
-    public static ActivityBuyMemberV3Binding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ActivityBuyMemberV3Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The view must be the root of an activity_buy_member_v3 layout.
      */
-    public static ActivityBuyMemberV3Binding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static ActivityBuyMemberV3Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static ActivityBuyMemberV3Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ActivityBuyMemberV3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ActivityBuyMemberV3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_buy_member_v3, root, attachToRoot, bindingComponent);
     }
     @Deprecated
-    @j.z_2
-    public static ActivityBuyMemberV3Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ActivityBuyMemberV3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is used and nothing is attached, so the caller has to add the returned root.
         return (ActivityBuyMemberV3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_buy_member_v3, null, false, bindingComponent);
     }
     @Deprecated
-    public static ActivityBuyMemberV3Binding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static ActivityBuyMemberV3Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (ActivityBuyMemberV3Binding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_buy_member_v3);
     }
 }

@@ -10,6 +10,9 @@ import android.widget.FrameLayout;
 
 import com.ls.russian.R;
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract binding for activity_classify. It exposes the container and the expandable list, and
@@ -30,46 +33,46 @@ public abstract class ActivityClassifyBinding extends ViewDataBinding {
     this.listView = listView;
   }
 
-  public abstract void setData(@j.a0_2 Presenter data);
+  public abstract void setData(@Nullable Presenter data);
 
-  @j.a0_2
+  @Nullable
   public Presenter getData() {
     return mData;
   }
 
-  @j.z_2
-  public static ActivityClassifyBinding inflate(@j.z_2 LayoutInflater inflater) {
-    // Delegates using h.g_2.i() as the component.
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ActivityClassifyBinding inflate(@NonNull LayoutInflater inflater) {
+    // Delegates using DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static ActivityClassifyBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  @NonNull
+  public static ActivityClassifyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent with attach false inflates the layout detached, without parent layout params.
     return ViewDataBinding.<ActivityClassifyBinding>inflateInternal(inflater, R.layout.activity_classify, null, false, component);
   }
 
-  @j.z_2
-  public static ActivityClassifyBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, h.g_2.i());
+  @NonNull
+  public static ActivityClassifyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static ActivityClassifyBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object component) {
+  @NonNull
+  public static ActivityClassifyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<ActivityClassifyBinding>inflateInternal(inflater, R.layout.activity_classify, parent, attachToParent, component);
   }
 
-  public static ActivityClassifyBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ActivityClassifyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityClassifyBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+  public static ActivityClassifyBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_classify layout for this cast to hold.
     return (ActivityClassifyBinding)bind(component, view, R.layout.activity_classify);
   }

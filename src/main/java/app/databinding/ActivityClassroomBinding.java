@@ -12,6 +12,9 @@ import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * This is the abstract base for activity_classroom, with three RecyclerViews inside an
@@ -23,23 +26,23 @@ public abstract class ActivityClassroomBinding extends ViewDataBinding {
     @android.databinding.Bindable
     public Presenter mPresenter;
     // views
-    @j.z_2
+    @NonNull
     public final LinearLayout headerLayout;
-    @j.z_2
+    @NonNull
     public final LinearLayout layout1;
-    @j.z_2
+    @NonNull
     public final LinearLayout layout2;
-    @j.z_2
+    @NonNull
     public final LinearLayout layout3;
-    @j.z_2
+    @NonNull
     public final RecyclerView recyclerView;
-    @j.z_2
+    @NonNull
     public final RecyclerView recyclerView2;
-    @j.z_2
+    @NonNull
     public final RecyclerView recyclerView3;
-    @j.z_2
+    @NonNull
     public final ImageView imageView;
-    @j.z_2
+    @NonNull
     public final XRefreshView refreshView;
 
     /**
@@ -69,21 +72,21 @@ public abstract class ActivityClassroomBinding extends ViewDataBinding {
         this.refreshView = refreshView;
     }
 
-    @j.a0_2
+    @Nullable
     public Presenter getPresenter() {
         // Returns the mPresenter field, which is what setPresenter is expected to set.
         return mPresenter;
     }
 
-    public abstract void setPresenter(@j.a0_2 Presenter presenter);
+    public abstract void setPresenter(@Nullable Presenter presenter);
 
     /** Inflates the layout with the default binding component.
      * @param inflater The LayoutInflater used to inflate the View
      * @return The binding of the inflated layout */
-    @j.z_2
-    public static ActivityClassroomBinding inflate(@j.z_2 LayoutInflater inflater) {
-        // Overloads without a component use h.g_2.i() as the default.
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ActivityClassroomBinding inflate(@NonNull LayoutInflater inflater) {
+        // Overloads without a component use DataBindingUtil.getDefaultComponent() as the default.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /** Inflates the layout with the given binding component.
@@ -91,9 +94,9 @@ public abstract class ActivityClassroomBinding extends ViewDataBinding {
      * @param bindingComponent The binding component used to inflate the View
      * @return The binding of the inflated layout */
     @Deprecated
-    @j.z_2
-    public static ActivityClassroomBinding inflate(@j.z_2 LayoutInflater inflater
-        , @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ActivityClassroomBinding inflate(@NonNull LayoutInflater inflater
+        , @Nullable Object bindingComponent) {
         // With no parent the root is inflated detached, so any layout params that depend on a
         // parent are not applied.
         return (ActivityClassroomBinding)ViewDataBinding
@@ -106,12 +109,12 @@ public abstract class ActivityClassroomBinding extends ViewDataBinding {
      * @param attachToContainer {@code True} will add the inflated {@code View} to the 
      * {@code ViewGroup} while {@code false} will not.
      * @return The binding of the inflated layout */
-    @j.z_2
-    public static ActivityClassroomBinding inflate(@j.z_2 LayoutInflater inflater
-        , @j.a0_2 ViewGroup container
+    @NonNull
+    public static ActivityClassroomBinding inflate(@NonNull LayoutInflater inflater
+        , @Nullable ViewGroup container
         , boolean attachToContainer) {
-        // The default component is h.g_2.i(), the same as in the single-argument overload.
-        return inflate(inflater, container, attachToContainer, h.g_2.i());
+        // The default component is DataBindingUtil.getDefaultComponent(), the same as in the single-argument overload.
+        return inflate(inflater, container, attachToContainer, DataBindingUtil.getDefaultComponent());
     }
 
     /** Inflates the layout within {@code ViewGroup} with the given binding component.
@@ -122,11 +125,11 @@ public abstract class ActivityClassroomBinding extends ViewDataBinding {
      * @param bindingComponent The binding component used to inflate the View
      * @return The binding of the inflated layout */
     @Deprecated
-    @j.z_2
-    public static ActivityClassroomBinding inflate(@j.z_2 LayoutInflater inflater
-        , @j.a0_2 ViewGroup container
+    @NonNull
+    public static ActivityClassroomBinding inflate(@NonNull LayoutInflater inflater
+        , @Nullable ViewGroup container
         , boolean attachToContainer
-        , @j.a0_2 Object bindingComponent) {
+        , @Nullable Object bindingComponent) {
         return (ActivityClassroomBinding)ViewDataBinding
             .inflateInternal(inflater, R.layout.activity_classroom, container, attachToContainer, bindingComponent);
     }
@@ -134,9 +137,9 @@ public abstract class ActivityClassroomBinding extends ViewDataBinding {
     /** Binds the view to the layout.
      * @param view The {@link View} root
      * @return The {@link ViewDataBinding} view */
-    public static ActivityClassroomBinding bind(@j.z_2 View view) {
-        // Binds an already inflated view with the default component h.g_2.i().
-        return bind(view, h.g_2.i());
+    public static ActivityClassroomBinding bind(@NonNull View view) {
+        // Binds an already inflated view with the default component DataBindingUtil.getDefaultComponent().
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /** Binds the view to the layout with the given binding component.
@@ -144,7 +147,7 @@ public abstract class ActivityClassroomBinding extends ViewDataBinding {
      * @param bindingComponent The binding component used to bind the View
      * @return The {@link ViewDataBinding} view */
     @Deprecated
-    public static ActivityClassroomBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static ActivityClassroomBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The result is cast to this type and tied to the activity_classroom layout id.
         return (ActivityClassroomBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_classroom);
     }

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.view.FlowLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
 import viewmodel.Presenter;
 
 /**

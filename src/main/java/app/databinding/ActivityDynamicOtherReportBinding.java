@@ -15,31 +15,34 @@ import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicComment;
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail;
 import com.ls.russian.view.editview.LimitedEditText;
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract base for activity_dynamic_other_report. It exposes ten views and three bindable values,
  * detail, comment and presenter, and a subclass implements their setters.
  */
 public abstract class ActivityDynamicOtherReportBinding extends ViewDataBinding {
-    @j.z_2
+    @NonNull
     public final TextView titleText;
-    @j.z_2
+    @NonNull
     public final LimitedEditText contentEdit;
-    @j.z_2
+    @NonNull
     public final TextView countText;
-    @j.z_2
+    @NonNull
     public final TextView submitText;
-    @j.z_2
+    @NonNull
     public final ImageView imageFirst;
-    @j.z_2
+    @NonNull
     public final ImageView imageSecond;
-    @j.z_2
+    @NonNull
     public final LinearLayout imageContainer;
-    @j.z_2
+    @NonNull
     public final RelativeLayout reasonLayout;
-    @j.z_2
+    @NonNull
     public final RelativeLayout reportLayout;
-    @j.z_2
+    @NonNull
     public final TextView hintText;
     /**
      * Detail, comment and presenter are set independently, and any of them may be null when the
@@ -80,15 +83,15 @@ public abstract class ActivityDynamicOtherReportBinding extends ViewDataBinding 
         this.reportLayout = reportLayout;
         this.hintText = hintText;
     }
-    @j.a0_2
+    @Nullable
     public DynamicDetail.DataBean getDetail() {
         return mDetail;
     }
-    @j.a0_2
+    @Nullable
     public DynamicComment.DataBean getComment() {
         return mComment;
     }
-    @j.a0_2
+    @Nullable
     public Presenter getPresenter() {
         return mPresenter;
     }
@@ -96,36 +99,36 @@ public abstract class ActivityDynamicOtherReportBinding extends ViewDataBinding 
      * These setters are declared abstract so the subclass can mark its own flags and request a
      * rebind.
      */
-    public abstract void setDetail(@j.a0_2 DynamicDetail.DataBean detail);
-    public abstract void setComment(@j.a0_2 DynamicComment.DataBean comment);
-    public abstract void setPresenter(@j.a0_2 Presenter presenter);
+    public abstract void setDetail(@Nullable DynamicDetail.DataBean detail);
+    public abstract void setComment(@Nullable DynamicComment.DataBean comment);
+    public abstract void setPresenter(@Nullable Presenter presenter);
 
-    @j.z_2
-    public static ActivityDynamicOtherReportBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        // Short forms delegate with the component returned by h.g_2.i().
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ActivityDynamicOtherReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Short forms delegate with the component returned by DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @j.z_2
-    public static ActivityDynamicOtherReportBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ActivityDynamicOtherReportBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityDynamicOtherReportBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static ActivityDynamicOtherReportBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static ActivityDynamicOtherReportBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ActivityDynamicOtherReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ActivityDynamicOtherReportBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_dynamic_other_report, root, attachToRoot, bindingComponent);
     }
     @Deprecated
-    @j.z_2
-    public static ActivityDynamicOtherReportBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ActivityDynamicOtherReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with a null parent, so layout params from a parent are not applied and the root
         // is not attached.
         return (ActivityDynamicOtherReportBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_dynamic_other_report, null, false, bindingComponent);
     }
     @Deprecated
-    public static ActivityDynamicOtherReportBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static ActivityDynamicOtherReportBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view has to come from activity_dynamic_other_report for this cast to hold.
         return (ActivityDynamicOtherReportBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_dynamic_other_report);
     }

@@ -8,6 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract binding for activity_form_of_change. It declares no variables, so there is no setData.
@@ -24,39 +27,39 @@ public abstract class ActivityFormOfChangeBinding extends ViewDataBinding {
     this.titleView = titleView;
   }
 
-  @j.z_2
-  public static ActivityFormOfChangeBinding inflate(@j.z_2 LayoutInflater inflater) {
-    // Delegates using h.g_2.i() as the component.
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ActivityFormOfChangeBinding inflate(@NonNull LayoutInflater inflater) {
+    // Delegates using DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static ActivityFormOfChangeBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  @NonNull
+  public static ActivityFormOfChangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent with attach false inflates the layout detached, without parent layout params.
     return ViewDataBinding.<ActivityFormOfChangeBinding>inflateInternal(inflater, R.layout.activity_form_of_change, null, false, component);
   }
 
-  @j.z_2
-  public static ActivityFormOfChangeBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, h.g_2.i());
+  @NonNull
+  public static ActivityFormOfChangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static ActivityFormOfChangeBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object component) {
+  @NonNull
+  public static ActivityFormOfChangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<ActivityFormOfChangeBinding>inflateInternal(inflater, R.layout.activity_form_of_change, parent, attachToParent, component);
   }
 
-  public static ActivityFormOfChangeBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ActivityFormOfChangeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityFormOfChangeBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+  public static ActivityFormOfChangeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_form_of_change layout for this cast to hold.
     return (ActivityFormOfChangeBinding)bind(component, view, R.layout.activity_form_of_change);
   }

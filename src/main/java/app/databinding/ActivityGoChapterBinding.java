@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import presenter.Presenter;
 
 /**
@@ -21,37 +21,37 @@ import presenter.Presenter;
  * constructor, and the presenter variable stays null until setPresenter is called.
  */
 public abstract class ActivityGoChapterBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final ViewShape shape;
 
-  @z_2
+  @NonNull
   public final ImageView imageFirst;
 
-  @z_2
+  @NonNull
   public final ImageView imageSecond;
 
-  @z_2
+  @NonNull
   public final ImageView imageThird;
 
-  @z_2
+  @NonNull
   public final ImageView imageFourth;
 
-  @z_2
+  @NonNull
   public final ImageView imageFifth;
 
-  @z_2
+  @NonNull
   public final LinearLayout contentLayout;
 
-  @z_2
+  @NonNull
   public final View dividerTop;
 
-  @z_2
+  @NonNull
   public final View dividerBottom;
 
-  @z_2
+  @NonNull
   public final TextView titleText;
 
-  @z_2
+  @NonNull
   public final TextView subtitleText;
 
   @Bindable
@@ -81,47 +81,47 @@ public abstract class ActivityGoChapterBinding extends ViewDataBinding {
     this.subtitleText = subtitleText;
   }
 
-  public abstract void setPresenter(@a0_2 Presenter presenter);
+  public abstract void setPresenter(@Nullable Presenter presenter);
 
-  @a0_2
+  @Nullable
   public Presenter getPresenter() {
     // Returns null until setPresenter has run.
     return presenter;
   }
 
-  @z_2
-  public static ActivityGoChapterBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ActivityGoChapterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
-  public static ActivityGoChapterBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static ActivityGoChapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityGoChapterBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ActivityGoChapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityGoChapterBinding)ViewDataBinding.inflateInternal(inflater,R.layout.activity_go_chapter, root, attachToRoot, component);
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityGoChapterBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ActivityGoChapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root with attachToRoot false returns the root view with no parent, so layout_
     // attributes on the layout's root element are not resolved against one.
     return (ActivityGoChapterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_go_chapter, null, false, component);
   }
 
-  public static ActivityGoChapterBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ActivityGoChapterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityGoChapterBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static ActivityGoChapterBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from activity_go_chapter.
     return (ActivityGoChapterBinding)ViewDataBinding.bind(component, view, R.layout.activity_go_chapter);
   }

@@ -16,9 +16,9 @@ import com.ls.russian.view.ViewShape;
 import com.ls.russian.view.ViewShapeLin;
 import com.ls.russian.view.editview.ViewShapeEdit;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
 import viewmodel.Presenter;
 
 /**

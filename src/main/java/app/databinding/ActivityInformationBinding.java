@@ -12,19 +12,22 @@ import android.widget.LinearLayout;
 import com.ls.russian.R;
 import com.ls.russian.view.CHScrollView;
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract base for activity_information: a scroll view, a tab container, a pager and a button,
  * plus a bindable presenter.
  */
 public abstract class ActivityInformationBinding extends ViewDataBinding {
-    @j.z_2
+    @NonNull
     public final CHScrollView scrollView;
-    @j.z_2
+    @NonNull
     public final LinearLayout tabContainer;
-    @j.z_2
+    @NonNull
     public final ViewPager pager;
-    @j.z_2
+    @NonNull
     public final Button button;
     /**
      * The subclass setter writes this field, and it may be null.
@@ -46,37 +49,37 @@ public abstract class ActivityInformationBinding extends ViewDataBinding {
         this.pager = pager;
         this.button = button;
     }
-    @j.a0_2
+    @Nullable
     public Presenter getPresenter() {
         return mPresenter;
     }
-    public abstract void setPresenter(@j.a0_2 Presenter presenter);
+    public abstract void setPresenter(@Nullable Presenter presenter);
 
-    @j.z_2
-    public static ActivityInformationBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        // Delegates using the component from h.g_2.i().
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ActivityInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Delegates using the component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @j.z_2
-    public static ActivityInformationBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ActivityInformationBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityInformationBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static ActivityInformationBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static ActivityInformationBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ActivityInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ActivityInformationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_information, root, attachToRoot, bindingComponent);
     }
     @Deprecated
-    @j.z_2
-    public static ActivityInformationBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ActivityInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The root is inflated with no parent and is left detached.
         return (ActivityInformationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_information, null, false, bindingComponent);
     }
     @Deprecated
-    public static ActivityInformationBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static ActivityInformationBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must belong to activity_information.
         return (ActivityInformationBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_information);
     }

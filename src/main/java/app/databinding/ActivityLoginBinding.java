@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
 import login.LoginModel;
-import util.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the login layout. The concrete subclass supplies setViewModel, and the two

@@ -10,49 +10,49 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.ls.russian.R;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for activity_main. It declares no bindable variable, so it has no setter or getter, only
  * view fields that are set once in the constructor.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final ImageView iconOne;
 
-  @z_2
+  @NonNull
   public final ImageView iconTwo;
 
-  @z_2
+  @NonNull
   public final ImageView iconThree;
 
-  @z_2
+  @NonNull
   public final ImageView iconFour;
 
-  @z_2
+  @NonNull
   public final ImageView iconFive;
 
-  @z_2
+  @NonNull
   public final ImageView iconSix;
 
-  @z_2
+  @NonNull
   public final LinearLayout layoutOne;
 
-  @z_2
+  @NonNull
   public final LinearLayout layoutTwo;
 
-  @z_2
+  @NonNull
   public final LinearLayout layoutThree;
 
-  @z_2
+  @NonNull
   public final RelativeLayout bottomBar;
 
-  @z_2
+  @NonNull
   public final LinearLayout layoutFour;
 
-  @z_2
+  @NonNull
   public final FrameLayout frameContainer;
 
   /**
@@ -79,40 +79,40 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     this.frameContainer = frameContainer;
   }
 
-  @z_2
-  public static ActivityMainBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
-  public static ActivityMainBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    // Supplies g_2.i() as the component and delegates to the four-argument overload. When
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Supplies DataBindingUtil.getDefaultComponent() as the component and delegates to the four-argument overload. When
     // attachToRoot is false, root only supplies layout parameters.
-    return inflate(inflater, root, attachToRoot, g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityMainBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityMainBinding)ViewDataBinding.inflateInternal(inflater,R.layout.activity_main, root, attachToRoot, component);
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityMainBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root with attachToRoot false leaves the inflated view unattached.
     return (ActivityMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, component);
   }
 
-  public static ActivityMainBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ActivityMainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMainBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_main layout for the cast to hold.
     return (ActivityMainBinding)ViewDataBinding.bind(component, view, R.layout.activity_main);
   }

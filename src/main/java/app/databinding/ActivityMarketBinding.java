@@ -7,21 +7,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import binding.BindingUtil;
+import android.databinding.DataBindingUtil;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import presenter.Presenter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Base binding for the v2_activity_market layout. The setViewModel body and the actual view
  * updates come from a concrete subclass.
  */
 public abstract class ActivityMarketBinding extends ViewDataBinding {
-    @annotation.NonNull2
+    @NonNull
     public final RecyclerView recyclerView;
-    @annotation.NonNull2
+    @NonNull
     public final XRefreshView refreshView;
-    @annotation.NonNull2
+    @NonNull
     public final TextView titleText;
     @android.databinding.Bindable
     public Presenter mViewModel;
@@ -37,49 +39,49 @@ public abstract class ActivityMarketBinding extends ViewDataBinding {
         this.titleText = textView;
     }
 
-    public static ActivityMarketBinding bind(@annotation.NonNull2 View view) {
-        return bind(view, BindingUtil.getDefaultComponent());
+    public static ActivityMarketBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates with no parent and without attaching. Use inflateWithRoot when the root view's
      * layout params must come from a parent.
      */
-    @annotation.NonNull2
-    public static ActivityMarketBinding inflate(@annotation.NonNull2 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingUtil.getDefaultComponent());
+    @NonNull
+    public static ActivityMarketBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull2
-    public static ActivityMarketBinding inflateWithRoot(@annotation.NonNull2 LayoutInflater layoutInflater, @annotation.Nullable2 ViewGroup viewGroup, boolean z) {
-        return inflateWithRoot(layoutInflater, viewGroup, z, BindingUtil.getDefaultComponent());
+    @NonNull
+    public static ActivityMarketBinding inflateWithRoot(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflateWithRoot(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.Nullable2
+    @Nullable
     public Presenter getViewModel() {
         return this.mViewModel;
     }
 
-    public abstract void setViewModel(@annotation.Nullable2 Presenter presenter);
+    public abstract void setViewModel(@Nullable Presenter presenter);
 
     /**
      * These overloads take the binding component explicitly, while the plain forms above pass
-     * BindingUtil's default. The cast only holds for a view inflated from v2_activity_market.
+     * DataBindingUtil's default. The cast only holds for a view inflated from v2_activity_market.
      */
     @Deprecated
-    public static ActivityMarketBinding bind(@annotation.NonNull2 View view, @annotation.Nullable2 Object barg) {
+    public static ActivityMarketBinding bind(@NonNull View view, @Nullable Object barg) {
         return (ActivityMarketBinding) ViewDataBinding.bind(barg, view, R.layout.v2_activity_market);
     }
 
     @Deprecated
-    @annotation.NonNull2
-    public static ActivityMarketBinding inflate(@annotation.NonNull2 LayoutInflater layoutInflater, @annotation.Nullable2 Object barg) {
+    @NonNull
+    public static ActivityMarketBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object barg) {
         return (ActivityMarketBinding) inflateInternal(layoutInflater, R.layout.v2_activity_market, null, false, barg);
     }
 
     @Deprecated
-    @annotation.NonNull2
-    public static ActivityMarketBinding inflateWithRoot(@annotation.NonNull2 LayoutInflater layoutInflater, @annotation.Nullable2 ViewGroup viewGroup, boolean z, @annotation.Nullable2 Object barg) {
+    @NonNull
+    public static ActivityMarketBinding inflateWithRoot(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object barg) {
         return (ActivityMarketBinding) inflateInternal(layoutInflater, R.layout.v2_activity_market, viewGroup, z, barg);
     }
 }

@@ -16,9 +16,9 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.market.bean.AddressDetail;
 import com.ls.russian.view.ViewShape;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
 import viewmodel.Presenter;
 
 /**

@@ -10,15 +10,18 @@ import android.view.ViewGroup;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract base for activity_my_address, holding a RecyclerView inside an XRefreshView and a
  * bindable presenter.
  */
 public abstract class ActivityMyAddressBinding extends ViewDataBinding {
-    @j.z_2
+    @NonNull
     public final RecyclerView recyclerView;
-    @j.z_2
+    @NonNull
     public final XRefreshView refreshView;
     /**
      * Set only through the abstract setPresenter, and it may be null.
@@ -37,37 +40,37 @@ public abstract class ActivityMyAddressBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.refreshView = refreshView;
     }
-    @j.a0_2
+    @Nullable
     public Presenter getPresenter() {
         return mPresenter;
     }
-    public abstract void setPresenter(@j.a0_2 Presenter presenter);
+    public abstract void setPresenter(@Nullable Presenter presenter);
 
-    @j.z_2
-    public static ActivityMyAddressBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        // The short overloads forward the component from h.g_2.i().
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ActivityMyAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // The short overloads forward the component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @j.z_2
-    public static ActivityMyAddressBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ActivityMyAddressBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityMyAddressBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static ActivityMyAddressBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static ActivityMyAddressBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ActivityMyAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ActivityMyAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_address, root, attachToRoot, bindingComponent);
     }
     @Deprecated
-    @j.z_2
-    public static ActivityMyAddressBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ActivityMyAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // There is no parent and no attach, so the caller places the returned root.
         return (ActivityMyAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_address, null, false, bindingComponent);
     }
     @Deprecated
-    public static ActivityMyAddressBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static ActivityMyAddressBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Expects a view from activity_my_address.
         return (ActivityMyAddressBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_my_address);
     }

@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
 import com.ls.russian.view.ViewShapeRel;
 import presenter.Presenter;
-import util.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the my-new-words v3 layout. It holds six views fixed at construction plus a

@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ls.russian.R;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import presenter.Presenter;
 
 /**
@@ -28,45 +28,45 @@ public abstract class ActivityMyNewsDetailBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setPresenter(@a0_2 Presenter presenter);
+  public abstract void setPresenter(@Nullable Presenter presenter);
 
-  @a0_2
+  @Nullable
   public Presenter getPresenter() {
     // Null until setPresenter has been called.
     return presenter;
   }
 
-  @z_2
-  public static ActivityMyNewsDetailBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ActivityMyNewsDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
-  public static ActivityMyNewsDetailBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static ActivityMyNewsDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityMyNewsDetailBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ActivityMyNewsDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityMyNewsDetailBinding)ViewDataBinding.inflateInternal(inflater,R.layout.activity_my_news_detail, root, attachToRoot, component);
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityMyNewsDetailBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ActivityMyNewsDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityMyNewsDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_news_detail, null, false, component);
   }
 
-  public static ActivityMyNewsDetailBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ActivityMyNewsDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMyNewsDetailBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static ActivityMyNewsDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view coming from activity_my_news_detail.
     return (ActivityMyNewsDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_my_news_detail);
   }

@@ -10,14 +10,17 @@ import android.view.ViewGroup;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract base for activity_notice, with a list inside a refresh view and a bindable presenter.
  */
 public abstract class ActivityNoticeBinding extends ViewDataBinding {
-    @j.z_2
+    @NonNull
     public final RecyclerView recyclerView;
-    @j.z_2
+    @NonNull
     public final XRefreshView refreshView;
     /**
      * Written by the subclass setter, and null until it is called.
@@ -35,37 +38,37 @@ public abstract class ActivityNoticeBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.refreshView = refreshView;
     }
-    @j.a0_2
+    @Nullable
     public Presenter getPresenter() {
         return mPresenter;
     }
-    public abstract void setPresenter(@j.a0_2 Presenter presenter);
+    public abstract void setPresenter(@Nullable Presenter presenter);
 
-    @j.z_2
-    public static ActivityNoticeBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        // Forwards with the component from h.g_2.i().
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ActivityNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Forwards with the component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @j.z_2
-    public static ActivityNoticeBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ActivityNoticeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityNoticeBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static ActivityNoticeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static ActivityNoticeBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ActivityNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ActivityNoticeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_notice, root, attachToRoot, bindingComponent);
     }
     @Deprecated
-    @j.z_2
-    public static ActivityNoticeBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ActivityNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The root is created detached, with no parent layout params.
         return (ActivityNoticeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_notice, null, false, bindingComponent);
     }
     @Deprecated
-    public static ActivityNoticeBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static ActivityNoticeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view is expected to be the root of activity_notice.
         return (ActivityNoticeBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_notice);
     }

@@ -11,9 +11,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import presenter.Presenter;
 
 /**
@@ -21,13 +21,13 @@ import presenter.Presenter;
  * id, so renaming the layout means changing each of them.
  */
 public abstract class ActivityOutlineDetailBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final FrameLayout container;
 
-  @z_2
+  @NonNull
   public final TextView title;
 
-  @z_2
+  @NonNull
   public final Button button;
 
   /**
@@ -37,7 +37,7 @@ public abstract class ActivityOutlineDetailBinding extends ViewDataBinding {
   @Bindable
   public Presenter mPresenter;
 
-  @z_2
+  @NonNull
   public final ViewPager pager;
 
   /**
@@ -53,44 +53,44 @@ public abstract class ActivityOutlineDetailBinding extends ViewDataBinding {
     this.pager = pager;
   }
 
-  public abstract void setPresenter(@a0_2 Presenter presenter);
+  public abstract void setPresenter(@Nullable Presenter presenter);
 
-  @a0_2
+  @Nullable
   public Presenter getPresenter() {
     return mPresenter;
   }
 
-  @z_2
-  public static ActivityOutlineDetailBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static ActivityOutlineDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityOutlineDetailBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ActivityOutlineDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_outline_detail, root, attachToRoot, component);
   }
 
-  @z_2
-  public static ActivityOutlineDetailBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ActivityOutlineDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityOutlineDetailBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ActivityOutlineDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_outline_detail, null, false, component);
   }
 
-  public static ActivityOutlineDetailBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ActivityOutlineDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityOutlineDetailBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static ActivityOutlineDetailBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityOutlineDetailBinding) bind(component, view, R.layout.activity_outline_detail);
   }
 }

@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
 import presenter.Presenter;
-import util.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 
 /**
  * Exposes no view fields, only the bindable presenter. Any view access has to go through the root.

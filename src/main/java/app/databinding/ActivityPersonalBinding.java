@@ -14,85 +14,85 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.personal.ui.PersonalActivity;
 import com.ls.russian.view.ViewShape;
 import com.lzy.widget.HeaderViewPager;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for activity_personal. Its bindable variable is the PersonalActivity itself rather than
  * a presenter, and it is set through setActivity.
  */
 public abstract class ActivityPersonalBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final TextView textOne;
 
-  @z_2
+  @NonNull
   public final TextView textTwo;
 
-  @z_2
+  @NonNull
   public final TextView textThree;
 
-  @z_2
+  @NonNull
   public final TextView textFour;
 
-  @z_2
+  @NonNull
   public final TextView textFive;
 
-  @z_2
+  @NonNull
   public final TextView textSix;
 
-  @z_2
+  @NonNull
   public final TextView textSeven;
 
-  @z_2
+  @NonNull
   public final TextView textEight;
 
-  @z_2
+  @NonNull
   public final TextView textNine;
 
-  @z_2
+  @NonNull
   public final TextView textTen;
 
-  @z_2
+  @NonNull
   public final TextView textEleven;
 
-  @z_2
+  @NonNull
   public final ViewShape shapeOne;
 
-  @z_2
+  @NonNull
   public final ViewShape shapeTwo;
 
-  @z_2
+  @NonNull
   public final ViewShape shapeThree;
 
-  @z_2
+  @NonNull
   public final ViewShape shapeFour;
 
-  @z_2
+  @NonNull
   public final ImageView imageOne;
 
-  @z_2
+  @NonNull
   public final ImageView imageTwo;
 
-  @z_2
+  @NonNull
   public final TextView textTwelve;
 
-  @z_2
+  @NonNull
   public final ImageView imageThree;
 
-  @z_2
+  @NonNull
   public final LinearLayout contentLayout;
 
-  @z_2
+  @NonNull
   public final HeaderViewPager headerPager;
 
-  @z_2
+  @NonNull
   public final TextView textThirteen;
 
-  @z_2
+  @NonNull
   public final ViewPager viewPager;
 
-  @z_2
+  @NonNull
   public final TextView textFourteen;
 
   @Bindable
@@ -139,46 +139,46 @@ public abstract class ActivityPersonalBinding extends ViewDataBinding {
     this.textFourteen = textFourteen;
   }
 
-  public abstract void setActivity(@a0_2 PersonalActivity activity);
+  public abstract void setActivity(@Nullable PersonalActivity activity);
 
-  @a0_2
+  @Nullable
   public PersonalActivity getActivity() {
     // Null until setActivity has been called.
     return activity;
   }
 
-  @z_2
-  public static ActivityPersonalBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ActivityPersonalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
-  public static ActivityPersonalBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static ActivityPersonalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityPersonalBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ActivityPersonalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityPersonalBinding)ViewDataBinding.inflateInternal(inflater,R.layout.activity_personal, root, attachToRoot, component);
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityPersonalBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ActivityPersonalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root with attachToRoot false returns the layout's root view detached.
     return (ActivityPersonalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_personal, null, false, component);
   }
 
-  public static ActivityPersonalBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ActivityPersonalBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPersonalBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static ActivityPersonalBinding bind(@NonNull View view, @Nullable Object component) {
     // Valid only for a view inflated from activity_personal.
     return (ActivityPersonalBinding)ViewDataBinding.bind(component, view, R.layout.activity_personal);
   }

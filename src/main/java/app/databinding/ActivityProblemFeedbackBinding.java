@@ -11,21 +11,24 @@ import android.widget.LinearLayout;
 
 import com.ls.russian.R;
 import app.certification.TalkPublishPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract base for activity_problem_feedback. The bound value is a TalkPublishPresenter named
  * viewModel, not presenter.
  */
 public abstract class ActivityProblemFeedbackBinding extends ViewDataBinding {
-    @j.z_2
+    @NonNull
     public final EditText contentEdit;
-    @j.z_2
+    @NonNull
     public final ImageView imageFirst;
-    @j.z_2
+    @NonNull
     public final ImageView imageSecond;
-    @j.z_2
+    @NonNull
     public final LinearLayout imageContainer;
-    @j.z_2
+    @NonNull
     public final EditText contactEdit;
     /**
      * Written only by the subclass setViewModel, and it may be null.
@@ -50,37 +53,37 @@ public abstract class ActivityProblemFeedbackBinding extends ViewDataBinding {
         this.imageContainer = imageContainer;
         this.contactEdit = contactEdit;
     }
-    @j.a0_2
+    @Nullable
     public TalkPublishPresenter getViewModel() {
         return mViewModel;
     }
-    public abstract void setViewModel(@j.a0_2 TalkPublishPresenter viewModel);
+    public abstract void setViewModel(@Nullable TalkPublishPresenter viewModel);
 
-    @j.z_2
-    public static ActivityProblemFeedbackBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        // Short overloads use the component returned by h.g_2.i().
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ActivityProblemFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Short overloads use the component returned by DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @j.z_2
-    public static ActivityProblemFeedbackBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ActivityProblemFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityProblemFeedbackBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static ActivityProblemFeedbackBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static ActivityProblemFeedbackBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ActivityProblemFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ActivityProblemFeedbackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_problem_feedback, root, attachToRoot, bindingComponent);
     }
     @Deprecated
-    @j.z_2
-    public static ActivityProblemFeedbackBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ActivityProblemFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, and the returned root is unattached.
         return (ActivityProblemFeedbackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_problem_feedback, null, false, bindingComponent);
     }
     @Deprecated
-    public static ActivityProblemFeedbackBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static ActivityProblemFeedbackBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binding a view from any other layout breaks this cast.
         return (ActivityProblemFeedbackBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_problem_feedback);
     }

@@ -14,9 +14,9 @@ import android.widget.TextView;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import com.ls.russian.bean.Comment;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import presenter.Presenter;
 
 /**
@@ -24,19 +24,19 @@ import presenter.Presenter;
  * with its own abstract setter.
  */
 public abstract class ActivityReadReplyBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final LinearLayout replyLayout;
 
-  @z_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @z_2
+  @NonNull
   public final EditText editText;
 
-  @z_2
+  @NonNull
   public final TextView textView;
 
-  @z_2
+  @NonNull
   public final ImageView imageView;
 
   /**
@@ -49,10 +49,10 @@ public abstract class ActivityReadReplyBinding extends ViewDataBinding {
   @Bindable
   public Presenter mPresenter;
 
-  @z_2
+  @NonNull
   public final XRefreshView refreshView;
 
-  @z_2
+  @NonNull
   public final LinearLayout bottomLayout;
 
   public ActivityReadReplyBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -68,54 +68,54 @@ public abstract class ActivityReadReplyBinding extends ViewDataBinding {
     this.bottomLayout = bottomLayout;
   }
 
-  public abstract void setComment(@a0_2 Comment.DataBean comment);
+  public abstract void setComment(@Nullable Comment.DataBean comment);
 
-  @a0_2
+  @Nullable
   public Comment.DataBean getComment() {
     return mComment;
   }
 
-  public abstract void setPresenter(@a0_2 Presenter presenter);
+  public abstract void setPresenter(@Nullable Presenter presenter);
 
-  @a0_2
+  @Nullable
   public Presenter getPresenter() {
     return mPresenter;
   }
 
-  @z_2
-  public static ActivityReadReplyBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    // Passes g_2.i() as the component; the deprecated overload below takes it explicitly.
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static ActivityReadReplyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes DataBindingUtil.getDefaultComponent() as the component; the deprecated overload below takes it explicitly.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityReadReplyBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ActivityReadReplyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_read_reply, root, attachToRoot, component);
   }
 
-  @z_2
-  public static ActivityReadReplyBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ActivityReadReplyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityReadReplyBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ActivityReadReplyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root with attachToRoot false returns a detached view, and the layout_ attributes on
     // the root element have no parent to apply to.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_read_reply, null, false, component);
   }
 
-  public static ActivityReadReplyBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ActivityReadReplyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityReadReplyBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static ActivityReadReplyBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityReadReplyBinding) bind(component, view, R.layout.activity_read_reply);
   }
 }

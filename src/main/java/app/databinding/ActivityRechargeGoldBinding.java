@@ -12,11 +12,11 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
 import presenter.Presenter;
-import util.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 
 /**
  * Binding for the recharge-gold layout. It holds eight views, including a RadioGroup and two

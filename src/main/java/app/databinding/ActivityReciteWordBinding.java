@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.view.AnalysisWeb;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import presenter.Presenter;
 
 /**
@@ -24,73 +24,73 @@ import presenter.Presenter;
  * variable is set separately.
  */
 public abstract class ActivityReciteWordBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final FrameLayout frameContainer;
 
-  @z_2
+  @NonNull
   public final ImageView imageOne;
 
-  @z_2
+  @NonNull
   public final TextView textOne;
 
-  @z_2
+  @NonNull
   public final TextView textTwo;
 
-  @z_2
+  @NonNull
   public final AnalysisWeb webOne;
 
-  @z_2
+  @NonNull
   public final TextView textThree;
 
-  @z_2
+  @NonNull
   public final TextView textFour;
 
-  @z_2
+  @NonNull
   public final AnalysisWeb webTwo;
 
-  @z_2
+  @NonNull
   public final TextView textFive;
 
-  @z_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @z_2
+  @NonNull
   public final AnalysisWeb webThree;
 
-  @z_2
+  @NonNull
   public final AnalysisWeb webFour;
 
-  @z_2
+  @NonNull
   public final TextView textSix;
 
-  @z_2
+  @NonNull
   public final TextView textSeven;
 
-  @z_2
+  @NonNull
   public final ImageView imageTwo;
 
-  @z_2
+  @NonNull
   public final ScrollView scrollView;
 
-  @z_2
+  @NonNull
   public final ImageView imageThree;
 
-  @z_2
+  @NonNull
   public final LinearLayout layoutOne;
 
-  @z_2
+  @NonNull
   public final AnalysisWeb webFive;
 
-  @z_2
+  @NonNull
   public final TextView textEight;
 
-  @z_2
+  @NonNull
   public final TextView textNine;
 
-  @z_2
+  @NonNull
   public final LinearLayout layoutTwo;
 
-  @z_2
+  @NonNull
   public final TextView textTen;
 
   @Bindable
@@ -135,47 +135,47 @@ public abstract class ActivityReciteWordBinding extends ViewDataBinding {
     this.textTen = textTen;
   }
 
-  public abstract void setPresenter(@a0_2 Presenter presenter);
+  public abstract void setPresenter(@Nullable Presenter presenter);
 
-  @a0_2
+  @Nullable
   public Presenter getPresenter() {
     // Null until setPresenter runs.
     return presenter;
   }
 
-  @z_2
-  public static ActivityReciteWordBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ActivityReciteWordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
-  public static ActivityReciteWordBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    // Uses g_2.i() as the component. Root may be null, and when attachToRoot is false it only
+  @NonNull
+  public static ActivityReciteWordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses DataBindingUtil.getDefaultComponent() as the component. Root may be null, and when attachToRoot is false it only
     // provides layout parameters.
-    return inflate(inflater, root, attachToRoot, g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityReciteWordBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ActivityReciteWordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityReciteWordBinding)ViewDataBinding.inflateInternal(inflater,R.layout.activity_recite_word, root, attachToRoot, component);
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityReciteWordBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ActivityReciteWordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityReciteWordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recite_word, null, false, component);
   }
 
-  public static ActivityReciteWordBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ActivityReciteWordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityReciteWordBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static ActivityReciteWordBinding bind(@NonNull View view, @Nullable Object component) {
     // Requires a view inflated from activity_recite_word.
     return (ActivityReciteWordBinding)ViewDataBinding.bind(component, view, R.layout.activity_recite_word);
   }

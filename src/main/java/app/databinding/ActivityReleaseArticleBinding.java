@@ -10,15 +10,18 @@ import android.view.ViewGroup;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract base for activity_release_article, with a RecyclerView wrapped by an XRefreshView and a
  * bindable presenter.
  */
 public abstract class ActivityReleaseArticleBinding extends ViewDataBinding {
-    @j.z_2
+    @NonNull
     public final RecyclerView recyclerView;
-    @j.z_2
+    @NonNull
     public final XRefreshView refreshView;
     /**
      * Null until the subclass setter stores a value.
@@ -36,37 +39,37 @@ public abstract class ActivityReleaseArticleBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.refreshView = refreshView;
     }
-    @j.a0_2
+    @Nullable
     public Presenter getPresenter() {
         return mPresenter;
     }
-    public abstract void setPresenter(@j.a0_2 Presenter presenter);
+    public abstract void setPresenter(@Nullable Presenter presenter);
 
-    @j.z_2
-    public static ActivityReleaseArticleBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        // Delegates with the component from h.g_2.i().
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ActivityReleaseArticleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Delegates with the component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @j.z_2
-    public static ActivityReleaseArticleBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ActivityReleaseArticleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityReleaseArticleBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static ActivityReleaseArticleBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static ActivityReleaseArticleBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ActivityReleaseArticleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ActivityReleaseArticleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_release_article, root, attachToRoot, bindingComponent);
     }
     @Deprecated
-    @j.z_2
-    public static ActivityReleaseArticleBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ActivityReleaseArticleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is given, so the caller must attach the returned root.
         return (ActivityReleaseArticleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_release_article, null, false, bindingComponent);
     }
     @Deprecated
-    public static ActivityReleaseArticleBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static ActivityReleaseArticleBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from activity_release_article.
         return (ActivityReleaseArticleBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_release_article);
     }

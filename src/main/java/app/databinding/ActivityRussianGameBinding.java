@@ -12,9 +12,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import presenter.Presenter;
 
 /**
@@ -22,25 +22,25 @@ import presenter.Presenter;
  * R.layout.activity_russian_game mapping to this class.
  */
 public abstract class ActivityRussianGameBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final TextView titleText;
 
-  @z_2
+  @NonNull
   public final TextView scoreText;
 
-  @z_2
+  @NonNull
   public final Button submitButton;
 
-  @z_2
+  @NonNull
   public final ImageView cardImage;
 
-  @z_2
+  @NonNull
   public final LinearLayout optionsLayout;
 
-  @z_2
+  @NonNull
   public final RelativeLayout headerLayout;
 
-  @z_2
+  @NonNull
   public final LinearLayout footerLayout;
 
   /**
@@ -49,7 +49,7 @@ public abstract class ActivityRussianGameBinding extends ViewDataBinding {
   @Bindable
   public Presenter mPresenter;
 
-  @z_2
+  @NonNull
   public final TextView timerText;
 
   /**
@@ -71,46 +71,46 @@ public abstract class ActivityRussianGameBinding extends ViewDataBinding {
     this.timerText = timerText;
   }
 
-  public abstract void setPresenter(@a0_2 Presenter presenter);
+  public abstract void setPresenter(@Nullable Presenter presenter);
 
-  @a0_2
+  @Nullable
   public Presenter getPresenter() {
     return mPresenter;
   }
 
-  @z_2
-  public static ActivityRussianGameBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static ActivityRussianGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityRussianGameBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ActivityRussianGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a non-null root and attachToRoot false, root only supplies layout parameters and the
     // inflated view is not added to it.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_russian_game, root, attachToRoot, component);
   }
 
-  @z_2
-  public static ActivityRussianGameBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ActivityRussianGameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityRussianGameBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ActivityRussianGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_russian_game, null, false, component);
   }
 
-  public static ActivityRussianGameBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ActivityRussianGameBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityRussianGameBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static ActivityRussianGameBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityRussianGameBinding) bind(component, view, R.layout.activity_russian_game);
   }
 }

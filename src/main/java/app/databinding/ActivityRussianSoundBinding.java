@@ -8,19 +8,19 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.ls.russian.R;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import presenter.Presenter;
 
 /**
  * Binding for activity_russian_sound, holding two LinearLayouts and the presenter variable.
  */
 public abstract class ActivityRussianSoundBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final LinearLayout layoutOne;
 
-  @z_2
+  @NonNull
   public final LinearLayout layoutTwo;
 
   @Bindable
@@ -37,46 +37,46 @@ public abstract class ActivityRussianSoundBinding extends ViewDataBinding {
     this.layoutTwo = layoutTwo;
   }
 
-  public abstract void setPresenter(@a0_2 Presenter presenter);
+  public abstract void setPresenter(@Nullable Presenter presenter);
 
-  @a0_2
+  @Nullable
   public Presenter getPresenter() {
     // Null until setPresenter has been called.
     return presenter;
   }
 
-  @z_2
-  public static ActivityRussianSoundBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ActivityRussianSoundBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
-  public static ActivityRussianSoundBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static ActivityRussianSoundBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityRussianSoundBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ActivityRussianSoundBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityRussianSoundBinding)ViewDataBinding.inflateInternal(inflater,R.layout.activity_russian_sound, root, attachToRoot, component);
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityRussianSoundBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ActivityRussianSoundBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null root and attachToRoot false, the inflated view has no parent.
     return (ActivityRussianSoundBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_russian_sound, null, false, component);
   }
 
-  public static ActivityRussianSoundBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ActivityRussianSoundBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityRussianSoundBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static ActivityRussianSoundBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view from activity_russian_sound.
     return (ActivityRussianSoundBinding)ViewDataBinding.bind(component, view, R.layout.activity_russian_sound);
   }

@@ -9,31 +9,31 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ls.russian.R;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import presenter.Presenter;
 
 /**
  * Holds the views of activity_study_set and one bound presenter.
  */
 public abstract class ActivityStudySetBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final TextView titleText;
 
-  @z_2
+  @NonNull
   public final TextView subtitleText;
 
-  @z_2
+  @NonNull
   public final EditText inputField;
 
-  @z_2
+  @NonNull
   public final TextView labelText;
 
-  @z_2
+  @NonNull
   public final TextView valueText;
 
-  @z_2
+  @NonNull
   public final EditText answerField;
 
   /**
@@ -42,7 +42,7 @@ public abstract class ActivityStudySetBinding extends ViewDataBinding {
   @Bindable
   public Presenter mPresenter;
 
-  @z_2
+  @NonNull
   public final TextView countText;
 
   /**
@@ -62,46 +62,46 @@ public abstract class ActivityStudySetBinding extends ViewDataBinding {
     this.countText = countText;
   }
 
-  public abstract void setPresenter(@a0_2 Presenter presenter);
+  public abstract void setPresenter(@Nullable Presenter presenter);
 
-  @a0_2
+  @Nullable
   public Presenter getPresenter() {
     return mPresenter;
   }
 
-  @z_2
-  public static ActivityStudySetBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static ActivityStudySetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityStudySetBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ActivityStudySetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_study_set, root, attachToRoot, component);
   }
 
-  @z_2
-  public static ActivityStudySetBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ActivityStudySetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityStudySetBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ActivityStudySetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_study_set, null, false, component);
   }
 
-  public static ActivityStudySetBinding bind(@z_2 View view) {
-    // Delegates with g_2.i() as the component. The view must come from activity_study_set, because
+  public static ActivityStudySetBinding bind(@NonNull View view) {
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component. The view must come from activity_study_set, because
     // the cast below relies on that layout id.
-    return bind(view, g_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityStudySetBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static ActivityStudySetBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityStudySetBinding) bind(component, view, R.layout.activity_study_set);
   }
 }

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import presenter.Presenter;
 
 /**
@@ -19,10 +19,10 @@ import presenter.Presenter;
  * variable.
  */
 public abstract class ActivitySubjectSelectedBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @z_2
+  @NonNull
   public final XRefreshView refreshView;
 
   @Bindable
@@ -36,48 +36,48 @@ public abstract class ActivitySubjectSelectedBinding extends ViewDataBinding {
     this.refreshView = refreshView;
   }
 
-  public abstract void setPresenter(@a0_2 Presenter presenter);
+  public abstract void setPresenter(@Nullable Presenter presenter);
 
-  @a0_2
+  @Nullable
   public Presenter getPresenter() {
     // Null until setPresenter has been called.
     return presenter;
   }
 
-  @z_2
-  public static ActivitySubjectSelectedBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ActivitySubjectSelectedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
-  public static ActivitySubjectSelectedBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    // Delegates with g_2.i() as the component. Root is optional and is attached to only when
+  @NonNull
+  public static ActivitySubjectSelectedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component. Root is optional and is attached to only when
     // attachToRoot is true.
-    return inflate(inflater, root, attachToRoot, g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivitySubjectSelectedBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ActivitySubjectSelectedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivitySubjectSelectedBinding)ViewDataBinding.inflateInternal(inflater,R.layout.activity_subject_selected, root, attachToRoot, component);
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivitySubjectSelectedBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ActivitySubjectSelectedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivitySubjectSelectedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_subject_selected, null, false, component);
   }
 
-  public static ActivitySubjectSelectedBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ActivitySubjectSelectedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySubjectSelectedBinding bind(@z_2 View view,
-      @a0_2 Object component) {
+  public static ActivitySubjectSelectedBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Valid only for a view inflated from activity_subject_selected.
     return (ActivitySubjectSelectedBinding)ViewDataBinding.bind(component, view, R.layout.activity_subject_selected);
   }

@@ -13,25 +13,25 @@ import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.tencent.liteav.demo.play.SuperPlayerView;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Holds the views of activity_try_detail. Unlike the other screens here, it binds a video group
  * rather than a presenter.
  */
 public abstract class ActivityTryDetailBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final FrameLayout container;
 
-  @z_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @z_2
+  @NonNull
   public final XRefreshView refreshView;
 
-  @z_2
+  @NonNull
   public final SuperPlayerView playerView;
 
   /**
@@ -41,7 +41,7 @@ public abstract class ActivityTryDetailBinding extends ViewDataBinding {
   @Bindable
   public VideoGroupDetail.DataBean mVideoGroup;
 
-  @z_2
+  @NonNull
   public final TextView titleText;
 
   /**
@@ -58,46 +58,46 @@ public abstract class ActivityTryDetailBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public abstract void setVideoGroup(@a0_2 VideoGroupDetail.DataBean videoGroup);
+  public abstract void setVideoGroup(@Nullable VideoGroupDetail.DataBean videoGroup);
 
-  @a0_2
+  @Nullable
   public VideoGroupDetail.DataBean getVideoGroup() {
     return mVideoGroup;
   }
 
-  @z_2
-  public static ActivityTryDetailBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static ActivityTryDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityTryDetailBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ActivityTryDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_try_detail, root, attachToRoot, component);
   }
 
-  @z_2
-  public static ActivityTryDetailBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ActivityTryDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityTryDetailBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ActivityTryDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the returned root view is detached and must be added or set as
     // content by the caller.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_try_detail, null, false, component);
   }
 
-  public static ActivityTryDetailBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ActivityTryDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityTryDetailBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static ActivityTryDetailBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityTryDetailBinding) bind(component, view, R.layout.activity_try_detail);
   }
 }

@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
 import presenter.Presenter;
-import util.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 
 /**
  * Binding for the use-protocol layout. It holds a single WebView and a bindable presenter.

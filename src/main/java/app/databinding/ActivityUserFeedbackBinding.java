@@ -9,16 +9,16 @@ import android.widget.LinearLayout;
 
 import com.ls.russian.R;
 import feedback.FeedbackPresenter;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for activity_user_feedback. Its variable is a FeedbackPresenter, not the Presenter type
  * the other bindings use.
  */
 public abstract class ActivityUserFeedbackBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final LinearLayout contentLayout;
 
   @Bindable
@@ -33,46 +33,46 @@ public abstract class ActivityUserFeedbackBinding extends ViewDataBinding {
   /**
    * Takes a FeedbackPresenter, so passing a plain Presenter does not compile.
    */
-  public abstract void setPresenter(@a0_2 FeedbackPresenter presenter);
+  public abstract void setPresenter(@Nullable FeedbackPresenter presenter);
 
-  @a0_2
+  @Nullable
   public FeedbackPresenter getPresenter() {
     // Null until setPresenter has been called.
     return presenter;
   }
 
-  @z_2
-  public static ActivityUserFeedbackBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ActivityUserFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
-  public static ActivityUserFeedbackBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static ActivityUserFeedbackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityUserFeedbackBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ActivityUserFeedbackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityUserFeedbackBinding)ViewDataBinding.inflateInternal(inflater,R.layout.activity_user_feedback, root, attachToRoot, component);
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityUserFeedbackBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ActivityUserFeedbackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root with false returns the root view unattached to any parent.
     return (ActivityUserFeedbackBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_feedback, null, false, component);
   }
 
-  public static ActivityUserFeedbackBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ActivityUserFeedbackBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityUserFeedbackBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static ActivityUserFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view comes from activity_user_feedback.
     return (ActivityUserFeedbackBinding)ViewDataBinding.bind(component, view, R.layout.activity_user_feedback);
   }

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import presenter.Presenter;
 
 /**
@@ -19,7 +19,7 @@ import presenter.Presenter;
  * presenter.
  */
 public abstract class ActivityWordTestDetailBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final RecyclerView recyclerView;
 
   /**
@@ -29,7 +29,7 @@ public abstract class ActivityWordTestDetailBinding extends ViewDataBinding {
   @Bindable
   public Presenter mPresenter;
 
-  @z_2
+  @NonNull
   public final XRefreshView refreshView;
 
   public ActivityWordTestDetailBinding(Object _bindingComponent, View _root,
@@ -39,48 +39,48 @@ public abstract class ActivityWordTestDetailBinding extends ViewDataBinding {
     this.refreshView = refreshView;
   }
 
-  public abstract void setPresenter(@a0_2 Presenter presenter);
+  public abstract void setPresenter(@Nullable Presenter presenter);
 
-  @a0_2
+  @Nullable
   public Presenter getPresenter() {
     return mPresenter;
   }
 
-  @z_2
-  public static ActivityWordTestDetailBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    // Passes g_2.i() as the component; the four-argument overload takes it explicitly and is
+  @NonNull
+  public static ActivityWordTestDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes DataBindingUtil.getDefaultComponent() as the component; the four-argument overload takes it explicitly and is
     // deprecated.
-    return inflate(inflater, root, attachToRoot, g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityWordTestDetailBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ActivityWordTestDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_word_test_detail, root, attachToRoot, component);
   }
 
-  @z_2
-  public static ActivityWordTestDetailBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ActivityWordTestDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ActivityWordTestDetailBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ActivityWordTestDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root leaves the inflated view without a parent.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_word_test_detail, null, false, component);
   }
 
-  public static ActivityWordTestDetailBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ActivityWordTestDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityWordTestDetailBinding bind(@z_2 View view,
-      @a0_2 Object component) {
+  public static ActivityWordTestDetailBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast relies on activity_word_test_detail mapping to this class.
     return (ActivityWordTestDetailBinding) bind(component, view, R.layout.activity_word_test_detail);
   }

@@ -9,11 +9,11 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
 import presenter.Presenter;
-import util.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 
 /**
  * Binding for the work-add layout. It holds sixteen views (four LinearLayouts, nine TextViews and

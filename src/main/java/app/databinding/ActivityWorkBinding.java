@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
-import bindingutil.BindingDefaults;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import work.Presenter;
 
@@ -20,13 +20,13 @@ import work.Presenter;
  */
 public abstract class ActivityWorkBinding extends ViewDataBinding {
   
-    @NeverNull
+    @NonNull
     public final LinearLayout layoutBottom;
 
-    @NeverNull
+    @NonNull
     public final LinearLayout layoutTop;
 
-    @NeverNull
+    @NonNull
     public final Button submitButton;
 
   
@@ -49,27 +49,27 @@ public abstract class ActivityWorkBinding extends ViewDataBinding {
         this.submitButton = submitButton;
   }
 
-  public abstract void setItem(@MaybeNull Presenter item);
+  public abstract void setItem(@Nullable Presenter item);
 
 
-    @MaybeNull
+    @Nullable
   public Presenter getItem() {
     return item;
   }
 
-    @NeverNull
-  public static ActivityWorkBinding inflate(@NeverNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    @NonNull
+  public static ActivityWorkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-    @NeverNull
-  public static ActivityWorkBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    @NonNull
+  public static ActivityWorkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated @NeverNull
-  public static ActivityWorkBinding inflate(@NeverNull LayoutInflater inflater,
-    @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+  @Deprecated @NonNull
+  public static ActivityWorkBinding inflate(@NonNull LayoutInflater inflater,
+    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_work, root, attachToRoot, component);
   }
 
@@ -77,13 +77,13 @@ public abstract class ActivityWorkBinding extends ViewDataBinding {
    * Uses no parent and does not attach, so the caller must add the returned root to a container
    * itself.
    */
-  @Deprecated @NeverNull
-  public static ActivityWorkBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull Object component) {
+  @Deprecated @NonNull
+  public static ActivityWorkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_work, null, false, component);
   }
 
-  public static ActivityWorkBinding bind(@NeverNull View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+  public static ActivityWorkBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -91,7 +91,7 @@ public abstract class ActivityWorkBinding extends ViewDataBinding {
    * selects which binding is built.
    */
   @Deprecated
-  public static ActivityWorkBinding bind(@NeverNull View view, @MaybeNull Object component) {
+  public static ActivityWorkBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityWorkBinding) ViewDataBinding.bind(component, view, R.layout.activity_work);
   }
 }

@@ -5,9 +5,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.R;
-import h.f_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * The ad index is stored but feeds no view, so executeBindings does nothing beyond clearing the
@@ -15,9 +15,9 @@ import j.z_2;
  */
 public class AdHeaderBinding extends AudioAdBinding  {
 
-    @a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @a0_2
+    @Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
@@ -38,7 +38,7 @@ public class AdHeaderBinding extends AudioAdBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The value is unboxed on the way in, so a null Integer throws NullPointerException.
         if (15 == variableId) {
@@ -76,10 +76,10 @@ public class AdHeaderBinding extends AudioAdBinding  {
         }
     }
 
-    public AdHeaderBinding(@a0_2 f_2 bindingComponent, @z_2 View root) {
+    public AdHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
     }
-    private AdHeaderBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    private AdHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.ls.russian.view.FlingPageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]

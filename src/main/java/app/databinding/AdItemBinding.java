@@ -14,47 +14,49 @@ import com.ls.russian.view.ViewShapeLin;
 
 import java.util.List;
 
-import h.DataBindingComponent;
-import i.BindingAdapters;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
 import l4.ImageBindingAdapter;
 import s7.CommentListResponse.CommentList.CommentBean;
 import o4.ItemPresenter;
-import x4.ClickListener;
+import app.generated.callback.OnClickListener;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Comment row binding. It fills the header, title, time, avatar, content and counts from a
  * CommentBean, and routes five click targets to the presenter, each with an action code.
  */
-public class AdItemBinding extends ClassDetailCommentBinding implements ClickListener.ClickCallback {
+public class AdItemBinding extends ClassDetailCommentBinding implements OnClickListener.Listener {
 
-    @j.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @j.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 10 is the only id-mapped view. Slots 1 to 9 are bound views and 0 is the root.
-        sViewsWithIds.put(R.ViewIds.all_ad, 10);
+        sViewsWithIds.put(R.id.all_ad, 10);
     }
 
-    @j.NonNull
+    @NonNull
     private final LinearLayout rootLayout;
-    @j.NonNull
+    @NonNull
     private final TextView titleText;
-    @j.NonNull
+    @NonNull
     private final TextView moreText;
-    @j.Nullable
+    @Nullable
     private final android.view.View.OnClickListener mCallback2;
-    @j.Nullable
+    @Nullable
     private final android.view.View.OnClickListener mCallback4;
-    @j.Nullable
+    @Nullable
     private final android.view.View.OnClickListener mCallback3;
-    @j.Nullable
+    @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    @j.Nullable
+    @Nullable
     private final android.view.View.OnClickListener mCallback5;
 
     /**
@@ -63,7 +65,7 @@ public class AdItemBinding extends ClassDetailCommentBinding implements ClickLis
      */
     private long mDirtyFlags = -1L;
 
-    public AdItemBinding(@j.Nullable DataBindingComponent bindingComponent, @j.NonNull View root) {
+    public AdItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
@@ -93,11 +95,11 @@ public class AdItemBinding extends ClassDetailCommentBinding implements ClickLis
         this.likeCountView.setTag(null);
         this.setRootTag(root);
         // Each listener carries a source id, which _internalCallbackOnClick switches on.
-        this.mCallback2 = new ClickListener(this, 2);
-        this.mCallback4 = new ClickListener(this, 4);
-        this.mCallback3 = new ClickListener(this, 3);
-        this.mCallback1 = new ClickListener(this, 1);
-        this.mCallback5 = new ClickListener(this, 5);
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback4 = new OnClickListener(this, 4);
+        this.mCallback3 = new OnClickListener(this, 3);
+        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback5 = new OnClickListener(this, 5);
         this.invalidateAll();
     }
 
@@ -109,7 +111,7 @@ public class AdItemBinding extends ClassDetailCommentBinding implements ClickLis
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (15 == variableId) {
             setPosition((Integer) variable);
@@ -137,7 +139,7 @@ public class AdItemBinding extends ClassDetailCommentBinding implements ClickLis
     }
 
     @Override
-    public void setItem(@j.Nullable CommentBean item) {
+    public void setItem(@Nullable CommentBean item) {
         this.item = item;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
@@ -147,7 +149,7 @@ public class AdItemBinding extends ClassDetailCommentBinding implements ClickLis
     }
 
     @Override
-    public void setPresenter(@j.Nullable ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
@@ -237,14 +239,14 @@ public class AdItemBinding extends ClassDetailCommentBinding implements ClickLis
             shapeViewVisibility = hideShapeView ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setText(this.headerView, itemHeader);
+            TextViewBindingAdapter.setText(this.headerView, itemHeader);
             this.shapeView.setVisibility(shapeViewVisibility);
-            BindingAdapters.setText(this.titleText, itemTitle);
-            BindingAdapters.setText(this.replyCountView, itemReplyCountText);
-            BindingAdapters.setText(this.timeView, itemTime);
+            TextViewBindingAdapter.setText(this.titleText, itemTitle);
+            TextViewBindingAdapter.setText(this.replyCountView, itemReplyCountText);
+            TextViewBindingAdapter.setText(this.timeView, itemTime);
             ImageBindingAdapter.loadImageWithPlaceholder(this.avatarView, itemAvatarUrl);
-            BindingAdapters.setText(this.contentView, itemContent);
-            BindingAdapters.setText(this.likeCountView, itemLikeCountText);
+            TextViewBindingAdapter.setText(this.contentView, itemContent);
+            TextViewBindingAdapter.setText(this.likeCountView, itemLikeCountText);
         }
         // Listeners are attached only on a full rebind. They read position, presenter and item at
         // click time, so later setter calls need no reattach.

@@ -8,39 +8,43 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a ModuleItem row and forwards clicks on three views to the presenter, each with its own
  * type code.
  */
-public class AdItemBinding2 extends ItemCommentDetailBinding implements callback.ClickListener.ClickCallback {
+public class AdItemBinding2 extends ItemCommentDetailBinding implements app.generated.callback.OnClickListener.Listener {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(com.ls.russian.R.id.all_ad, 6);
     }
     // views
-    @annotation.NonNull
+    @NonNull
     private final LinearLayout rootLayout;
-    @annotation.NonNull
+    @NonNull
     private final TextView titleView;
     // listeners
-    @annotation.Nullable
+    @Nullable
     private final android.view.View.OnClickListener clickListener1;
-    @annotation.Nullable
+    @Nullable
     private final android.view.View.OnClickListener clickListener2;
-    @annotation.Nullable
+    @Nullable
     private final android.view.View.OnClickListener clickListener3;
 
-    public AdItemBinding2(@annotation.Nullable binding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public AdItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are seven slots. Slot 0 is the root, slots 1 to 5 are the bound views, and slot 6
         // is all_ad from the id table.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private AdItemBinding2(binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AdItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[6]
             , (TextView) bindings[4]
@@ -58,9 +62,9 @@ public class AdItemBinding2 extends ItemCommentDetailBinding implements callback
         this.thirdText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener1 = new callback.ClickListener(this, 3);
-        clickListener2 = new callback.ClickListener(this, 2);
-        clickListener3 = new callback.ClickListener(this, 1);
+        clickListener1 = new app.generated.callback.OnClickListener(this, 3);
+        clickListener2 = new app.generated.callback.OnClickListener(this, 2);
+        clickListener3 = new app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -75,7 +79,7 @@ public class AdItemBinding2 extends ItemCommentDetailBinding implements callback
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 15, 11 and 4 map to position, presenter and item. Passing null for id 15 throws when
         // it is unboxed to int.
@@ -95,7 +99,7 @@ public class AdItemBinding2 extends ItemCommentDetailBinding implements callback
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // Each source id maps to a view and a type code for onViewClick: 1 is the root (type 3), 2
         // is the image (type 2), and 3 is thirdText (type 4).
         switch(sourceId) {
@@ -178,7 +182,7 @@ public class AdItemBinding2 extends ItemCommentDetailBinding implements callback
     }
 
     @Override
-    public void setItem(@annotation.Nullable modules.ModuleList.Data.ModuleItem item) {
+    public void setItem(@Nullable modules.ModuleList.Data.ModuleItem item) {
         this.item = item;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -188,7 +192,7 @@ public class AdItemBinding2 extends ItemCommentDetailBinding implements callback
     }
 
     @Override
-    public void setPresenter(@annotation.Nullable presenters.ItemPresenter presenter) {
+    public void setPresenter(@Nullable presenters.ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -253,13 +257,13 @@ public class AdItemBinding2 extends ItemCommentDetailBinding implements callback
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
 
-            adapters.BindingAdapters.setText(this.firstText, titleTextJavaLangObjectNullString);
-            adapters.BindingAdapters.setText(this.titleView, titleViewJavaLangStringValue);
-            adapters.BindingAdapters.setText(this.secondText, secondTextJavaLangStringValue);
+            TextViewBindingAdapter.setText(this.firstText, titleTextJavaLangObjectNullString);
+            TextViewBindingAdapter.setText(this.titleView, titleViewJavaLangStringValue);
+            TextViewBindingAdapter.setText(this.secondText, secondTextJavaLangStringValue);
             imagebinding.ImageBindingAdapter.loadImage(this.image, imageJavaLangStringValue);
             // thirdText shows getNum() as text. With a null item it shows "0", not an empty
             // string.
-            adapters.BindingAdapters.setText(this.thirdText, thirdTextJavaLangInt);
+            TextViewBindingAdapter.setText(this.thirdText, thirdTextJavaLangInt);
         }
         // Listeners are attached only on a full rebind, normally the one after construction. Later
         // setters never reattach them.

@@ -11,8 +11,10 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.view.FlowLayout;
-import bindingutil.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 import common.Presenter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Base binding for activity_add_tag. Every view field is final and non-null, fixed once by the
@@ -20,19 +22,19 @@ import common.Presenter;
  */
 public abstract class AddTagBinding extends ViewDataBinding {
 
-    @annotation.NonNull
+    @NonNull
     public final EditText tagInput;
 
-    @annotation.NonNull
+    @NonNull
     public final FlowLayout tagFlowLayout;
 
-    @annotation.NonNull
+    @NonNull
     public final LinearLayout tagLayout;
 
-    @annotation.NonNull
+    @NonNull
     public final Button saveButton;
 
-    @annotation.NonNull
+    @NonNull
     public final TextView hintText;
 
     @android.databinding.Bindable
@@ -51,18 +53,18 @@ public abstract class AddTagBinding extends ViewDataBinding {
         this.hintText = hintText;
     }
 
-    public abstract void setViewModel(@annotation.Nullable Presenter viewModel);
+    public abstract void setViewModel(@Nullable Presenter viewModel);
 
     /**
      * Returns null until a Presenter has been set.
      */
-    @annotation.Nullable
+    @Nullable
     public Presenter getViewModel() {
         return viewModel;
     }
 
-    @annotation.NonNull
-    public static AddTagBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static AddTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -70,14 +72,14 @@ public abstract class AddTagBinding extends ViewDataBinding {
      * Inflates with no parent and no attach, so the caller adds the returned root to a container
      * itself.
      */
-    @annotation.NonNull
-    public static AddTagBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static AddTagBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static AddTagBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+    @NonNull
+    public static AddTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (AddTagBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_tag, null, false, component);
     }
 
@@ -86,17 +88,17 @@ public abstract class AddTagBinding extends ViewDataBinding {
      * reachable despite the deprecation.
      */
     @Deprecated
-    @annotation.NonNull
-    public static AddTagBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    @NonNull
+    public static AddTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (AddTagBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_tag, root, attachToRoot, component);
     }
 
-    public static AddTagBinding bind(@annotation.NonNull View view) {
+    public static AddTagBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AddTagBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+    public static AddTagBinding bind(@NonNull View view, @Nullable Object component) {
         return (AddTagBinding)ViewDataBinding.bind(component, view, R.layout.activity_add_tag);
     }
 }

@@ -8,11 +8,11 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
-import component.DataBindingComponent;
-import lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.arch.lifecycle.LifecycleOwner;
 import presenter.Presenter;
 
 /**

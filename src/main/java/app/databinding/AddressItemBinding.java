@@ -2,11 +2,11 @@ package app.databinding;
 
 import android.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
-import bindingadapter.BindingAdapters;
-import callback.OnClickListener;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
 
 /**
@@ -165,10 +165,10 @@ public class AddressItemBinding extends ItemMyAddressBinding implements OnClickL
 
         // Texts and marker are written on every address change, including a change to null.
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setText(this.addressName, addressDetailAddress);
+            TextViewBindingAdapter.setText(this.addressName, addressDetailAddress);
             this.mShape.setVisibility(shapeVISIBLEGONE);
-            BindingAdapters.setText(this.addressPhone, addressNameValue);
-            BindingAdapters.setText(this.addressDetail, addressPhoneValue);
+            TextViewBindingAdapter.setText(this.addressPhone, addressNameValue);
+            TextViewBindingAdapter.setText(this.addressDetail, addressPhoneValue);
         }
         // Listeners are attached once, on the full bind, and read the current fields when clicked.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -5,18 +5,22 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.R;
-import click.ClickListener;
+import app.generated.callback.OnClickListener;
 import item.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds an income DataBean into three text views. A row click calls the stats presenter's
  * itemClick with the income and count.
  */
-public class AgentIncomeBinding extends AgentPageItemBinding implements ClickListener.ClickCallback  {
+public class AgentIncomeBinding extends AgentPageItemBinding implements OnClickListener.Listener  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -28,13 +32,13 @@ public class AgentIncomeBinding extends AgentPageItemBinding implements ClickLis
      * Flag bits are 1 count, 2 stats, 4 income and 8 full invalidate.
      */
     private long mDirtyFlags = -1L;
-    @j.z_2 private final android.widget.RelativeLayout rootLayout;
-    @j.z_2 private final android.widget.TextView totalView;
-    @j.z_2 private final android.widget.TextView payView;
-    @j.a0_2 private final android.view.View.OnClickListener clickListener;
+    @NonNull private final android.widget.RelativeLayout rootLayout;
+    @NonNull private final android.widget.TextView totalView;
+    @NonNull private final android.widget.TextView payView;
+    @Nullable private final android.view.View.OnClickListener clickListener;
 
 
-    public AgentIncomeBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public AgentIncomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     @Override
@@ -44,7 +48,7 @@ public class AgentIncomeBinding extends AgentPageItemBinding implements ClickLis
         }
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean res = true;
         if (15 == variableId) {
             // The Integer is unboxed by setCount(int), so a null variable throws
@@ -63,7 +67,7 @@ public class AgentIncomeBinding extends AgentPageItemBinding implements ClickLis
         return res;
     }
     @Override
-    public final void onItemClick(int num, android.view.View v) {
+    public final void _internalCallbackOnClick(int num, android.view.View v) {
         // These are read at click time, so changes to stats or count need no rebind to take
         // effect.
         ItemPresenter item = this.stats;
@@ -126,14 +130,14 @@ public class AgentIncomeBinding extends AgentPageItemBinding implements ClickLis
         }
         if ((dirtyFlags & 12) != 0) {
                 // String.valueOf(double) formats 12.5 as "12.5" and 100 as "100.0".
-                i.f0_2.A(this.totalView, totals);
-                i.f0_2.A(this.payView, afters);
-                i.f0_2.A(this.nameText, monthD);
+                TextViewBindingAdapter.setText(this.totalView, totals);
+                TextViewBindingAdapter.setText(this.payView, afters);
+                TextViewBindingAdapter.setText(this.nameText, monthD);
         }
     }
 
     @Override
-    public void setIncome(@j.a0_2 com.ls.russian.bean.AgentIncomeCount.DataBean income) {
+    public void setIncome(@Nullable com.ls.russian.bean.AgentIncomeCount.DataBean income) {
         this.income = income;
         synchronized (this) {
             mDirtyFlags |= 4;
@@ -143,7 +147,7 @@ public class AgentIncomeBinding extends AgentPageItemBinding implements ClickLis
     }
 
     @Override
-    public void setStats(@j.a0_2 ItemPresenter stats) {
+    public void setStats(@Nullable ItemPresenter stats) {
         this.stats = stats;
         synchronized (this) {
             mDirtyFlags |= 2;
@@ -162,7 +166,7 @@ public class AgentIncomeBinding extends AgentPageItemBinding implements ClickLis
         super.requestRebind();
     }
 
-    private AgentIncomeBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private AgentIncomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[5]
@@ -177,7 +181,7 @@ public class AgentIncomeBinding extends AgentPageItemBinding implements ClickLis
         this.nameText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ClickListener(this, 1);
+        clickListener = new OnClickListener(this, 1);
         // Runs after clickListener is created, so the first pass attaches a non-null listener.
         invalidateAll();
     }

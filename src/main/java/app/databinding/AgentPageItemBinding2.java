@@ -9,15 +9,18 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.AgentUseLog;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract binding for one v2_item_agent_page row: an image and a text, with bindable data,
  * handler and position.
  */
 public abstract class AgentPageItemBinding2 extends ViewDataBinding {
-    @j.z_2
+    @NonNull
     public final ImageView image;
-    @j.z_2
+    @NonNull
     public final TextView text;
     @android.databinding.Bindable
     public AgentUseLog.DataBean data;
@@ -36,13 +39,13 @@ public abstract class AgentPageItemBinding2 extends ViewDataBinding {
         this.image = image;
         this.text = text;
     }
-    public abstract void setData(@j.a0_2 AgentUseLog.DataBean data);
-    @j.a0_2
+    public abstract void setData(@Nullable AgentUseLog.DataBean data);
+    @Nullable
     public AgentUseLog.DataBean getData() {
         return data;
     }
-    public abstract void setHandler(@j.a0_2 agent.ItemPresenter handler);
-    @j.a0_2
+    public abstract void setHandler(@Nullable agent.ItemPresenter handler);
+    @Nullable
     public agent.ItemPresenter getHandler() {
         return handler;
     }
@@ -53,36 +56,36 @@ public abstract class AgentPageItemBinding2 extends ViewDataBinding {
     public int getPosition() {
         return position;
     }
-    @j.z_2
-    public static AgentPageItemBinding2 inflate(@j.z_2 LayoutInflater inflater) {
-        // Delegates with h.g_2.i() as the component.
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static AgentPageItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+        // Delegates with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static AgentPageItemBinding2 inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static AgentPageItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (AgentPageItemBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.v2_item_agent_page, null, false, component);
     }
 
-    @j.z_2
-    public static AgentPageItemBinding2 inflate(@j.z_2 LayoutInflater inflater,
-                                                @j.a0_2 ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, h.g_2.i());
+    @NonNull
+    public static AgentPageItemBinding2 inflate(@NonNull LayoutInflater inflater,
+                                                @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static AgentPageItemBinding2 inflate(@j.z_2 LayoutInflater inflater,
-            @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object component) {
+    @NonNull
+    public static AgentPageItemBinding2 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // Passing a parent with attachToParent false applies the parent's layout params to the
         // root without adding it.
         return (AgentPageItemBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.v2_item_agent_page, parent, attachToParent, component);
     }
 
-    public static AgentPageItemBinding2 bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static AgentPageItemBinding2 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static AgentPageItemBinding2 bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static AgentPageItemBinding2 bind(@NonNull View view, @Nullable Object component) {
         return (AgentPageItemBinding2)bind(component, view, R.layout.v2_item_agent_page);
     }
 }

@@ -2,39 +2,43 @@ package app.databinding;
 
 import android.databinding.ViewDataBinding;
 import android.view.View;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one agent usage log row. A click on the root is routed through ClickCallback to onClick.
  */
-public class AgentUseLogItemBinding extends AgentPageItemBinding2 implements callback.ClickListener.ClickCallback {
+public class AgentUseLogItemBinding extends AgentPageItemBinding2 implements app.generated.callback.OnClickListener.Listener {
 
-    @annotations.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // No id-only views exist, so all 7 slots come from views whose content is bound.
         sViewsWithIds = null;
     }
     // views
-    @annotations.NonNull
+    @NonNull
     private final android.widget.RelativeLayout mRootLayout;
-    @annotations.NonNull
+    @NonNull
     private final android.widget.TextView nickNameText;
-    @annotations.NonNull
+    @NonNull
     private final android.widget.TextView incomeText;
-    @annotations.NonNull
+    @NonNull
     private final android.widget.TextView priceText;
-    @annotations.NonNull
+    @NonNull
     private final android.widget.TextView titleText;
     // listeners
-    @annotations.Nullable
+    @Nullable
     private final android.view.View.OnClickListener mCallback0;
 
-    public AgentUseLogItemBinding(@annotations.Nullable binding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public AgentUseLogItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private AgentUseLogItemBinding(binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AgentUseLogItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -53,7 +57,7 @@ public class AgentUseLogItemBinding extends AgentPageItemBinding2 implements cal
         this.text.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback0 = new callback.ClickListener(this, 1);
+        mCallback0 = new app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
     @Override
@@ -74,7 +78,7 @@ public class AgentUseLogItemBinding extends AgentPageItemBinding2 implements cal
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             // The variable is unboxed, so a null passed for id 15 throws NullPointerException.
@@ -142,12 +146,12 @@ public class AgentUseLogItemBinding extends AgentPageItemBinding2 implements cal
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            adapters.BindingAdapters.setText(this.nickNameText, dataNickName);
-            adapters.BindingAdapters.setText(this.incomeText, dataIncome);
-            adapters.BindingAdapters.setText(this.priceText, dataPrice);
-            adapters.BindingAdapters.setText(this.titleText, dataTitle);
+            TextViewBindingAdapter.setText(this.nickNameText, dataNickName);
+            TextViewBindingAdapter.setText(this.incomeText, dataIncome);
+            TextViewBindingAdapter.setText(this.priceText, dataPrice);
+            TextViewBindingAdapter.setText(this.titleText, dataTitle);
             imageloader.ImageBindingAdapter.loadImage(this.image, dataHeadImgAddress);
-            adapters.BindingAdapters.setText(this.text, dataTime);
+            TextViewBindingAdapter.setText(this.text, dataTime);
         }
     }
     /**
@@ -155,7 +159,7 @@ public class AgentUseLogItemBinding extends AgentPageItemBinding2 implements cal
      * data is passed on as is.
      */
     @Override
-    public final void onClick(int id, android.view.View view) {
+    public final void _internalCallbackOnClick(int id, android.view.View view) {
         // position
         int position = mPosition;
         // handler
@@ -182,7 +186,7 @@ public class AgentUseLogItemBinding extends AgentPageItemBinding2 implements cal
     flag mapping end*/
 
     @Override
-    public void setData(@annotations.Nullable com.ls.russian.bean.AgentUseLog.DataBean Data) {
+    public void setData(@Nullable com.ls.russian.bean.AgentUseLog.DataBean Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -192,7 +196,7 @@ public class AgentUseLogItemBinding extends AgentPageItemBinding2 implements cal
     }
 
     @Override
-    public void setHandler(@annotations.Nullable item.ItemPresenter Handler) {
+    public void setHandler(@Nullable item.ItemPresenter Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

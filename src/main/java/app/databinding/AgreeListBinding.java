@@ -9,12 +9,15 @@ import android.widget.LinearLayout;
 
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 public class AgreeListBinding extends FragmentMyNewWordsBinding {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 includes = null;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    @Nullable
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -27,17 +30,17 @@ public class AgreeListBinding extends FragmentMyNewWordsBinding {
     }
 
     // views
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
 
     // 0x1: everything invalidated
     private long dirtyFlags = -1;
 
-    public AgreeListBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 4, includes, viewsWithIds));
+    public AgreeListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
-    private AgreeListBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private AgreeListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Button) bindings[3]
                 , (RecyclerView) bindings[2]
@@ -45,12 +48,12 @@ public class AgreeListBinding extends FragmentMyNewWordsBinding {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,22 +63,22 @@ public class AgreeListBinding extends FragmentMyNewWordsBinding {
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Only one flag exists; setting it keeps Z() true until s() runs.
+            // Only one flag exists; setting it keeps hasPendingBindings() true until executeBindings() runs.
             dirtyFlags = 0x1L;
         }
-        w0();
+        requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         // No expressions are bound, so a pass just clears the flag.
         synchronized (this) {
             this.dirtyFlags = 0;
@@ -83,7 +86,7 @@ public class AgreeListBinding extends FragmentMyNewWordsBinding {
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

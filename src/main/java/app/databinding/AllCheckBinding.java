@@ -6,15 +6,18 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds the all-check layout views. It has no variables.
  */
 public class AllCheckBinding extends ReviewCheckpointBinding  {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is the root LinearLayout, and the mapped views take slots 1 to 3.
@@ -24,14 +27,14 @@ public class AllCheckBinding extends ReviewCheckpointBinding  {
         sViewsWithIds.put(com.sj.emoji.R.id.bottom, 3);
     }
     private long mDirtyFlags = -1L;
-    @annotation.NonNull
+    @NonNull
     private final LinearLayout container;
 
-    public AllCheckBinding(@annotation.Nullable component.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public AllCheckBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots means the 3 mapped ids plus the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private AllCheckBinding(component.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AllCheckBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order must match the ReviewCheckpointBinding constructor parameters.
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]
@@ -55,7 +58,7 @@ public class AllCheckBinding extends ReviewCheckpointBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id without storing anything, so no variable is ever rejected.
         boolean variableSet = true;
         return variableSet;

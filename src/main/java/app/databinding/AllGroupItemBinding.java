@@ -9,34 +9,38 @@ import android.widget.TextView;
 import com.ls.russian.ui.activity.video.v2.bean.AllGroupList;
 import com.ls.russian.view.ViewShapeLin;
 import image.ImageBindingAdapter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
- * Bits: 1 group, 2 the initial pass set by d0. The 0x3 mask in s() covers both.
+ * Bits: 1 group, 2 the initial pass set by d0. The 0x3 mask in executeBindings() covers both.
  */
 public class AllGroupItemBinding extends GroupRollBinding {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 INCLUDES =null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts INCLUDES =null;
 
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray VIEWS_WITH_IDS = null;
 
-    @j.z_2
+    @NonNull
     private final ViewShapeLin mRootView;
 
-    @j.z_2
+    @NonNull
     private final ImageView mAvatarView;
 
     // bits of pending changes; -1 marks every binding dirty
     private long mDirtyFlags =-1;
 
-    public AllGroupItemBinding( @j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
+    public AllGroupItemBinding( @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
     }
 
     @Override
 
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0L) {
                 return true;
@@ -47,7 +51,7 @@ public class AllGroupItemBinding extends GroupRollBinding {
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet =true;
         // Only id 8 is accepted. Its value must be an AllGroupList.DataBean or null, or the cast
         // throws.
@@ -60,20 +64,20 @@ public class AllGroupItemBinding extends GroupRollBinding {
     }
 
     @Override
-    public boolean i0(int localFiledId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFiledId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags =2L;
         }
-        this.w0();
+        this.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long flags;
         synchronized(this) {
             flags = this.mDirtyFlags;
@@ -100,11 +104,11 @@ public class AllGroupItemBinding extends GroupRollBinding {
             // A null group or a null uuid puts the tag back to null.
             this.mRootView.setTag(uuid);
             ImageBindingAdapter.loadAvatar(mAvatarView, imgUrl);
-            i.f0_2.A(this.nameText, name);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
     }
 
-    private AllGroupItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private AllGroupItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 ,(TextView) bindings[2]);
 
@@ -115,18 +119,18 @@ public class AllGroupItemBinding extends GroupRollBinding {
         this.mAvatarView.setTag(null);
         this.nameText.setTag(null);
 
-        this.I0(root);
-        this.d0();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
 
     @Override
-    public void setGroup(@j.a0_2 AllGroupList.DataBean group) {
+    public void setGroup(@Nullable AllGroupList.DataBean group) {
         this.group = group;
         synchronized(this) {
             this.mDirtyFlags |=1L;
         }
-        this.f(8);
-        super.w0();
+        this.notifyPropertyChanged(8);
+        super.requestRebind();
     }
 }

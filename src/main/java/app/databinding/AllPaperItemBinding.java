@@ -9,19 +9,23 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import binding.ImageBindingAdapter;
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Row binding for a paper: author avatar, author name, explain text and paper name. Root clicks go
  * to the item presenter.
  */
-public class AllPaperItemBinding extends ItemV2ExamTeacherBinding implements ClickListener.ClickCallback{
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+public class AllPaperItemBinding extends ItemV2ExamTeacherBinding implements OnClickListener.Listener{
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,18 +35,18 @@ public class AllPaperItemBinding extends ItemV2ExamTeacherBinding implements Cli
         sViewsWithIds.put(R.id.tag_lin, 5);
     }
     // views
-    @j.z_2
+    @NonNull
     private final RelativeLayout mRoot;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback;
     // runtime
     // flag 0x1: index, 0x2: item, 0x4: paperDetail, 0x8: rebind everything
     private long mDirtyFlags = -1L;
-    public AllPaperItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public AllPaperItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root at 0, the bound views at 1 to 4, and tag_lin at 5.
-        this(bindingComponent, root, g0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private AllPaperItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private AllPaperItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[4]
                 , (ImageView) bindings[1]
@@ -56,30 +60,30 @@ public class AllPaperItemBinding extends ItemV2ExamTeacherBinding implements Cli
         this.mRoot.setTag(null);
         this.subtitleText.setTag(null);
         this.footerText.setTag(null);
-        I0(root);
+        setRootTag(root);
         // listeners
-        mCallback = new ClickListener(this,1);
-        d0();
+        mCallback = new OnClickListener(this,1);
+        invalidateAll();
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 8;
         }
-        w0();
+        requestRebind();
     }
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (15 == variableId) {
             // Unboxing a null Integer here throws NullPointerException.
@@ -95,7 +99,7 @@ public class AllPaperItemBinding extends ItemV2ExamTeacherBinding implements Cli
     }
 
     @Override
-    public final void onClick(int viewId, android.view.View argView0) {
+    public final void _internalCallbackOnClick(int viewId, android.view.View argView0) {
         // The fields are copied so that one click sees one consistent set. A null item drops the
         // click.
         int index = this.index;
@@ -106,24 +110,24 @@ public class AllPaperItemBinding extends ItemV2ExamTeacherBinding implements Cli
         }
     }
     @Override
-    public void setPaperDetail(@j.a0_2 AllPaper.DataBean paperDetail) {
+    public void setPaperDetail(@Nullable AllPaper.DataBean paperDetail) {
 
         this.paperDetail = paperDetail;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        f(4);
-        super.w0();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
     @Override
-    public void setItem(@j.a0_2 ItemPresenter item) {
+    public void setItem(@Nullable ItemPresenter item) {
 
         this.item = item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        f(11);
-        super.w0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
     @Override
     public void setIndex(int index) {
@@ -131,11 +135,11 @@ public class AllPaperItemBinding extends ItemV2ExamTeacherBinding implements Cli
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        f(15);
-        super.w0();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and cleared under the setters' lock, so a bit set while binding is kept for the
@@ -189,10 +193,10 @@ public class AllPaperItemBinding extends ItemV2ExamTeacherBinding implements Cli
 
             // titleText shows the explain field and footerText shows the paper name. The field
             // names do not follow the view names.
-            i.f0_2.A(this.titleText, paperDetailExplain);
+            TextViewBindingAdapter.setText(this.titleText, paperDetailExplain);
             ImageBindingAdapter.loadImage(this.coverImage, paperDetailAuthorHeadImg, 6f, 0);
-            i.f0_2.A(this.subtitleText, paperDetailAuthorName);
-            i.f0_2.A(this.footerText, paperDetailPaperName);
+            TextViewBindingAdapter.setText(this.subtitleText, paperDetailAuthorName);
+            TextViewBindingAdapter.setText(this.footerText, paperDetailPaperName);
         }
 
 

@@ -13,17 +13,21 @@ import com.ls.russian.R;
 import com.ls.russian.view.AnalysisWeb;
 
 import presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 public class AnalysisActivityBinding extends AnalysisActivityBindingBase  {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Eight slots: 0 is the root layout, 1 the included all_cancel_nav binding, and 2 to 7 the
         // views looked up by id below.
-        sIncludes = new ViewDataBinding.j_2(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.a(0,
             new String[] {"all_cancel_nav"},
             new int[] {1},
@@ -37,19 +41,19 @@ public class AnalysisActivityBinding extends AnalysisActivityBindingBase  {
         sViewsWithIds.put(R.id.write_big, 7);
     }
     // views
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 allCancelNav;
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
     /**
-     * Starts with every bit set, so Z() reports pending work until the constructor's call to d0
+     * Starts with every bit set, so hasPendingBindings() reports pending work until the constructor's call to d0
      * narrows it to the "all" bit 0x2.
      */
     private long dirtyFlags = -1L;
-    public AnalysisActivityBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public AnalysisActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private AnalysisActivityBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private AnalysisActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[6]
             , (AnalysisWeb) bindings[4]
@@ -59,37 +63,37 @@ public class AnalysisActivityBinding extends AnalysisActivityBindingBase  {
             , (ImageView) bindings[7]
             );
         this.allCancelNav = (CancelNavBinding2) bindings[1];
-        G0(this.allCancelNav);
+        setContainedBinding(this.allCancelNav);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Assigns rather than ORs. Any pending viewModel bit can be dropped because s()
+                // Assigns rather than ORs. Any pending viewModel bit can be dropped because executeBindings()
                 // tests both bits with the single mask 0x3.
                 dirtyFlags = 0x2L;
         }
-        allCancelNav.d0();
-        w0();
+        allCancelNav.invalidateAll();
+        requestRebind();
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Pending bits here or in the included nav both count as pending.
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (allCancelNav.Z()) {
+        if (allCancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only id 18 is accepted. Any other id leaves the binding untouched and returns false.
             if (18 == variableId) {
@@ -102,32 +106,32 @@ public class AnalysisActivityBinding extends AnalysisActivityBindingBase  {
     }
 
     @Override
-    public void setViewModel(@j.a0_2 Presenter ViewModel) {
+    public void setViewModel(@Nullable Presenter ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        f(18);
-        super.w0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Hands the same lifecycle owner to the included nav binding so both share it.
-        allCancelNav.H0(lifecycleOwner);
+        allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing the flags in one locked step means a setViewModel that runs during
-        // s() keeps its bit for the next pass.
+        // executeBindings() keeps its bit for the next pass.
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -138,7 +142,7 @@ public class AnalysisActivityBinding extends AnalysisActivityBindingBase  {
         if ((dirtyFlags & 0x3L) != 0) {
             this.allCancelNav.setHandler(viewModel);
         }
-        ViewDataBinding.u(allCancelNav);
+        ViewDataBinding.executeBindingsOn(allCancelNav);
     }
     // dirty count: 2
     /* flag mapping

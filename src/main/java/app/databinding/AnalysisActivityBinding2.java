@@ -9,6 +9,9 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.view.AnalysisWeb;
 import p4.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract base for R.layout.activity_analysis. A concrete subclass supplies setHandler and the
@@ -17,19 +20,19 @@ import p4.Presenter;
 public abstract class AnalysisActivityBinding2 extends ViewDataBinding {
 
 
-    @j.z_2
+    @NonNull
     public final TextView firstText;
-    @j.z_2
+    @NonNull
     public final TextView secondText;
-    @j.z_2
+    @NonNull
     public final TextView thirdText;
-    @j.z_2
+    @NonNull
     public final TextView fourthText;
-    @j.z_2
+    @NonNull
     public final TextView fifthText;
-    @j.z_2
+    @NonNull
     public final TextView sixthText;
-    @j.z_2
+    @NonNull
     public final AnalysisWeb webView;
     @android.databinding.Bindable
     public Presenter handler;
@@ -52,47 +55,47 @@ public abstract class AnalysisActivityBinding2 extends ViewDataBinding {
     /**
      * getHandler only reads the field, so an implementation must store the value there.
      */
-    public abstract void setHandler(@j.a0_2 Presenter handler);
+    public abstract void setHandler(@Nullable Presenter handler);
 
-    @j.a0_2
+    @Nullable
     public Presenter getHandler() {
         return handler;
     }
 
-    @j.z_2
-    public static AnalysisActivityBinding2 inflateView(@j.z_2 LayoutInflater inflater) {
+    @NonNull
+    public static AnalysisActivityBinding2 inflateView(@NonNull LayoutInflater inflater) {
         // With a null parent and attachToRoot false, the root view comes back detached, and its
         // XML layout parameters are not applied until it is added somewhere.
-        return inflateViewDetachedFor(inflater, h.g_2.i());
+        return inflateViewDetachedFor(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static AnalysisActivityBinding2 inflateViewInGroup(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateViewInGroupFor(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static AnalysisActivityBinding2 inflateViewInGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateViewInGroupFor(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static AnalysisActivityBinding2 inflateViewInGroupFor(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static AnalysisActivityBinding2 inflateViewInGroupFor(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while activity_analysis stays tied to this binding class.
         return (AnalysisActivityBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_analysis, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static AnalysisActivityBinding2 inflateViewDetachedFor(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static AnalysisActivityBinding2 inflateViewDetachedFor(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (AnalysisActivityBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_analysis, null, false, component);
     }
 
     /**
      * root must be the top view of an already inflated activity_analysis layout.
      */
-    public static AnalysisActivityBinding2 bindView(@j.z_2 View root) {
-        return bindViewWithOwner(root, h.g_2.i());
+    public static AnalysisActivityBinding2 bindView(@NonNull View root) {
+        return bindViewWithOwner(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AnalysisActivityBinding2 bindViewWithOwner(@j.z_2 View root, @j.a0_2 Object component) {
+    public static AnalysisActivityBinding2 bindViewWithOwner(@NonNull View root, @Nullable Object component) {
         return (AnalysisActivityBinding2) ViewDataBinding.bind(component, root, R.layout.activity_analysis);
     }
 

@@ -3,10 +3,10 @@ package app.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
-import annotation.MaybeNull;
-import annotation.NotNull;
-import binding.BindingComponent;
-import lifecycle.LifecycleHolder;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingComponent;
+import android.arch.lifecycle.LifecycleOwner;
 import presenter.Presenter;
 
 /**
@@ -15,9 +15,9 @@ import presenter.Presenter;
  */
 public class AnswerAnalysisBinding extends ExamDetailBinding2  {
 
-    @MaybeNull
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @MaybeNull
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 16 slots. The include sits inside the root at slot 0, and its binding occupies slot 1.
@@ -44,16 +44,16 @@ public class AnswerAnalysisBinding extends ExamDetailBinding2  {
         sViewsWithIds.put(com.ls.russian.R.id.all_ad, 15);
     }
     // views
-    @MaybeNull
+    @Nullable
     private final CancelNavBinding2 cancelNavBinding;
-    @NotNull
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public AnswerAnalysisBinding(@MaybeNull BindingComponent bindingComponent, @NotNull View root) {
+    public AnswerAnalysisBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 must equal the IncludedLayouts size and cover the highest index, 15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private AnswerAnalysisBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AnswerAnalysisBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[15]
             , (android.widget.TextView) bindings[11]
@@ -106,14 +106,14 @@ public class AnswerAnalysisBinding extends ExamDetailBinding2  {
     }
 
     @Override
-    public void setLifecycleOwner(@MaybeNull LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include observes with the same lifecycle owner as this binding.
         cancelNavBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             setViewModel((Presenter) variable);
@@ -125,7 +125,7 @@ public class AnswerAnalysisBinding extends ExamDetailBinding2  {
     }
 
     @Override
-    public void setViewModel(@MaybeNull Presenter ViewModel) {
+    public void setViewModel(@Nullable Presenter ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;

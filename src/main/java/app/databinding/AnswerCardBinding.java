@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
-import component.ComponentHolder;
+import android.databinding.DataBindingUtil;
 import presenter.Presenter;
 
 /**
@@ -74,7 +74,7 @@ public abstract class AnswerCardBinding extends ViewDataBinding {
   }
 
   public static AnswerCardBinding bind(@NonNull View view) {
-    return bind(view, ComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -85,7 +85,7 @@ public abstract class AnswerCardBinding extends ViewDataBinding {
 
   @NonNull
   public static AnswerCardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, ComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class AnswerCardBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the inflated tree is added to root. When root is null, the flag has
     // no effect.
-    return inflate(inflater, root, attachToRoot, ComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

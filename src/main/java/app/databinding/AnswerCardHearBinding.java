@@ -10,6 +10,9 @@ import android.widget.TextView;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AnswerCard;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds the item_answer_card_hear layout's TextView and its item, position and listener variables.
@@ -17,7 +20,7 @@ import presenter.ItemPresenter;
  */
 public abstract class AnswerCardHearBinding extends ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final TextView textView;
     @Bindable
     public AnswerCard.DataBean item;
@@ -38,9 +41,9 @@ public abstract class AnswerCardHearBinding extends ViewDataBinding {
      * Set through here, not the public field. A direct field write skips the subclass setter, and
      * getItem only returns the field.
      */
-    public abstract void setItem(@j.a0_2 AnswerCard.DataBean item);
+    public abstract void setItem(@Nullable AnswerCard.DataBean item);
 
-    @j.a0_2
+    @Nullable
     public AnswerCard.DataBean getItem() {
         return item;
     }
@@ -51,9 +54,9 @@ public abstract class AnswerCardHearBinding extends ViewDataBinding {
         return position;
     }
 
-    public abstract void setListener(@j.a0_2 ItemPresenter presenter);
+    public abstract void setListener(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getListener() {
         return listener;
     }
@@ -62,34 +65,34 @@ public abstract class AnswerCardHearBinding extends ViewDataBinding {
      * attachToRoot true needs a non-null root. A null root also drops the XML root's layout
      * params.
      */
-    @j.z_2
-    public static AnswerCardHearBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static AnswerCardHearBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static AnswerCardHearBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static AnswerCardHearBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static AnswerCardHearBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static AnswerCardHearBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (AnswerCardHearBinding) ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.item_answer_card_hear, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static AnswerCardHearBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static AnswerCardHearBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (AnswerCardHearBinding) ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.item_answer_card_hear, null, false, component);
     }
 
-    public static AnswerCardHearBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static AnswerCardHearBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AnswerCardHearBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static AnswerCardHearBinding bind(@NonNull View view, @Nullable Object component) {
         return (AnswerCardHearBinding) ViewDataBinding.bind(component, view, com.ls.russian.R.layout.item_answer_card_hear);
     }
 }

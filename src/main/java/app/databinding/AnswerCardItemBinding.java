@@ -8,18 +8,23 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AnswerCard;
-import app.callback.ClickListener;
+import app.generated.callback.OnClickListener;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.adapters.ViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for one answer-card item: a LinearLayout root and a text view showing the question
  * number, with its colour and background taken from the item. Root clicks come back through
  * onItemClick.
  */
-public class AnswerCardItemBinding extends AnswerCardHearBinding implements  ClickListener.ClickCallback{
+public class AnswerCardItemBinding extends AnswerCardHearBinding implements  OnClickListener.Listener{
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         includes = null;
@@ -28,18 +33,18 @@ public class AnswerCardItemBinding extends AnswerCardHearBinding implements  Cli
     }
 
 
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
 
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener rootLayout1;
 
     private long dirtyFlags = -1;
-    public AnswerCardItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public AnswerCardItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 is the root and 1 the text view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
-    private AnswerCardItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private AnswerCardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -47,7 +52,7 @@ public class AnswerCardItemBinding extends AnswerCardHearBinding implements  Cli
         this.textView.setTag(null);
         setRootTag(root);
         // One listener is created per binding and attached on the first full rebind.
-        this.rootLayout1 = new ClickListener(this, 1);
+        this.rootLayout1 = new OnClickListener(this, 1);
         invalidateAll();
     }
     @Override
@@ -60,7 +65,7 @@ public class AnswerCardItemBinding extends AnswerCardHearBinding implements  Cli
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids: 15 is position, 11 listener and 4 item. A null position throws when it is unboxed
         // to int.
@@ -86,7 +91,7 @@ public class AnswerCardItemBinding extends AnswerCardHearBinding implements  Cli
 
 
     @Override
-    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
          // Fields are read at click time, so the latest position and item are used even if no
          // rebind has run since they were set.
          app.listener.ItemPresenter listener = this.listener;
@@ -153,13 +158,13 @@ public class AnswerCardItemBinding extends AnswerCardHearBinding implements  Cli
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            i.j0_2.b(this.textView, itemCirBg);
-            i.f0_2.A(this.textView, integerConvertStringItemExamQuestionNum);
+            ViewBindingAdapter.setBackground(this.textView, itemCirBg);
+            TextViewBindingAdapter.setText(this.textView, integerConvertStringItemExamQuestionNum);
             this.textView.setTextColor(itemTextColor);
         }
     }
     @Override
-    public void setItem(@j.a0_2 AnswerCard.DataBean Item) {
+    public void setItem(@Nullable AnswerCard.DataBean Item) {
         this.item = Item;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -168,7 +173,7 @@ public class AnswerCardItemBinding extends AnswerCardHearBinding implements  Cli
         super.requestRebind();
     }
     @Override
-    public void setListener(@j.a0_2 app.listener.ItemPresenter Listener) {
+    public void setListener(@Nullable app.listener.ItemPresenter Listener) {
         this.listener = Listener;
         synchronized(this) {
             dirtyFlags |= 0x2L;

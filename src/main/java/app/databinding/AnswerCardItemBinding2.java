@@ -5,36 +5,40 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AnswerCard;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one answer item. Bits: 1 position, 2 presenter, 4 answer, 8 the initial pass set by d0.
  */
-public class AnswerCardItemBinding2 extends AnswerFillBinding implements ClickListener.ClickCallback {
+public class AnswerCardItemBinding2 extends AnswerFillBinding implements OnClickListener.Listener {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 INCLUDES =null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts INCLUDES =null;
 
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray VIEWS_WITH_IDS = null;
 
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mCallback;
 
     // bits of pending changes; -1 marks every binding dirty
     private long mDirtyFlags =-1;
 
-    public AnswerCardItemBinding2( @j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public AnswerCardItemBinding2( @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 must cover the only slot the private constructor reads, bindings[0].
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 1, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, INCLUDES, VIEWS_WITH_IDS));
     }
 
     @Override
 
-    public boolean Z() {
-        // Bits 1 and 2 count as pending here even though s() never turns them into view updates.
+    public boolean hasPendingBindings() {
+        // Bits 1 and 2 count as pending here even though executeBindings() never turns them into view updates.
         synchronized(this) {
             if(this.mDirtyFlags != 0L) {
                 return true;
@@ -45,7 +49,7 @@ public class AnswerCardItemBinding2 extends AnswerFillBinding implements ClickLi
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet =true;
         // Ids 15, 11 and 4 select position, presenter and answer, and any other id returns false.
         // Id 15 needs a non-null Integer, or the unboxing throws.
@@ -62,22 +66,22 @@ public class AnswerCardItemBinding2 extends AnswerFillBinding implements ClickLi
     }
 
     @Override
-    public boolean i0(int localFiledId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFiledId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             // This replaces the flags rather than ORing into them. Bit 8 alone still reaches every
-            // block in s() through the 0xc mask, so no pending change is missed.
+            // block in executeBindings() through the 0xc mask, so no pending change is missed.
             this.mDirtyFlags =8L;
         }
-        this.w0();
+        this.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long flags;
         synchronized(this) {
             // The flags are read and cleared under one lock. A setter that runs after this point
@@ -103,12 +107,12 @@ public class AnswerCardItemBinding2 extends AnswerFillBinding implements ClickLi
         }
 
         if((flags & 0xcL) != 0) {
-            i.f0_2.A(answerText, answerTextStr);
+            TextViewBindingAdapter.setText(answerText, answerTextStr);
         }
     }
 
     @Override
-    public final void onCallbackClick(int _internalCallbackNum, View view) {
+    public final void _internalCallbackOnClick(int _internalCallbackNum, View view) {
         // Values are read when the click happens, so the latest position and answer are used
         // without a rebind. With no presenter the click does nothing.
         int argPos = position;
@@ -123,25 +127,25 @@ public class AnswerCardItemBinding2 extends AnswerFillBinding implements ClickLi
 
     }
 
-    private AnswerCardItemBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private AnswerCardItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 ,(TextView) bindings[0]);
 
         this.answerText.setTag(null);
 
-        this.I0(root);
-        this.mCallback =new ClickListener(this, 1);
-        this.d0();
+        this.setRootTag(root);
+        this.mCallback =new OnClickListener(this, 1);
+        this.invalidateAll();
     }
 
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized(this) {
             this.mDirtyFlags |=2L;
         }
-        this.f(11);
-        super.w0();
+        this.notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -150,17 +154,17 @@ public class AnswerCardItemBinding2 extends AnswerFillBinding implements ClickLi
         synchronized(this) {
             this.mDirtyFlags |=1L;
         }
-        this.f(15);
-        super.w0();
+        this.notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
-    public void setAnswer(@j.a0_2 AnswerCard.DataBean answer) {
+    public void setAnswer(@Nullable AnswerCard.DataBean answer) {
         this.answer = answer;
         synchronized(this) {
             this.mDirtyFlags |=4L;
         }
-        this.f(4);
-        super.w0();
+        this.notifyPropertyChanged(4);
+        super.requestRebind();
     }
 }

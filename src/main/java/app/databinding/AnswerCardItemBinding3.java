@@ -11,25 +11,28 @@ import android.widget.TextView;
 import app.item.ItemPresenter;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds five views of R.layout.item_answer_card and three variables: answerIndex, question and
  * status.
  */
 public abstract class AnswerCardItemBinding3 extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final RelativeLayout rootLayout;
 
-  @j.z_2
+  @NonNull
   public final View dividerView;
 
-  @j.z_2
+  @NonNull
   public final RecyclerView answerList;
 
-  @j.z_2
+  @NonNull
   public final TextView titleText;
 
-  @j.z_2
+  @NonNull
   public final TextView countText;
 
   /**
@@ -63,18 +66,18 @@ public abstract class AnswerCardItemBinding3 extends ViewDataBinding {
    * The setters are abstract and implemented by the subclass. Assigning the public fields directly
    * bypasses them.
    */
-  public abstract void setAnswerIndex(@j.a0_2 Integer answerIndex);
+  public abstract void setAnswerIndex(@Nullable Integer answerIndex);
 
-  public abstract void setQuestion(@j.a0_2 ItemPresenter question);
+  public abstract void setQuestion(@Nullable ItemPresenter question);
 
   public abstract void setStatus(int status);
 
-  @j.a0_2
+  @Nullable
   public Integer getAnswerIndex() {
     return answerIndex;
   }
 
-  @j.a0_2
+  @Nullable
   public ItemPresenter getQuestion() {
     // Returns null until setQuestion is called.
     return question;
@@ -84,39 +87,39 @@ public abstract class AnswerCardItemBinding3 extends ViewDataBinding {
     return status;
   }
 
-  @j.z_2
-  public static AnswerCardItemBinding3 inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static AnswerCardItemBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static AnswerCardItemBinding3 inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static AnswerCardItemBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static AnswerCardItemBinding3 inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static AnswerCardItemBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With a non-null root and attachToRoot true, the view is added to root. With root null,
     // nothing is attached.
     return (AnswerCardItemBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.item_answer_card, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @j.z_2
-  public static AnswerCardItemBinding3 inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static AnswerCardItemBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return (AnswerCardItemBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.item_answer_card, null, false, bindingComponent);
   }
 
-  public static AnswerCardItemBinding3 bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static AnswerCardItemBinding3 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AnswerCardItemBinding3 bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static AnswerCardItemBinding3 bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast throws if the view's binding is not an AnswerCardItemBinding3.
     return (AnswerCardItemBinding3)bind(bindingComponent, view, R.layout.item_answer_card);
   }

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
-import binding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AnswerCard.DataBean;
 import presenter.ItemPresenter;
@@ -18,7 +18,7 @@ import presenter.ItemPresenter;
  * the item presenter and the row position.
  */
 public abstract class AnswerFillBinding extends android.databinding.ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView answerText;
   @Bindable
   public DataBean answer;
@@ -49,35 +49,35 @@ public abstract class AnswerFillBinding extends android.databinding.ViewDataBind
   public int getPosition() {
     return position;
   }
-  @NonNull2
-  public static AnswerFillBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static AnswerFillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static AnswerFillBinding inflate(@NonNull2 LayoutInflater inflater,
+  public static AnswerFillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the inflated binding is of another type.
     return (AnswerFillBinding)inflateInternal(inflater, R.layout.item_answer_fill, root, attachToRoot, component);
   }
-  @NonNull2
-  public static AnswerFillBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static AnswerFillBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static AnswerFillBinding inflate(@NonNull2 LayoutInflater inflater,
+  public static AnswerFillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and false attach the root stays detached, and the caller must add it to a
     // parent itself.
     return (AnswerFillBinding)inflateInternal(inflater, R.layout.item_answer_fill, null, false, component);
   }
-  public static AnswerFillBinding bind(@NonNull2 View view) {
+  public static AnswerFillBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
-  public static AnswerFillBinding bind(@NonNull2 View view, @Nullable Object component) {
+  public static AnswerFillBinding bind(@NonNull View view, @Nullable Object component) {
     return (AnswerFillBinding)bind(component, view, R.layout.item_answer_fill);
   }
 }

@@ -10,6 +10,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ls.russian.view.AnalysisWeb;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for the article detail layout. The presenter variable is stored, but no view reads it
@@ -17,9 +20,9 @@ import com.ls.russian.view.AnalysisWeb;
  */
 public class ArticleBinding extends TopViewCircleDetailBinding  {
 
-    @annotation.Nullable
+    @Nullable
     private static final IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Values 1 to 16 are slots in the array from mapBindings. The root takes 0, giving 17
@@ -42,14 +45,14 @@ public class ArticleBinding extends TopViewCircleDetailBinding  {
         sViewsWithIds.put(com.ls.russian.R.id.all_ad, 15);
         sViewsWithIds.put(com.ls.russian.R.id.comment, 16);
     }
-    @annotation.NonNull
+    @NonNull
     private final LinearLayout mRootLayout;
 
-    public ArticleBinding(@annotation.Nullable binding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ArticleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private ArticleBinding(binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ArticleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go to the superclass in its parameter order, not slot order. Keep these slot
         // numbers matched to sViewsWithIds when editing either list.
         super(bindingComponent, root, 0
@@ -98,7 +101,7 @@ public class ArticleBinding extends TopViewCircleDetailBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 18 is the presenter variable. Other ids return false.
         if (18 == variableId) {
@@ -116,7 +119,7 @@ public class ArticleBinding extends TopViewCircleDetailBinding  {
     }
 
     @Override
-    public void setPresenter(@annotation.Nullable presenters.Presenter presenter) {
+    public void setPresenter(@Nullable presenters.Presenter presenter) {
         // Sets no dirty flag and requests no rebind. executeBindings reads nothing from the
         // presenter, so there is nothing to refresh.
         this.presenter = presenter;

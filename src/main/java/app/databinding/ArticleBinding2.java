@@ -1,6 +1,9 @@
 package app.databinding;
 
 import android.databinding.ViewDataBinding;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one presenter. textView and submitButton share a single click listener that forwards the
@@ -8,9 +11,9 @@ import android.databinding.ViewDataBinding;
  */
 public class ArticleBinding2 extends app.databinding.NewsBinding  {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -20,16 +23,16 @@ public class ArticleBinding2 extends app.databinding.NewsBinding  {
         sViewsWithIds.put(com.ls.russian.R.id.article_lin, 5);
     }
     private app.databinding.ArticleBinding2.PresenterClickListener presenterClickListener;
-    @j.z_2
+    @NonNull
     private final android.widget.ScrollView scrollView;
-    @j.z_2
+    @NonNull
     private final android.widget.Button submitButton;
     private long dirtyFlags = -1L;
 
-    public ArticleBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 android.view.View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public ArticleBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ArticleBinding2(h.f_2 bindingComponent, android.view.View root, java.lang.Object[] bindings) {
+    private ArticleBinding2(DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.LinearLayout) bindings[5]
@@ -41,12 +44,12 @@ public class ArticleBinding2 extends app.databinding.NewsBinding  {
         this.scrollView.setTag(null);
         this.submitButton = (android.widget.Button) bindings[2];
         this.submitButton.setTag("3");
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -55,12 +58,12 @@ public class ArticleBinding2 extends app.databinding.NewsBinding  {
         }
     }
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 java.lang.Object variable)  {
+    public boolean setVariable(int variableId, @Nullable java.lang.Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             setPresenter((app.recruit.ArticlePresenter) variable);
@@ -72,26 +75,26 @@ public class ArticleBinding2 extends app.databinding.NewsBinding  {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 0x2 falls inside mask 0x3 in s(), so a full refresh reinstalls the click listeners.
+            // 0x2 falls inside mask 0x3 in executeBindings(), so a full refresh reinstalls the click listeners.
             dirtyFlags = 0x2L;
         }
-        w0();
+        requestRebind();
     }
 
     @Override
-    public void setPresenter(@j.a0_2 app.recruit.ArticlePresenter Presenter) {
+    public void setPresenter(@Nullable app.recruit.ArticlePresenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        f(18);
-        super.w0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

@@ -13,6 +13,9 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.v2.ui.fragment.AudioVideoFragment;
 import com.ls.russian.view.editview.ViewShapeEdit;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_audio_video. Its variable is named fragment, so callers use
@@ -22,22 +25,22 @@ public abstract class AudioVideoBinding extends ViewDataBinding {
   @Bindable
   public AudioVideoFragment mFragment;
 
-  @j.z_2
+  @NonNull
   public final TextView subtitleText;
 
-  @j.z_2
+  @NonNull
   public final ViewShapeEdit editShape;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout tabLayout;
 
-  @j.z_2
+  @NonNull
   public final HorizontalScrollView scrollView;
 
-  @j.z_2
+  @NonNull
   public final TextView titleText;
 
-  @j.z_2
+  @NonNull
   public final ViewPager videoPager;
 
   /**
@@ -59,55 +62,55 @@ public abstract class AudioVideoBinding extends ViewDataBinding {
   /**
    * Takes the AudioVideoFragment itself; getFragment only returns the stored field.
    */
-  public abstract void setFragment(@j.a0_2 AudioVideoFragment fragment);
+  public abstract void setFragment(@Nullable AudioVideoFragment fragment);
 
-  @j.a0_2
+  @Nullable
   public AudioVideoFragment getFragment() {
     return mFragment;
   }
 
-  @j.z_2
-  public static AudioVideoBinding inflate(@j.z_2 LayoutInflater inflater) {
-    // The shorter overload forwards h.g_2.i(), so inflation goes through one path.
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static AudioVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    // The shorter overload forwards DataBindingUtil.getDefaultComponent(), so inflation goes through one path.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  @j.z_2
-  public static AudioVideoBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static AudioVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Inflates detached, with no parent and no attach.
     return (AudioVideoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_audio_video, null, false, bindingComponent);
   }
 
-  @j.z_2
-  public static AudioVideoBinding inflateWithParent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent) {
-    return inflateWithParent(inflater, parent, attachToParent, h.g_2.i());
+  @NonNull
+  public static AudioVideoBinding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflateWithParent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  @j.z_2
-  public static AudioVideoBinding inflateWithParent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static AudioVideoBinding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     return (AudioVideoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_audio_video, parent, attachToParent, bindingComponent);
   }
 
-  public static AudioVideoBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static AudioVideoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  public static AudioVideoBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static AudioVideoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // A binding of another class throws ClassCastException at this cast; a null result stays null.
     return (AudioVideoBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_audio_video);
   }

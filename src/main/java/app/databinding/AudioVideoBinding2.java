@@ -30,10 +30,10 @@ public class AudioVideoBinding2 extends AudioVideoBinding
     // to 7 the views looked up by id.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.EmojiResourceIds.title, 4);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.nav_lin, 5);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.nav, 6);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.pager, 7);
+    sViewsWithIds.put(R.id.title, 4);
+    sViewsWithIds.put(com.ls.russian.R.id.nav_lin, 5);
+    sViewsWithIds.put(com.ls.russian.R.id.nav, 6);
+    sViewsWithIds.put(com.ls.russian.R.id.pager, 7);
   }
 
   // bit 0: fragment changed, bit 1: invalidate all

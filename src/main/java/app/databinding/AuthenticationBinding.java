@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import app.common.Presenter;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for R.layout.activity_authentication, with five text views and a Presenter model.
@@ -19,15 +19,15 @@ import j.z_2;
 @SuppressWarnings("unchecked")
 public abstract class AuthenticationBinding extends ViewDataBinding {
 
-    @z_2
+    @NonNull
     public final TextView textOne;
-    @z_2
+    @NonNull
     public final TextView textTwo;
-    @z_2
+    @NonNull
     public final TextView textThree;
-    @z_2
+    @NonNull
     public final TextView textFour;
-    @z_2
+    @NonNull
     public final TextView textFive;
     @Bindable
     public Presenter model;
@@ -45,12 +45,12 @@ public abstract class AuthenticationBinding extends ViewDataBinding {
         this.textFive = textFive;
     }
 
-    public abstract void setModel(@a0_2 Presenter model);
+    public abstract void setModel(@Nullable Presenter model);
 
     /**
      * Null until setModel runs, since model starts unset.
      */
-    @a0_2
+    @Nullable
     public Presenter getModel() {
         return model;
     }
@@ -59,34 +59,34 @@ public abstract class AuthenticationBinding extends ViewDataBinding {
      * attachToRoot true with a non-null root adds the layout to it. False only borrows root's
      * layout params.
      */
-    @z_2
-    public static AuthenticationBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static AuthenticationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @z_2
-    public static AuthenticationBinding inflate(@z_2 LayoutInflater inflater) {
-        return inflate(inflater, g_2.i());
+    @NonNull
+    public static AuthenticationBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static AuthenticationBinding bind(@z_2 View view) {
-        return bind(view, g_2.i());
+    public static AuthenticationBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @z_2
+    @NonNull
     @Deprecated
-    public static AuthenticationBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+    public static AuthenticationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_authentication, root, attachToRoot, component);
     }
 
-    @z_2
+    @NonNull
     @Deprecated
-    public static AuthenticationBinding inflate(@z_2 LayoutInflater inflater, @a0_2 Object component) {
+    public static AuthenticationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_authentication, null, false, component);
     }
 
     @Deprecated
-    public static AuthenticationBinding bind(@z_2 View view, @a0_2 Object component) {
+    public static AuthenticationBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes view is the root of activity_authentication.
         return (AuthenticationBinding)bind(component, view, R.layout.activity_authentication);
     }

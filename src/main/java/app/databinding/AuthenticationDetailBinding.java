@@ -11,19 +11,22 @@ import android.widget.TextView;
 import com.ls.russian.R;
 
 import authentication.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_authentication_detail. The four view references are final, so they
  * are set once in the constructor and never change.
  */
 public abstract class AuthenticationDetailBinding extends ViewDataBinding {
-    @j.z_2
+    @NonNull
     public final TextView firstText;
-    @j.z_2
+    @NonNull
     public final ImageView firstImage;
-    @j.z_2
+    @NonNull
     public final ImageView secondImage;
-    @j.z_2
+    @NonNull
     public final TextView secondText;
     /**
      * Set this through setPresenter, which a subclass implements. Writing the public field
@@ -40,45 +43,45 @@ public abstract class AuthenticationDetailBinding extends ViewDataBinding {
         this.secondText = secondText;
     }
 
-    public abstract void setPresenter(@j.a0_2 Presenter presenter);
+    public abstract void setPresenter(@Nullable Presenter presenter);
 
-    @j.a0_2
+    @Nullable
     public Presenter getPresenter() {
         return presenter;
     }
 
-    @j.z_2
-    public static AuthenticationDetailBinding inflate(@j.z_2 LayoutInflater inflater) {
-        // Uses whatever h.g_2.i() returns as the binding component. The inflated root is not
+    @NonNull
+    public static AuthenticationDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        // Uses whatever DataBindingUtil.getDefaultComponent() returns as the binding component. The inflated root is not
         // attached to any parent.
-        return inflate(inflater, h.g_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static AuthenticationDetailBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, h.g_2.i());
+    @NonNull
+    public static AuthenticationDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static AuthenticationDetailBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static AuthenticationDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // The cast holds only while activity_authentication_detail binds to this class. Any other
         // layout fails here with a ClassCastException.
-        return (AuthenticationDetailBinding) ViewDataBinding.inflate(inflater, R.layout.activity_authentication_detail, parent, attachToParent, bindingComponent);
+        return (AuthenticationDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_authentication_detail, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @j.z_2
-    public static AuthenticationDetailBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
-        return (AuthenticationDetailBinding) ViewDataBinding.inflate(inflater, R.layout.activity_authentication_detail, null, false, bindingComponent);
+    @NonNull
+    public static AuthenticationDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (AuthenticationDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_authentication_detail, null, false, bindingComponent);
     }
 
-    public static AuthenticationDetailBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static AuthenticationDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AuthenticationDetailBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static AuthenticationDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (AuthenticationDetailBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_authentication_detail);
     }
 }

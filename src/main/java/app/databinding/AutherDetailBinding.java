@@ -6,13 +6,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.ui.TopicDetailActivity;
 import com.ls.russian.ui.activity.video.bean.AutherDetail;
 import com.ls.russian.view.editview.ViewShapeEdit;
-import component.DataBindingComponent;
+import android.databinding.DataBindingComponent;
 
 public class AutherDetailBinding extends TopExamV2Binding {
 
@@ -45,27 +45,27 @@ public class AutherDetailBinding extends TopExamV2Binding {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x4 is the initial bit; Z() stays true until s() clears it.
+            // 0x4 is the initial bit; hasPendingBindings() stays true until executeBindings() clears it.
             mDirtyFlags = 0x4L;
         }
-        w0();
+        requestRebind();
     }
 
     @Override
-    public boolean b1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
             // Id 11 takes the activity and id 4 the author bean; other ids return false.
             case 11:
@@ -81,7 +81,7 @@ public class AutherDetailBinding extends TopExamV2Binding {
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
@@ -94,7 +94,7 @@ public class AutherDetailBinding extends TopExamV2Binding {
         this.bean = Auther;
     }
     @Override
-    public void s() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -2,6 +2,10 @@ package app.databinding;
 
 import android.databinding.ViewDataBinding;
 import android.view.View;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one author detail row. The superclass holds the views that only carry ids. This class
@@ -9,9 +13,9 @@ import android.view.View;
  */
 public class AutherDetailItemBinding extends TopLecturerIntroBinding  {
 
-    @annotations.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotations.Nullable
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Maps each id-only view to its slot in the array returned by mapBindings. Slots 5 to 9
@@ -25,17 +29,17 @@ public class AutherDetailItemBinding extends TopLecturerIntroBinding  {
         sViewsWithIds.put(com.ls.russian.R.id.title2, 9);
     }
     // views
-    @annotations.NonNull
+    @NonNull
     private final android.widget.RelativeLayout mRootLayout;
-    @annotations.NonNull
+    @NonNull
     private final android.widget.TextView mBoundTextView;
 
-    public AutherDetailItemBinding(@annotations.Nullable binding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public AutherDetailItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 10 must be one more than the highest slot used, which is 9. Adding a view
         // means raising it.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private AutherDetailItemBinding(binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AutherDetailItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[7]
             , (android.view.View) bindings[8]
@@ -79,7 +83,7 @@ public class AutherDetailItemBinding extends TopLecturerIntroBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ids 11 and 4 must match the ids passed to notifyPropertyChanged. setActivity
         // sets no dirty flag, so it never causes a rebind here.
@@ -137,10 +141,10 @@ public class AutherDetailItemBinding extends TopLecturerIntroBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            adapters.BindingAdapters.setText(this.mBoundTextView, textViewAutherLab);
-            adapters.BindingAdapters.setText(this.name, nameJavaLangString);
+            TextViewBindingAdapter.setText(this.mBoundTextView, textViewAutherLab);
+            TextViewBindingAdapter.setText(this.name, nameJavaLangString);
             imageloader.ImageBindingAdapter.loadImage(this.avatar, headImgJavaLangString);
-            adapters.BindingAdapters.setText(this.info1, achievementIntroductionsJavaLangString);
+            TextViewBindingAdapter.setText(this.info1, achievementIntroductionsJavaLangString);
         }
     }
     // dirty flag
@@ -151,12 +155,12 @@ public class AutherDetailItemBinding extends TopLecturerIntroBinding  {
     flag mapping end*/
 
     @Override
-    public void setActivity(@annotations.Nullable com.ls.russian.ui.activity.page2.dynamic.ui.TopicDetailActivity Activity) {
+    public void setActivity(@Nullable com.ls.russian.ui.activity.page2.dynamic.ui.TopicDetailActivity Activity) {
         this.mActivity = Activity;
     }
 
     @Override
-    public void setData(@annotations.Nullable com.ls.russian.ui.activity.video.bean.AutherDetail.DataBean Data) {
+    public void setData(@Nullable com.ls.russian.ui.activity.video.bean.AutherDetail.DataBean Data) {
         // The field is stored before its flag is set, so any rebind that sees the flag also sees
         // the new value.
         this.mData = Data;

@@ -10,58 +10,61 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for activity_basic: six inputs, seven labels, a title, a submit button and a button
  * layout, with bean as the only mutable value.
  */
 public abstract class BasicBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final LinearLayout buttonLayout;
 
-  @j.z_2
+  @NonNull
   public final TextView labelFour;
 
-  @j.z_2
+  @NonNull
   public final TextView labelFive;
 
-  @j.z_2
+  @NonNull
   public final TextView labelOne;
 
-  @j.z_2
+  @NonNull
   public final TextView labelSix;
 
-  @j.z_2
+  @NonNull
   public final TextView labelSeven;
 
-  @j.z_2
+  @NonNull
   public final TextView labelThree;
 
-  @j.z_2
+  @NonNull
   public final TextView labelTwo;
 
-  @j.z_2
+  @NonNull
   public final Button submitButton;
 
-  @j.z_2
+  @NonNull
   public final EditText inputFive;
 
-  @j.z_2
+  @NonNull
   public final EditText inputFour;
 
-  @j.z_2
+  @NonNull
   public final EditText inputOne;
 
-  @j.z_2
+  @NonNull
   public final EditText inputSix;
 
-  @j.z_2
+  @NonNull
   public final EditText inputThree;
 
-  @j.z_2
+  @NonNull
   public final EditText inputTwo;
 
-  @j.z_2
+  @NonNull
   public final TextView titleText;
 
   @android.databinding.Bindable
@@ -97,53 +100,53 @@ public abstract class BasicBinding extends ViewDataBinding {
   /**
    * Assigning bean directly skips this setter and any subclass work in it.
    */
-  public abstract void setBean(@j.a0_2 Presenter bean);
+  public abstract void setBean(@Nullable Presenter bean);
 
   /**
    * Returns null until a value is stored.
    */
-  @j.a0_2
+  @Nullable
   public Presenter getBean() {
     return bean;
   }
 
   /**
-   * Uses h.g_2.i() as the component, with no parent and attachToRoot false.
+   * Uses DataBindingUtil.getDefaultComponent() as the component, with no parent and attachToRoot false.
    */
-  @j.z_2
-  public static BasicBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static BasicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static BasicBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object _bindingComponent) {
+  @NonNull
+  public static BasicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     return (BasicBinding)ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.activity_basic, null, false, _bindingComponent);
   }
 
-  @j.z_2
-  public static BasicBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root,
+  @NonNull
+  public static BasicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static BasicBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root,
-      boolean attachToRoot, @j.a0_2 Object _bindingComponent) {
+  @NonNull
+  public static BasicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object _bindingComponent) {
     return (BasicBinding)ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.activity_basic, root, attachToRoot, _bindingComponent);
   }
 
-  public static BasicBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static BasicBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view must be the root of activity_basic. The cast fails for any other binding class.
    */
   @Deprecated
-  public static BasicBinding bind(@j.z_2 View view, @j.a0_2 Object _bindingComponent) {
+  public static BasicBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
     return (BasicBinding)ViewDataBinding.bind(_bindingComponent, view, com.ls.russian.R.layout.activity_basic);
   }
 }

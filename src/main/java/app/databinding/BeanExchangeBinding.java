@@ -14,57 +14,60 @@ import app.presenter.Presenter;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
 import com.ls.russian.view.editview.ViewShapeEdit;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds the sixteen views of R.layout.activity_bean_exchange and the bound Presenter.
  */
 public abstract class BeanExchangeBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final ViewShapeEdit exchangeEdit;
 
-  @j.z_2
+  @NonNull
   public final ImageView exchangeIcon;
 
-  @j.z_2
+  @NonNull
   public final TextView titleText;
 
-  @j.z_2
+  @NonNull
   public final TextView subtitleText;
 
-  @j.z_2
+  @NonNull
   public final ImageView iconImage;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout actionLayout;
 
-  @j.z_2
+  @NonNull
   public final TextView actionText;
 
-  @j.z_2
+  @NonNull
   public final ImageView arrowImage;
 
-  @j.z_2
+  @NonNull
   public final ViewShapeEdit amountEdit;
 
-  @j.z_2
+  @NonNull
   public final RelativeLayout summaryLayout;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout footerLayout;
 
-  @j.z_2
+  @NonNull
   public final ViewShape shapeView;
 
-  @j.z_2
+  @NonNull
   public final TextView labelOne;
 
-  @j.z_2
+  @NonNull
   public final TextView labelTwo;
 
-  @j.z_2
+  @NonNull
   public final TextView labelThree;
 
-  @j.z_2
+  @NonNull
   public final TextView labelFour;
 
   @android.databinding.Bindable
@@ -104,47 +107,47 @@ public abstract class BeanExchangeBinding extends ViewDataBinding {
   /**
    * The subclass implements this setter. Assigning viewModel directly skips it.
    */
-  public abstract void setViewModel(@j.a0_2 Presenter viewModel);
+  public abstract void setViewModel(@Nullable Presenter viewModel);
 
-  @j.a0_2
+  @Nullable
   public Presenter getViewModel() {
     // Returns null until a Presenter has been set.
     return viewModel;
   }
 
-  @j.z_2
-  public static BeanExchangeBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static BeanExchangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static BeanExchangeBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static BeanExchangeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static BeanExchangeBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static BeanExchangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With a non-null root and attachToRoot false, root only supplies layout params. With
     // attachToRoot true, the view is also added to root.
     return (BeanExchangeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_bean_exchange, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @j.z_2
-  public static BeanExchangeBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static BeanExchangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return (BeanExchangeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_bean_exchange, null, false, bindingComponent);
   }
 
-  public static BeanExchangeBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static BeanExchangeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BeanExchangeBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static BeanExchangeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast throws if the view's binding is not a BeanExchangeBinding.
     return (BeanExchangeBinding)bind(bindingComponent, view, R.layout.activity_bean_exchange);
   }

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
 
-import binding.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 import presenter.Presenter;
 

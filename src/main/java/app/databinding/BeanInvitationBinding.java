@@ -8,14 +8,16 @@ import android.widget.ImageView;
 
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page4.bean.bean.MyTrCardList;
-import bindingutil.DataBindingUtil;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Item binding for item_bean_invitation, with two variables: the row's DataBean and its position.
  */
 public abstract class BeanInvitationBinding extends ViewDataBinding {
 
-    @annotation.NonNull
+    @NonNull
     public final ImageView avatarImage;
 
     @android.databinding.Bindable
@@ -35,9 +37,9 @@ public abstract class BeanInvitationBinding extends ViewDataBinding {
     /**
      * Accepts null. Direct writes to the public item field skip this subclass setter.
      */
-    public abstract void setItem(@annotation.Nullable MyTrCardList.DataBean item);
+    public abstract void setItem(@Nullable MyTrCardList.DataBean item);
 
-    @annotation.Nullable
+    @Nullable
     public MyTrCardList.DataBean getItem() {
         return item;
     }
@@ -52,37 +54,37 @@ public abstract class BeanInvitationBinding extends ViewDataBinding {
         return position;
     }
 
-    @annotation.NonNull
-    public static BeanInvitationBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static BeanInvitationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
-    public static BeanInvitationBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static BeanInvitationBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static BeanInvitationBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+    @NonNull
+    public static BeanInvitationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (BeanInvitationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_bean_invitation, null, false, component);
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static BeanInvitationBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    @NonNull
+    public static BeanInvitationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (BeanInvitationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_bean_invitation, root, attachToRoot, component);
     }
 
     /**
      * The view must be the root of item_bean_invitation.
      */
-    public static BeanInvitationBinding bind(@annotation.NonNull View view) {
+    public static BeanInvitationBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static BeanInvitationBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+    public static BeanInvitationBinding bind(@NonNull View view, @Nullable Object component) {
         return (BeanInvitationBinding)ViewDataBinding.bind(component, view, R.layout.item_bean_invitation);
     }
 }

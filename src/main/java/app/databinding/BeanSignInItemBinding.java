@@ -12,6 +12,9 @@ import com.ls.russian.view.ViewShape;
 import o4.ItemPresenter;
 
 import java.util.HashMap;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract base for item_bean_sign_in. It has three views and four bindable variables, each with
@@ -20,11 +23,11 @@ import java.util.HashMap;
 public abstract class BeanSignInItemBinding extends ViewDataBinding {
 
 
-    @j.z_2
+    @NonNull
     public final TextView titleText;
-    @j.z_2
+    @NonNull
     public final ViewShape shapeView;
-    @j.z_2
+    @NonNull
     public final ImageView iconImage;
     /**
      * Declared as HashMap rather than Map, so other Map implementations cannot be passed.
@@ -55,23 +58,23 @@ public abstract class BeanSignInItemBinding extends ViewDataBinding {
     /**
      * Each setter here must write its field, because the matching getter only reads it.
      */
-    public abstract void setValues(@j.a0_2 HashMap<String, Object> values);
+    public abstract void setValues(@Nullable HashMap<String, Object> values);
 
-    @j.a0_2
+    @Nullable
     public HashMap<String, Object> getValues() {
         return values;
     }
 
-    public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+    public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getPresenter() {
         return presenter;
     }
 
-    public abstract void setText(@j.a0_2 String text);
+    public abstract void setText(@Nullable String text);
 
-    @j.a0_2
+    @Nullable
     public String getText() {
         return text;
     }
@@ -82,38 +85,38 @@ public abstract class BeanSignInItemBinding extends ViewDataBinding {
         return count;
     }
 
-    @j.z_2
-    public static BeanSignInItemBinding inflateView(@j.z_2 LayoutInflater inflater) {
+    @NonNull
+    public static BeanSignInItemBinding inflateView(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the root view is returned detached.
-        return inflateViewDetachedFor(inflater, h.g_2.i());
+        return inflateViewDetachedFor(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static BeanSignInItemBinding inflateViewInGroup(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateViewInGroupFor(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static BeanSignInItemBinding inflateViewInGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateViewInGroupFor(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static BeanSignInItemBinding inflateViewInGroupFor(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static BeanSignInItemBinding inflateViewInGroupFor(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (BeanSignInItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bean_sign_in, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static BeanSignInItemBinding inflateViewDetachedFor(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static BeanSignInItemBinding inflateViewDetachedFor(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (BeanSignInItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bean_sign_in, null, false, component);
     }
 
     /**
      * root must be the top view of an inflated item_bean_sign_in.
      */
-    public static BeanSignInItemBinding bindView(@j.z_2 View root) {
-        return bindViewWithOwner(root, h.g_2.i());
+    public static BeanSignInItemBinding bindView(@NonNull View root) {
+        return bindViewWithOwner(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static BeanSignInItemBinding bindViewWithOwner(@j.z_2 View root, @j.a0_2 Object component) {
+    public static BeanSignInItemBinding bindViewWithOwner(@NonNull View root, @Nullable Object component) {
         return (BeanSignInItemBinding) ViewDataBinding.bind(component, root, R.layout.item_bean_sign_in);
     }
 

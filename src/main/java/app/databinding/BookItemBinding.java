@@ -8,41 +8,45 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import bindingadapter.ImageBindingAdapter;
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.bean.BookList;
 import item.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
-public class BookItemBinding extends ItemBookListBinding implements ClickListener.ClickCallback {
+public class BookItemBinding extends ItemBookListBinding implements OnClickListener.Listener {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 includes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * No id map: every view is found by slot index, 7 slots, 0 to 6.
      */
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds = null;
 
     // views
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final TextView titleText;
-    @j.z_2
+    @NonNull
     private final TextView subtitleText2;
-    @j.z_2
+    @NonNull
     private final ImageView coverImage;
     // listeners
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener itemClickListener;
 
     // 0x1: position, 0x2: presenter, 0x4: item, 0x8: everything invalidated
     private long dirtyFlags = -1;
 
-    public BookItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 7, includes, viewsWithIds));
+    public BookItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
 
-    private BookItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private BookItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent takes slots 1 to 3; the root and slots 4 to 6 are kept here.
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
@@ -60,16 +64,16 @@ public class BookItemBinding extends ItemBookListBinding implements ClickListene
         this.coverImage = (ImageView) bindings[6];
         this.coverImage.setTag(null);
         this.subtitleText.setTag(null);
-        I0(root);
+        setRootTag(root);
         // listeners
-        this.itemClickListener = new ClickListener(this, 0x1);
-        // Runs after itemClickListener is assigned, and s() attaches that field under the 0x8 bit
+        this.itemClickListener = new OnClickListener(this, 0x1);
+        // Runs after itemClickListener is assigned, and executeBindings() attaches that field under the 0x8 bit
         // this sets.
-        d0();
+        invalidateAll();
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,7 +83,7 @@ public class BookItemBinding extends ItemBookListBinding implements ClickListene
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable ids: 15 position, 11 presenter, 4 item; any other returns false.
         if (15 == variableId) {
@@ -96,25 +100,25 @@ public class BookItemBinding extends ItemBookListBinding implements ClickListene
     }
 
     @Override
-    public void setItem(@j.a0_2 BookList.DataBean Item) {
+    public void setItem(@Nullable BookList.DataBean Item) {
         this.item = Item;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        f(4);
-        super.w0();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        w0();
+        requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -144,11 +148,11 @@ public class BookItemBinding extends ItemBookListBinding implements ClickListene
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ImageBindingAdapter.setImageUrl(this.imageView, itemBookCoverImg);
-            i.f0_2.A(this.textView, itemBookName);
-            i.f0_2.A(this.titleText, itemText1);
-            i.f0_2.A(this.subtitleText2, itemText3);
+            TextViewBindingAdapter.setText(this.textView, itemBookName);
+            TextViewBindingAdapter.setText(this.titleText, itemText1);
+            TextViewBindingAdapter.setText(this.subtitleText2, itemText3);
             ImageBindingAdapter.setImageRes(this.coverImage, itemImg);
-            i.f0_2.A(this.subtitleText, itemText2);
+            TextViewBindingAdapter.setText(this.subtitleText, itemText2);
         }
         // The listener is a fixed final field, so it is attached only on full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -157,13 +161,13 @@ public class BookItemBinding extends ItemBookListBinding implements ClickListene
     }
 
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter Presenter) {
+    public void setPresenter(@Nullable ItemPresenter Presenter) {
         this.presenter = Presenter;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        f(11);
-        super.w0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -172,8 +176,8 @@ public class BookItemBinding extends ItemBookListBinding implements ClickListene
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        f(15);
-        super.w0();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     /**
@@ -181,7 +185,7 @@ public class BookItemBinding extends ItemBookListBinding implements ClickListene
      * arguments go unused.
      */
     @Override
-    public final void onClick(int callbackArg_0, View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, View callbackArg_1) {
         // position
         int positionPresenterInt0 = this.position;
         // presenter
@@ -203,7 +207,7 @@ public class BookItemBinding extends ItemBookListBinding implements ClickListene
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

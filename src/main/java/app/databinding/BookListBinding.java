@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Base for activity_book_list: holds the list and refresh view; a subclass implements setItem.
@@ -20,10 +23,10 @@ public abstract class BookListBinding extends ViewDataBinding {
     @android.databinding.Bindable
     public presenters.Presenter item;
 
-    @j.z_2
+    @NonNull
     public final RecyclerView list;
 
-    @j.z_2
+    @NonNull
     public final XRefreshView refreshView;
 
     public BookListBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView list, XRefreshView refreshView) {
@@ -34,12 +37,12 @@ public abstract class BookListBinding extends ViewDataBinding {
 
     }
 
-    public abstract void setItem(@j.a0_2 presenters.Presenter item);
+    public abstract void setItem(@Nullable presenters.Presenter item);
     /**
      * Gets the item.
      * @return the item
      */
-    @j.a0_2
+    @Nullable
     public presenters.Presenter getItem() {
         return item;
     }
@@ -49,8 +52,8 @@ public abstract class BookListBinding extends ViewDataBinding {
      *
      * @param root The layout you are binding to.
      */
-    public static BookListBinding bind (@j.z_2 View root) {
-        return bindWithComponent(root, h.g_2.i());
+    public static BookListBinding bind (@NonNull View root) {
+        return bindWithComponent(root, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -59,7 +62,7 @@ public abstract class BookListBinding extends ViewDataBinding {
      * @param root The layout you are binding to.
      */
     @Deprecated
-    public static BookListBinding bindWithComponent (@j.z_2 View root, @j.a0_2 Object bindingComponent) {
+    public static BookListBinding bindWithComponent (@NonNull View root, @Nullable Object bindingComponent) {
         // The cast requires the binding made for activity_book_list to be a BookListBinding.
         return (BookListBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.activity_book_list);
     }
@@ -68,19 +71,19 @@ public abstract class BookListBinding extends ViewDataBinding {
      *
      * @param inflater The LayoutInflater used for inflation.
      */
-    @j.z_2
-    public static BookListBinding inflate (@j.z_2 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static BookListBinding inflate (@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * This Binding Inflater allows you to inflate a layout and bind it to data.
      *
      * @param inflater The LayoutInflater used for inflation.
      */
-    @j.z_2
-    public static BookListBinding inflate (@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static BookListBinding inflate (@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // As with LayoutInflater, attachToRoot true adds the inflated view to root.
-        return inflateWithGroup(inflater, root, attachToRoot, h.g_2.i());
+        return inflateWithGroup(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -89,9 +92,9 @@ public abstract class BookListBinding extends ViewDataBinding {
      * @param inflater The LayoutInflater used for inflation.
      */
     @Deprecated
-    @j.z_2
-    public static BookListBinding inflateWithGroup (@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
-        return (BookListBinding) ViewDataBinding.inflate(inflater, R.layout.activity_book_list, root, attachToRoot, bindingComponent);
+    @NonNull
+    public static BookListBinding inflateWithGroup (@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (BookListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_book_list, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -100,10 +103,10 @@ public abstract class BookListBinding extends ViewDataBinding {
      * @param inflater The LayoutInflater used for inflation.
      */
     @Deprecated
-    @j.z_2
-    public static BookListBinding inflateWithComponent (@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static BookListBinding inflateWithComponent (@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached, so layout params are not taken from a parent.
-        return (BookListBinding) ViewDataBinding.inflate(inflater, R.layout.activity_book_list, null, false, bindingComponent);
+        return (BookListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_book_list, null, false, bindingComponent);
     }
 
 }

@@ -6,35 +6,39 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.bean.BookList;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Row binding for a book entry. It shows the book name and count, and root clicks go to the
  * presenter.
  */
-public class BookListItemBinding extends ItemNewWordsV3Binding implements ClickListener.ClickCallback{
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+public class BookListItemBinding extends ItemNewWordsV3Binding implements OnClickListener.Listener{
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @j.z_2
+    @NonNull
     private final RelativeLayout mBoundView0;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback;
     // runtime
     // flag 0x1: position, 0x2: presenter, 0x4: data, 0x8: rebind everything
     private long mDirtyFlags = -1L;
-    public BookListItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, g0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public BookListItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private BookListItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private BookListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
                 , (TextView) bindings[2]
@@ -43,30 +47,30 @@ public class BookListItemBinding extends ItemNewWordsV3Binding implements ClickL
         this.mBoundView0.setTag(null);
         this.firstText.setTag(null);
         this.secondText.setTag(null);
-        I0(root);
+        setRootTag(root);
         // listeners
-        mCallback = new ClickListener(this,1);
-        d0();
+        mCallback = new OnClickListener(this,1);
+        invalidateAll();
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 8;
         }
-        w0();
+        requestRebind();
     }
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (15 == variableId) {
             // Unboxing a null Integer here throws NullPointerException. A value of the wrong type
@@ -83,7 +87,7 @@ public class BookListItemBinding extends ItemNewWordsV3Binding implements ClickL
     }
 
     @Override
-    public final void onClick(int viewId, android.view.View argView0) {
+    public final void _internalCallbackOnClick(int viewId, android.view.View argView0) {
         // The fields are copied first so that one click sees one consistent set. A null presenter
         // drops the click, but null data is passed through.
         int position = this.position;
@@ -94,24 +98,24 @@ public class BookListItemBinding extends ItemNewWordsV3Binding implements ClickL
         }
     }
     @Override
-    public void setData(@j.a0_2 BookList.DataBean data) {
+    public void setData(@Nullable BookList.DataBean data) {
 
         this.data = data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        f(4);
-        super.w0();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
 
         this.presenter = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        f(11);
-        super.w0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
     @Override
     public void setPosition(int position) {
@@ -119,11 +123,11 @@ public class BookListItemBinding extends ItemNewWordsV3Binding implements ClickL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        f(15);
-        super.w0();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // mDirtyFlags starts at -1, so the first pass sees every bit, including 0x8. Flags are
         // read and cleared under the setters' lock, so a bit set during binding survives for the
@@ -172,8 +176,8 @@ public class BookListItemBinding extends ItemNewWordsV3Binding implements ClickL
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            i.f0_2.A(this.firstText, dataBookName);
-            i.f0_2.A(this.secondText, dataCountJavaLangString);
+            TextViewBindingAdapter.setText(this.firstText, dataBookName);
+            TextViewBindingAdapter.setText(this.secondText, dataCountJavaLangString);
         }
 
 

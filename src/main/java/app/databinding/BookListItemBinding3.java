@@ -4,16 +4,20 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.ls.russian.ui.activity.page1.word.learning3.bean.BookListDetail;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one book row: cover, name, text4, and a shape shown only for items of type 2. A row click
  * goes to the presenter.
  */
-public class BookListItemBinding3 extends BookListItemBinding2 implements callback.ClickListener.ClickCallback {
+public class BookListItemBinding3 extends BookListItemBinding2 implements app.generated.callback.OnClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     /**
      * Starts with every bit set, so a binding counts as pending from the moment of construction.
@@ -21,19 +25,19 @@ public class BookListItemBinding3 extends BookListItemBinding2 implements callba
      */
     private long mDirtyFlags = -1L;
     // views
-    @j.z_2
+    @NonNull
     private final android.widget.RelativeLayout container;
-    @j.z_2
+    @NonNull
     private final com.ls.russian.view.ViewShape shape;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener clickListener;
 
-    public BookListItemBinding3(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public BookListItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 5 must be greater than the highest slot read below, which runs from
         // bindings[0] to bindings[4].
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private BookListItemBinding3(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private BookListItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -49,7 +53,7 @@ public class BookListItemBinding3 extends BookListItemBinding2 implements callba
         setRootTag(root);
         // Id 1 comes back as callbackArg in handleClick. This row has only one listener, so
         // handleClick never checks the id.
-        this.clickListener = new callback.ClickListener(this, 1);
+        this.clickListener = new app.generated.callback.OnClickListener(this, 1);
         // Setting 0x8 is the only way the container's click listener gets attached, because the
         // setters never set that bit.
         invalidateAll();
@@ -74,7 +78,7 @@ public class BookListItemBinding3 extends BookListItemBinding2 implements callba
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             // Unboxing means a null value for id 15 throws NullPointerException, and a non-Integer
@@ -105,7 +109,7 @@ public class BookListItemBinding3 extends BookListItemBinding2 implements callba
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@j.a0_2 listener.ItemPresenter Presenter) {
+    public void setPresenter(@Nullable listener.ItemPresenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -114,7 +118,7 @@ public class BookListItemBinding3 extends BookListItemBinding2 implements callba
         super.requestRebind();
     }
     @Override
-    public void setItem(@j.a0_2 BookListDetail.DataBean.DataBean2 Item) {
+    public void setItem(@Nullable BookListDetail.DataBean.DataBean2 Item) {
         this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -176,9 +180,9 @@ public class BookListItemBinding3 extends BookListItemBinding2 implements callba
         if ((dirtyFlags & 0xcL) != 0) {
 
             imageloader.ImageBindingAdapter.setImageUrl(this.imageView, item_book_cover_img);
-            i.f0_2.A(this.textView, item_book_name1);
+            TextViewBindingAdapter.setText(this.textView, item_book_name1);
             this.shape.setVisibility(shapeViewVISIBLEGONE);
-            i.f0_2.A(this.textView2, item_text4);
+            TextViewBindingAdapter.setText(this.textView2, item_text4);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -187,7 +191,7 @@ public class BookListItemBinding3 extends BookListItemBinding2 implements callba
     }
     // callback impls
     @Override
-    public final void handleClick(int callbackArg, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackArg, android.view.View callbackArg_0) {
         // localize variables
         int position = this.position;
         // item

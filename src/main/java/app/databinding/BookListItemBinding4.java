@@ -8,34 +8,38 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ls.russian.bean.BookList;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Book list row. It shows a cover, a name, a word-count line, a free or VIP label and the peoples
  * text. A click on the root goes to a HomeFragment handler.
  */
-public class BookListItemBinding4 extends ItemBookPage1Binding implements callback.ClickListener.ClickCallback {
+public class BookListItemBinding4 extends ItemBookPage1Binding implements app.generated.callback.OnClickListener.Listener {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
-    @annotation.NonNull
+    @NonNull
     private final RelativeLayout mRoot;
 
-    @annotation.NonNull
+    @NonNull
     private final TextView titleView;
 
-    @annotation.NonNull
+    @NonNull
     private final TextView countView;
 
-    @annotation.Nullable
+    @Nullable
     private final View.OnClickListener mCallback;
 
     private long mDirtyFlags = -1L;
 
-    public BookListItemBinding4(@annotation.Nullable component.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public BookListItemBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are six slots. This class holds slot 0 (the root), 2 and 5; slots 1, 3 and 4 go to
         // the superclass.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -47,7 +51,7 @@ public class BookListItemBinding4 extends ItemBookPage1Binding implements callba
         sViewsWithIds = null;
     }
 
-    private BookListItemBinding4(component.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BookListItemBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
 
@@ -73,7 +77,7 @@ public class BookListItemBinding4 extends ItemBookPage1Binding implements callba
 
         setRootTag(root);
 
-        this.mCallback = new callback.ClickListener(this, 1);
+        this.mCallback = new app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -89,7 +93,7 @@ public class BookListItemBinding4 extends ItemBookPage1Binding implements callba
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // The Integer is unboxed into setPosition(int), so a null value for id 15 throws.
         if (15 == variableId) {
@@ -109,7 +113,7 @@ public class BookListItemBinding4 extends ItemBookPage1Binding implements callba
      * is passed to onBookClick as is.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
 
         final int positionVal = this.position;
@@ -144,7 +148,7 @@ public class BookListItemBinding4 extends ItemBookPage1Binding implements callba
     }
 
     @Override
-    public void setBookData(@annotation.Nullable BookList.DataBean BookData) {
+    public void setBookData(@Nullable BookList.DataBean BookData) {
         this.bookData = BookData;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -154,7 +158,7 @@ public class BookListItemBinding4 extends ItemBookPage1Binding implements callba
     }
 
     @Override
-    public void setHandler(@annotation.Nullable app.circle.HomeFragment Handler) {
+    public void setHandler(@Nullable app.circle.HomeFragment Handler) {
         this.handler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -254,10 +258,10 @@ public class BookListItemBinding4 extends ItemBookPage1Binding implements callba
         if ((dirtyFlags & 0xcL) != 0) {
 
             image.ImageBindingAdapter.loadImage(this.coverImage, bookDataBook_cover_img);
-            adapter.BindingAdapters.setText(this.titleText, bookDataBook_name);
-            adapter.BindingAdapters.setText(this.titleView, titleValue);
-            adapter.BindingAdapters.setText(this.countView, countBullets);
-            adapter.BindingAdapters.setText(this.subtitleText, title);
+            TextViewBindingAdapter.setText(this.titleText, bookDataBook_name);
+            TextViewBindingAdapter.setText(this.titleView, titleValue);
+            TextViewBindingAdapter.setText(this.countView, countBullets);
+            TextViewBindingAdapter.setText(this.subtitleText, title);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

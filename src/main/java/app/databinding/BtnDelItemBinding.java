@@ -8,16 +8,19 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * This binding has no variables. Only bit 1, set by d0, is ever pending.
  */
 public class BtnDelItemBinding extends TranslationItemBinding {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 INCLUDES =null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts INCLUDES =null;
 
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         VIEWS_WITH_IDS=new SparseIntArray();
@@ -26,19 +29,19 @@ public class BtnDelItemBinding extends TranslationItemBinding {
         VIEWS_WITH_IDS.put(R.id.del,2);
     }
 
-    @j.z_2
+    @NonNull
     private final LinearLayout mRootLayout;
 
     // bits of pending changes; -1 marks every binding dirty
     private long mDirtyFlags =-1;
 
-    public BtnDelItemBinding( @j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
+    public BtnDelItemBinding( @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
     }
 
     @Override
 
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0L) {
                 return true;
@@ -49,33 +52,33 @@ public class BtnDelItemBinding extends TranslationItemBinding {
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Every id is reported as handled, and the value is discarded. Nothing is stored.
         return true;
     }
 
     @Override
-    public boolean i0(int localFiledId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFiledId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags =1L;
         }
-        this.w0();
+        this.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         // Nothing is bound here, so a pass only clears the pending bit.
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
     }
 
-    private BtnDelItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private BtnDelItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 ,(TextView) bindings[1]
                 ,(ImageView) bindings[2]);
@@ -83,7 +86,7 @@ public class BtnDelItemBinding extends TranslationItemBinding {
         this.mRootLayout =(LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
 
-        this.I0(root);
-        this.d0();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 }

@@ -11,7 +11,9 @@ import android.widget.RelativeLayout;
 import com.sj.emoji.R;
 
 import app.circle.MainPage3Fragment;
-import h.DataBindingComponent;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds four buttons to one shared click listener that forwards clicks to the fragment set as the
@@ -19,10 +21,10 @@ import h.DataBindingComponent;
  */
 public class ButtonGroupBinding extends MainPage3Binding {
 
-    @j.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @j.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,27 +32,27 @@ public class ButtonGroupBinding extends MainPage3Binding {
         // is the root.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.top, 5);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.btn1, 6);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.btn2, 7);
+        sViewsWithIds.put(R.id.top, 5);
+        sViewsWithIds.put(com.ls.russian.R.id.btn1, 6);
+        sViewsWithIds.put(com.ls.russian.R.id.btn2, 7);
     }
 
-    @j.NonNull
+    @NonNull
     private final LinearLayout rootLayout2;
-    @j.NonNull
+    @NonNull
     private final Button button1;
-    @j.NonNull
+    @NonNull
     private final Button button2;
-    @j.NonNull
+    @NonNull
     private final Button button3;
-    @j.NonNull
+    @NonNull
     private final Button button4;
     /**
      * Bit 0x1 marks a new view model, 0x2 a full rebind.
      */
     private long mDirtyFlags = -1L;
 
-    public ButtonGroupBinding(@j.Nullable DataBindingComponent bindingComponent, @j.NonNull View root) {
+    public ButtonGroupBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
@@ -84,7 +86,7 @@ public class ButtonGroupBinding extends MainPage3Binding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (18 == variableId) {
             setViewModel((MainPage3Fragment) variable);
@@ -108,7 +110,7 @@ public class ButtonGroupBinding extends MainPage3Binding {
     }
 
     @Override
-    public void setViewModel(@j.Nullable MainPage3Fragment viewModel) {
+    public void setViewModel(@Nullable MainPage3Fragment viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1L;

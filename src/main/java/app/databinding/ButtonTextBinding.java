@@ -6,6 +6,11 @@ import android.view.View;
 
 import com.ls.russian.R;
 import app.presenter.DetailViewModel;
+import android.databinding.DataBindingComponent;
+import android.databinding.ObservableField;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a DetailViewModel's text onto textView and keeps listening to that text through local
@@ -13,22 +18,22 @@ import app.presenter.DetailViewModel;
  */
 public class ButtonTextBinding extends ItemHistoryBinding {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.btn, 2);
     }
     // views
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ButtonTextBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ButtonTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 covers slot 0 (the root), slot 1 (textView) and slot 2 (btn, which has no binding).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ButtonTextBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ButtonTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of local field ids. Slot 0 is the one used by updateRegistration and
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -53,7 +58,7 @@ public class ButtonTextBinding extends ItemHistoryBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (8 == variableId) {
             setItem((DetailViewModel) variable);
@@ -75,7 +80,7 @@ public class ButtonTextBinding extends ItemHistoryBinding {
     /**
      * Only fieldId 0 marks the text dirty. Any other field id is ignored and returns false.
      */
-    private boolean onTextChanged(h.k_2<String> textView, int fieldId) {
+    private boolean onTextChanged(ObservableField<String> textView, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {
@@ -91,13 +96,13 @@ public class ButtonTextBinding extends ItemHistoryBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onTextChanged((h.k_2<String>) object, fieldId);
+                return onTextChanged((ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
     @Override
-    public void setItem(@j.a0_2 DetailViewModel Item) {
+    public void setItem(@Nullable DetailViewModel Item) {
         this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -115,7 +120,7 @@ public class ButtonTextBinding extends ItemHistoryBinding {
         }
         DetailViewModel item = this.item;
         // This local shadows the view field of the same name; this.textView is the TextView.
-        h.k_2<String> textView = null;
+        ObservableField<String> textView = null;
         java.lang.String textViewValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -133,12 +138,12 @@ public class ButtonTextBinding extends ItemHistoryBinding {
                 // textViewValue stays null when item or its text is null.
                 if (textView != null) {
                     // read the value held by textView
-                    textViewValue = textView.g();
+                    textViewValue = textView.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            i.f0_2.A(this.textView, textViewValue);
+            TextViewBindingAdapter.setText(this.textView, textViewValue);
         }
     }
     // dirty flag

@@ -12,38 +12,41 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract base for the activity_buy_member_v2 layout. It holds the layout's views as final fields
  * and leaves setViewModel to a subclass.
  */
 public abstract class BuyMemberBinding extends ViewDataBinding {
-    @annotation.NonNull
+    @NonNull
     public final ViewShape shapeView;
-    @annotation.NonNull
+    @NonNull
     public final TextView descriptionView;
-    @annotation.NonNull
+    @NonNull
     public final ImageView logoView;
-    @annotation.NonNull
+    @NonNull
     public final TextView priceView;
-    @annotation.NonNull
+    @NonNull
     public final TextView originalPriceView;
-    @annotation.NonNull
+    @NonNull
     public final RadioGroup planGroup;
-    @annotation.NonNull
+    @NonNull
     public final TextView discountView;
-    @annotation.NonNull
+    @NonNull
     public final TextView tipView;
-    @annotation.NonNull
+    @NonNull
     public final LinearLayout containerLayout;
-    @annotation.NonNull
+    @NonNull
     public final RadioButton monthRadio;
-    @annotation.NonNull
+    @NonNull
     public final RadioButton yearRadio;
     @android.databinding.Bindable
     public presenters.Presenter viewModel;
 
-    @annotation.Nullable
+    @Nullable
     public presenters.Presenter getViewModel() {
         return viewModel;
     }
@@ -72,43 +75,43 @@ public abstract class BuyMemberBinding extends ViewDataBinding {
         this.yearRadio = yearRadio;
     }
 
-    @annotation.NonNull
-    public static BuyMemberBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static BuyMemberBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default binding component.
-        return inflate(inflater, binding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
-    public static BuyMemberBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup cc, boolean attachToCc) {
-        return inflate(inflater, cc, attachToCc, binding.DataBindingUtil.getDefaultComponent());
+    @NonNull
+    public static BuyMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup cc, boolean attachToCc) {
+        return inflate(inflater, cc, attachToCc, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static BuyMemberBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object bindingComponent) {
+    @NonNull
+    public static BuyMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the root's layout_ attributes are not applied. Use the ViewGroup
         // overload when they matter.
         return (BuyMemberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_buy_member_v2, null, false, bindingComponent);
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static BuyMemberBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup cc
-    , boolean attachToCc, @annotation.Nullable Object bindingComponent) {
+    @NonNull
+    public static BuyMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup cc
+    , boolean attachToCc, @Nullable Object bindingComponent) {
         // attachToCc takes effect only with a non-null cc.
         return (BuyMemberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_buy_member_v2, cc, attachToCc, bindingComponent);
     }
 
-    public static BuyMemberBinding bind(@annotation.NonNull View root) {
-        return bind(root, binding.DataBindingUtil.getDefaultComponent());
+    public static BuyMemberBinding bind(@NonNull View root) {
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static BuyMemberBinding bind(@annotation.NonNull View root, @annotation.Nullable Object bindingComponent) {
+    public static BuyMemberBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast holds only if root was inflated from activity_buy_member_v2, the layout id used
         // for the lookup.
         return (BuyMemberBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.activity_buy_member_v2);
     }
 
-    public abstract void setViewModel(@annotation.Nullable presenters.Presenter viewModel);
+    public abstract void setViewModel(@Nullable presenters.Presenter viewModel);
 }

@@ -9,32 +9,36 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.BuyMember;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one BuyMember.ItemData row: price, month, low price and divider visibility.
  */
 public class BuyMemberItemBinding extends ItemBuyMemberBinding {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.item, 5);
         sViewsWithIds.put(R.id.msg, 6);
     }
     // views
-    @annotation.NonNull
+    @NonNull
     private final RelativeLayout rootLayout;
-    @annotation.NonNull
+    @NonNull
     private final TextView priceView;
 
-    public BuyMemberItemBinding(@annotation.Nullable binding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public BuyMemberItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are seven slots. Slot 0 is the root, slots 1 to 4 are the bound views, and slots 5
         // and 6 come from the id table.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private BuyMemberItemBinding(binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BuyMemberItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[5]
             , (View) bindings[4]
@@ -64,7 +68,7 @@ public class BuyMemberItemBinding extends ItemBuyMemberBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 18 is the only accepted variable.
         if (18 == variableId) {
@@ -87,7 +91,7 @@ public class BuyMemberItemBinding extends ItemBuyMemberBinding {
     }
 
     @Override
-    public void setItem(@annotation.Nullable BuyMember.ItemData item) {
+    public void setItem(@Nullable BuyMember.ItemData item) {
             this.item = item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -135,10 +139,10 @@ public class BuyMemberItemBinding extends ItemBuyMemberBinding {
             // getLineV() goes straight to setVisibility, so it must return VISIBLE, INVISIBLE or
             // GONE (0, 4 or 8).
             this.divider.setVisibility(lineV);
-            adapters.BindingAdapters.setText(this.priceView, price);
+            TextViewBindingAdapter.setText(this.priceView, price);
             // firstText shows the month and secondText shows the low price.
-            adapters.BindingAdapters.setText(this.firstText, period);
-            adapters.BindingAdapters.setText(this.secondText, lowPrice);
+            TextViewBindingAdapter.setText(this.firstText, period);
+            TextViewBindingAdapter.setText(this.secondText, lowPrice);
         }
     }
     // dirty flag

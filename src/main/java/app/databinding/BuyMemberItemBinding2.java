@@ -7,16 +7,20 @@ import android.view.View;
 import com.ls.russian.R;
 import com.ls.russian.bean.BuyMember;
 import com.ls.russian.view.ViewShapeRel;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one membership option row. The texts and the image follow buyMember; position and
  * presenter are read only when the row is clicked.
  */
-public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements callback.ClickListener.ClickCallback {
+public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements app.generated.callback.OnClickListener.Listener {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
@@ -25,9 +29,9 @@ public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements cal
     }
 
     // views
-    @annotation.NonNull
+    @NonNull
     private final android.widget.RelativeLayout rootLayout;
-    @annotation.NonNull
+    @NonNull
     private final android.widget.TextView titleView;
     /**
      * Bits: 0x1 position, 0x2 presenter, 0x4 buyMember, 0x8 full rebind. All bits are set until
@@ -35,7 +39,7 @@ public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements cal
      */
     private long dirtyFlags = -1L;
     // listeners
-    @annotation.Nullable
+    @Nullable
     private final android.view.View.OnClickListener itemClickListener;
 
     @Override
@@ -48,11 +52,11 @@ public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements cal
         return false;
     }
 
-    public BuyMemberItemBinding2(@annotation.Nullable component.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public BuyMemberItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 is the root, 1 to 4 are set in the constructor, and 5 comes from viewIdMap.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIdMap));
     }
-    private BuyMemberItemBinding2(component.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BuyMemberItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ViewShapeRel) bindings[5]
             , (android.widget.TextView) bindings[3]
@@ -68,7 +72,7 @@ public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements cal
         this.imageView.setTag(null);
         setRootTag(root);
         // Source id 1 is passed back to onItemClick. This one listener serves the whole row.
-        this.itemClickListener = new callback.ClickListener(this, 1);
+        this.itemClickListener = new app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -86,7 +90,7 @@ public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements cal
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             // The variable must be a non-null Integer, because it is unboxed for setPosition; a
@@ -106,7 +110,7 @@ public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements cal
     }
 
     @Override
-    public void setBuyMember(@annotation.Nullable BuyMember.DataBean BuyMember) {
+    public void setBuyMember(@Nullable BuyMember.DataBean BuyMember) {
         this.buyMember = BuyMember;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -116,7 +120,7 @@ public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements cal
     }
 
     @Override
-    public void setPresenter(@annotation.Nullable adapter.ItemPresenter Presenter) {
+    public void setPresenter(@Nullable adapter.ItemPresenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             // A new presenter or position schedules a pass but updates no view; onItemClick reads
@@ -191,15 +195,15 @@ public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements cal
         if ((dirtyFlags & 0xcL) != 0) {
             // textFirst shows priceS(2) and textSecond shows priceS(1). The image is visible only
             // when the type is 7.
-            binding.BindingAdapters.setText(this.titleView, buyMemberTitle);
-            binding.BindingAdapters.setText(this.textFirst, buyMemberPriceS2);
-            binding.BindingAdapters.setText(this.textSecond, buyMemberPriceS1);
+            TextViewBindingAdapter.setText(this.titleView, buyMemberTitle);
+            TextViewBindingAdapter.setText(this.textFirst, buyMemberPriceS2);
+            TextViewBindingAdapter.setText(this.textSecond, buyMemberPriceS1);
             this.imageView.setVisibility(buyMemberTypeInt7Int7ViewVISIBLEViewGONE);
         }
     }
 
     @Override
-    public final void onItemClick(int sourceId, android.view.View itemView) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View itemView) {
         // position
         int position = this.position;
         // presenter

@@ -9,6 +9,9 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.view.CustomCalendar;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for a LinearLayout root with nine views mapped by id. It declares no variables and binds
@@ -16,9 +19,9 @@ import com.ls.russian.view.CustomCalendar;
  */
 public class CalendarCardBinding extends FragmentReviewPage1V2Binding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         includes = null;
@@ -37,15 +40,15 @@ public class CalendarCardBinding extends FragmentReviewPage1V2Binding  {
     }
 
 
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
 
     private long dirtyFlags = -1;
-    public CalendarCardBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public CalendarCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots: 0 is the root and 1 to 9 are the mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewsWithIds));
     }
-    private CalendarCardBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private CalendarCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's field order, not slot order, so each cast must stay paired
         // with its slot.
         super(bindingComponent, root, 0
@@ -67,7 +70,7 @@ public class CalendarCardBinding extends FragmentReviewPage1V2Binding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Every variable id is reported as handled, although none is stored.
         return variableSet;

@@ -9,24 +9,27 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ls.russian.view.CustomCalendar;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Calendar card binding. It holds thirteen views found by id and binds no expressions.
  */
 public class CalendarCardBinding3 extends FragmentOpenCalendarBinding {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
-    @annotation.NonNull
+    @NonNull
     private final LinearLayout mRoot;
 
     private long mDirtyFlags = -1L;
 
-    public CalendarCardBinding3(@annotation.Nullable component.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public CalendarCardBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are fourteen slots: the root is 0 and the thirteen views with ids fill 1 to 13, as
         // put in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
@@ -52,7 +55,7 @@ public class CalendarCardBinding3 extends FragmentOpenCalendarBinding {
         sViewsWithIds.put(com.ls.russian.R.id.ewm, 13);
     }
 
-    private CalendarCardBinding3(component.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CalendarCardBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in the superclass's parameter order, not in slot order. For example,
         // book_img is slot 6 but is passed first.
         super(bindingComponent, root, 0
@@ -104,7 +107,7 @@ public class CalendarCardBinding3 extends FragmentOpenCalendarBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 18 is the only one accepted here, and it sets the listener.
         if (18 == variableId) {
@@ -127,7 +130,7 @@ public class CalendarCardBinding3 extends FragmentOpenCalendarBinding {
 
     // Only stored: no expression of this layout reads the listener.
     @Override
-    public void setListener(@annotation.Nullable presenter.Presenter Listener) {
+    public void setListener(@Nullable presenter.Presenter Listener) {
         this.listener = Listener;
     }
 

@@ -4,6 +4,10 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import app.presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Wraps a layout whose only content set here is the included cancel-nav bar. The handler is passed
@@ -11,9 +15,9 @@ import app.presenter.Presenter;
  */
 public class CancelNavBinding extends ActivitySubjectSelectedDetailBinding{
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
-    @j.a0_2
+    @Nullable
     private static final android.util.SparseIntArray viewsWithIds;
     static {
         // Two slots: slot 0 is the root holding the include, and slot 1 is the include's binding.
@@ -25,16 +29,16 @@ public class CancelNavBinding extends ActivitySubjectSelectedDetailBinding{
         viewsWithIds = null;
     }
     // views
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 cancelNavBinding;
 
-    public CancelNavBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public CancelNavBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 must match the slot count above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includedLayouts, viewsWithIds));
     }
-    private CancelNavBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private CancelNavBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.cancelNavBinding = (app.databinding.CancelNavBinding2) bindings[1];
@@ -70,12 +74,12 @@ public class CancelNavBinding extends ActivitySubjectSelectedDetailBinding{
         return false;
     }
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         cancelNavBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only id 18 is handled, and others return false. A non-Presenter value throws at the
             // cast.
@@ -89,7 +93,7 @@ public class CancelNavBinding extends ActivitySubjectSelectedDetailBinding{
     }
 
     @Override
-    public void setHandler(@j.a0_2 Presenter Handler) {
+    public void setHandler(@Nullable Presenter Handler) {
         this.item = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -12,6 +12,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import p4.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract base for all_cancel_nav. A subclass holds the binding logic. All view fields are final
@@ -20,33 +23,33 @@ import p4.Presenter;
 public abstract class CancelNavBinding2 extends ViewDataBinding {
 
 
-    @j.z_2
+    @NonNull
     public final RelativeLayout navLayout;
-    @j.z_2
+    @NonNull
     public final TextView titleText;
-    @j.z_2
+    @NonNull
     public final ImageView backImage;
-    @j.z_2
+    @NonNull
     public final TextView subtitleText;
-    @j.z_2
+    @NonNull
     public final View divider;
-    @j.z_2
+    @NonNull
     public final ImageButton leftButton;
-    @j.z_2
+    @NonNull
     public final ImageButton centerButton;
-    @j.z_2
+    @NonNull
     public final ImageButton rightButton;
-    @j.z_2
+    @NonNull
     public final Button actionButton;
-    @j.z_2
+    @NonNull
     public final TextView leftText;
-    @j.z_2
+    @NonNull
     public final TextView rightText;
-    @j.z_2
+    @NonNull
     public final ImageView menuImage;
-    @j.z_2
+    @NonNull
     public final TextView menuText;
-    @j.z_2
+    @NonNull
     public final LinearLayout rootLayout;
     @android.databinding.Bindable
     public Presenter handler;
@@ -78,49 +81,49 @@ public abstract class CancelNavBinding2 extends ViewDataBinding {
      * getHandler only reads the field, so the implementation must assign it for the getter to see
      * the value.
      */
-    public abstract void setHandler(@j.a0_2 Presenter handler);
+    public abstract void setHandler(@Nullable Presenter handler);
 
-    @j.a0_2
+    @Nullable
     public Presenter getHandler() {
         return handler;
     }
 
-    @j.z_2
-    public static CancelNavBinding2 inflateView(@j.z_2 LayoutInflater inflater) {
+    @NonNull
+    public static CancelNavBinding2 inflateView(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the root view is returned unattached.
-        return inflateViewDetachedFor(inflater, h.g_2.i());
+        return inflateViewDetachedFor(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static CancelNavBinding2 inflateViewInGroup(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static CancelNavBinding2 inflateViewInGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is false, root only supplies layout parameters and the view is not
         // added to it. When true, the inflated view is added to root.
-        return inflateViewInGroupFor(inflater, root, attachToRoot, h.g_2.i());
+        return inflateViewInGroupFor(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static CancelNavBinding2 inflateViewInGroupFor(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static CancelNavBinding2 inflateViewInGroupFor(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id is fully qualified here. It must name the same layout as the bind call
         // below.
         return (CancelNavBinding2) ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.all_cancel_nav, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static CancelNavBinding2 inflateViewDetachedFor(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static CancelNavBinding2 inflateViewDetachedFor(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (CancelNavBinding2) ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.all_cancel_nav, null, false, component);
     }
 
     /**
      * root must be the top view of an inflated all_cancel_nav.
      */
-    public static CancelNavBinding2 bindView(@j.z_2 View root) {
-        return bindViewWithOwner(root, h.g_2.i());
+    public static CancelNavBinding2 bindView(@NonNull View root) {
+        return bindViewWithOwner(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CancelNavBinding2 bindViewWithOwner(@j.z_2 View root, @j.a0_2 Object component) {
+    public static CancelNavBinding2 bindViewWithOwner(@NonNull View root, @Nullable Object component) {
         return (CancelNavBinding2) ViewDataBinding.bind(component, root, com.ls.russian.R.layout.all_cancel_nav);
     }
 

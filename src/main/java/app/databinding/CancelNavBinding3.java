@@ -3,10 +3,10 @@ package app.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
-import app.bindingcomponent.DataBindingComponent;
-import app.lifecycle.LifecycleOwner;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingComponent;
+import android.arch.lifecycle.LifecycleOwner;
 import app.presenter.Presenter;
 
 /**

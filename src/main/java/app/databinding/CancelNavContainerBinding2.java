@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 
 import com.ls.russian.R;
 
-import h.f_2;
-import e.c_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingComponent;
+import android.arch.lifecycle.LifecycleOwner;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import presenter.Presenter;
 
 /**
@@ -19,9 +19,9 @@ import presenter.Presenter;
  */
 public class CancelNavContainerBinding2 extends RegisterUserChoiceBinding {
 
-    @a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -35,21 +35,21 @@ public class CancelNavContainerBinding2 extends RegisterUserChoiceBinding {
         sViewsWithIds = null;
     }
 
-    @a0_2
+    @Nullable
     private final AllCancelNavBinding cancelNav;
-    @z_2
+    @NonNull
     private final LinearLayout root;
     /**
      * Every bit is set at first, so the binding reads as pending before d0 runs.
      */
     private long mDirtyFlags = -1L;
 
-    public CancelNavContainerBinding2(@a0_2 f_2 bindingComponent,
-                                      @z_2 View root) {
+    public CancelNavContainerBinding2(@Nullable DataBindingComponent bindingComponent,
+                                      @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private CancelNavContainerBinding2(f_2 bindingComponent, View root, Object[] bindings) {
+    private CancelNavContainerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // RegisterUserChoiceBinding takes no view arguments. The only views used here are the root
         // and the nav.
         super(bindingComponent, root, 0
@@ -59,11 +59,11 @@ public class CancelNavContainerBinding2 extends RegisterUserChoiceBinding {
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
         setRootTag(root);
-        d0();
+        invalidateAll();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         // Clearing the flags inside the lock means a setViewModel during binding sets a new bit,
         // which the next pass picks up.
         long dirtyFlags = 0;
@@ -82,31 +82,31 @@ public class CancelNavContainerBinding2 extends RegisterUserChoiceBinding {
     }
 
     @Override
-    public void H0(@a0_2 c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.cancelNav.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.cancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.cancelNav.Z()) {
+        if (this.cancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        this.cancelNav.d0();
-        w0();
+        this.cancelNav.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class CancelNavContainerBinding2 extends RegisterUserChoiceBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 18 is handled; other ids return false. A non-Presenter value throws
         // ClassCastException.
@@ -131,12 +131,12 @@ public class CancelNavContainerBinding2 extends RegisterUserChoiceBinding {
     }
 
     @Override
-    public void setViewModel(@a0_2 Presenter ViewModel) {
+    public void setViewModel(@Nullable Presenter ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(18);
-        super.w0();
+        super.requestRebind();
     }
 }

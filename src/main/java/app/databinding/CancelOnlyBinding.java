@@ -7,6 +7,10 @@ import android.widget.LinearLayout;
 
 import app.presenter.Presenter;
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Layout holding only the root LinearLayout and the all_cancel_nav include; no other views are
@@ -14,11 +18,11 @@ import com.ls.russian.R;
  */
 public class CancelOnlyBinding extends  StudyBinding {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding include0;
 
     static {
@@ -34,13 +38,13 @@ public class CancelOnlyBinding extends  StudyBinding {
 
     // bit 0: viewModel changed, bit 1: full rebind
     private long mDirtyFlags = -1;
-    @j.z_2
+    @NonNull
     private final LinearLayout mRoot;
 
-    public CancelOnlyBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public CancelOnlyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private CancelOnlyBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private CancelOnlyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only the observed field count, 0, is passed; the superclass takes no views.
         super(bindingComponent, root,
         0
@@ -76,7 +80,7 @@ public class CancelOnlyBinding extends  StudyBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             setViewModel((Presenter) variable);
@@ -94,14 +98,14 @@ public class CancelOnlyBinding extends  StudyBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include uses the same lifecycle owner as this binding.
         include0.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void setViewModel(@j.a0_2 Presenter presenter) {
+    public void setViewModel(@Nullable Presenter presenter) {
         this.viewModel = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -5,6 +5,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds no views of its own beyond the root, and forwards its Presenter to the included
@@ -12,9 +16,9 @@ import presenter.Presenter;
  */
 public class CardBinding extends GiftCardDetailBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The include sits inside the root (index 0) and takes slot 1 of the same 14-slot bindings
@@ -39,17 +43,17 @@ public class CardBinding extends GiftCardDetailBinding  {
         sViewsWithIds.put(com.ls.russian.R.id.member, 13);
     }
     // views
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 allCancelNav;
     // variables
     private long mDirtyFlags = -1L;
 
-    public CardBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public CardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private CardBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private CardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
@@ -72,7 +76,7 @@ public class CardBinding extends GiftCardDetailBinding  {
         setRootTag(root);invalidateAll();
     }
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner as this binding.
         allCancelNav.setLifecycleOwner(lifecycleOwner);
@@ -91,7 +95,7 @@ public class CardBinding extends GiftCardDetailBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             setModel((Presenter) variable);
@@ -117,7 +121,7 @@ public class CardBinding extends GiftCardDetailBinding  {
     }
 
     @Override
-    public void setModel(@j.a0_2 Presenter model) {
+    public void setModel(@Nullable Presenter model) {
 
         this.model = model;
         synchronized(this) {

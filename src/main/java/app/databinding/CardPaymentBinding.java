@@ -5,6 +5,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import app.presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Root LinearLayout with the all_cancel_nav include as include0 and fifteen id views. There is no
@@ -12,11 +16,11 @@ import app.presenter.Presenter;
  */
 public class CardPaymentBinding extends BeanExchangeBinding {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding include0;
 
     static {
@@ -49,10 +53,10 @@ public class CardPaymentBinding extends BeanExchangeBinding {
     // bit 0: viewModel changed, bit 1: full rebind
     private long mDirtyFlags = -1;
 
-    public CardPaymentBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public CardPaymentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private CardPaymentBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private CardPaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order; slot 0 is passed near
         // the end as the root view.
         super(bindingComponent, root,
@@ -106,7 +110,7 @@ public class CardPaymentBinding extends BeanExchangeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             setViewModel((Presenter) variable);
@@ -123,14 +127,14 @@ public class CardPaymentBinding extends BeanExchangeBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include observes with the same lifecycle owner.
         include0.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void setViewModel(@j.a0_2 Presenter presenter) {
+    public void setViewModel(@Nullable Presenter presenter) {
         this.viewModel = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -6,15 +6,19 @@ import android.view.View;
 
 import com.ls.russian.R;
 import presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a Presenter item and passes it as the handler of the included all_cancel_nav layout.
  */
 public class CardWithNavBinding extends EditGiftCardBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 6 slots. The include under root index 0 is placed in slot 1 and inflated from
@@ -31,16 +35,16 @@ public class CardWithNavBinding extends EditGiftCardBinding  {
         sViewsWithIds.put(R.id.msg, 5);
     }
     private long mDirtyFlags = -1;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 includedNav;
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public CardWithNavBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public CardWithNavBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding follows the same lifecycle owner.
         includedNav.setLifecycleOwner(lifecycleOwner);
@@ -60,7 +64,7 @@ public class CardWithNavBinding extends EditGiftCardBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean res = true;
         if (18 == variableId) {
             setItem((Presenter) variable);
@@ -82,7 +86,7 @@ public class CardWithNavBinding extends EditGiftCardBinding  {
 
 
     @Override
-    public void setItem(@j.a0_2 Presenter item) {
+    public void setItem(@Nullable Presenter item) {
         this.item = item;
         synchronized (this) {
             mDirtyFlags |= 1;
@@ -109,7 +113,7 @@ public class CardWithNavBinding extends EditGiftCardBinding  {
         executeBindingsOn(includedNav);
     }
 
-    private CardWithNavBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private CardWithNavBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[2]

@@ -5,6 +5,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.bean.SearchData;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one ChangesBean and an expanded flag onto a row of text views inside a horizontal scroll
@@ -13,9 +17,9 @@ import com.ls.russian.bean.SearchData;
  */
 public class ChangesBinding extends ItemFromOfChange2Binding {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(com.ls.russian.R.id.lin, 32);
@@ -33,65 +37,65 @@ public class ChangesBinding extends ItemFromOfChange2Binding {
         sViewsWithIds.put(com.sj.emoji.R.id.title, 33);
     }
     // views
-    @j.z_2
+    @NonNull
     private final android.widget.HorizontalScrollView mboundView0;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView10;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView11;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView12;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView13;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView14;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView15;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView17;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView18;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView19;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView20;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView21;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView22;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView24;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView25;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView26;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView27;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView28;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView29;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView3;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView30;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView4;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView5;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView6;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView7;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView8;
 
-    public ChangesBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ChangesBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 43 is the size of the bindings array: slots 0 to 31 are tagged bound views, and 32 to 42
         // come from sViewsWithIds. Adding a view means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
-    private ChangesBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ChangesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 here goes with onFieldChange handling no local field ids, so the two must change
         // together. Each cast index must match the layout, or the cast fails during construction.
         super(bindingComponent, root, 0
@@ -194,7 +198,7 @@ public class ChangesBinding extends ItemFromOfChange2Binding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 and 7 are the variable ids, and the setters notify with the same ids. A value of the
         // wrong type fails its cast with a ClassCastException. An unknown id returns false and
@@ -232,7 +236,7 @@ public class ChangesBinding extends ItemFromOfChange2Binding {
     }
 
     @Override
-    public void setExpanded(@j.a0_2 Boolean Expanded) {
+    public void setExpanded(@Nullable Boolean Expanded) {
         // The field is written before the flag is raised, so a rebind triggered by the flag sees
         // the new value. null is allowed and later unboxes to false.
         this.expanded = Expanded;
@@ -552,41 +556,41 @@ public class ChangesBinding extends ItemFromOfChange2Binding {
         // and label3 to label6 take the dw values.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            i.f0_2.A(this.label1, yang1Change);
-            i.f0_2.A(this.label3, dwyangChange);
-            i.f0_2.A(this.label4, dwyinChange);
-            i.f0_2.A(this.label5, dwzhongChange);
-            i.f0_2.A(this.label6, dwfuChange);
-            i.f0_2.A(this.mboundView10, yin1Change);
-            i.f0_2.A(this.mboundView11, yin2Change);
-            i.f0_2.A(this.mboundView12, yin3Change);
-            i.f0_2.A(this.mboundView13, yin4Change);
-            i.f0_2.A(this.mboundView14, yin5aAndYin5b);
-            i.f0_2.A(this.mboundView15, yin6Change);
-            i.f0_2.A(this.mboundView17, zhong1Change);
-            i.f0_2.A(this.mboundView18, zhong2Change);
-            i.f0_2.A(this.mboundView19, zhong3Change);
-            i.f0_2.A(this.mboundView20, zhong4Change);
-            i.f0_2.A(this.mboundView21, zhong5Change);
-            i.f0_2.A(this.mboundView22, zhong6Change);
-            i.f0_2.A(this.mboundView24, fu1Change);
-            i.f0_2.A(this.mboundView25, fu2Change);
-            i.f0_2.A(this.mboundView26, fu3Change);
-            i.f0_2.A(this.mboundView27, fu4aChange);
-            i.f0_2.A(this.mboundView28, fu4bChange);
-            i.f0_2.A(this.mboundView29, fu5Change);
-            i.f0_2.A(this.mboundView3, yang2Change);
-            i.f0_2.A(this.mboundView30, fu6Change);
-            i.f0_2.A(this.mboundView4, yang3Change);
-            i.f0_2.A(this.mboundView5, yang4aChange);
-            i.f0_2.A(this.mboundView6, yang4bChange);
-            i.f0_2.A(this.mboundView7, yang5Change);
-            i.f0_2.A(this.mboundView8, yang6Change);
+            TextViewBindingAdapter.setText(this.label1, yang1Change);
+            TextViewBindingAdapter.setText(this.label3, dwyangChange);
+            TextViewBindingAdapter.setText(this.label4, dwyinChange);
+            TextViewBindingAdapter.setText(this.label5, dwzhongChange);
+            TextViewBindingAdapter.setText(this.label6, dwfuChange);
+            TextViewBindingAdapter.setText(this.mboundView10, yin1Change);
+            TextViewBindingAdapter.setText(this.mboundView11, yin2Change);
+            TextViewBindingAdapter.setText(this.mboundView12, yin3Change);
+            TextViewBindingAdapter.setText(this.mboundView13, yin4Change);
+            TextViewBindingAdapter.setText(this.mboundView14, yin5aAndYin5b);
+            TextViewBindingAdapter.setText(this.mboundView15, yin6Change);
+            TextViewBindingAdapter.setText(this.mboundView17, zhong1Change);
+            TextViewBindingAdapter.setText(this.mboundView18, zhong2Change);
+            TextViewBindingAdapter.setText(this.mboundView19, zhong3Change);
+            TextViewBindingAdapter.setText(this.mboundView20, zhong4Change);
+            TextViewBindingAdapter.setText(this.mboundView21, zhong5Change);
+            TextViewBindingAdapter.setText(this.mboundView22, zhong6Change);
+            TextViewBindingAdapter.setText(this.mboundView24, fu1Change);
+            TextViewBindingAdapter.setText(this.mboundView25, fu2Change);
+            TextViewBindingAdapter.setText(this.mboundView26, fu3Change);
+            TextViewBindingAdapter.setText(this.mboundView27, fu4aChange);
+            TextViewBindingAdapter.setText(this.mboundView28, fu4bChange);
+            TextViewBindingAdapter.setText(this.mboundView29, fu5Change);
+            TextViewBindingAdapter.setText(this.mboundView3, yang2Change);
+            TextViewBindingAdapter.setText(this.mboundView30, fu6Change);
+            TextViewBindingAdapter.setText(this.mboundView4, yang3Change);
+            TextViewBindingAdapter.setText(this.mboundView5, yang4aChange);
+            TextViewBindingAdapter.setText(this.mboundView6, yang4bChange);
+            TextViewBindingAdapter.setText(this.mboundView7, yang5Change);
+            TextViewBindingAdapter.setText(this.mboundView8, yang6Change);
         }
     }
 
     @Override
-    public void setChanges(@j.a0_2 SearchData.DataBean.ChangesBean Changes) {
+    public void setChanges(@Nullable SearchData.DataBean.ChangesBean Changes) {
         // Same order as setExpanded: store, raise 0x1 under the lock, notify id 9, then request a
         // rebind. A null bean clears every text view on the next pass.
         this.changes = Changes;

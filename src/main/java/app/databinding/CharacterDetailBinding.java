@@ -9,6 +9,10 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.ZhWord;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Shows one ZiBean entry. Bit 0x1 is the entry and 0x2 a full invalidation, so the mask 0x3 covers
@@ -16,9 +20,9 @@ import com.ls.russian.bean.ZhWord;
  */
 public class CharacterDetailBinding extends SearchZhPageBinding {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -30,17 +34,17 @@ public class CharacterDetailBinding extends SearchZhPageBinding {
         sViewsWithIds.put(R.id.webView, 7);
     }
 
-    @j.z_2
+    @NonNull
     private final LinearLayout mboundView0;
-    @j.z_2
+    @NonNull
     private final TextView mboundView3;
     private long mDirtyFlags = -1;
 
-    public CharacterDetailBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public CharacterDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots, 0 to 7, to reach the highest index 7 put in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private CharacterDetailBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private CharacterDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[5]
             , (TextView) bindings[2]
@@ -70,7 +74,7 @@ public class CharacterDetailBinding extends SearchZhPageBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 4 is accepted; every other id returns false.
         if (4 == variableId) {
@@ -124,13 +128,13 @@ public class CharacterDetailBinding extends SearchZhPageBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // ContentView shows getPinyin, mboundView3 shows getBihua and zi shows getZi.
-            i.f0_2.A(this.ContentView, pinyin_);
-            i.f0_2.A(this.mboundView3, bihuaS);
-            i.f0_2.A(this.zi, example);
+            TextViewBindingAdapter.setText(this.ContentView, pinyin_);
+            TextViewBindingAdapter.setText(this.mboundView3, bihuaS);
+            TextViewBindingAdapter.setText(this.zi, example);
         }
     }
     @Override
-    public void setZi(@j.a0_2 ZhWord.DataBean.ZiBean Zi) {
+    public void setZi(@Nullable ZhWord.DataBean.ZiBean Zi) {
         this.mZi = Zi;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

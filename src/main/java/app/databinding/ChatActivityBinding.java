@@ -12,9 +12,9 @@ import android.widget.LinearLayout;
 
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import p4.Presenter;
 
 /**
@@ -24,17 +24,17 @@ import p4.Presenter;
 public abstract class ChatActivityBinding extends ViewDataBinding {
 
     // views
-    @z_2
+    @NonNull
     public final Button sendButton;
-    @z_2
+    @NonNull
     public final LinearLayout inputLayout;
-    @z_2
+    @NonNull
     public final RecyclerView messageList;
-    @z_2
+    @NonNull
     public final EditText messageEdit;
-    @z_2
+    @NonNull
     public final XRefreshView refreshView;
-    @z_2
+    @NonNull
     public final LinearLayout headerLayout;
     // variables
     @Bindable
@@ -57,44 +57,44 @@ public abstract class ChatActivityBinding extends ViewDataBinding {
     /**
      * The field is public, so the getter returns whatever the subclass last stored.
      */
-    public abstract void setDataModel(@a0_2 Presenter dataModel);
+    public abstract void setDataModel(@Nullable Presenter dataModel);
 
-    @a0_2
+    @Nullable
     public Presenter getDataModel() {
         return dataModel;
     }
 
-    @z_2
-    public static ChatActivityBinding inflate(@z_2 LayoutInflater _inflater) {
-        // Overloads without a component fall back to g_2.i() as the default binding component.
-        return inflate(_inflater, g_2.i());
+    @NonNull
+    public static ChatActivityBinding inflate(@NonNull LayoutInflater _inflater) {
+        // Overloads without a component fall back to DataBindingUtil.getDefaultComponent() as the default binding component.
+        return inflate(_inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static ChatActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 Object _bindingComponent) {
+    @NonNull
+    public static ChatActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
         // Inflated with no parent and not attached, so the caller must add the root to a view tree
         // itself.
         return (ChatActivityBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.activity_chat, null, false, _bindingComponent);
     }
 
-    @z_2
-    public static ChatActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 ViewGroup root, boolean _attachToRoot) {
-        return inflate(_inflater, root, _attachToRoot, g_2.i());
+    @NonNull
+    public static ChatActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup root, boolean _attachToRoot) {
+        return inflate(_inflater, root, _attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static ChatActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 ViewGroup _root, boolean _attachToRoot, @a0_2 Object _bindingComponent) {
+    @NonNull
+    public static ChatActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
         return (ChatActivityBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.activity_chat, _root, _attachToRoot, _bindingComponent);
     }
 
-    public static ChatActivityBinding bind(@z_2 View root) {
-        return bind(root, g_2.i());
+    public static ChatActivityBinding bind(@NonNull View root) {
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ChatActivityBinding bind(@z_2 View root, @a0_2 Object bindingComponent) {
+    public static ChatActivityBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from activity_chat.
         return (ChatActivityBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.activity_chat);
     }

@@ -9,6 +9,9 @@ import android.widget.TextView;
 
 import com.sj.emoji.R;
 import popup.Presenter;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds no variables into views. executeBindings only clears the pending flag, and setCallback
@@ -16,9 +19,9 @@ import popup.Presenter;
  */
 public class ChatInputBinding extends PopCircleDetailBinding {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -33,11 +36,11 @@ public class ChatInputBinding extends PopCircleDetailBinding {
 
     private long dirtyFlags = -1L;
 
-    public ChatInputBinding(@j.a0_2 final h.f_2 bindingComponent, @j.z_2 final View root) {
+    public ChatInputBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent, root, 5, includes, viewsWithIds));
     }
-    private ChatInputBinding(final h.f_2 bindingComponent, final View root,
+    private ChatInputBinding(final DataBindingComponent bindingComponent, final View root,
             Object[] bindings) {
         // The root in slot 0 is passed as the fourth view, which is why actionBar has its tag
         // cleared below.
@@ -61,7 +64,7 @@ public class ChatInputBinding extends PopCircleDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             // Any value that is not a Presenter throws ClassCastException; null is stored.
@@ -91,7 +94,7 @@ public class ChatInputBinding extends PopCircleDetailBinding {
 
 
     @Override
-    public void setCallback(@j.a0_2 Presenter callback) {
+    public void setCallback(@Nullable Presenter callback) {
         // Stores only, with no dirty bit, notification or rebind.
         this.callback = callback;
     }

@@ -10,6 +10,9 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.word.learning3.ui.IncognizanceActivity;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding whose shape view sends clicks to the activity. The count variable is stored but no view
@@ -17,9 +20,9 @@ import com.ls.russian.view.ViewShape;
  */
 public class ChatInputBinding2 extends TopIncognizance2Binding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -31,15 +34,15 @@ public class ChatInputBinding2 extends TopIncognizance2Binding  {
     }
 
     // views
-    @j.z_2
+    @NonNull
     private final RelativeLayout mRootLayout;
     // listeners
     private TopClickHandler topHandler;
 
-    public ChatInputBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ChatInputBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ChatInputBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ChatInputBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (EditText) bindings[3]
             , (TextView) bindings[2]
@@ -73,7 +76,7 @@ public class ChatInputBinding2 extends TopIncognizance2Binding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Id 11 selects activity and id 4 selects count. A value of the wrong type throws
             // ClassCastException when cast.
@@ -90,7 +93,7 @@ public class ChatInputBinding2 extends TopIncognizance2Binding  {
     }
 
     @Override
-    public void setCount(@j.a0_2 java.lang.Integer Count) {
+    public void setCount(@Nullable java.lang.Integer Count) {
         // Nothing reads count, so it is stored with no dirty bit and no rebind.
         this.count = Count;
     }
@@ -118,7 +121,7 @@ public class ChatInputBinding2 extends TopIncognizance2Binding  {
         }
     }
     @Override
-    public void setActivity(@j.a0_2 IncognizanceActivity Activity) {
+    public void setActivity(@Nullable IncognizanceActivity Activity) {
         this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -4,20 +4,20 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
-import callback.ClickListener;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.R;
 import com.ls.russian.bean.Chat;
-import component.DataBindingComponent;
+import android.databinding.DataBindingComponent;
 import presenter.ItemPresenter;
 
 /**
  * Binds one chat row: the item's sender content and datetime go into two text views, and a click
  * anywhere on the row sends the item and position to the presenter.
  */
-public class ChatItemBinding extends ItemMyNewsBinding implements ClickListener.ClickCallback {
+public class ChatItemBinding extends ItemMyNewsBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,7 +58,7 @@ public class ChatItemBinding extends ItemMyNewsBinding implements ClickListener.
         // Stores this binding on the root view so it can be looked up from the view later.
         setRootTag(root);
         // listeners
-        clickListener = new ClickListener(this, 1);
+        clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -168,15 +168,15 @@ public class ChatItemBinding extends ItemMyNewsBinding implements ClickListener.
             this.rootLayout.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setText(this.contentView, contentViewSenderContent);
-            BindingAdapters.setText(this.timeView, timeViewDatetime);
+            TextViewBindingAdapter.setText(this.contentView, contentViewSenderContent);
+            TextViewBindingAdapter.setText(this.timeView, timeViewDatetime);
         }
     }
 
     // Listener Stub Implementations
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // presenter != null
         boolean presenterJavaLangObjectNull = false;

@@ -3,15 +3,19 @@ package app.databinding;
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one chat message row. It also acts as the click callback target for its container.
  */
-public class ChatItemBinding2 extends ChatLeftItemBinding implements callback.ClickListener.ClickCallback {
+public class ChatItemBinding2 extends ChatLeftItemBinding implements app.generated.callback.OnClickListener.Listener {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // No ids are mapped. All four views are found through their binding tags, with slots 0 to
@@ -19,21 +23,21 @@ public class ChatItemBinding2 extends ChatLeftItemBinding implements callback.Cl
         sViewsWithIds = null;
     }
     private long mDirtyFlags = -1L;
-    @annotation.NonNull
+    @NonNull
     private final android.widget.LinearLayout container;
-    @annotation.NonNull
+    @NonNull
     private final android.widget.ImageView avatarImage;
-    @annotation.NonNull
+    @NonNull
     private final android.widget.TextView contentText;
-    @annotation.NonNull
+    @NonNull
     private final android.widget.ImageView contentImage;
-    @annotation.Nullable
+    @Nullable
     private final android.view.View.OnClickListener mClickListener;
 
-    public ChatItemBinding2(@annotation.Nullable component.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ChatItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ChatItemBinding2(component.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChatItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed to no superclass fields; this class keeps its own references.
         super(bindingComponent, root, 0);
         this.container = (android.widget.LinearLayout) bindings[0];
@@ -46,7 +50,7 @@ public class ChatItemBinding2 extends ChatLeftItemBinding implements callback.Cl
         this.contentImage.setTag(null);
         setRootTag(root);
         // listeners
-        mClickListener = new callback.ClickListener(this, 1);
+        mClickListener = new app.generated.callback.OnClickListener(this, 1);
         // Flag bits: 0x1 position, 0x2 user, 0x4 message, 0x8 full rebind.
         invalidateAll();
     }
@@ -62,7 +66,7 @@ public class ChatItemBinding2 extends ChatLeftItemBinding implements callback.Cl
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             setPosition((int) variable);
@@ -89,7 +93,7 @@ public class ChatItemBinding2 extends ChatLeftItemBinding implements callback.Cl
      * the ones used.
      */
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // position
         int position = mPosition;
         // user != null
@@ -163,7 +167,7 @@ public class ChatItemBinding2 extends ChatLeftItemBinding implements callback.Cl
         if ((dirtyFlags & 0xcL) != 0) {
                     application.binding.ImageBindingAdapter.loadAvatar(this.avatarImage, nameSenderHeadImgAddress);
                     this.contentText.setVisibility(nameIsShowContent);
-                    adapters.TextViewBindingAdapter.setText(this.contentText, nameSenderContent);
+                    TextViewBindingAdapter.setText(this.contentText, nameSenderContent);
                     this.contentImage.setVisibility(nameIsShowImage);
                     application.binding.ImageBindingAdapter.loadImage(this.contentImage, nameSenderImage);
         }
@@ -173,7 +177,7 @@ public class ChatItemBinding2 extends ChatLeftItemBinding implements callback.Cl
      * Sets the variable in the binding.
      */
     @Override
-    public void setMessage(@annotation.Nullable com.ls.russian.bean.Chat.DataBean Message) {
+    public void setMessage(@Nullable com.ls.russian.bean.Chat.DataBean Message) {
         this.mMessage = Message;
         synchronized(this) {
             // Marking the bit before requestRebind ensures the next pass sees the message as
@@ -188,7 +192,7 @@ public class ChatItemBinding2 extends ChatLeftItemBinding implements callback.Cl
      * Sets the variable in the binding.
      */
     @Override
-    public void setUser(@annotation.Nullable presenter.ItemPresenter User) {
+    public void setUser(@Nullable presenter.ItemPresenter User) {
         this.mUser = User;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

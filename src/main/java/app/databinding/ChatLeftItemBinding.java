@@ -9,6 +9,9 @@ import app.item.ItemPresenter;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.Chat;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Declares no view fields, only the variables message, user and position for
@@ -39,19 +42,19 @@ public abstract class ChatLeftItemBinding extends ViewDataBinding {
    * The setters are abstract. Writing message, user or position directly skips the subclass
    * implementation.
    */
-  public abstract void setMessage(@j.a0_2 Chat.DataBean message);
+  public abstract void setMessage(@Nullable Chat.DataBean message);
 
-  public abstract void setUser(@j.a0_2 ItemPresenter user);
+  public abstract void setUser(@Nullable ItemPresenter user);
 
   public abstract void setPosition(int position);
 
-  @j.a0_2
+  @Nullable
   public Chat.DataBean getMessage() {
     // Returns null until setMessage is called.
     return message;
   }
 
-  @j.a0_2
+  @Nullable
   public ItemPresenter getUser() {
     return user;
   }
@@ -60,38 +63,38 @@ public abstract class ChatLeftItemBinding extends ViewDataBinding {
     return position;
   }
 
-  @j.z_2
-  public static ChatLeftItemBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static ChatLeftItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static ChatLeftItemBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ChatLeftItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static ChatLeftItemBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static ChatLeftItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ChatLeftItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_left, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @j.z_2
-  public static ChatLeftItemBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static ChatLeftItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Root is null, so the inflated view is unattached and has no parent layout params.
     return (ChatLeftItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_left, null, false, bindingComponent);
   }
 
-  public static ChatLeftItemBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ChatLeftItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ChatLeftItemBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static ChatLeftItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast throws if the view's binding is not a ChatLeftItemBinding.
     return (ChatLeftItemBinding)bind(bindingComponent, view, R.layout.item_chat_left);
   }

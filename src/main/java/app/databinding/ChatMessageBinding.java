@@ -8,17 +8,21 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.bean.Chat;
-import app.callback.ClickListener;
+import app.generated.callback.OnClickListener;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for one chat message row: the message text, an optional image and the sender's head
  * image. Root clicks come back through onItemClick.
  */
-public class ChatMessageBinding extends ChatRightBinding implements  ClickListener.ClickCallback{
+public class ChatMessageBinding extends ChatRightBinding implements  OnClickListener.Listener{
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         // There are no includes and no id map, so all four slots are located by binding tags.
@@ -27,22 +31,22 @@ public class ChatMessageBinding extends ChatRightBinding implements  ClickListen
     }
 
 
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final ImageView imageView11;
-    @j.z_2
+    @NonNull
     private final TextView textView;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener rootLayout1;
 
     private long dirtyFlags = -1;
-    public ChatMessageBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ChatMessageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 is the root, 1 the text, 2 the message image and 3 the head image held by
         // the parent.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
-    private ChatMessageBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ChatMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[3]);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -54,7 +58,7 @@ public class ChatMessageBinding extends ChatRightBinding implements  ClickListen
         this.imageView.setTag(null);
         setRootTag(root);
         // One listener is created per binding and attached on the first full rebind.
-        this.rootLayout1 = new ClickListener(this, 1);
+        this.rootLayout1 = new OnClickListener(this, 1);
         invalidateAll();
     }
     @Override
@@ -67,7 +71,7 @@ public class ChatMessageBinding extends ChatRightBinding implements  ClickListen
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids: 15 is position, 11 listener and 4 item. A null position throws when it is unboxed
         // to int.
@@ -93,7 +97,7 @@ public class ChatMessageBinding extends ChatRightBinding implements  ClickListen
 
 
     @Override
-    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
          // Fields are read at click time, so the latest position and item are used even without a
          // rebind.
          app.listener.ItemPresenter listener = this.listener;
@@ -161,7 +165,7 @@ public class ChatMessageBinding extends ChatRightBinding implements  ClickListen
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            i.f0_2.A(this.textView, itemSenderContent);
+            TextViewBindingAdapter.setText(this.textView, itemSenderContent);
             // The item's int goes straight to setVisibility, so it must be VISIBLE, INVISIBLE or
             // GONE (0, 4 or 8).
             this.textView.setVisibility(itemIsShowContent);
@@ -173,7 +177,7 @@ public class ChatMessageBinding extends ChatRightBinding implements  ClickListen
         }
     }
     @Override
-    public void setItem(@j.a0_2 Chat.DataBean Item) {
+    public void setItem(@Nullable Chat.DataBean Item) {
         this.item = Item;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -182,7 +186,7 @@ public class ChatMessageBinding extends ChatRightBinding implements  ClickListen
         super.requestRebind();
     }
     @Override
-    public void setListener(@j.a0_2 app.listener.ItemPresenter Listener) {
+    public void setListener(@Nullable app.listener.ItemPresenter Listener) {
         this.listener = Listener;
         synchronized(this) {
             dirtyFlags |= 0x2L;

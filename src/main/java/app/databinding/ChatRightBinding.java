@@ -10,6 +10,9 @@ import android.widget.ImageView;
 import com.ls.russian.bean.Chat;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds item_chat_right: one ImageView plus item, position and listener. The ImageView is final
@@ -17,7 +20,7 @@ import presenter.ItemPresenter;
  */
 public abstract class ChatRightBinding extends ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final ImageView imageView;
     /**
      * Stays null until setItem runs.
@@ -38,9 +41,9 @@ public abstract class ChatRightBinding extends ViewDataBinding {
      * Abstract, so any view update lives in the subclass. Assigning the field directly bypasses
      * it.
      */
-    public abstract void setItem(@j.a0_2 Chat.DataBean item);
+    public abstract void setItem(@Nullable Chat.DataBean item);
 
-    @j.a0_2
+    @Nullable
     public Chat.DataBean getItem() {
         return item;
     }
@@ -51,43 +54,43 @@ public abstract class ChatRightBinding extends ViewDataBinding {
         return position;
     }
 
-    public abstract void setListener(@j.a0_2 ItemPresenter presenter);
+    public abstract void setListener(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getListener() {
         return listener;
     }
 
-    @j.z_2
-    public static ChatRightBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ChatRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static ChatRightBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ChatRightBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ChatRightBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static ChatRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ChatRightBinding) ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.item_chat_right, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static ChatRightBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static ChatRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attach off, so the XML root's layout params are not applied
         // until the view is added to a parent.
         return (ChatRightBinding) ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.item_chat_right, null, false, component);
     }
 
-    public static ChatRightBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static ChatRightBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ChatRightBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static ChatRightBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view is the root of item_chat_right. Binding another layout's view
         // fails here.
         return (ChatRightBinding) ViewDataBinding.bind(component, view, com.ls.russian.R.layout.item_chat_right);

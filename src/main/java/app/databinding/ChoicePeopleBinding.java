@@ -8,9 +8,9 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
-import binding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.bean.ChoicePeople.DataBean;
 import presenter.ItemPresenter;
@@ -20,11 +20,11 @@ import presenter.ItemPresenter;
  * person bean, presenter and position bound at runtime.
  */
 public abstract class ChoicePeopleBinding extends android.databinding.ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final CheckBox checkBox;
-  @NonNull2
+  @NonNull
   public final TextView nameText;
-  @NonNull2
+  @NonNull
   public final ImageView avatar;
   @Bindable
   public DataBean person;
@@ -56,34 +56,34 @@ public abstract class ChoicePeopleBinding extends android.databinding.ViewDataBi
   public int getPosition() {
     return position;
   }
-  @NonNull2
-  public static ChoicePeopleBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ChoicePeopleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates to the deprecated four-argument overload, so that overload cannot be dropped while
     // this one stays.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ChoicePeopleBinding inflate(@NonNull2 LayoutInflater inflater,
+  public static ChoicePeopleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ChoicePeopleBinding)inflateInternal(inflater, R.layout.item_choice_people, root, attachToRoot, component);
   }
-  @NonNull2
-  public static ChoicePeopleBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ChoicePeopleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ChoicePeopleBinding inflate(@NonNull2 LayoutInflater inflater,
+  public static ChoicePeopleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ChoicePeopleBinding)inflateInternal(inflater, R.layout.item_choice_people, null, false, component);
   }
-  public static ChoicePeopleBinding bind(@NonNull2 View view) {
+  public static ChoicePeopleBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
-  public static ChoicePeopleBinding bind(@NonNull2 View view, @Nullable Object component) {
+  public static ChoicePeopleBinding bind(@NonNull View view, @Nullable Object component) {
     // The base call takes the component first, unlike the public overload's argument order.
     return (ChoicePeopleBinding)bind(component, view, R.layout.item_choice_people);
   }

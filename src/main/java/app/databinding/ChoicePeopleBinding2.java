@@ -12,6 +12,9 @@ import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract base for the activity_choice_people layout. A subclass maps the views and implements
@@ -21,13 +24,13 @@ public abstract class ChoicePeopleBinding2 extends ViewDataBinding {
     @android.databinding.Bindable
     public Presenter  bean;
     // views
-    @j.z_2
+    @NonNull
     public final RecyclerView recyclerView;
-    @j.z_2
+    @NonNull
     public final EditText editText;
-    @j.z_2
+    @NonNull
     public final XRefreshView refreshView;
-    @j.z_2
+    @NonNull
     public final LinearLayout container;
 
     public ChoicePeopleBinding2(Object _bindingComponent, View _root, int _localFieldCount
@@ -40,43 +43,43 @@ public abstract class ChoicePeopleBinding2 extends ViewDataBinding {
     }
 
     //[Static Methods]
-    @j.z_2
-    public static ChoicePeopleBinding2 inflate(@j.z_2 LayoutInflater inflater) {
-        // Overloads without a component pass h.g_2.i() as the binding component.
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ChoicePeopleBinding2 inflate(@NonNull LayoutInflater inflater) {
+        // Overloads without a component pass DataBindingUtil.getDefaultComponent() as the binding component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     //[Static Methods]
-    @j.z_2
-    public static ChoicePeopleBinding2 inflateAttached(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateAttached(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ChoicePeopleBinding2 inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateAttached(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     //[Static Methods]
-    @j.z_2
-    @Deprecated    public static ChoicePeopleBinding2 inflateAttached(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot,@j.a0_2 Object bindingComponent) {
+    @NonNull
+    @Deprecated    public static ChoicePeopleBinding2 inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,@Nullable Object bindingComponent) {
         // The cast assumes the layout produces this binding type. With attachToRoot true, the view
         // is added to root.
         return (ChoicePeopleBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_choice_people, root, attachToRoot, bindingComponent);
         }
     //[Static Methods]
-    @j.z_2
-    @Deprecated    public static ChoicePeopleBinding2 inflate(@j.z_2 LayoutInflater inflater,@j.a0_2 Object bindingComponent) {
+    @NonNull
+    @Deprecated    public static ChoicePeopleBinding2 inflate(@NonNull LayoutInflater inflater,@Nullable Object bindingComponent) {
         // There is no parent and no attach, so the caller must add the returned root view.
         return (ChoicePeopleBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_choice_people, null, false, bindingComponent);
         }
     //[Static Methods]
-    public static ChoicePeopleBinding2 bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static ChoicePeopleBinding2 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     //[Static Methods]
-    @Deprecated    public static ChoicePeopleBinding2 bind(@j.z_2 View view,@j.a0_2 Object bindingComponent) {
+    @Deprecated    public static ChoicePeopleBinding2 bind(@NonNull View view,@Nullable Object bindingComponent) {
         // The view must be the root of an inflated activity_choice_people layout, or the cast
         // fails.
         return (ChoicePeopleBinding2)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_choice_people);
         }
 
     //[setVariable]
-    public abstract void setBean(@j.a0_2 Presenter Bean);
-    @j.a0_2
+    public abstract void setBean(@Nullable Presenter Bean);
+    @Nullable
     public Presenter getBean() {
         return bean;
     }

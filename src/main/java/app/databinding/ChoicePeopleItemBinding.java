@@ -8,20 +8,25 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.R;
 import com.ls.russian.bean.ChoicePeople;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Bits: 1 position, 2 presenter, 4 person, 8 the initial pass set by d0.
  */
-public class ChoicePeopleItemBinding extends ChoicePeopleBinding implements ClickListener.ClickCallback {
+public class ChoicePeopleItemBinding extends ChoicePeopleBinding implements OnClickListener.Listener {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 INCLUDES =null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts INCLUDES =null;
 
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         VIEWS_WITH_IDS=new SparseIntArray();
@@ -29,25 +34,25 @@ public class ChoicePeopleItemBinding extends ChoicePeopleBinding implements Clic
         VIEWS_WITH_IDS.put(R.id.people,4);
     }
 
-    @j.z_2
+    @NonNull
     private final LinearLayout mRootLayout;
 
-    @j.z_2
+    @NonNull
     private final TextView mDescribeView;
 
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mCallback;
 
     // bits of pending changes; -1 marks every binding dirty
     private long mDirtyFlags =-1;
 
-    public ChoicePeopleItemBinding( @j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
+    public ChoicePeopleItemBinding( @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
     }
 
     @Override
 
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0L) {
                 return true;
@@ -58,7 +63,7 @@ public class ChoicePeopleItemBinding extends ChoicePeopleBinding implements Clic
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet =true;
         // Ids 15, 11 and 4 select position, presenter and person, and other ids return false. Id
         // 15 needs a non-null Integer, or the unboxing throws.
@@ -75,22 +80,22 @@ public class ChoicePeopleItemBinding extends ChoicePeopleBinding implements Clic
     }
 
     @Override
-    public boolean i0(int localFiledId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFiledId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Bit 8 alone reaches both blocks in s(), because 0xc includes it. That is why
+            // Bit 8 alone reaches both blocks in executeBindings(), because 0xc includes it. That is why
             // replacing the flags loses nothing.
             this.mDirtyFlags =8L;
         }
-        this.w0();
+        this.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long flags;
         synchronized(this) {
             flags = this.mDirtyFlags;
@@ -120,14 +125,14 @@ public class ChoicePeopleItemBinding extends ChoicePeopleBinding implements Clic
 
 
         if((flags & 0xcL) != 0) {
-            i.k_2.a(checkBox, isCheck);
-            i.f0_2.A(this.mDescribeView, describe);
-            i.f0_2.A(nameText, nickName);
+            CompoundButtonBindingAdapter.setChecked(checkBox, isCheck);
+            TextViewBindingAdapter.setText(this.mDescribeView, describe);
+            TextViewBindingAdapter.setText(nameText, nickName);
         }
     }
 
     @Override
-    public final void onCallbackClick(int _internalCallbackNum, View view) {
+    public final void _internalCallbackOnClick(int _internalCallbackNum, View view) {
         // Position and person are read when the click happens. Action code 1 is passed through as
         // given, and a missing presenter drops the click.
         int argPos = position;
@@ -143,7 +148,7 @@ public class ChoicePeopleItemBinding extends ChoicePeopleBinding implements Clic
     }
 
 
-    private ChoicePeopleItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ChoicePeopleItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 3, 1 and 4 go to the superclass. Slots 0 and 2 are kept here as the root and the
         // describe view.
         super(bindingComponent, root, 0
@@ -158,19 +163,19 @@ public class ChoicePeopleItemBinding extends ChoicePeopleBinding implements Clic
         this.mDescribeView.setTag(null);
         this.nameText.setTag(null);
 
-        this.I0(root);
-        this.mCallback =new ClickListener(this, 1);
-        this.d0();
+        this.setRootTag(root);
+        this.mCallback =new OnClickListener(this, 1);
+        this.invalidateAll();
     }
 
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized(this) {
             this.mDirtyFlags |=2L;
         }
-        this.f(11);
-        super.w0();
+        this.notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -179,17 +184,17 @@ public class ChoicePeopleItemBinding extends ChoicePeopleBinding implements Clic
         synchronized(this) {
             this.mDirtyFlags |=1L;
         }
-        this.f(15);
-        super.w0();
+        this.notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
-    public void setPerson(@j.a0_2 ChoicePeople.DataBean person) {
+    public void setPerson(@Nullable ChoicePeople.DataBean person) {
         this.person = person;
         synchronized(this) {
             this.mDirtyFlags |=4L;
         }
-        this.f(4);
-        super.w0();
+        this.notifyPropertyChanged(4);
+        super.requestRebind();
     }
 }

@@ -10,36 +10,42 @@ import android.widget.TextView;
 import com.ls.russian.bean.ChoicePeople;
 
 import adapter.ImageBindingAdapter;
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.Converters;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.adapters.ViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Row binding for a ChoicePeople.DataBean. It loads the head image and texts, styles the attention
  * text from the data, and reports two kinds of tap to the presenter.
  */
-public class ChoicePeopleItemBinding2 extends ItemCircleUserDetailBinding implements ClickListener.ClickCallback  {
+public class ChoicePeopleItemBinding2 extends ItemCircleUserDetailBinding implements OnClickListener.Listener  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // No view is looked up by id. All six slots come from binding tags.
         sViewsWithIds = null;
     }
-    @j.z_2
+    @NonNull
     private final LinearLayout peopleLayout;
-    @j.z_2
+    @NonNull
     private final ImageView headImage;
-    @j.z_2
+    @NonNull
     private final TextView nameView;
-    @j.z_2
+    @NonNull
     private final TextView schoolView;
-    @j.z_2
+    @NonNull
     private final TextView describeView;
     private long mDirtyFlags = -1L;
 
-    public ChoicePeopleItemBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ChoicePeopleItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
@@ -63,7 +69,7 @@ public class ChoicePeopleItemBinding2 extends ItemCircleUserDetailBinding implem
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             setPosition((int) variable);
@@ -81,7 +87,7 @@ public class ChoicePeopleItemBinding2 extends ItemCircleUserDetailBinding implem
     }
 
     @Override
-    public void setData(@j.a0_2 ChoicePeople.DataBean Data) {
+    public void setData(@Nullable ChoicePeople.DataBean Data) {
         this.mData = Data;
         synchronized (this) {
             mDirtyFlags |= 4;
@@ -90,7 +96,7 @@ public class ChoicePeopleItemBinding2 extends ItemCircleUserDetailBinding implem
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter Presenter) {
+    public void setPresenter(@Nullable ItemPresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized (this) {
             mDirtyFlags |= 2;
@@ -146,22 +152,22 @@ public class ChoicePeopleItemBinding2 extends ItemCircleUserDetailBinding implem
             this.peopleLayout.setOnClickListener(mCallback);
         }
         if ((dirtyFlags & 12) != 0) { 
-            i.f0_2.A(this.text, attentionData);
+            TextViewBindingAdapter.setText(this.text, attentionData);
             // color() is used as an ARGB color int, not as a resource id.
             this.text.setTextColor(color);
-            i.j0_2.b(this.text, i.l_2.b(background));
+            ViewBindingAdapter.setBackground(this.text, Converters.convertColorToDrawable(background));
             ImageBindingAdapter.loadImage(this.headImage, headImgAddressData);
-            i.f0_2.A(this.nameView, nickNameData);
-            i.f0_2.A(this.schoolView, graduateSchoolData);
-            i.f0_2.A(this.describeView, describeInfoData);
+            TextViewBindingAdapter.setText(this.nameView, nickNameData);
+            TextViewBindingAdapter.setText(this.schoolView, graduateSchoolData);
+            TextViewBindingAdapter.setText(this.describeView, describeInfoData);
         }
     }
 
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mCallback1;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mCallback;
-   private ChoicePeopleItemBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+   private ChoicePeopleItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent holds only the attention text in slot 5. This class keeps slots 0 to 4
         // itself.
         super(bindingComponent, root, 0
@@ -179,8 +185,8 @@ public class ChoicePeopleItemBinding2 extends ItemCircleUserDetailBinding implem
         this.describeView.setTag(null);
         setRootTag(root);
         // Listeners.
-        mCallback1 = new ClickListener(this, 2);
-        mCallback = new ClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 2);
+        mCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -192,7 +198,7 @@ public class ChoicePeopleItemBinding2 extends ItemCircleUserDetailBinding implem
 
 
     @Override
-    public final void onClick(int sourceId, android.view.View userInterface) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View userInterface) {
         // sourceId 1: item layout, 2: attention text
         final int ClickSource = sourceId;
         final int mPosition = this.mPosition;

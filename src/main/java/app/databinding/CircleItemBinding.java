@@ -10,21 +10,23 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ls.russian.bean.RussianCircle;
-import h.DataBindingComponent;
-import i.BindingAdapters;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
 import l4.ImageBindingAdapter;
 import o4.ItemPresenter;
-import x4.ClickListener;
+import app.generated.callback.OnClickListener;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one circle post row: texts, picture and avatar from the post bean, plus seven clickable
  * views that each report to the presenter.
  */
-public class CircleItemBinding extends ItemRussianCircleBinding implements ClickListener.ClickCallback {
+public class CircleItemBinding extends ItemRussianCircleBinding implements OnClickListener.Listener {
 
-    @j.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -33,26 +35,26 @@ public class CircleItemBinding extends ItemRussianCircleBinding implements Click
     }
 
     // views
-    @j.NonNull
+    @NonNull
     private final RelativeLayout rootLayout;
-    @j.NonNull
+    @NonNull
     private final TextView commentCountText;
-    @j.NonNull
+    @NonNull
     private final TextView browseCountText;
     // listeners
-    @j.Nullable
+    @Nullable
     private final View.OnClickListener replyClickListener;
-    @j.Nullable
+    @Nullable
     private final View.OnClickListener shareClickListener;
-    @j.Nullable
+    @Nullable
     private final View.OnClickListener commentClickListener;
-    @j.Nullable
+    @Nullable
     private final View.OnClickListener likeClickListener;
-    @j.Nullable
+    @Nullable
     private final View.OnClickListener deleteClickListener;
-    @j.Nullable
+    @Nullable
     private final View.OnClickListener collectClickListener;
-    @j.Nullable
+    @Nullable
     private final View.OnClickListener userClickListener;
 
     /**
@@ -60,7 +62,7 @@ public class CircleItemBinding extends ItemRussianCircleBinding implements Click
      */
     private long mDirtyFlags = -1L;
 
-    public CircleItemBinding(@j.Nullable DataBindingComponent bindingComponent, @j.NonNull View root) {
+    public CircleItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
@@ -94,15 +96,15 @@ public class CircleItemBinding extends ItemRussianCircleBinding implements Click
         this.description.setTag(null);
         setRootTag(root);
         // listeners
-        this.replyClickListener = new ClickListener(this, 7);
+        this.replyClickListener = new OnClickListener(this, 7);
         // The number given to each listener selects its case in onClick. All seven must be
         // assigned before invalidateAll, whose rebind attaches them.
-        this.shareClickListener = new ClickListener(this, 5);
-        this.commentClickListener = new ClickListener(this, 3);
-        this.likeClickListener = new ClickListener(this, 1);
-        this.deleteClickListener = new ClickListener(this, 6);
-        this.collectClickListener = new ClickListener(this, 4);
-        this.userClickListener = new ClickListener(this, 2);
+        this.shareClickListener = new OnClickListener(this, 5);
+        this.commentClickListener = new OnClickListener(this, 3);
+        this.likeClickListener = new OnClickListener(this, 1);
+        this.deleteClickListener = new OnClickListener(this, 6);
+        this.collectClickListener = new OnClickListener(this, 4);
+        this.userClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -126,7 +128,7 @@ public class CircleItemBinding extends ItemRussianCircleBinding implements Click
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Ids 15, 11 and 4 select position, presenter and post. Other ids return false without
         // changing anything.
@@ -143,7 +145,7 @@ public class CircleItemBinding extends ItemRussianCircleBinding implements Click
     }
 
     @Override
-    public void setData(@j.Nullable RussianCircle.DataBean Data) {
+    public void setData(@Nullable RussianCircle.DataBean Data) {
         this.mData = Data;
         // The field is written before the flag, so a pass that sees 0x4 also sees the new post.
         synchronized (this) {
@@ -154,7 +156,7 @@ public class CircleItemBinding extends ItemRussianCircleBinding implements Click
     }
 
     @Override
-    public void setPresenter(@j.Nullable ItemPresenter Presenter) {
+    public void setPresenter(@Nullable ItemPresenter Presenter) {
         this.mPresenter = Presenter;
         // executeBindings never tests 0x2, because onClick reads the presenter when the click
         // happens.
@@ -246,19 +248,19 @@ public class CircleItemBinding extends ItemRussianCircleBinding implements Click
             this.cover.setOnClickListener(this.userClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setText(this.title, content);
+            TextViewBindingAdapter.setText(this.title, content);
             // showPic() is applied as it is. A value of 8 is View.GONE, which also makes the
             // subtitle visible.
             this.avatar.setVisibility(avatar_isVisible);
             ImageBindingAdapter.loadImage(this.avatar, photo1);
             this.subtitle.setVisibility(subtitle_isVisible);
-            BindingAdapters.setText(this.subtitle, subtitle);
-            BindingAdapters.setText(this.commentCountText, comments);
-            BindingAdapters.setText(this.browseCountText, browses);
-            BindingAdapters.setText(this.date, description);
-            BindingAdapters.setText(this.count, TX);
+            TextViewBindingAdapter.setText(this.subtitle, subtitle);
+            TextViewBindingAdapter.setText(this.commentCountText, comments);
+            TextViewBindingAdapter.setText(this.browseCountText, browses);
+            TextViewBindingAdapter.setText(this.date, description);
+            TextViewBindingAdapter.setText(this.count, TX);
             ImageBindingAdapter.loadHeadImage(this.cover, icon_url);
-            BindingAdapters.setText(this.description, photo);
+            TextViewBindingAdapter.setText(this.description, photo);
         }
     }
 
@@ -268,7 +270,7 @@ public class CircleItemBinding extends ItemRussianCircleBinding implements Click
      * param viewId: (1, 2, 3, 4, 5, 6, 7)
      */
     @Override
-    public final void onClick(int viewId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int viewId, View callbackArg_0) {
         // Each case reads presenter, post and position at click time. A null presenter ignores the
         // click, and a null post is passed on as it is.
         switch (viewId) {

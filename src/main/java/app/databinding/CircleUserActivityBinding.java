@@ -3,57 +3,60 @@ package app.databinding;
 import android.databinding.Bindable;
 import android.databinding.ViewDataBinding;
 import android.view.View;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Base type for the activity_circle_user layout. It exposes every view with an id as a public
  * final field, and a subclass implements setActivity.
  */
 public abstract class CircleUserActivityBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @NonNull
     public final android.widget.Button mBtnCollect;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.Button mBtnFollow;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.Button mBtnMessage;
-    @annotations.NonNull
+    @NonNull
     public final com.ls.russian.view.FlowLayout mTagsLayout;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.Button mBtnEdit;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.Button mBtnShare;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.TextView mTitleText;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.Button mBtnBack;
-    @annotations.NonNull
+    @NonNull
     public final android.view.View mDivider;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.Button mBtnMore;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.TextView mStatusText;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.Button mBtnPost;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.Button mBtnReply;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.Button mBtnLike;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.ImageView mAvatarImage;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.ImageView mBgImage;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.ImageView mIconImage;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.LinearLayout mInfoLayout;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.TextView mCountText;
-    @annotations.NonNull
+    @NonNull
     public final com.lzy.widget.HeaderViewPager mPager;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.TextView mNameText;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.TextView mDescText;
-    @annotations.NonNull
+    @NonNull
     public final android.support.v4.view.ViewPager mViewPager;
     /**
      * Written by the subclass's setActivity and read back by getActivity. It is null until set.
@@ -117,38 +120,38 @@ public abstract class CircleUserActivityBinding extends ViewDataBinding {
         this.mDescText = mDescText;
         this.mViewPager = mViewPager;
     }
-    public abstract void setActivity(@annotations.Nullable com.ls.russian.ui.activity.page2.russian.circle.CircleUserActivity Activity);
-    @annotations.Nullable
+    public abstract void setActivity(@Nullable com.ls.russian.ui.activity.page2.russian.circle.CircleUserActivity Activity);
+    @Nullable
     public com.ls.russian.ui.activity.page2.russian.circle.CircleUserActivity getActivity() {
         return mActivity;
     }
-    @annotations.NonNull
-    public static CircleUserActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static CircleUserActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component, the same one bind uses.
-        return inflate(inflater, root, attachToRoot, binding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @annotations.NonNull
-    public static CircleUserActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable android.view.ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {
+    @NonNull
+    public static CircleUserActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while activity_circle_user stays bound to this type.
         return (CircleUserActivityBinding)ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.activity_circle_user, root, attachToRoot, component);
     }
-    @annotations.NonNull
-    public static CircleUserActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, binding.DataBindingUtil.getDefaultComponent());
+    @NonNull
+    public static CircleUserActivityBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @annotations.NonNull
-    public static CircleUserActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable Object component) {
+    @NonNull
+    public static CircleUserActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Passes a null parent with attachToRoot false, so the caller must add the returned root
         // to a parent itself.
         return (CircleUserActivityBinding)ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.activity_circle_user, null, false, component);
     }
-    public static CircleUserActivityBinding bind(@annotations.NonNull android.view.View view) {
-        return bind(view, binding.DataBindingUtil.getDefaultComponent());
+    public static CircleUserActivityBinding bind(@NonNull android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static CircleUserActivityBinding bind(@annotations.NonNull android.view.View view, @annotations.Nullable Object component) {
+    public static CircleUserActivityBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The view must be the root of an already inflated activity_circle_user, or the cast
         // fails.
         return (CircleUserActivityBinding)bind(component, view, com.ls.russian.R.layout.activity_circle_user);

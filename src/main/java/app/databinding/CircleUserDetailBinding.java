@@ -11,6 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract binding for activity_circle_user_detail. It holds direct references to its views, and
@@ -18,34 +21,34 @@ import com.ls.russian.R;
  */
 public abstract class CircleUserDetailBinding extends ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final TextView titleText;
 
-    @j.z_2
+    @NonNull
     public final ImageButton backButton;
 
-    @j.z_2
+    @NonNull
     public final ImageView avatarImage;
 
-    @j.z_2
+    @NonNull
     public final ImageView genderImage;
 
-    @j.z_2
+    @NonNull
     public final LinearLayout userInfoLayout;
 
-    @j.z_2
+    @NonNull
     public final TextView nameText;
 
-    @j.z_2
+    @NonNull
     public final TextView ageText;
 
-    @j.z_2
+    @NonNull
     public final TextView cityText;
 
-    @j.z_2
+    @NonNull
     public final TextView jobText;
 
-    @j.z_2
+    @NonNull
     public final TextView bioText;
 
     /**
@@ -73,45 +76,45 @@ public abstract class CircleUserDetailBinding extends ViewDataBinding {
         this.bioText = bioText;
     }
 
-    public abstract void setViewModel(@j.a0_2 presenter.Presenter viewModel);
+    public abstract void setViewModel(@Nullable presenter.Presenter viewModel);
 
-    @j.a0_2
+    @Nullable
     public presenter.Presenter getViewModel() {
         return mViewModel;
     }
 
-    @j.z_2
-    public static CircleUserDetailBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component forward h.g_2.i() as the binding component.
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static CircleUserDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Overloads without a component forward DataBindingUtil.getDefaultComponent() as the binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static CircleUserDetailBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static CircleUserDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only if activity_circle_user_detail produces a subclass of this type.
         return (CircleUserDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_circle_user_detail, root, attachToRoot, bindingComponent);
     }
 
-    @j.z_2
-    public static CircleUserDetailBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static CircleUserDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static CircleUserDetailBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static CircleUserDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the inflated root is not attached and gets no layout params from a
         // parent.
         return (CircleUserDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_circle_user_detail, null, false, bindingComponent);
     }
 
-    public static CircleUserDetailBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static CircleUserDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CircleUserDetailBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static CircleUserDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Three arguments resolve to the inherited static ViewDataBinding.bind, not to this
         // class's own bind overloads.
         return (CircleUserDetailBinding)bind(bindingComponent, view, R.layout.activity_circle_user_detail);

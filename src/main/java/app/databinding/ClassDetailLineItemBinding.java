@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Exposes no views and no variables. It only inflates or binds item_class_detail_line, and the
@@ -22,40 +25,40 @@ public abstract class ClassDetailLineItemBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
     }
 
-    @j.z_2
-    public static ClassDetailLineItemBinding inflateView(@j.z_2 LayoutInflater inflater) {
+    @NonNull
+    public static ClassDetailLineItemBinding inflateView(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the root is returned unattached.
-        return inflateViewDetachedFor(inflater, h.g_2.i());
+        return inflateViewDetachedFor(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static ClassDetailLineItemBinding inflateViewInGroup(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ClassDetailLineItemBinding inflateViewInGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // root supplies layout parameters, and the view is added to it only when attachToRoot is
         // true.
-        return inflateViewInGroupFor(inflater, root, attachToRoot, h.g_2.i());
+        return inflateViewInGroupFor(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ClassDetailLineItemBinding inflateViewInGroupFor(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static ClassDetailLineItemBinding inflateViewInGroupFor(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ClassDetailLineItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_class_detail_line, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static ClassDetailLineItemBinding inflateViewDetachedFor(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static ClassDetailLineItemBinding inflateViewDetachedFor(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ClassDetailLineItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_class_detail_line, null, false, component);
     }
 
     /**
      * root must be the top view of an inflated item_class_detail_line.
      */
-    public static ClassDetailLineItemBinding bindView(@j.z_2 View root) {
-        return bindViewWithOwner(root, h.g_2.i());
+    public static ClassDetailLineItemBinding bindView(@NonNull View root) {
+        return bindViewWithOwner(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ClassDetailLineItemBinding bindViewWithOwner(@j.z_2 View root, @j.a0_2 Object component) {
+    public static ClassDetailLineItemBinding bindViewWithOwner(@NonNull View root, @Nullable Object component) {
         return (ClassDetailLineItemBinding) ViewDataBinding.bind(component, root, R.layout.item_class_detail_line);
     }
 

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.view.AnalysisWeb;
 
-import h.f_2;
-import e.c_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingComponent;
+import android.arch.lifecycle.LifecycleOwner;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import presenter.Presenter;
 
 /**
@@ -21,9 +21,9 @@ import presenter.Presenter;
  */
 public class ClassStatsBinding extends AnalysisActivityBinding2 {
 
-    @a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -44,21 +44,21 @@ public class ClassStatsBinding extends AnalysisActivityBinding2 {
         sViewsWithIds.put(R.id.webView, 8);
     }
 
-    @a0_2
+    @Nullable
     private final AllCancelNavBinding cancelNav;
-    @z_2
+    @NonNull
     private final LinearLayout root;
     /**
      * Starts at -1, so every bit is pending until d0 leaves 0x2.
      */
     private long mDirtyFlags = -1L;
 
-    public ClassStatsBinding(@a0_2 f_2 bindingComponent,
-                             @z_2 View root) {
+    public ClassStatsBinding(@Nullable DataBindingComponent bindingComponent,
+                             @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ClassStatsBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    private ClassStatsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows AnalysisActivityBinding2's parameters, not the slot numbers. Slot 8 must
         // be an AnalysisWeb, or the cast throws.
         super(bindingComponent, root, 0
@@ -75,11 +75,11 @@ public class ClassStatsBinding extends AnalysisActivityBinding2 {
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
         setRootTag(root);
-        d0();
+        invalidateAll();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         // Swap under the lock, bind outside it, so a setHandler during binding is kept for the
         // next pass.
         long dirtyFlags = 0;
@@ -100,32 +100,32 @@ public class ClassStatsBinding extends AnalysisActivityBinding2 {
     }
 
     @Override
-    public void H0(@a0_2 c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.cancelNav.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.cancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the nav counts as pending here.
-        if (this.cancelNav.Z()) {
+        if (this.cancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        this.cancelNav.d0();
-        w0();
+        this.cancelNav.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -136,7 +136,7 @@ public class ClassStatsBinding extends AnalysisActivityBinding2 {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 18 is routed to setHandler, not setViewModel. Any other id returns false, and a wrong
         // type fails the cast.
@@ -150,12 +150,12 @@ public class ClassStatsBinding extends AnalysisActivityBinding2 {
     }
 
     @Override
-    public void setHandler(@a0_2 Presenter Handler) {
+    public void setHandler(@Nullable Presenter Handler) {
         this.handler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(18);
-        super.w0();
+        super.requestRebind();
     }
 }

@@ -10,6 +10,10 @@ import android.widget.LinearLayout;
 import com.ls.russian.view.CHScrollView;
 
 import handler.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds only the presenter, and only into the included navigation bar. Dirty bits are 0x1 for the
@@ -17,21 +21,21 @@ import handler.Presenter;
  */
 public class ColumnPagerBinding extends ActivityInformationBinding {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
     // views
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 mboundView0;
-    @j.z_2
+    @NonNull
     private final LinearLayout mboundView1;
 
     static {
         // Size 6 matches the count passed to g0. The root is slot 0, the include slot 1, and the
         // id-only views slots 2 to 5.
-        sIncludes = new ViewDataBinding.j_2(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.a(
                 0,
                 new String[]{"all_cancel_nav"},
@@ -44,11 +48,11 @@ public class ColumnPagerBinding extends ActivityInformationBinding {
         sViewsWithIds.put(com.ls.russian.R.id.release, 5);
     }
 
-    public ColumnPagerBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public ColumnPagerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ColumnPagerBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ColumnPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CHScrollView) bindings[2]
                 , (LinearLayout) bindings[3]
@@ -60,29 +64,29 @@ public class ColumnPagerBinding extends ActivityInformationBinding {
         this.mboundView1 = (LinearLayout) bindings[0];
         this.mboundView1.setTag(null);
 
-        G0(this.mboundView0);
+        setContainedBinding(this.mboundView0);
 
-        I0(root);
+        setRootTag(root);
 
-        d0();
+        invalidateAll();
     }
 
     /**
      * @return true if the binding has pending updates.
      */
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the navigation bar's binding also counts as pending here.
-        return mboundView0.Z();
+        return mboundView0.hasPendingBindings();
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
 
         // Only id 18 is accepted, and every other id returns false.
@@ -98,26 +102,26 @@ public class ColumnPagerBinding extends ActivityInformationBinding {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x2 alone still falls inside the 0x3 mask in s(), so a full rebind reapplies the
+            // 0x2 alone still falls inside the 0x3 mask in executeBindings(), so a full rebind reapplies the
             // presenter.
             mDirtyFlags = 0x2L;
         }
 
-        mboundView0.d0();
+        mboundView0.invalidateAll();
 
-        w0();
+        requestRebind();
     }
 
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        mboundView0.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView0.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         // Nothing observable is watched, so only setPresenter marks this binding dirty.
         return false;
@@ -127,7 +131,7 @@ public class ColumnPagerBinding extends ActivityInformationBinding {
      * Processes dirty variables.
      */
     @Override
-    public void s() {
+    public void executeBindings() {
 
         long dirtyFlags = 0;
 
@@ -146,12 +150,12 @@ public class ColumnPagerBinding extends ActivityInformationBinding {
 
             this.mboundView0.setHandler(handler);
         }
-        ViewDataBinding.u(mboundView0);
+        ViewDataBinding.executeBindingsOn(mboundView0);
     }
 
     // Methods to set views
     @Override
-    public void setPresenter(@j.a0_2 Presenter presenter) {
+    public void setPresenter(@Nullable Presenter presenter) {
 
         this.mPresenter = presenter;
 
@@ -159,9 +163,9 @@ public class ColumnPagerBinding extends ActivityInformationBinding {
             mDirtyFlags |= 0x1L;
         }
 
-        f(18);
+        notifyPropertyChanged(18);
 
-        super.w0();
+        super.requestRebind();
 
     }
 

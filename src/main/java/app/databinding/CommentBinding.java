@@ -5,12 +5,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.bean.Comment;
-import adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingComponent;
 import image.ImageBindingAdapter;
-import lifecycle.LifecycleOwner;
+import android.arch.lifecycle.LifecycleOwner;
 import presenter.Presenter;
 
 /**
@@ -164,9 +164,9 @@ public class CommentBinding extends ReadReplyActivityBinding {
                 mCancelNav.setHandler(presenter);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-                BindingAdapters.setText(this.mTime, commentTime);
-                BindingAdapters.setText(this.mContent, commentContentText);
-                BindingAdapters.setText(this.textView, commentNick_name);
+                TextViewBindingAdapter.setText(this.mTime, commentTime);
+                TextViewBindingAdapter.setText(this.mContent, commentContentText);
+                TextViewBindingAdapter.setText(this.textView, commentNick_name);
                 ImageBindingAdapter.setBindAvatar(this.imageView, commentHead_img_address);
         }
         executeBindingsOn(mCancelNav);

@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Base for activity_comment_detail: header views and reply list, with commentData and a comment
@@ -26,21 +29,21 @@ public abstract class CommentDetailBinding extends ViewDataBinding {
     @android.databinding.Bindable
     public presenters.Presenter comment;
 
-    @j.z_2
+    @NonNull
     public final LinearLayout root;
-    @j.z_2
+    @NonNull
     public final RecyclerView list;
-    @j.z_2
+    @NonNull
     public final TextView titleText;
-    @j.z_2
+    @NonNull
     public final TextView dateText;
-    @j.z_2
+    @NonNull
     public final ImageView avatar;
-    @j.z_2
+    @NonNull
     public final XRefreshView refreshView;
-    @j.z_2
+    @NonNull
     public final LinearLayout content;
-    @j.z_2
+    @NonNull
     public final TextView replyText;
 
     public CommentDetailBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout rootLayout, RecyclerView list, TextView titleText, TextView dateText, ImageView avatar, XRefreshView refreshView, LinearLayout content, TextView replyText) {
@@ -60,21 +63,21 @@ public abstract class CommentDetailBinding extends ViewDataBinding {
     /**
      * Subclasses decide whether setting the presenter triggers a rebind.
      */
-    public abstract void setComment(@j.a0_2 presenters.Presenter comment);
+    public abstract void setComment(@Nullable presenters.Presenter comment);
     /**
      * Gets the comment.
      * @return the comment
      */
-    @j.a0_2
+    @Nullable
     public presenters.Presenter getComment() {
         return comment;
     }
-    public abstract void setCommentData(@j.a0_2 models.CommentListResponse.CommentList.CommentBean commentData);
+    public abstract void setCommentData(@Nullable models.CommentListResponse.CommentList.CommentBean commentData);
     /**
      * Gets the comment data.
      * @return the comment data
      */
-    @j.a0_2
+    @Nullable
     public models.CommentListResponse.CommentList.CommentBean getCommentData() {
         return commentData;
     }
@@ -84,8 +87,8 @@ public abstract class CommentDetailBinding extends ViewDataBinding {
      *
      * @param root The layout you are binding to.
      */
-    public static CommentDetailBinding bind (@j.z_2 View root) {
-        return bindWithComponent(root, h.g_2.i());
+    public static CommentDetailBinding bind (@NonNull View root) {
+        return bindWithComponent(root, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -94,7 +97,7 @@ public abstract class CommentDetailBinding extends ViewDataBinding {
      * @param root The layout you are binding to.
      */
     @Deprecated
-    public static CommentDetailBinding bindWithComponent (@j.z_2 View root, @j.a0_2 Object bindingComponent) {
+    public static CommentDetailBinding bindWithComponent (@NonNull View root, @Nullable Object bindingComponent) {
         // The cast requires the binding made for activity_comment_detail to be a
         // CommentDetailBinding.
         return (CommentDetailBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.activity_comment_detail);
@@ -104,19 +107,19 @@ public abstract class CommentDetailBinding extends ViewDataBinding {
      *
      * @param inflater The LayoutInflater used for inflation.
      */
-    @j.z_2
-    public static CommentDetailBinding inflate (@j.z_2 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static CommentDetailBinding inflate (@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * This Binding Inflater allows you to inflate a layout and bind it to data.
      *
      * @param inflater The LayoutInflater used for inflation.
      */
-    @j.z_2
-    public static CommentDetailBinding inflate (@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static CommentDetailBinding inflate (@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // As with LayoutInflater, attachToRoot true adds the inflated view to root.
-        return inflateWithGroup(inflater, root, attachToRoot, h.g_2.i());
+        return inflateWithGroup(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -125,9 +128,9 @@ public abstract class CommentDetailBinding extends ViewDataBinding {
      * @param inflater The LayoutInflater used for inflation.
      */
     @Deprecated
-    @j.z_2
-    public static CommentDetailBinding inflateWithGroup (@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
-        return (CommentDetailBinding) ViewDataBinding.inflate(inflater, R.layout.activity_comment_detail, root, attachToRoot, bindingComponent);
+    @NonNull
+    public static CommentDetailBinding inflateWithGroup (@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (CommentDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_comment_detail, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -136,10 +139,10 @@ public abstract class CommentDetailBinding extends ViewDataBinding {
      * @param inflater The LayoutInflater used for inflation.
      */
     @Deprecated
-    @j.z_2
-    public static CommentDetailBinding inflateWithComponent (@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static CommentDetailBinding inflateWithComponent (@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached, so layout params are not taken from a parent.
-        return (CommentDetailBinding) ViewDataBinding.inflate(inflater, R.layout.activity_comment_detail, null, false, bindingComponent);
+        return (CommentDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_comment_detail, null, false, bindingComponent);
     }
 
 }

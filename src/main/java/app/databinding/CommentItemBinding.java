@@ -1,6 +1,6 @@
 package app.databinding;
 
-import adapters.BindingAdapters;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
-import callback.ClickListener;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingComponent;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.bean.ReadDetailComment;
 import image.ImageBindings;
 import presenter.ItemPresenter;
@@ -21,7 +21,7 @@ import presenter.ItemPresenter;
  * and mboundView5 reach the listener with a child id. Dirty bits: 0x1 position, 0x2 user, 0x4
  * comment, 0x8 full invalidation.
  */
-public class CommentItemBinding extends ItemCircleDetailCommentBinding implements ClickListener.ClickCallback {
+public class CommentItemBinding extends ItemCircleDetailCommentBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -70,10 +70,10 @@ public class CommentItemBinding extends ItemCircleDetailCommentBinding implement
         this.userIcon.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         // Source ids 1 and 2 pick the branch in internalCallbackOnClick and are passed on as the
         // child id.
-        mCallback2 = new ClickListener(this, 2);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -180,9 +180,9 @@ public class CommentItemBinding extends ItemCircleDetailCommentBinding implement
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            BindingAdapters.setText(this.mboundView3, CommentTime);
-            BindingAdapters.setText(this.mboundView6, commentContent);
-            BindingAdapters.setText(this.nick, CommentNickName);
+            TextViewBindingAdapter.setText(this.mboundView3, CommentTime);
+            TextViewBindingAdapter.setText(this.mboundView6, commentContent);
+            TextViewBindingAdapter.setText(this.nick, CommentNickName);
             ImageBindings.loadImage(this.userIcon, CommentHeadImgAddress);
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -194,7 +194,7 @@ public class CommentItemBinding extends ItemCircleDetailCommentBinding implement
     }
 
     @Override
-    public final void internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Any other source id is ignored.
         switch (sourceId) {
             case 1: {

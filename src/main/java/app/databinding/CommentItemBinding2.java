@@ -6,19 +6,23 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.bean.Comment;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Dirty bits are 0x1 position, 0x2 presenter, 0x4 data and 0x8 full invalidation. Only data and
  * full invalidation rebind the four text views.
  */
-public class CommentItemBinding2 extends ItemResumeBinding implements ClickListener.ClickCallback {
+public class CommentItemBinding2 extends ItemResumeBinding implements OnClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -28,20 +32,20 @@ public class CommentItemBinding2 extends ItemResumeBinding implements ClickListe
     }
 
     private long dirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final LinearLayout container;
-    @j.z_2
+    @NonNull
     private final TextView schoolView;
-    @j.z_2
+    @NonNull
     private final TextView throwTimeView;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener clickListener;
 
-    public CommentItemBinding2(@j.a0_2 final h.f_2 bindingComponent, @j.z_2 final View root) {
+    public CommentItemBinding2(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent, root, 5, includes, viewsWithIds));
     }
-    private CommentItemBinding2(final h.f_2 bindingComponent, final View root,
+    private CommentItemBinding2(final DataBindingComponent bindingComponent, final View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
@@ -57,7 +61,7 @@ public class CommentItemBinding2 extends ItemResumeBinding implements ClickListe
         this.content.setTag(null);
         setRootTag(root);
         // Callback id 1 is the only one, so onClick ignores callbackArg.
-        clickListener = new ClickListener(this, 1);
+        clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -69,7 +73,7 @@ public class CommentItemBinding2 extends ItemResumeBinding implements ClickListe
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             // A null value fails on unboxing with NullPointerException.
@@ -89,7 +93,7 @@ public class CommentItemBinding2 extends ItemResumeBinding implements ClickListe
         return false;
     }
     @Override
-    public final void onClick(int callbackArg, View callbackArg1) {
+    public final void _internalCallbackOnClick(int callbackArg, View callbackArg1) {
         // Read at click time, so a position or data set after the last rebind is still passed.
         final int presenterPosition = position;
         final Comment.DataBean dataBean = data;
@@ -154,15 +158,15 @@ public class CommentItemBinding2 extends ItemResumeBinding implements ClickListe
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            i.f0_2.A(this.schoolView, schoolViewSchool);
-            i.f0_2.A(this.throwTimeView, throwTimeViewThrowTime);
-            i.f0_2.A(this.title, titleNickName);
-            i.f0_2.A(this.content, contentJavaLangObjectNullContentJavaLangStringValueOfDataBeanAge);
+            TextViewBindingAdapter.setText(this.schoolView, schoolViewSchool);
+            TextViewBindingAdapter.setText(this.throwTimeView, throwTimeViewThrowTime);
+            TextViewBindingAdapter.setText(this.title, titleNickName);
+            TextViewBindingAdapter.setText(this.content, contentJavaLangObjectNullContentJavaLangStringValueOfDataBeanAge);
         }
     }
 
     @Override
-    public void setData(@j.a0_2 Comment.DataBean data) {
+    public void setData(@Nullable Comment.DataBean data) {
         this.data = data;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -171,7 +175,7 @@ public class CommentItemBinding2 extends ItemResumeBinding implements ClickListe
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x2L;

@@ -4,15 +4,19 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.ls.russian.ui.activity.information.bean.CommentV2;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * One comment row with three click targets. Each target calls the handler with its own type code.
  */
-public class CommentItemBinding3 extends ItemInformationComment1Binding implements callback.ClickListener.ClickCallback {
+public class CommentItemBinding3 extends ItemInformationComment1Binding implements app.generated.callback.OnClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
@@ -24,21 +28,21 @@ public class CommentItemBinding3 extends ItemInformationComment1Binding implemen
     private long mDirtyFlags = -1L;
 
     // views
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout container;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView timeView;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener praiseClickListener;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener replyClickListener;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener itemClickListener;
 
-    public CommentItemBinding3(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public CommentItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private CommentItemBinding3(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private CommentItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass constructor. A swapped slot fails its cast
         // or hands over the wrong view.
         super(bindingComponent, root, 0
@@ -60,9 +64,9 @@ public class CommentItemBinding3 extends ItemInformationComment1Binding implemen
         setRootTag(root);
         // Listener ids map to the handler's type code: id 1 (container) sends 3, id 2 (praise)
         // sends 2, and id 3 (reply) sends 1.
-        this.praiseClickListener = new callback.ClickListener(this, 2);
-        this.replyClickListener = new callback.ClickListener(this, 3);
-        this.itemClickListener = new callback.ClickListener(this, 1);
+        this.praiseClickListener = new app.generated.callback.OnClickListener(this, 2);
+        this.replyClickListener = new app.generated.callback.OnClickListener(this, 3);
+        this.itemClickListener = new app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -85,7 +89,7 @@ public class CommentItemBinding3 extends ItemInformationComment1Binding implemen
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             setPosition((int) variable);
@@ -114,7 +118,7 @@ public class CommentItemBinding3 extends ItemInformationComment1Binding implemen
         super.requestRebind();
     }
     @Override
-    public void setHandler(@j.a0_2 listener.ItemPresenter Handler) {
+    public void setHandler(@Nullable listener.ItemPresenter Handler) {
         this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -123,7 +127,7 @@ public class CommentItemBinding3 extends ItemInformationComment1Binding implemen
         super.requestRebind();
     }
     @Override
-    public void setData(@j.a0_2 CommentV2.DataBean Data) {
+    public void setData(@Nullable CommentV2.DataBean Data) {
         this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -162,9 +166,9 @@ public class CommentItemBinding3 extends ItemInformationComment1Binding implemen
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            i.f0_2.A(this.titleText, dataContent);
-            i.f0_2.A(this.timeView, dataTime3);
-            i.f0_2.A(this.nameText, dataNickName1);
+            TextViewBindingAdapter.setText(this.titleText, dataContent);
+            TextViewBindingAdapter.setText(this.timeView, dataTime3);
+            TextViewBindingAdapter.setText(this.nameText, dataNickName1);
             // likeIcon receives head_img_address through setAvatarUrl and, further down, the
             // praise listener. avatarImage gets no image here, only the reply listener.
             imageloader.ImageBindingAdapter.setAvatarUrl(this.likeIcon, dataHeadImgAddress2);
@@ -180,7 +184,7 @@ public class CommentItemBinding3 extends ItemInformationComment1Binding implemen
     }
     // callback impls
     @Override
-    public final void handleClick(int callbackArg, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackArg, android.view.View callbackArg_0) {
         // An id other than 1, 2 or 3 falls through the switch and does nothing.
         switch(callbackArg) {
             case 1: {

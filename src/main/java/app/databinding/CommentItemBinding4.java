@@ -8,40 +8,44 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.bean.Comment;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Comment row. Three click sources share one onClick, which tells them apart by source id. The
  * texts and avatar come from commentData.
  */
-public class CommentItemBinding4 extends ItemCommentBinding implements callback.ClickListener.ClickCallback {
+public class CommentItemBinding4 extends ItemCommentBinding implements app.generated.callback.OnClickListener.Listener {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
-    @annotation.NonNull
+    @NonNull
     private final LinearLayout mRoot;
 
-    @annotation.NonNull
+    @NonNull
     private final TextView nameView;
 
-    @annotation.NonNull
+    @NonNull
     private final TextView contentView;
 
-    @annotation.Nullable
+    @Nullable
     private final View.OnClickListener mLikeListener;
 
-    @annotation.Nullable
+    @Nullable
     private final View.OnClickListener mReplyListener;
 
-    @annotation.Nullable
+    @Nullable
     private final View.OnClickListener mContentListener;
 
     private long mDirtyFlags = -1L;
 
-    public CommentItemBinding4(@annotation.Nullable component.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public CommentItemBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are eight slots. This class holds slot 0 (the root), 3 and 7; slots 1, 2, 4, 5 and
         // 6 go to the superclass.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -53,7 +57,7 @@ public class CommentItemBinding4 extends ItemCommentBinding implements callback.
         sViewsWithIds = null;
     }
 
-    private CommentItemBinding4(component.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CommentItemBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[5]
 
@@ -87,10 +91,10 @@ public class CommentItemBinding4 extends ItemCommentBinding implements callback.
 
         // Source ids are 3 for the nameText listener, 1 for the root and 2 for contentText.
         // onClick switches on exactly these values.
-        this.mLikeListener = new callback.ClickListener(this, 3);
-        this.mReplyListener = new callback.ClickListener(this, 1);
+        this.mLikeListener = new app.generated.callback.OnClickListener(this, 3);
+        this.mReplyListener = new app.generated.callback.OnClickListener(this, 1);
 
-        this.mContentListener = new callback.ClickListener(this, 2);
+        this.mContentListener = new app.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -106,7 +110,7 @@ public class CommentItemBinding4 extends ItemCommentBinding implements callback.
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (15 == variableId) {
             // The Integer is unboxed into setPosition(int), so a null value for id 15 throws.
@@ -122,7 +126,7 @@ public class CommentItemBinding4 extends ItemCommentBinding implements callback.
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Sources 1 and 2 both pass 2 as the last argument to onCommentClick, and source 3 passes
         // 1. A null handler drops every click, and commentData may reach the handler as null.
         switch (sourceId) {
@@ -202,7 +206,7 @@ public class CommentItemBinding4 extends ItemCommentBinding implements callback.
     }
 
     @Override
-    public void setCommentData(@annotation.Nullable Comment.DataBean CommentData) {
+    public void setCommentData(@Nullable Comment.DataBean CommentData) {
         this.commentData = CommentData;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -212,7 +216,7 @@ public class CommentItemBinding4 extends ItemCommentBinding implements callback.
     }
 
     @Override
-    public void setHandler(@annotation.Nullable item.ItemPresenter Handler) {
+    public void setHandler(@Nullable item.ItemPresenter Handler) {
         this.handler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -285,13 +289,13 @@ public class CommentItemBinding4 extends ItemCommentBinding implements callback.
 
             // The texts follow the superclass slots, not the field names. nameText shows the agree
             // count, contentText shows the answer count, and timeText shows the nick name.
-            adapter.BindingAdapters.setText(this.nameText, stringValueOfCommentDataAgree_number);
-            adapter.BindingAdapters.setText(this.nameView, commentDataTime);
-            adapter.BindingAdapters.setText(this.contentView, commentDataComment_content);
-            adapter.BindingAdapters.setText(this.contentText, stringValueOfCommentDataAnswerNum);
-            adapter.BindingAdapters.setText(this.timeText, commentDataNick_name);
+            TextViewBindingAdapter.setText(this.nameText, stringValueOfCommentDataAgree_number);
+            TextViewBindingAdapter.setText(this.nameView, commentDataTime);
+            TextViewBindingAdapter.setText(this.contentView, commentDataComment_content);
+            TextViewBindingAdapter.setText(this.contentText, stringValueOfCommentDataAnswerNum);
+            TextViewBindingAdapter.setText(this.timeText, commentDataNick_name);
             image.ImageBindingAdapter.loadAvatar(this.avatarImage, commentDataHead_img_address);
-            adapter.BindingAdapters.setText(this.likeText, commentDataTitle);
+            TextViewBindingAdapter.setText(this.likeText, commentDataTitle);
         }
     }
 }

@@ -16,7 +16,7 @@ import android.widget.TextView;
  * three click targets report to the handler. Dirty bits: 0x1 is position, 0x2 handler, 0x4 comment
  * and 0x8 a full rebind.
  */
-public class CommentItemBinding5 extends ItemInformationComment2Binding implements callback.ClickListener.ClickCallback {
+public class CommentItemBinding5 extends ItemInformationComment2Binding implements app.generated.callback.OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -65,7 +65,7 @@ public class CommentItemBinding5 extends ItemInformationComment2Binding implemen
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Position, handler and comment are read when the click happens. That is why setPosition
         // and setHandler trigger no view updates in executeBindings.
         int position = this.position;
@@ -213,9 +213,9 @@ public class CommentItemBinding5 extends ItemInformationComment2Binding implemen
         this.avatarImage.setTag(null);
         setRootTag(root);
         // listeners
-        rootClickListener = new callback.ClickListener(this, 1);
-        avatarClickListener = new callback.ClickListener(this, 2);
-        replyClickListener = new callback.ClickListener(this, 3);
+        rootClickListener = new app.generated.callback.OnClickListener(this, 1);
+        avatarClickListener = new app.generated.callback.OnClickListener(this, 2);
+        replyClickListener = new app.generated.callback.OnClickListener(this, 3);
         // All three listeners are assigned above, so this first full rebind attaches non-null
         // listeners. Their ids 1 to 3 are the sourceId values onClick switches on.
         invalidateAll();

@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.sj.emoji.R;
-import component.DataBindingComponent;
-import annotation.NonNull;
-import annotation.Nullable;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds no variables and only exposes views to NewsItemBinding. The bindings array has 6 slots:

@@ -9,6 +9,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Concrete binding whose included nav bar is a base-class field, titleBar, and is observed as
@@ -16,9 +20,9 @@ import com.ls.russian.R;
  */
 public class ConstraintButtonBinding extends BaseConstraintButtonBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         // Six slots: 0 is the root, 1 is the nav include, and 2 to 5 are the views listed in
@@ -35,13 +39,13 @@ public class ConstraintButtonBinding extends BaseConstraintButtonBinding  {
         viewsWithIds.put(R.id.button5, 5);
     }
     // views
-    @j.z_2
+    @NonNull
     private final ConstraintLayout rootLayout;
 
-    public ConstraintButtonBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ConstraintButtonBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
-    private ConstraintButtonBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ConstraintButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 because titleBar is watched for changes. The casts follow
         // base-constructor order, not slot order.
         super(bindingComponent, root, 1
@@ -85,7 +89,7 @@ public class ConstraintButtonBinding extends BaseConstraintButtonBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             setPresenter((presenters.Presenter) variable);
@@ -97,7 +101,7 @@ public class ConstraintButtonBinding extends BaseConstraintButtonBinding  {
     }
 
     @Override
-    public void setPresenter(@j.a0_2 presenters.Presenter Presenter) {
+    public void setPresenter(@Nullable presenters.Presenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             // The presenter bit here is 0x2, because 0x1 belongs to titleBar.
@@ -108,7 +112,7 @@ public class ConstraintButtonBinding extends BaseConstraintButtonBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
     }

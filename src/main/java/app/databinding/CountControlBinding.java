@@ -6,32 +6,35 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import callback.OnClickListener;
+import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Two image buttons tied to a text value. Bits: 0x1 position, 0x2 presenter, 0x4 the mName text,
  * 0x8 full invalidation.
  */
-public class CountControlBinding extends ReportDynamicBinding implements OnClickListener.ClickCallback {
+public class CountControlBinding extends ReportDynamicBinding implements OnClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    @j.z_2
+    @NonNull
     private final RelativeLayout mboundView0;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener firstClickListener;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener secondClickListener;
     private long mDirtyFlags = -1;
 
-    public CountControlBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public CountControlBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root at 0 and the two images at 1 and 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private CountControlBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private CountControlBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (ImageView) bindings[1]
@@ -58,7 +61,7 @@ public class CountControlBinding extends ReportDynamicBinding implements OnClick
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             setPosition((Integer) variable);
@@ -134,7 +137,7 @@ public class CountControlBinding extends ReportDynamicBinding implements OnClick
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Source ids other than 1 and 2 do nothing.
         switch(sourceId) {
             case 1:
@@ -180,7 +183,7 @@ public class CountControlBinding extends ReportDynamicBinding implements OnClick
         }
     }
     @Override
-    public void setText(@j.a0_2 java.lang.String Name) {
+    public void setText(@Nullable java.lang.String Name) {
         this.mName = Name;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -193,7 +196,7 @@ public class CountControlBinding extends ReportDynamicBinding implements OnClick
      * @param presenter The variable value.
      */
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.mPresenter = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

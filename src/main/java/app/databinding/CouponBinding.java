@@ -6,6 +6,12 @@ import android.view.View;
 
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.view.ViewShapeRel;
+import android.databinding.DataBindingComponent;
+import android.databinding.InverseBindingListener;
+import android.databinding.ObservableField;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a VideoGroupDetail.DataBean to the coupon pay popup. Dirty bits: 0x1 means the bean's
@@ -13,9 +19,9 @@ import com.ls.russian.view.ViewShapeRel;
  */
 public class CouponBinding extends VideoPayPopBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Maps the ids of views that have no binding expressions to slots 10–16 of the 17-slot
@@ -30,21 +36,21 @@ public class CouponBinding extends VideoPayPopBinding  {
         sViewsWithIds.put(com.ls.russian.R.id.pay_btn, 16);
     }
     // views
-    @j.z_2
+    @NonNull
     private final ViewShapeRel shapeView;
     // variables
     // Writes the text typed into couponText back into the bean's coupon field
-    private h.h_2 couponCallback = new h.h_2() {
+    private InverseBindingListener couponCallback = new InverseBindingListener() {
         @Override
-        public void b() {
+        public void onChange() {
             // Pushes typed text into the bean's coupon. If the bean or its coupon is null, the
             // text is dropped.
-            String newContent=i.f0_2.a(couponText);
+            String newContent=TextViewBindingAdapter.getTextString(couponText);
             VideoGroupDetail.DataBean bean = dataBean;
             if(bean!=null){
-                h.k_2<String> coupon= bean.getCoupon();
+                ObservableField<String> coupon= bean.getCoupon();
                 if(coupon!=null){
-                    coupon.h(newContent);
+                    coupon.set(newContent);
                 }
             }
 
@@ -55,10 +61,10 @@ public class CouponBinding extends VideoPayPopBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public CouponBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public CouponBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private CouponBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private CouponBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[5]
@@ -100,7 +106,7 @@ public class CouponBinding extends VideoPayPopBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
             setDataBean((com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean) variable);
@@ -121,11 +127,11 @@ public class CouponBinding extends VideoPayPopBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCoupon((h.k_2<java.lang.String>) object, fieldId);
+                return onChangeCoupon((ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCoupon(h.k_2<java.lang.String> Coupon, int fieldId) {
+    private boolean onChangeCoupon(ObservableField<java.lang.String> Coupon, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the coupon dirty. Other ids return
         // false and trigger no rebind.
         if (fieldId == 0) {
@@ -138,7 +144,7 @@ public class CouponBinding extends VideoPayPopBinding  {
     }
 
     @Override
-    public void setDataBean(@j.a0_2 com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean dataBean) {
+    public void setDataBean(@Nullable com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean dataBean) {
 
         this.dataBean = dataBean;
         synchronized(this) {
@@ -168,7 +174,7 @@ public class CouponBinding extends VideoPayPopBinding  {
         // model
         com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean model = dataBean;
         // model.coupon
-        h.k_2<java.lang.String> modelCoupon = null;
+        ObservableField<java.lang.String> modelCoupon = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -193,30 +199,30 @@ public class CouponBinding extends VideoPayPopBinding  {
             updateRegistration(0, modelCoupon);
 
                 if (modelCoupon != null) {
-                    model2CouponGet = modelCoupon.g();
+                    model2CouponGet = modelCoupon.get();
                 }
         }
         // With a null bean, the visibilities stay 0 (View.VISIBLE) and the texts are set to null.
         if((dirtyFlags & 0x6L) != 0) {
             this.titleText.setVisibility(modelShowCode);
-            i.f0_2.A(this.titleText, model2CodePrice);
+            TextViewBindingAdapter.setText(this.titleText, model2CodePrice);
             this.priceText.setVisibility(modelShowCoupon);
-            i.f0_2.A(this.priceText, modelCouponPrice);
-            i.f0_2.A(this.originText, model2MemberPrice1);
-            i.f0_2.A(this.payTitleText, model2OriginalPrice1);
-            i.f0_2.A(this.balanceText, modelSurePrice);
+            TextViewBindingAdapter.setText(this.priceText, modelCouponPrice);
+            TextViewBindingAdapter.setText(this.originText, model2MemberPrice1);
+            TextViewBindingAdapter.setText(this.payTitleText, model2OriginalPrice1);
+            TextViewBindingAdapter.setText(this.balanceText, modelSurePrice);
             this.hintText.setVisibility(modelShowCode);
             this.verCodeInput.setVisibility(modelShowCode);
             this.tipText.setVisibility(modelShowCoupon);
             this.couponText.setVisibility(modelShowCoupon);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            i.f0_2.A(this.couponText, model2CouponGet);
+            TextViewBindingAdapter.setText(this.couponText, model2CouponGet);
         }
         // The text watcher is attached only on a full invalidate, once after construction unless
         // invalidateAll runs again.
         if((dirtyFlags & 0x4L) != 0) {
-            i.f0_2.C(this.couponText, null, null, null, couponCallback);
+            TextViewBindingAdapter.setTextWatcher(this.couponText, null, null, null, couponCallback);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import adapters.BindingAdapters;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
@@ -12,6 +12,11 @@ import android.widget.TextView;
 
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.view.ViewShapeRel;
+import android.databinding.DataBindingComponent;
+import android.databinding.InverseBindingListener;
+import android.databinding.ObservableField;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a VideoGroupDetail.DataBean and a ChapterItem pay handler to the pay layout. The coupon
@@ -19,9 +24,9 @@ import com.ls.russian.view.ViewShapeRel;
  */
 public class CouponBinding2 extends PopVideoPayV3Index2Binding {
 
-    @annotation.Nullable
+    @Nullable
     private static final IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -43,7 +48,7 @@ public class CouponBinding2 extends PopVideoPayV3Index2Binding {
         sViewsWithIds.put(com.ls.russian.R.id.pay_btn, 21);
         sViewsWithIds.put(com.ls.russian.R.id.fragment2, 22);
     }
-    @annotation.NonNull
+    @NonNull
     private final RelativeLayout mRootLayout;
 
     private PayClickListener mClickListener;
@@ -52,18 +57,18 @@ public class CouponBinding2 extends PopVideoPayV3Index2Binding {
      * Runs when textExtraTwo's text changes and copies that text into dataBean.coupon. It does
      * nothing while dataBean or its coupon field is null.
      */
-    private binding.ChangeCallback mCouponCallback =
-            new binding.ChangeCallback() {
+    private InverseBindingListener mCouponCallback =
+            new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    String textString = BindingAdapters.getTextString(textExtraTwo);
+                    String textString = TextViewBindingAdapter.getTextString(textExtraTwo);
                     com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean itemValue = dataBean;
                     // Routes the string value to the Model.
                     com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean itemValueDeclared1 = (itemValue);
                     boolean itemValueJavaLangObjectNull = false;
                     itemValueJavaLangObjectNull = (itemValue) != null;
                     if (itemValueJavaLangObjectNull) {
-                        binding.ObservableField<java.lang.String> couponJavaLangObjectNull = null;
+                        ObservableField<java.lang.String> couponJavaLangObjectNull = null;
                         couponJavaLangObjectNull = itemValueDeclared1.getCoupon();
                         boolean couponJavaLangObjectNullJavaLangObjectNull = false;
                         couponJavaLangObjectNullJavaLangObjectNull = (couponJavaLangObjectNull) != null;
@@ -74,7 +79,7 @@ public class CouponBinding2 extends PopVideoPayV3Index2Binding {
                 }
             };
 
-    public CouponBinding2(@annotation.Nullable binding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public CouponBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 slots: the root at 0, slots 1 to 5 (not in sViewsWithIds), and the 17 ids at 6 to 22.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
@@ -96,7 +101,7 @@ public class CouponBinding2 extends PopVideoPayV3Index2Binding {
         }
     }
 
-    private boolean onCouponChanged(binding.ObservableField<java.lang.String> CouponObservableField, int fieldId) {
+    private boolean onCouponChanged(ObservableField<java.lang.String> CouponObservableField, int fieldId) {
         // Field id 0 covers any change to the observable. It marks flag 0 (dataBean.coupon) so the
         // coupon text is read again.
         if (fieldId == 0) {
@@ -108,7 +113,7 @@ public class CouponBinding2 extends PopVideoPayV3Index2Binding {
         return false;
     }
 
-    private CouponBinding2(binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CouponBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field: the coupon observable, registered as field 0 in
         // executeBindings.
         super(bindingComponent, root, 1
@@ -170,7 +175,7 @@ public class CouponBinding2 extends PopVideoPayV3Index2Binding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 4 and 2 match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false.
@@ -190,13 +195,13 @@ public class CouponBinding2 extends PopVideoPayV3Index2Binding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onCouponChanged((binding.ObservableField<java.lang.String>) object, fieldId);
+                return onCouponChanged((ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
 
     @Override
-    public void setPayHandler(@annotation.Nullable handlers.ChapterItem payHandler) {
+    public void setPayHandler(@Nullable handlers.ChapterItem payHandler) {
         this.payHandler = payHandler;
         synchronized(this) {
             // Flag 2 (0x4) makes the 0xc blocks rebuild and reattach the click listener.
@@ -207,7 +212,7 @@ public class CouponBinding2 extends PopVideoPayV3Index2Binding {
     }
 
     @Override
-    public void setDataBean(@annotation.Nullable VideoGroupDetail.DataBean dataBean) {
+    public void setDataBean(@Nullable VideoGroupDetail.DataBean dataBean) {
         this.dataBean = dataBean;
         synchronized(this) {
             // Flag 1 (0x2) reaches both the 0xa and 0xb blocks. The bean's values are read again
@@ -234,7 +239,7 @@ public class CouponBinding2 extends PopVideoPayV3Index2Binding {
         PayClickListener handlerPayHandler = null;
         java.lang.String dataBeanGetCouponGet = null;
         java.lang.String dataBeanPayExtTitle = null;
-        binding.ObservableField<java.lang.String> dataBeanGetCoupon = null;
+        ObservableField<java.lang.String> dataBeanGetCoupon = null;
         int dataBeanShowGroup = 0;
 
         // 0xb covers flags 0, 1 and 3. A coupon-only change (0x1) enters here but not the 0xa
@@ -284,8 +289,8 @@ public class CouponBinding2 extends PopVideoPayV3Index2Binding {
                 // values.
                 this.textGroupLabel.setVisibility(dataBeanShowGroup);
                 this.textOld.setVisibility(dataBeanShowGroup);
-                BindingAdapters.setText(this.textOld, dataBeanPayExtTitle);
-                BindingAdapters.setText(this.textBadge, dataBeanTitle);
+                TextViewBindingAdapter.setText(this.textOld, dataBeanPayExtTitle);
+                TextViewBindingAdapter.setText(this.textBadge, dataBeanTitle);
                 this.textExtraOne.setVisibility(dataBeanShowCoupon);
                 this.textExtraTwo.setVisibility(dataBeanShowCoupon);
         }
@@ -295,13 +300,13 @@ public class CouponBinding2 extends PopVideoPayV3Index2Binding {
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            BindingAdapters.setText(this.textExtraTwo, dataBeanGetCouponGet);
+            TextViewBindingAdapter.setText(this.textExtraTwo, dataBeanGetCouponGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Runs only on flag 3, so the watcher is attached once per invalidateAll and not on
             // every data change.
-            BindingAdapters.setTextWatcher(this.textExtraTwo, (null), (null), (null), mCouponCallback);
+            TextViewBindingAdapter.setTextWatcher(this.textExtraTwo, (null), (null), (null), mCouponCallback);
         }
     }
     // dirty flag

@@ -5,22 +5,27 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.bean.Coupon;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a coupon row. A click on the row and a click on the checkbox both reach
  * presenter.onCouponClick, each with a different last argument.
  */
-public class CouponItemBinding extends ItemCouponBinding implements callback.ClickListener.ClickCallback {
+public class CouponItemBinding extends ItemCouponBinding implements app.generated.callback.OnClickListener.Listener {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray viewIdMap = null;
 
     // views
-    @annotation.NonNull
+    @NonNull
     private final android.widget.RelativeLayout rootLayout;
-    @annotation.NonNull
+    @NonNull
     private final android.widget.ImageView thumbImage;
     /**
      * Bits: 0x1 position, 0x2 presenter, 0x4 coupon, 0x8 full rebind. All bits are set until
@@ -28,9 +33,9 @@ public class CouponItemBinding extends ItemCouponBinding implements callback.Cli
      */
     private long dirtyFlags = -1L;
     // listeners
-    @annotation.Nullable
+    @Nullable
     private final android.view.View.OnClickListener clickListener;
-    @annotation.Nullable
+    @Nullable
     private final android.view.View.OnClickListener useListener;
 
     @Override
@@ -43,12 +48,12 @@ public class CouponItemBinding extends ItemCouponBinding implements callback.Cli
         return false;
     }
 
-    public CouponItemBinding(@annotation.Nullable component.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public CouponItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: 0 is the root, 5 is the thumbnail, and the rest go to the base class. There
         // is no id map.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewIdMap));
     }
-    private CouponItemBinding(component.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CouponItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.CheckBox) bindings[6]
@@ -69,8 +74,8 @@ public class CouponItemBinding extends ItemCouponBinding implements callback.Cli
         this.textFourth.setTag(null);
         setRootTag(root);
         // Source id 2 is the checkbox and 1 is the row; onItemClick switches on these ids.
-        this.clickListener = new callback.ClickListener(this, 2);
-        this.useListener = new callback.ClickListener(this, 1);
+        this.clickListener = new app.generated.callback.OnClickListener(this, 2);
+        this.useListener = new app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -88,7 +93,7 @@ public class CouponItemBinding extends ItemCouponBinding implements callback.Cli
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             // The variable must be a non-null Integer, because it is unboxed for setPosition; a
@@ -108,7 +113,7 @@ public class CouponItemBinding extends ItemCouponBinding implements callback.Cli
     }
 
     @Override
-    public void setCoupon(@annotation.Nullable Coupon.DataBean Coupon) {
+    public void setCoupon(@Nullable Coupon.DataBean Coupon) {
         this.coupon = Coupon;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -118,7 +123,7 @@ public class CouponItemBinding extends ItemCouponBinding implements callback.Cli
     }
 
     @Override
-    public void setPresenter(@annotation.Nullable adapter.ItemPresenter Presenter) {
+    public void setPresenter(@Nullable adapter.ItemPresenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             // presenter and position update no view; they are read only when a click arrives.
@@ -201,14 +206,14 @@ public class CouponItemBinding extends ItemCouponBinding implements callback.Cli
         // The visibilities are exclusive. showType 0 shows thumbImage and textFourth and hides
         // checkBox; any other value inverts all three.
         if ((dirtyFlags & 0xcL) != 0) {
-            binding.BindingAdapters.setText(this.textFirst, couponName);
-            binding.CheckedBindingAdapters.setChecked(this.checkBox, couponCheck);
+            TextViewBindingAdapter.setText(this.textFirst, couponName);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, couponCheck);
             this.checkBox.setVisibility(couponCheckBoxVisibility);
             image.ImageBindingAdapter.setImageUrl(this.imageView, couponImgUrl2);
             this.thumbImage.setVisibility(couponThumbVisibility);
             image.ImageBindingAdapter.setImageRes(this.thumbImage, couponUseImageInt5);
-            binding.BindingAdapters.setText(this.textSecond, couponPri);
-            binding.BindingAdapters.setText(this.textThird, couponTime);
+            TextViewBindingAdapter.setText(this.textSecond, couponPri);
+            TextViewBindingAdapter.setText(this.textThird, couponTime);
             this.textFourth.setVisibility(couponThumbVisibility);
         }
         // Listeners are attached only on a full rebind and persist across coupon changes.
@@ -219,7 +224,7 @@ public class CouponItemBinding extends ItemCouponBinding implements callback.Cli
     }
 
     @Override
-    public final void onItemClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // coupon
         Coupon.DataBean coupon = this.coupon;
         // presenter != null

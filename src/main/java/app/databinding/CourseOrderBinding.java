@@ -14,15 +14,19 @@ import com.ls.russian.view.ViewShape;
 import com.ls.russian.view.ViewShapeRel;
 
 import presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding with the all_cancel_nav include in slot 1 and nineteen id views in slots 2 to 20. Slot
  * views go to MemberGroupBinding.
  */
 public class CourseOrderBinding extends MemberGroupBinding {
-  @j.a0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts includeLayouts;
-  @j.a0_2
+  @Nullable
   private static final SparseIntArray sparseIds;
 
   static {
@@ -57,15 +61,15 @@ public class CourseOrderBinding extends MemberGroupBinding {
     sparseIds.put(com.ls.russian.R.id.explain, 20);
   }
   // views
-  @j.z_2
+  @NonNull
   private final android.widget.RelativeLayout rootLayout;
-  @j.a0_2
+  @Nullable
   private final CancelNavBinding2 cancelNav;
 
-  public CourseOrderBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+  public CourseOrderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, includeLayouts, sparseIds));
   }
-  private CourseOrderBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+  private CourseOrderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order follows MemberGroupBinding's parameters: all_price (19) and explain (20) lead, and the
     // rj views (6, 8, 10) follow the radio group.
     super(bindingComponent, root, 0
@@ -89,7 +93,7 @@ public class CourseOrderBinding extends MemberGroupBinding {
         , (RadioButton) bindings[17]
         , (RadioButton) bindings[18]
         );
-    // Assigned before d0() runs, since d0() calls cancelNav.d0().
+    // Assigned before invalidateAll() runs, since invalidateAll() calls cancelNav.invalidateAll().
     this.cancelNav = (CancelNavBinding2) bindings[1];
     setContainedBinding(this.cancelNav);
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
@@ -97,38 +101,38 @@ public class CourseOrderBinding extends MemberGroupBinding {
     this.rootLayout.setTag(null);
 
     setRootTag(root);
-    d0();
+    invalidateAll();
   }
 
   @Override
-  public void d0() {
+  public void invalidateAll() {
     synchronized(this) {
-      // Sets 0x2 alone. Because s() tests 0x3, the first pass pushes the handler.
+      // Sets 0x2 alone. Because executeBindings() tests 0x3, the first pass pushes the handler.
       mDirtyFlags = 0x2L;
     }
-    cancelNav.d0();
-    w0();
+    cancelNav.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean Z() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
     // Pending work in the include also makes this binding report pending.
-    if (cancelNav.Z()) {
+    if (cancelNav.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-    super.H0(lifecycleOwner);
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
     // The include shares the same lifecycle owner.
-    cancelNav.H0(lifecycleOwner);
+    cancelNav.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -139,7 +143,7 @@ public class CourseOrderBinding extends MemberGroupBinding {
 
 
   @Override
-  public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 18 with a non-Presenter value throws ClassCastException. Other ids return false.
     if (18 == variableId) {
@@ -152,18 +156,18 @@ public class CourseOrderBinding extends MemberGroupBinding {
   }
 
   @Override
-  public void setViewModel(@j.a0_2 Presenter viewModel) {
+  public void setViewModel(@Nullable Presenter viewModel) {
     this.mViewModel = viewModel;
     synchronized(this) {
-      // Set under the same lock s() uses to read and clear the flags.
+      // Set under the same lock executeBindings() uses to read and clear the flags.
       mDirtyFlags |= 0x1L;
     }
-    f(18);
-    super.w0();
+    notifyPropertyChanged(18);
+    super.requestRebind();
   }
 
   @Override
-  public void s() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Clearing inside the lock keeps a later setViewModel's bit for the next pass.

@@ -12,12 +12,15 @@ import android.widget.ScrollView;
 
 import com.ls.russian.R;
 import recruit.RecruitViewModel;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 public class DetailBinding extends TranslationBinding{
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 includes = null;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    @Nullable
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -33,17 +36,17 @@ public class DetailBinding extends TranslationBinding{
     }
 
     // views
-    @j.z_2
+    @NonNull
     private final ScrollView rootScrollView;
-    @j.z_2
+    @NonNull
     private final ImageButton chooseButton;
-    @j.z_2
+    @NonNull
     private final ImageButton editButton;
-    @j.z_2
+    @NonNull
     private final ImageButton deleteButton;
-    @j.z_2
+    @NonNull
     private final ImageButton saveButton;
-    @j.z_2
+    @NonNull
     private final Button submitButton;
     // listeners
     private MainClickListener mainClickListener;
@@ -52,11 +55,11 @@ public class DetailBinding extends TranslationBinding{
     // 0x1: viewModel changed, 0x2: everything invalidated
     private long dirtyFlags = -1;
 
-    public DetailBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 13, includes, viewsWithIds));
+    public DetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, includes, viewsWithIds));
     }
 
-    private DetailBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private DetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (EditText) bindings[8]
                 , (ImageView) bindings[1]
@@ -80,12 +83,12 @@ public class DetailBinding extends TranslationBinding{
         this.saveButton.setTag("5");
         this.submitButton = (Button) bindings[6];
         this.submitButton.setTag("6");
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -95,7 +98,7 @@ public class DetailBinding extends TranslationBinding{
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 18 sets the RecruitViewModel; other ids return false.
         if (18 == variableId) {
@@ -107,27 +110,27 @@ public class DetailBinding extends TranslationBinding{
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Plain assignment drops a pending 0x1, which s() tolerates since it tests both bits
+            // Plain assignment drops a pending 0x1, which executeBindings() tolerates since it tests both bits
             // with 0x3.
             dirtyFlags = 0x2L;
         }
-        w0();
+        requestRebind();
     }
 
     @Override
-    public void setViewModel(@j.a0_2 RecruitViewModel ViewModel) {
+    public void setViewModel(@Nullable RecruitViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        f(18);
-        super.w0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -169,7 +172,7 @@ public class DetailBinding extends TranslationBinding{
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -45,14 +45,14 @@ public abstract class DialogPeopleCenterPwdBinding extends ViewDataBinding {
   @Deprecated
   public static DialogPeopleCenterPwdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_people_center_pwd, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_people_center_pwd, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogPeopleCenterPwdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_people_center_pwd, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_people_center_pwd, null, false, component);
   }
 
   public static DialogPeopleCenterPwdBinding bind(@NonNull View view) {

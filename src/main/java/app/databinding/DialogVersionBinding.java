@@ -11,6 +11,9 @@ import android.widget.TextView;
 import com.ls.russian.R;
 
 import presenter.Presenter;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for a dialog layout with six views found by id. The model variable is stored but drives
@@ -18,9 +21,9 @@ import presenter.Presenter;
  */
 public class DialogVersionBinding extends PopUpgradeBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -35,13 +38,13 @@ public class DialogVersionBinding extends PopUpgradeBinding  {
     }
 
     // views
-    @j.z_2
+    @NonNull
     private final RelativeLayout mRootLayout;
 
-    public DialogVersionBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public DialogVersionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DialogVersionBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private DialogVersionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[1]
             , (TextView) bindings[5]
@@ -72,7 +75,7 @@ public class DialogVersionBinding extends PopUpgradeBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Id 18 selects model. Any value that is not a Presenter throws ClassCastException
             // when cast.
@@ -86,7 +89,7 @@ public class DialogVersionBinding extends PopUpgradeBinding  {
     }
 
     @Override
-    public void setModel(@j.a0_2 Presenter Model) {
+    public void setModel(@Nullable Presenter Model) {
         // No view reads model, so it is stored without a dirty bit or a rebind.
         this.model = Model;
     }

@@ -11,19 +11,22 @@ import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import com.ls.russian.view.textview.MyRoll3;
 import app.dynamic.DynamicFragment;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the dynamic fragment's layout. The fragment is held as presenter and supplies the retry
  * button's click handling.
  */
 public class DynamicBinding extends FragmentDynamicBinding {
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout2;
-    @j.z_2
+    @NonNull
     private final Button retryButton;
     private ClickListenerImpl listener;
     /**
@@ -43,7 +46,7 @@ public class DynamicBinding extends FragmentDynamicBinding {
         viewsWithIds.put(R.id.listView, 5);
     }
 
-    public DynamicBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public DynamicBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
 
@@ -66,7 +69,7 @@ public class DynamicBinding extends FragmentDynamicBinding {
 
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (18 == variableId) {
             setPresenter((DynamicFragment) variable);
@@ -89,7 +92,7 @@ public class DynamicBinding extends FragmentDynamicBinding {
         return false;
     }
 
-    private DynamicBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private DynamicBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from argument order. Slot 2 (dynamic) is passed first, and slot 3
         // (ts) is passed last.
         super(bindingComponent, root, 0
@@ -107,7 +110,7 @@ public class DynamicBinding extends FragmentDynamicBinding {
     }
 
     @Override
-    public void setPresenter(@j.a0_2 DynamicFragment DynamicFragment) {
+    public void setPresenter(@Nullable DynamicFragment DynamicFragment) {
         this.presenter = DynamicFragment;
         synchronized (this) {
             dirtyFlags |= 0x1L;

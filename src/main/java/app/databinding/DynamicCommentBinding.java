@@ -14,6 +14,9 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicComment;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds item_dynamic_comment1: six child views, including a nested RecyclerView, plus item,
@@ -21,17 +24,17 @@ import presenter.ItemPresenter;
  */
 public abstract class DynamicCommentBinding extends ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final FrameLayout layout;
-    @j.z_2
+    @NonNull
     public final TextView titleView;
-    @j.z_2
+    @NonNull
     public final RecyclerView recyclerView;
-    @j.z_2
+    @NonNull
     public final ImageView avatarView;
-    @j.z_2
+    @NonNull
     public final TextView nameView;
-    @j.z_2
+    @NonNull
     public final ImageView iconView;
     @Bindable
     public DynamicComment.DataBean item;
@@ -54,9 +57,9 @@ public abstract class DynamicCommentBinding extends ViewDataBinding {
         this.iconView = iconView;
     }
 
-    public abstract void setItem(@j.a0_2 DynamicComment.DataBean item);
+    public abstract void setItem(@Nullable DynamicComment.DataBean item);
 
-    @j.a0_2
+    @Nullable
     public DynamicComment.DataBean getItem() {
         return item;
     }
@@ -70,44 +73,44 @@ public abstract class DynamicCommentBinding extends ViewDataBinding {
         return position;
     }
 
-    public abstract void setListener(@j.a0_2 ItemPresenter presenter);
+    public abstract void setListener(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getListener() {
         return listener;
     }
 
-    @j.z_2
-    public static DynamicCommentBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static DynamicCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static DynamicCommentBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static DynamicCommentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static DynamicCommentBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static DynamicCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (DynamicCommentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_comment1, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static DynamicCommentBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static DynamicCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (DynamicCommentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_comment1, null, false, component);
     }
 
     /**
      * The view must be the root of item_dynamic_comment1, or the bind fails.
      */
-    public static DynamicCommentBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static DynamicCommentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DynamicCommentBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static DynamicCommentBinding bind(@NonNull View view, @Nullable Object component) {
         return (DynamicCommentBinding) ViewDataBinding.bind(component, view, R.layout.item_dynamic_comment1);
     }
 }

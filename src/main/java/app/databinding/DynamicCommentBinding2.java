@@ -17,7 +17,7 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicComment;
 
 import adapter.ImageBindingAdapter;
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
 
 /**
@@ -25,7 +25,7 @@ import presenter.ItemPresenter;
  * Clicks on the row, avatar and icon go to the ItemPresenter. Dirty bits are 1 position, 2
  * listener, 4 item and 8 full rebind.
  */
-public class DynamicCommentBinding2 extends DynamicCommentBinding implements ClickListener.ClickCallback {
+public class DynamicCommentBinding2 extends DynamicCommentBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -173,7 +173,7 @@ public class DynamicCommentBinding2 extends DynamicCommentBinding implements Cli
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             // Source 3 is the avatar view and reports action 1. Source 1 is the row and reports 3.
             // Source 2 is the icon view and reports 2.
@@ -241,11 +241,11 @@ public class DynamicCommentBinding2 extends DynamicCommentBinding implements Cli
         this.iconView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickListener(this, 3);
+        mCallback3 = new OnClickListener(this, 3);
         // These ids must match the cases in onClick. The listeners must exist before
         // invalidateAll, so the first full pass attaches real objects.
-        mCallback1 = new ClickListener(this, 1);
-        mCallback2 = new ClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         // invalidate all
         invalidateAll();
     }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
-import binding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicComment.DataBean.ChildrenCommetsBean;
 import presenter.ItemPresenter;
@@ -19,15 +19,15 @@ import presenter.ItemPresenter;
  * avatar, name and like icon views, plus a child comment bean, presenter and position.
  */
 public abstract class DynamicCommentBinding3 extends android.databinding.ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView commentText;
-  @NonNull2
+  @NonNull
   public final View divider;
-  @NonNull2
+  @NonNull
   public final ImageView avatar;
-  @NonNull2
+  @NonNull
   public final TextView nameText;
-  @NonNull2
+  @NonNull
   public final ImageView likeIcon;
   @Bindable
   public ChildrenCommetsBean comment;
@@ -63,33 +63,33 @@ public abstract class DynamicCommentBinding3 extends android.databinding.ViewDat
     // 0 until set, which cannot be told apart from the first row.
     return position;
   }
-  @NonNull2
-  public static DynamicCommentBinding3 inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static DynamicCommentBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static DynamicCommentBinding3 inflate(@NonNull2 LayoutInflater inflater,
+  public static DynamicCommentBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DynamicCommentBinding3)inflateInternal(inflater, R.layout.item_dynamic_comment2, root, attachToRoot, component);
   }
-  @NonNull2
-  public static DynamicCommentBinding3 inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static DynamicCommentBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static DynamicCommentBinding3 inflate(@NonNull2 LayoutInflater inflater,
+  public static DynamicCommentBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is inflated with no parent and is not attached.
     return (DynamicCommentBinding3)inflateInternal(inflater, R.layout.item_dynamic_comment2, null, false, component);
   }
-  public static DynamicCommentBinding3 bind(@NonNull2 View view) {
+  public static DynamicCommentBinding3 bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
-  public static DynamicCommentBinding3 bind(@NonNull2 View view, @Nullable Object component) {
+  public static DynamicCommentBinding3 bind(@NonNull View view, @Nullable Object component) {
     return (DynamicCommentBinding3)bind(component, view, R.layout.item_dynamic_comment2);
   }
 }

@@ -8,20 +8,24 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicComment;
 import image.ImageBindingAdapter;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Bits: 1 position, 2 presenter, 4 comment, 8 the initial pass set by d0.
  */
-public class DynamicCommentItemBinding extends DynamicCommentBinding3 implements ClickListener.ClickCallback {
+public class DynamicCommentItemBinding extends DynamicCommentBinding3 implements OnClickListener.Listener {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 INCLUDES =null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts INCLUDES =null;
 
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         VIEWS_WITH_IDS=new SparseIntArray();
@@ -29,33 +33,33 @@ public class DynamicCommentItemBinding extends DynamicCommentBinding3 implements
         VIEWS_WITH_IDS.put(com.sj.emoji.R.id.line1,6);
     }
 
-    @j.z_2
+    @NonNull
     private final RelativeLayout mRootLayout;
 
-    @j.z_2
+    @NonNull
     private final TextView mTimeView;
 
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mReplyClick;
 
 
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mItemClick;
 
 
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mDeleteClick;
 
     // bits of pending changes; -1 marks every binding dirty
     private long mDirtyFlags =-1;
 
-    public DynamicCommentItemBinding( @j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 7, INCLUDES, VIEWS_WITH_IDS));
+    public DynamicCommentItemBinding( @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, INCLUDES, VIEWS_WITH_IDS));
     }
 
     @Override
 
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0L) {
                 return true;
@@ -66,7 +70,7 @@ public class DynamicCommentItemBinding extends DynamicCommentBinding3 implements
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet =true;
         if(15 == variableId) {
             this.setPosition(((Integer)variable).intValue());
@@ -83,21 +87,21 @@ public class DynamicCommentItemBinding extends DynamicCommentBinding3 implements
     }
 
     @Override
-    public boolean i0(int localFiledId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFiledId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void d0() {
-        // Bit 8 alone reaches both blocks in s(), through the 0xc mask and the 8 check.
+    public void invalidateAll() {
+        // Bit 8 alone reaches both blocks in executeBindings(), through the 0xc mask and the 8 check.
         synchronized(this) {
             this.mDirtyFlags =8L;
         }
-        this.w0();
+        this.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long flags;
         synchronized(this) {
             flags = this.mDirtyFlags;
@@ -123,9 +127,9 @@ public class DynamicCommentItemBinding extends DynamicCommentBinding3 implements
 
 
         if((flags & 0xcL) != 0) {
-            i.f0_2.A(commentText, commentStr);
-            i.f0_2.A(this.mTimeView, time);
-            i.f0_2.A(nameText, nickName);
+            TextViewBindingAdapter.setText(commentText, commentStr);
+            TextViewBindingAdapter.setText(this.mTimeView, time);
+            TextViewBindingAdapter.setText(nameText, nickName);
             ImageBindingAdapter.loadAvatar(likeIcon, iconUrl);
         }
 
@@ -140,7 +144,7 @@ public class DynamicCommentItemBinding extends DynamicCommentBinding3 implements
     }
 
     @Override
-    public final void onCallbackClick(int _internalCallbackNum, View view) {
+    public final void _internalCallbackOnClick(int _internalCallbackNum, View view) {
         int argPos;
         ItemPresenter presenterObj;
         boolean objPresenterNotNull;
@@ -186,7 +190,7 @@ public class DynamicCommentItemBinding extends DynamicCommentBinding3 implements
     }
 
 
-    private DynamicCommentItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private DynamicCommentItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 5, 6, 4, 2 and 1 go to the superclass. Slots 0 and 3 are kept here as the root and
         // the time view.
         super(bindingComponent, root, 0
@@ -205,33 +209,33 @@ public class DynamicCommentItemBinding extends DynamicCommentBinding3 implements
         this.nameText.setTag(null);
         this.likeIcon.setTag(null);
 
-        this.I0(root);
+        this.setRootTag(root);
         // These numbers must match the cases in onCallbackClick. Changing one moves the click to a
         // different action code.
-        this.mReplyClick =new ClickListener(this, 3);
-        this.mItemClick =new ClickListener(this, 1);
-        this.mDeleteClick =new ClickListener(this, 2);
-        this.d0();
+        this.mReplyClick =new OnClickListener(this, 3);
+        this.mItemClick =new OnClickListener(this, 1);
+        this.mDeleteClick =new OnClickListener(this, 2);
+        this.invalidateAll();
     }
 
     @Override
-    public void setComment(@j.a0_2 DynamicComment.DataBean.ChildrenCommetsBean comment) {
+    public void setComment(@Nullable DynamicComment.DataBean.ChildrenCommetsBean comment) {
         this.comment = comment;
         synchronized(this) {
             this.mDirtyFlags |=4L;
         }
-        this.f(4);
-        super.w0();
+        this.notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized(this) {
             this.mDirtyFlags |=2L;
         }
-        this.f(11);
-        super.w0();
+        this.notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -240,7 +244,7 @@ public class DynamicCommentItemBinding extends DynamicCommentBinding3 implements
         synchronized(this) {
             this.mDirtyFlags |=1L;
         }
-        this.f(15);
-        super.w0();
+        this.notifyPropertyChanged(15);
+        super.requestRebind();
     }
 }

@@ -10,15 +10,18 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding whose setters only store fields and mark nothing dirty, so no view is ever redrawn from
  * them.
  */
 public class DynamicDetailBinding extends ItemReleaseTopiceBinding {
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,46 +33,46 @@ public class DynamicDetailBinding extends ItemReleaseTopiceBinding {
         sViewsWithIds.put(R.id.edit, 2);
     }
     // views
-    @j.z_2
+    @NonNull
     private final LinearLayout mRoot;
     // runtime
     private long mDirtyFlags = -1L;
 
-    public DynamicDetailBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, g0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public DynamicDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private DynamicDetailBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private DynamicDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (EditText) bindings[2]
                 , (TextView) bindings[1]);
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 8;
         }
-        w0();
+        requestRebind();
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (15 == variableId) {
             // Unboxing a null Integer throws NullPointerException.
@@ -85,13 +88,13 @@ public class DynamicDetailBinding extends ItemReleaseTopiceBinding {
     }
 
     @Override
-    public void setData(@j.a0_2 DynamicDetail.DataBean data) {
-        // Marks nothing dirty, so s() has nothing to redraw for it.
+    public void setData(@Nullable DynamicDetail.DataBean data) {
+        // Marks nothing dirty, so executeBindings() has nothing to redraw for it.
         this.data = data;
     }
 
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -101,9 +104,9 @@ public class DynamicDetailBinding extends ItemReleaseTopiceBinding {
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         synchronized (this) {
-            // This only ends the pending state that Z() reports. No view is touched.
+            // This only ends the pending state that hasPendingBindings() reports. No view is touched.
             mDirtyFlags = 0;
         }
     }

@@ -7,21 +7,21 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
-import callback.ClickListener;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail;
 import com.ls.russian.ui.activity.page2.dynamic.ui.DynamicDetailActivity;
-import component.DataBindingComponent;
+import android.databinding.DataBindingComponent;
 import imageloader.ImageBindingAdapter;
 
 /**
  * Binds one dynamic's detail bean to the header views and routes clicks on fourteen views to the
- * activity. Each ClickListener carries a numeric id that arrives in onClick.
+ * activity. Each OnClickListener carries a numeric id that arrives in onClick.
  */
-public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implements ClickListener.ClickCallback {
+public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -95,28 +95,28 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
         this.topicText.setTag(null);
         this.contentText.setTag(null);
         this.pointTextView.setTag(null);
-        I0(root);
-        // Listeners are created before d0() because s() attaches them only while the initial bit
-        // 0x4 is set, and only d0() sets it. Each id must match a case in onClick.
-        this.image2Listener = new ClickListener(this, 6);
-        this.pointTextViewListener = new ClickListener(this, 14);
-        this.moreImageListener = new ClickListener(this, 1);
-        this.thumbFiveListener = new ClickListener(this, 13);
-        this.thumbTwoListener = new ClickListener(this, 9);
-        this.topicTextListener = new ClickListener(this, 3);
-        this.avatarImageListener = new ClickListener(this, 2);
-        this.image6Listener = new ClickListener(this, 10);
-        this.image0Listener = new ClickListener(this, 4);
-        this.thumbThreeListener = new ClickListener(this, 11);
-        this.image3Listener = new ClickListener(this, 7);
-        this.image1Listener = new ClickListener(this, 5);
-        this.thumbFourListener = new ClickListener(this, 12);
-        this.thumbOneListener = new ClickListener(this, 8);
-        d0();
+        setRootTag(root);
+        // Listeners are created before invalidateAll() because executeBindings() attaches them only while the initial bit
+        // 0x4 is set, and only invalidateAll() sets it. Each id must match a case in onClick.
+        this.image2Listener = new OnClickListener(this, 6);
+        this.pointTextViewListener = new OnClickListener(this, 14);
+        this.moreImageListener = new OnClickListener(this, 1);
+        this.thumbFiveListener = new OnClickListener(this, 13);
+        this.thumbTwoListener = new OnClickListener(this, 9);
+        this.topicTextListener = new OnClickListener(this, 3);
+        this.avatarImageListener = new OnClickListener(this, 2);
+        this.image6Listener = new OnClickListener(this, 10);
+        this.image0Listener = new OnClickListener(this, 4);
+        this.thumbThreeListener = new OnClickListener(this, 11);
+        this.image3Listener = new OnClickListener(this, 7);
+        this.image1Listener = new OnClickListener(this, 5);
+        this.thumbFourListener = new OnClickListener(this, 12);
+        this.thumbOneListener = new OnClickListener(this, 8);
+        invalidateAll();
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -126,15 +126,15 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
      * full data bind still follows.
      */
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        w0();
+        requestRebind();
     }
 
     @Override
-    public boolean b1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
             case 11:
                 setActivity((DynamicDetailActivity) variable);
@@ -149,7 +149,7 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Nullable
@@ -182,7 +182,7 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
     private final View.OnClickListener thumbOneListener;
     // Each click id forwards the clicked view and the current detail with its own item type to the activity.
     @Override
-    public final void onClick(int gid, View view) {
+    public final void _internalCallbackOnClick(int gid, View view) {
         // The activity and bean are read at click time, so a later setActivity or setDetail takes
         // effect without a rebind. A null activity drops the click; a null bean is passed through
         // as is.
@@ -331,8 +331,8 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
             // directly.
             mDirtyFlags |= 0x1L;
         }
-        f(11);
-        super.w0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
     @Override
     public void setDetail(@Nullable DynamicDetail.DataBean Detail) {
@@ -342,11 +342,11 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
             // rebinds every data view.
             mDirtyFlags |= 0x2L;
         }
-        f(4);
-        super.w0();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so a setter that runs during the bind
@@ -536,7 +536,7 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
                     (View.VISIBLE));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.setText(this.commentsText, dataComments);
+            TextViewBindingAdapter.setText(this.commentsText, dataComments);
             this.image0.setVisibility(moreThanOneVisibility);
             // image0 and thumbFive both load imgUrl0. Which one shows depends on whether imgSize
             // is more than 1 or exactly 1; at 0 neither shows.
@@ -550,7 +550,7 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
             this.image6.setVisibility(moreThanSixVisibility);
             ImageBindingAdapter.loadImage(this.image6, imgUrl6, 6.0F, 0);
             this.positionText.setVisibility(positionVisibility);
-            BindingAdapters.setText(this.positionText, dataPosition_info);
+            TextViewBindingAdapter.setText(this.positionText, dataPosition_info);
             // thumbOne to thumbFour take URLs 4, 5, 7 and 8, while URL 6 goes to image6. Each
             // view's test matches its URL index: >4, >5, >7, >8.
             this.thumbOne.setVisibility(moreThanFourVisibility);
@@ -568,13 +568,13 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
             this.vipImage.setVisibility(dataImageV);
             // getImageId is passed as an int resource id; with null data it is 0.
             ImageBindingAdapter.setImageRes(this.vipImage, dataImageId);
-            BindingAdapters.setText(this.dateText, dataTime);
-            BindingAdapters.setText(this.nickText, dataNick_name);
+            TextViewBindingAdapter.setText(this.dateText, dataTime);
+            TextViewBindingAdapter.setText(this.nickText, dataNick_name);
             ImageBindingAdapter.loadHeadImage(this.avatarImage, dataHead_img_address);
             this.topicText.setVisibility(dataShowTsTitle);
-            BindingAdapters.setText(this.topicText, dataTs_title);
-            BindingAdapters.setText(this.contentText, dataContent);
-            BindingAdapters.setText(this.pointTextView, pointNumText);
+            TextViewBindingAdapter.setText(this.topicText, dataTs_title);
+            TextViewBindingAdapter.setText(this.contentText, dataContent);
+            TextViewBindingAdapter.setText(this.pointTextView, pointNumText);
         }
         // Listeners are attached once, on the initial pass; later setter calls never reattach
         // them.

@@ -14,6 +14,11 @@ import com.ls.russian.view.editview.LimitedEditText;
 
 import adapter.ImageBindingAdapter;
 import handler.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one detail entry and one comment into the layout. Dirty bits are 0x1 for the handler, 0x2
@@ -21,12 +26,12 @@ import handler.Presenter;
  */
 public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
-     * Starts with every bit set, so every mask in s() matches until the first pass clears the
+     * Starts with every bit set, so every mask in executeBindings() matches until the first pass clears the
      * flags.
      */
     private long mDirtyFlags = -1L;
@@ -34,7 +39,7 @@ public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
     static {
         // Sized 14 to match the count passed to g0. The all_cancel_nav include sits under index 0
         // and fills bindings[10].
-        sIncludes = new ViewDataBinding.j_2(14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.a(
                 0,
                 new String[]{"all_cancel_nav"},
@@ -48,20 +53,20 @@ public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
     }
 
     // views
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 mboundView1;
-    @j.z_2
+    @NonNull
     private final ImageView mboundView2;
-    @j.z_2
+    @NonNull
     private final TextView mboundView4;
-    @j.z_2
+    @NonNull
     private final TextView mboundView8;
 
-    public DynamicDetailBinding4(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    public DynamicDetailBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private DynamicDetailBinding4(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private DynamicDetailBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[9]
                 , (LimitedEditText) bindings[13]
@@ -90,29 +95,29 @@ public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
         this.rootLayout.setTag(null);
         this.detailContentText.setTag(null);
 
-        G0(this.mboundView1);
+        setContainedBinding(this.mboundView1);
 
-        I0(root);
+        setRootTag(root);
 
-        d0();
+        invalidateAll();
     }
 
     /**
      * @return true if the binding has pending updates.
      */
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included binding also counts as pending here.
-        return mboundView1.Z();
+        return mboundView1.hasPendingBindings();
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
 
         // Ids 18, 5 and 6 map to handler, detail and comment, and any other id returns false. A
@@ -137,26 +142,26 @@ public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns instead of ORing. 8 falls inside masks 9, 10 and 12, so one pass rebinds
             // every view.
             mDirtyFlags = 8;
         }
 
-        mboundView1.d0();
+        mboundView1.invalidateAll();
 
-        w0();
+        requestRebind();
     }
 
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        mboundView1.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         // No observable fields are watched here, so only the three setters mark this binding
         // dirty.
@@ -167,7 +172,7 @@ public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
      * Processes dirty variables.
      */
     @Override
-    public void s() {
+    public void executeBindings() {
 
         long dirtyFlags = 0;
 
@@ -238,9 +243,9 @@ public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
 
         if ((dirtyFlags & 12) != 0) {
 
-            i.f0_2.A(this.commentContentText, commentContent);
-            i.f0_2.A(this.mboundView8, commentTime);
-            i.f0_2.A(this.commentNameText, commentGetNickName);
+            TextViewBindingAdapter.setText(this.commentContentText, commentContent);
+            TextViewBindingAdapter.setText(this.mboundView8, commentTime);
+            TextViewBindingAdapter.setText(this.commentNameText, commentGetNickName);
             ImageBindingAdapter.loadImage(this.commentHeadImage, commentHeadImg);
         }
         // 9 = 0x1 | 0x8. The handler is only forwarded to the include, never used by this
@@ -253,19 +258,19 @@ public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
 
             this.mboundView2.setVisibility(detailGetImageV);
             ImageBindingAdapter.setImageResource(this.mboundView2, detailImageId);
-            i.f0_2.A(this.mboundView4, detailTime);
-            i.f0_2.A(this.detailNameText, detailNickName);
+            TextViewBindingAdapter.setText(this.mboundView4, detailTime);
+            TextViewBindingAdapter.setText(this.detailNameText, detailNickName);
             ImageBindingAdapter.loadImage(this.detailHeadImage, detailHeadImg);
-            i.f0_2.A(this.detailContentText, detailContent);
+            TextViewBindingAdapter.setText(this.detailContentText, detailContent);
         }
-        ViewDataBinding.u(mboundView1);
+        ViewDataBinding.executeBindingsOn(mboundView1);
     }
 
     // Methods to set views
     @Override
-    public void setComment(@j.a0_2 DynamicComment.DataBean comment) {
+    public void setComment(@Nullable DynamicComment.DataBean comment) {
 
-        // Bit 0x4 is what makes the next s() pass reread mComment. 6 is the same id that b1 routes
+        // Bit 0x4 is what makes the next executeBindings() pass reread mComment. 6 is the same id that b1 routes
         // to this setter.
         this.mComment = comment;
 
@@ -273,14 +278,14 @@ public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
             mDirtyFlags |= 0x4L;
         }
 
-        f(6);
+        notifyPropertyChanged(6);
 
-        super.w0();
+        super.requestRebind();
 
     }
 
     @Override
-    public void setDetail(@j.a0_2 DynamicDetail.DataBean detail) {
+    public void setDetail(@Nullable DynamicDetail.DataBean detail) {
 
         this.mDetail = detail;
 
@@ -288,14 +293,14 @@ public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
             mDirtyFlags |= 0x2L;
         }
 
-        f(5);
+        notifyPropertyChanged(5);
 
-        super.w0();
+        super.requestRebind();
 
     }
 
     @Override
-    public void setHandler(@j.a0_2 Presenter presenter) {
+    public void setHandler(@Nullable Presenter presenter) {
 
         this.mHandler = presenter;
 
@@ -303,9 +308,9 @@ public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
             mDirtyFlags |= 0x1L;
         }
 
-        f(18);
+        notifyPropertyChanged(18);
 
-        super.w0();
+        super.requestRebind();
 
     }
 

@@ -10,20 +10,20 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail;
-import component.DataBindingComponent;
-import adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import image.ImageBindingAdapter;
 import presenter.ItemPresenter;
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 
 /**
  * Binds one DynamicDetail.DataBean into a feed item that has a single-image slot and a nine-cell
  * image grid. It routes sixteen click listeners to the ItemPresenter. Dirty bits are 0x1 user, 0x2
  * position, 0x4 dynamic and 0x8 full rebind.
  */
-public class DynamicDetailItemBinding extends DynamicItemBinding implements ClickListener.ClickCallback {
+public class DynamicDetailItemBinding extends DynamicItemBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -326,8 +326,8 @@ public class DynamicDetailItemBinding extends DynamicItemBinding implements Clic
         if ((dirtyFlags & 0xcL) != 0) {
             this.avatarImage.setVisibility(imgSizeOneVisibility);
             ImageBindingAdapter.loadRoundedImage(this.avatarImage, dynamicImgUrl0, 6f, 0);
-            BindingAdapters.setText(this.nameText, dynamicPoints);
-            BindingAdapters.setText(this.contentText, dynamicComments);
+            TextViewBindingAdapter.setText(this.nameText, dynamicPoints);
+            TextViewBindingAdapter.setText(this.contentText, dynamicComments);
             this.likeIcon.setVisibility(imgSizeOver1Visibility);
             ImageBindingAdapter.loadRoundedImage(this.likeIcon, dynamicImgUrl0, 6f, 0);
             this.commentIcon.setVisibility(imgSizeOver1Visibility);
@@ -339,7 +339,7 @@ public class DynamicDetailItemBinding extends DynamicItemBinding implements Clic
             this.giftIcon.setVisibility(imgSizeOver6Visibility);
             ImageBindingAdapter.loadRoundedImage(this.giftIcon, dynamicImgUrl6, 6f, 0);
             this.likeCountText.setVisibility(positionInfoVisibility);
-            BindingAdapters.setText(this.likeCountText, dynamicPositionInfo);
+            TextViewBindingAdapter.setText(this.likeCountText, dynamicPositionInfo);
             this.avatarView.setVisibility(imgSizeOver4Visibility);
             ImageBindingAdapter.loadRoundedImage(this.avatarView, dynamicImgUrl4, 6f, 0);
             this.imageOne.setVisibility(imgSizeOver5Visibility);
@@ -351,12 +351,12 @@ public class DynamicDetailItemBinding extends DynamicItemBinding implements Clic
             // imageV is applied directly as a View visibility constant.
             this.imageFour.setVisibility(dynamicImageV);
             ImageBindingAdapter.loadImageRes(this.imageFour, dynamicImageId);
-            BindingAdapters.setText(this.titleView, dynamicTime);
-            BindingAdapters.setText(this.commentCountText, dynamicNickName);
+            TextViewBindingAdapter.setText(this.titleView, dynamicTime);
+            TextViewBindingAdapter.setText(this.commentCountText, dynamicNickName);
             ImageBindingAdapter.loadHeadImage(this.headImage, dynamicHeadImgAddress);
             this.timeText.setVisibility(dynamicTsTitleVisibility);
-            BindingAdapters.setText(this.timeText, dynamicTsTitle);
-            BindingAdapters.setText(this.viewCountText, dynamicContent);
+            TextViewBindingAdapter.setText(this.timeText, dynamicTsTitle);
+            TextViewBindingAdapter.setText(this.viewCountText, dynamicContent);
         }
     }
 
@@ -365,8 +365,8 @@ public class DynamicDetailItemBinding extends DynamicItemBinding implements Clic
      * than the last bound ones. A null user drops the click, and a null dynamic is passed through.
      */
     @Override
-    public final void handleClick(int sourceId, View view) {
-        // sourceId is the id each ClickListener was created with
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        // sourceId is the id each OnClickListener was created with
         switch (sourceId) {
             // Sources 1 (relativeLayout) and 16 (contentText) both report a plain item click.
             case 1: {
@@ -572,22 +572,22 @@ public class DynamicDetailItemBinding extends DynamicItemBinding implements Clic
         setRootTag(root);
         // Each listener carries the sourceId that handleClick switches on. They are created before
         // invalidateAll so the first pass attaches non-null listeners.
-        this.mCallback4 = new ClickListener(this, 4);
-        this.mCallback16 = new ClickListener(this, 16);
-        this.mCallback7 = new ClickListener(this, 7);
-        this.mCallback5 = new ClickListener(this, 5);
-        this.mCallback9 = new ClickListener(this, 9);
-        this.mCallback8 = new ClickListener(this, 8);
-        this.mCallback2 = new ClickListener(this, 2);
-        this.mCallback14 = new ClickListener(this, 14);
-        this.mCallback15 = new ClickListener(this, 15);
-        this.mCallback3 = new ClickListener(this, 3);
-        this.mCallback12 = new ClickListener(this, 12);
-        this.mCallback13 = new ClickListener(this, 13);
-        this.mCallback1 = new ClickListener(this, 1);
-        this.mCallback10 = new ClickListener(this, 10);
-        this.mCallback6 = new ClickListener(this, 6);
-        this.mCallback11 = new ClickListener(this, 11);
+        this.mCallback4 = new OnClickListener(this, 4);
+        this.mCallback16 = new OnClickListener(this, 16);
+        this.mCallback7 = new OnClickListener(this, 7);
+        this.mCallback5 = new OnClickListener(this, 5);
+        this.mCallback9 = new OnClickListener(this, 9);
+        this.mCallback8 = new OnClickListener(this, 8);
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback14 = new OnClickListener(this, 14);
+        this.mCallback15 = new OnClickListener(this, 15);
+        this.mCallback3 = new OnClickListener(this, 3);
+        this.mCallback12 = new OnClickListener(this, 12);
+        this.mCallback13 = new OnClickListener(this, 13);
+        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback10 = new OnClickListener(this, 10);
+        this.mCallback6 = new OnClickListener(this, 6);
+        this.mCallback11 = new OnClickListener(this, 11);
         invalidateAll();
     }
 }

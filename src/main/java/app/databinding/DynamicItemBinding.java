@@ -13,58 +13,61 @@ import app.item.ItemPresenter;
 
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds the sixteen views of R.layout.item_dynamic and three variables: dynamic, user and
  * position.
  */
 public abstract class DynamicItemBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final ImageView avatarImage;
 
-  @j.z_2
+  @NonNull
   public final TextView nameText;
 
-  @j.z_2
+  @NonNull
   public final FrameLayout mediaLayout;
 
-  @j.z_2
+  @NonNull
   public final TextView contentText;
 
-  @j.z_2
+  @NonNull
   public final RelativeLayout footerLayout;
 
-  @j.z_2
+  @NonNull
   public final ImageView likeIcon;
 
-  @j.z_2
+  @NonNull
   public final ImageView commentIcon;
 
-  @j.z_2
+  @NonNull
   public final ImageView shareIcon;
 
-  @j.z_2
+  @NonNull
   public final ImageView moreIcon;
 
-  @j.z_2
+  @NonNull
   public final ImageView giftIcon;
 
-  @j.z_2
+  @NonNull
   public final TextView likeCountText;
 
-  @j.z_2
+  @NonNull
   public final ImageView badgeIcon;
 
-  @j.z_2
+  @NonNull
   public final TextView commentCountText;
 
-  @j.z_2
+  @NonNull
   public final ImageView vipIcon;
 
-  @j.z_2
+  @NonNull
   public final TextView timeText;
 
-  @j.z_2
+  @NonNull
   public final TextView viewCountText;
 
   @android.databinding.Bindable
@@ -113,19 +116,19 @@ public abstract class DynamicItemBinding extends ViewDataBinding {
    * The setters are abstract and implemented by the subclass. Assigning the public fields directly
    * skips them.
    */
-  public abstract void setDynamic(@j.a0_2 DynamicDetail.DataBean dynamic);
+  public abstract void setDynamic(@Nullable DynamicDetail.DataBean dynamic);
 
-  public abstract void setUser(@j.a0_2 ItemPresenter user);
+  public abstract void setUser(@Nullable ItemPresenter user);
 
   public abstract void setPosition(int position);
 
-  @j.a0_2
+  @Nullable
   public DynamicDetail.DataBean getDynamic() {
     // Returns null until setDynamic is called.
     return dynamic;
   }
 
-  @j.a0_2
+  @Nullable
   public ItemPresenter getUser() {
     // Returns null until setUser is called.
     return user;
@@ -135,40 +138,40 @@ public abstract class DynamicItemBinding extends ViewDataBinding {
     return position;
   }
 
-  @j.z_2
-  public static DynamicItemBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DynamicItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates to the deprecated four-argument overload, so that overload is still required.
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static DynamicItemBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static DynamicItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static DynamicItemBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static DynamicItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With a non-null root and attachToRoot false, root only provides layout params. With true,
     // the view is also added to root.
     return (DynamicItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @j.z_2
-  public static DynamicItemBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static DynamicItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return (DynamicItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic, null, false, bindingComponent);
   }
 
-  public static DynamicItemBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static DynamicItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DynamicItemBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static DynamicItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of an inflated item_dynamic layout; otherwise the cast throws.
     return (DynamicItemBinding)bind(bindingComponent, view, R.layout.item_dynamic);
   }

@@ -10,24 +10,27 @@ import app.dynamic.DynamicMainFragment;
 
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for fragment_dynamic_main: three ViewShape views, a divider and a frame container.
  */
 public abstract class DynamicMainBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final ViewShape shapeOne;
 
-  @j.z_2
+  @NonNull
   public final ViewShape shapeThree;
 
-  @j.z_2
+  @NonNull
   public final ViewShape shapeTwo;
 
-  @j.z_2
+  @NonNull
   public final View divider;
 
-  @j.z_2
+  @NonNull
   public final FrameLayout frameContainer;
 
   /**
@@ -51,9 +54,9 @@ public abstract class DynamicMainBinding extends ViewDataBinding {
   /**
    * Writing the field directly skips this setter and any work the subclass does in it.
    */
-  public abstract void setPresenter(@j.a0_2 DynamicMainFragment presenter);
+  public abstract void setPresenter(@Nullable DynamicMainFragment presenter);
 
-  @j.a0_2
+  @Nullable
   public DynamicMainFragment getPresenter() {
     return presenter;
   }
@@ -61,40 +64,40 @@ public abstract class DynamicMainBinding extends ViewDataBinding {
   /**
    * The root comes back detached: there is no parent, and attachToRoot is false.
    */
-  @j.z_2
-  public static DynamicMainBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static DynamicMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static DynamicMainBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object _bindingComponent) {
+  @NonNull
+  public static DynamicMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     return (DynamicMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dynamic_main, null, false, _bindingComponent);
   }
 
-  @j.z_2
-  public static DynamicMainBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static DynamicMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static DynamicMainBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object _bindingComponent) {
+  @NonNull
+  public static DynamicMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     return (DynamicMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dynamic_main, root, attachToRoot, _bindingComponent);
   }
 
-  public static DynamicMainBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static DynamicMainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Fails at the cast if fragment_dynamic_main is bound to another binding class.
    */
   @Deprecated
-  public static DynamicMainBinding bind(@j.z_2 View view, @j.a0_2 Object _bindingComponent) {
+  public static DynamicMainBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
     return (DynamicMainBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_dynamic_main);
   }
 }

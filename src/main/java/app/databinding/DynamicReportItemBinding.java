@@ -1,16 +1,16 @@
 package app.databinding;
 
-import adapters.BindingAdapters;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
-import callback.ClickListener;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingComponent;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicReport;
 import presenter.ItemPresenter;
 
@@ -18,7 +18,7 @@ import presenter.ItemPresenter;
  * Binds one report entry: the text view shows the content, and a click on it calls onItemClick.
  * Dirty bits: 0x1 position, 0x2 user, 0x4 report, 0x8 full invalidation.
  */
-public class DynamicReportItemBinding extends ItemDynamicReportBinding implements ClickListener.ClickCallback {
+public class DynamicReportItemBinding extends ItemDynamicReportBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -47,7 +47,7 @@ public class DynamicReportItemBinding extends ItemDynamicReportBinding implement
         this.textView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         // Runs after mCallback1 exists so the first pass can attach it.
         invalidateAll();
     }
@@ -142,7 +142,7 @@ public class DynamicReportItemBinding extends ItemDynamicReportBinding implement
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            BindingAdapters.setText(this.textView, reportTxt);
+            TextViewBindingAdapter.setText(this.textView, reportTxt);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -153,7 +153,7 @@ public class DynamicReportItemBinding extends ItemDynamicReportBinding implement
     }
 
     @Override
-    public final void internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // position
         int position = this.position;

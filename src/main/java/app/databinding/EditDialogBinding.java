@@ -9,37 +9,40 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Dialog layout whose seven child views are all found by id. The content variable is stored but no
  * view reads it, so a binding pass only clears the dirty bits.
  */
 public class EditDialogBinding extends ReportErrorPopBinding {
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
 
     static {
         sIncludes = null;
-        (sViewsWithIds = new SparseIntArray()).put(R.ViewIds.error, 1);
-        sViewsWithIds.put(R.ViewIds.tgcw, 2);
-        sViewsWithIds.put(R.ViewIds.fy, 3);
-        sViewsWithIds.put(R.ViewIds.tg, 4);
-        sViewsWithIds.put(R.ViewIds.edit, 5);
-        sViewsWithIds.put(R.ViewIds.ts, 6);
-        sViewsWithIds.put(R.ViewIds.cancel, 7);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.error, 1);
+        sViewsWithIds.put(R.id.tgcw, 2);
+        sViewsWithIds.put(R.id.fy, 3);
+        sViewsWithIds.put(R.id.tg, 4);
+        sViewsWithIds.put(R.id.edit, 5);
+        sViewsWithIds.put(R.id.ts, 6);
+        sViewsWithIds.put(R.id.cancel, 7);
     }
 
-    public EditDialogBinding(@j.a0_2 final h.f_2 bindingComponent, @j.z_2 final View root) {
+    public EditDialogBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // Eight slots: 0 is the root, 1 to 7 come from the id map above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, EditDialogBinding.sIncludes, EditDialogBinding.sViewsWithIds));
     }
 
-    private EditDialogBinding(final h.f_2 bindingComponent, final View root, final Object[] bindings) {
+    private EditDialogBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Arguments follow the superclass parameter order: the EditText comes from slot 5, and the
         // three ViewShape views from slots 3, 4 and 2.
         super(bindingComponent, root, 0, (TextView) bindings[7], (EditText) bindings[5], (TextView) bindings[1], (ViewShape) bindings[3], (ViewShape) bindings[4], (ViewShape) bindings[2], (TextView) bindings[6]);
@@ -58,7 +61,7 @@ public class EditDialogBinding extends ReportErrorPopBinding {
     }
 
     @Override
-    public boolean setVariable(final int variableId, @j.a0_2 final Object variable) {
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
         dispatch:
         {
@@ -97,7 +100,7 @@ public class EditDialogBinding extends ReportErrorPopBinding {
     }
 
     @Override
-    public void setContent(@j.a0_2 final String Content) {
+    public void setContent(@Nullable final String Content) {
         // Only stores the value, with no dirty bit and no rebind, since executeBindings reads no
         // variable.
         this.content = Content;

@@ -12,9 +12,9 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.ls.russian.R;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import p4.Presenter;
 
 /*
@@ -23,51 +23,51 @@ import p4.Presenter;
 public abstract class EditPersonalActivityBinding extends ViewDataBinding {
 
     // views
-    @z_2
+    @NonNull
     public final RadioButton maleRadio;
-    @z_2
+    @NonNull
     public final EditText nicknameEdit;
-    @z_2
+    @NonNull
     public final EditText realNameEdit;
-    @z_2
+    @NonNull
     public final EditText idNumberEdit;
-    @z_2
+    @NonNull
     public final TextView birthdayText;
-    @z_2
+    @NonNull
     public final EditText heightEdit;
-    @z_2
+    @NonNull
     public final EditText weightEdit;
-    @z_2
+    @NonNull
     public final EditText emailEdit;
-    @z_2
+    @NonNull
     public final EditText addressEdit;
-    @z_2
+    @NonNull
     public final EditText cityEdit;
-    @z_2
+    @NonNull
     public final EditText occupationEdit;
-    @z_2
+    @NonNull
     public final EditText companyEdit;
-    @z_2
+    @NonNull
     public final EditText incomeEdit;
-    @z_2
+    @NonNull
     public final TextView rankText;
-    @z_2
+    @NonNull
     public final EditText signatureEdit;
-    @z_2
+    @NonNull
     public final RadioButton femaleRadio;
-    @z_2
+    @NonNull
     public final TextView hometownText;
-    @z_2
+    @NonNull
     public final TextView languageText;
-    @z_2
+    @NonNull
     public final LinearLayout tagLayout;
-    @z_2
+    @NonNull
     public final RadioGroup genderGroup;
-    @z_2
+    @NonNull
     public final TextView ageText;
-    @z_2
+    @NonNull
     public final TextView levelText;
-    @z_2
+    @NonNull
     public final TextView statusText;
     // variables
     @Bindable
@@ -109,46 +109,46 @@ public abstract class EditPersonalActivityBinding extends ViewDataBinding {
     /**
      * Left to the subclass; the getter below reads the public field directly.
      */
-    public abstract void setDataModel(@a0_2 Presenter dataModel);
+    public abstract void setDataModel(@Nullable Presenter dataModel);
 
-    @a0_2
+    @Nullable
     public Presenter getDataModel() {
         return dataModel;
     }
 
-    @z_2
-    public static EditPersonalActivityBinding inflate(@z_2 LayoutInflater _inflater) {
-        // Uses g_2.i() as the binding component when none is given.
-        return inflate(_inflater, g_2.i());
+    @NonNull
+    public static EditPersonalActivityBinding inflate(@NonNull LayoutInflater _inflater) {
+        // Uses DataBindingUtil.getDefaultComponent() as the binding component when none is given.
+        return inflate(_inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static EditPersonalActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 Object _bindingComponent) {
+    @NonNull
+    public static EditPersonalActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
         // Inflates activity_edit_personal with no parent and leaves it detached.
         return (EditPersonalActivityBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.activity_edit_personal, null, false, _bindingComponent);
     }
 
-    @z_2
-    public static EditPersonalActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 ViewGroup root, boolean _attachToRoot) {
+    @NonNull
+    public static EditPersonalActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup root, boolean _attachToRoot) {
         // Same default component as above. Root is used for layout params, and the tree is
         // attached only when _attachToRoot is true.
-        return inflate(_inflater, root, _attachToRoot, g_2.i());
+        return inflate(_inflater, root, _attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static EditPersonalActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 ViewGroup _root, boolean _attachToRoot, @a0_2 Object _bindingComponent) {
+    @NonNull
+    public static EditPersonalActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
         return (EditPersonalActivityBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.activity_edit_personal, _root, _attachToRoot, _bindingComponent);
     }
 
-    public static EditPersonalActivityBinding bind(@z_2 View root) {
+    public static EditPersonalActivityBinding bind(@NonNull View root) {
         // Binds a view already inflated from activity_edit_personal, using the default component.
-        return bind(root, g_2.i());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static EditPersonalActivityBinding bind(@z_2 View root, @a0_2 Object bindingComponent) {
+    public static EditPersonalActivityBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The result is cast to this type, so the view must come from activity_edit_personal.
         return (EditPersonalActivityBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.activity_edit_personal);
     }

@@ -8,6 +8,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import app.certification.TalkPublishPresenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.databinding.InverseBindingListener;
+import android.databinding.ObservableField;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Two-way binds two edit fields to the presenter's detail and title observables. Dirty bits: 0x1
@@ -15,17 +22,17 @@ import app.certification.TalkPublishPresenter;
  */
 public class EditTextPairBinding extends ActivityProblemFeedbackBinding  {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @j.z_2
+    @NonNull
     private final LinearLayout mboundView0;
 
     static {
         // Unlike the sibling bindings, the include sits under index 1, the LinearLayout in
         // bindings[1]. bindings[0] is the root.
-        sIncludes = new ViewDataBinding.j_2(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.a(
                 1,
                 new String[]{"all_cancel_nav"},
@@ -37,49 +44,49 @@ public class EditTextPairBinding extends ActivityProblemFeedbackBinding  {
     }
 
     // views
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 mboundView1;
     // Inverse Binding Event Handlers
-    private h.h_2 etandroidTextAttrChanged = new h.h_2() {
+    private InverseBindingListener etandroidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public void b() {
+        public void onChange() {
             // Reverse direction: the edited text is pushed into presenter.getDetail(). A null
             // presenter or a null observable drops the edit.
-            String contentEditTextString = i.f0_2.a(contentEdit);
+            String contentEditTextString = TextViewBindingAdapter.getTextString(contentEdit);
             TalkPublishPresenter contentEditViewModel = mViewModel;
 
             if (contentEditViewModel != null) {
-                h.k_2<String> contentEditViewModelDetail = contentEditViewModel.getDetail();
+                ObservableField<String> contentEditViewModelDetail = contentEditViewModel.getDetail();
 
                 if (contentEditViewModelDetail != null) {
-                    contentEditViewModelDetail.h(contentEditTextString);
+                    contentEditViewModelDetail.set(contentEditTextString);
                 }
             }
         }
     };
-    private h.h_2 contactEdittextandroidTextAttrChanged = new h.h_2() {
+    private InverseBindingListener contactEdittextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public void b() {
+        public void onChange() {
             // Same as above for contactEdit, which writes into getTitle() instead.
-            String contactEditTextString = i.f0_2.a(contactEdit);
+            String contactEditTextString = TextViewBindingAdapter.getTextString(contactEdit);
             TalkPublishPresenter contactEditViewModel = mViewModel;
 
             if (contactEditViewModel != null) {
-                h.k_2<String> contactEditViewModelTitle = contactEditViewModel.getTitle();
+                ObservableField<String> contactEditViewModelTitle = contactEditViewModel.getTitle();
 
                 if (contactEditViewModelTitle != null) {
-                    contactEditViewModelTitle.h(contactEditTextString);
+                    contactEditViewModelTitle.set(contactEditTextString);
                 }
             }
         }
     };
     private long mDirtyFlags = -1L;
 
-    public EditTextPairBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public EditTextPairBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private EditTextPairBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private EditTextPairBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The sibling bindings pass 0 and watch nothing. This one watches local fields 0 and 1,
         // handled in i0.
         super(bindingComponent, root, 2
@@ -96,18 +103,18 @@ public class EditTextPairBinding extends ActivityProblemFeedbackBinding  {
         this.telephone.setTag(null);
         this.contactEdit.setTag(null);
 
-        G0(this.mboundView1);
+        setContainedBinding(this.mboundView1);
 
-        I0(root);
+        setRootTag(root);
 
-        d0();
+        invalidateAll();
     }
 
     /**
-     * Local field 1 is the detail observable registered in s(). Its bit 0x2 is picked up by the
+     * Local field 1 is the detail observable registered in executeBindings(). Its bit 0x2 is picked up by the
      * 0xe mask.
      */
-    private boolean onChangeMViewModelSecondtext(h.k_2<String> MViewModelSecondtext, int fieldId) {
+    private boolean onChangeMViewModelSecondtext(ObservableField<String> MViewModelSecondtext, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false and triggers no
         // rebind.
         if (fieldId == 0) {
@@ -120,10 +127,10 @@ public class EditTextPairBinding extends ActivityProblemFeedbackBinding  {
     }
 
     /**
-     * Local field 0 is the title observable registered in s(). Its bit 0x1 is picked up by the 0xd
+     * Local field 0 is the title observable registered in executeBindings(). Its bit 0x1 is picked up by the 0xd
      * mask.
      */
-    private boolean onChangeMViewModelFirsttext(h.k_2<String> MViewModelFirsttext, int fieldId) {
+    private boolean onChangeMViewModelFirsttext(ObservableField<String> MViewModelFirsttext, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -137,17 +144,17 @@ public class EditTextPairBinding extends ActivityProblemFeedbackBinding  {
      * @return true if the binding has pending updates.
      */
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return mboundView1.Z();
+        return mboundView1.hasPendingBindings();
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
 
         if (18 == variableId) {
@@ -162,36 +169,36 @@ public class EditTextPairBinding extends ActivityProblemFeedbackBinding  {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x8 falls inside every mask in s(), and it is the only bit that attaches the text
+            // 0x8 falls inside every mask in executeBindings(), and it is the only bit that attaches the text
             // listeners.
             mDirtyFlags = 0x8L;
         }
 
-        mboundView1.d0();
+        mboundView1.invalidateAll();
 
-        w0();
+        requestRebind();
     }
 
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        mboundView1.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
-        // The casts rely on slots 0 and 1 holding the h.k_2<String> values that s() registers with
+        // The casts rely on slots 0 and 1 holding the ObservableField<String> values that executeBindings() registers with
         // f1.
         switch (localFieldId) {
 
             case 0:
-                return onChangeMViewModelFirsttext((h.k_2<String>) object, fieldId);
+                return onChangeMViewModelFirsttext((ObservableField<String>) object, fieldId);
 
             case 1:
-                return onChangeMViewModelSecondtext((h.k_2<String>) object, fieldId);
+                return onChangeMViewModelSecondtext((ObservableField<String>) object, fieldId);
 
         }
 
@@ -202,7 +209,7 @@ public class EditTextPairBinding extends ActivityProblemFeedbackBinding  {
      * Processes dirty variables.
      */
     @Override
-    public void s() {
+    public void executeBindings() {
 
         long dirtyFlags = 0;
 
@@ -216,13 +223,13 @@ public class EditTextPairBinding extends ActivityProblemFeedbackBinding  {
         // localize variables for thread safety
         TalkPublishPresenter presenter = mViewModel;
         // presenter.getDetail()
-        h.k_2<String> presenterDetail = null;
+        ObservableField<String> presenterDetail = null;
         // presenter.getDetail().g()
         String presenterDetailTalkPublishPresenterDetailMViewModelFirsttextGet = null;
         // presenter.getTitle().g()
         String presenterTitleTalkPublishPresenterTitleMViewModelSecondtextGet = null;
         // presenter.getTitle()
-        h.k_2<String> presenterTitle = null;
+        ObservableField<String> presenterTitle = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -236,12 +243,12 @@ public class EditTextPairBinding extends ActivityProblemFeedbackBinding  {
                     }
                     // Called even when presenterDetail is null, so slot 1 always follows the
                     // current presenter's result.
-                    f1(1, presenterDetail);
+                    updateRegistration(1, presenterDetail);
 
 
                 if (presenterDetail != null) {
                     // read presenter.getDetail().g()
-                    presenterDetailTalkPublishPresenterDetailMViewModelFirsttextGet = presenterDetail.g();
+                    presenterDetailTalkPublishPresenterDetailMViewModelFirsttextGet = presenterDetail.get();
                 }
             }
             // 0xd = title changed, presenter changed or full rebind.
@@ -251,25 +258,25 @@ public class EditTextPairBinding extends ActivityProblemFeedbackBinding  {
                         // read presenter.getTitle()
                         presenterTitle = presenter.getTitle();
                     }
-                    f1(0, presenterTitle);
+                    updateRegistration(0, presenterTitle);
 
 
                 if (presenterTitle != null) {
                     // read presenter.getTitle().g()
-                    presenterTitleTalkPublishPresenterTitleMViewModelSecondtextGet = presenterTitle.g();
+                    presenterTitleTalkPublishPresenterTitleMViewModelSecondtextGet = presenterTitle.get();
                 }
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            i.f0_2.A(this.contentEdit, presenterDetailTalkPublishPresenterDetailMViewModelFirsttextGet);
+            TextViewBindingAdapter.setText(this.contentEdit, presenterDetailTalkPublishPresenterDetailMViewModelFirsttextGet);
         }
         // Attached only on a full rebind. The listeners read mViewModel when they fire, so a new
         // presenter needs no reattach.
         if ((dirtyFlags & 0x8L) != 0) {
             // two-way binding: write edited text back to the presenter
-            i.f0_2.C(this.contentEdit, null, null, null, etandroidTextAttrChanged);
-            i.f0_2.C(this.contactEdit, null, null, null, contactEdittextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.contentEdit, null, null, null, etandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.contactEdit, null, null, null, contactEdittextandroidTextAttrChanged);
         }
         // 0xc = presenter changed or full rebind. Observable changes alone do not reforward the
         // handler.
@@ -279,14 +286,14 @@ public class EditTextPairBinding extends ActivityProblemFeedbackBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            i.f0_2.A(this.contactEdit, presenterTitleTalkPublishPresenterTitleMViewModelSecondtextGet);
+            TextViewBindingAdapter.setText(this.contactEdit, presenterTitleTalkPublishPresenterTitleMViewModelSecondtextGet);
         }
-        ViewDataBinding.u(mboundView1);
+        ViewDataBinding.executeBindingsOn(mboundView1);
     }
 
     // Methods to set views
     @Override
-    public void setViewModel(@j.a0_2 TalkPublishPresenter presenter) {
+    public void setViewModel(@Nullable TalkPublishPresenter presenter) {
 
         this.mViewModel = presenter;
 
@@ -296,9 +303,9 @@ public class EditTextPairBinding extends ActivityProblemFeedbackBinding  {
             mDirtyFlags |= 0x4L;
         }
 
-        f(18);
+        notifyPropertyChanged(18);
 
-        super.w0();
+        super.requestRebind();
 
     }
 

@@ -16,9 +16,9 @@ import com.ls.russian.view.ViewShape;
 import com.ls.russian.view.ViewShapeLin;
 import com.ls.russian.view.editview.ViewShapeEdit;
 import app.common.Presenter;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for R.layout.activity_enroll. The concrete subclass passes in each final view field
@@ -27,29 +27,29 @@ import j.z_2;
 @SuppressWarnings("unchecked")
 public abstract class EnrollBinding extends ViewDataBinding {
 
-    @z_2
+    @NonNull
     public final ViewShape shapeView;
-    @z_2
+    @NonNull
     public final ViewShapeEdit editFirst;
-    @z_2
+    @NonNull
     public final RecyclerView recyclerView;
-    @z_2
+    @NonNull
     public final ViewShapeEdit editSecond;
-    @z_2
+    @NonNull
     public final ViewShapeEdit editThird;
-    @z_2
+    @NonNull
     public final XRefreshView refreshView;
-    @z_2
+    @NonNull
     public final RadioGroup radioGroup;
-    @z_2
+    @NonNull
     public final TextView textView;
-    @z_2
+    @NonNull
     public final ViewShapeLin shapeLinFirst;
-    @z_2
+    @NonNull
     public final ViewShapeLin shapeLinSecond;
-    @z_2
+    @NonNull
     public final RadioButton radioFirst;
-    @z_2
+    @NonNull
     public final RadioButton radioSecond;
     /**
      * Null until setModel assigns it, because the field has no initializer. Read it through
@@ -78,44 +78,44 @@ public abstract class EnrollBinding extends ViewDataBinding {
         this.radioSecond = radioSecond;
     }
 
-    public abstract void setModel(@a0_2 Presenter model);
+    public abstract void setModel(@Nullable Presenter model);
 
-    @a0_2
+    @Nullable
     public Presenter getModel() {
         return model;
     }
 
-    @z_2
-    public static EnrollBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        // Four arguments select the deprecated overload below, with g_2.i() as the component.
-        return inflate(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static EnrollBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Four arguments select the deprecated overload below, with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @z_2
-    public static EnrollBinding inflate(@z_2 LayoutInflater inflater) {
-        return inflate(inflater, g_2.i());
+    @NonNull
+    public static EnrollBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static EnrollBinding bind(@z_2 View view) {
-        return bind(view, g_2.i());
+    public static EnrollBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @z_2
+    @NonNull
     @Deprecated
-    public static EnrollBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+    public static EnrollBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_enroll, root, attachToRoot, component);
     }
 
-    @z_2
+    @NonNull
     @Deprecated
-    public static EnrollBinding inflate(@z_2 LayoutInflater inflater, @a0_2 Object component) {
+    public static EnrollBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null root with attachToRoot false leaves the view detached, and the caller must add it
         // to a parent.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_enroll, null, false, component);
     }
 
     @Deprecated
-    public static EnrollBinding bind(@z_2 View view, @a0_2 Object component) {
+    public static EnrollBinding bind(@NonNull View view, @Nullable Object component) {
         // The three-argument call reaches the inherited ViewDataBinding.bind, which takes the
         // component first. The view must be the root of activity_enroll for the cast to hold.
         return (EnrollBinding)bind(component, view, R.layout.activity_enroll);

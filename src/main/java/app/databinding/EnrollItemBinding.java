@@ -9,34 +9,39 @@ import android.widget.TextView;
 import com.ls.russian.ui.activity.page1.russian.level.bean.Enroll;
 import com.ls.russian.view.ViewShapeRel;
 
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Row binding for an Enroll period entry. It shows title, end time, people count and check state,
  * and only the checkbox reports taps.
  */
-public class EnrollItemBinding extends ItemEnrollBinding implements ClickListener.ClickCallback  {
+public class EnrollItemBinding extends ItemEnrollBinding implements OnClickListener.Listener  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // No view is looked up by id. All five slots come from binding tags.
         sViewsWithIds = null;
     }
-    @j.z_2
+    @NonNull
     private final ViewShapeRel periodLayout;
-    @j.z_2
+    @NonNull
     private final CheckBox checkBox;
-    @j.z_2
+    @NonNull
     private final TextView endTimeView;
-    @j.z_2
+    @NonNull
     private final TextView peoplesView;
     private long mDirtyFlags = -1L;
 
-    public EnrollItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public EnrollItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
@@ -59,7 +64,7 @@ public class EnrollItemBinding extends ItemEnrollBinding implements ClickListene
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             setPosition((int) variable);
@@ -77,7 +82,7 @@ public class EnrollItemBinding extends ItemEnrollBinding implements ClickListene
     }
 
     @Override
-    public void setData(@j.a0_2 Enroll.DataBean.DataBean1 Data) {
+    public void setData(@Nullable Enroll.DataBean.DataBean1 Data) {
         this.mData = Data;
         synchronized (this) {
             mDirtyFlags |= 4;
@@ -86,7 +91,7 @@ public class EnrollItemBinding extends ItemEnrollBinding implements ClickListene
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter Presenter) {
+    public void setPresenter(@Nullable ItemPresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized (this) {
             mDirtyFlags |= 2;
@@ -133,17 +138,17 @@ public class EnrollItemBinding extends ItemEnrollBinding implements ClickListene
             this.checkBox.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 12) != 0) { 
-            i.k_2.a(this.checkBox, dataCheck);
-            i.f0_2.A(this.endTimeView, endTimeData);
-            i.f0_2.A(this.peoplesView, peoplesData);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, dataCheck);
+            TextViewBindingAdapter.setText(this.endTimeView, endTimeData);
+            TextViewBindingAdapter.setText(this.peoplesView, peoplesData);
             // text is slot 1, held by the parent, and shows the period title.
-            i.f0_2.A(this.text, peiodTitleData);
+            TextViewBindingAdapter.setText(this.text, peiodTitleData);
         }
     }
 
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mCallback1;
-   private EnrollItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+   private EnrollItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]);
         this.periodLayout = (ViewShapeRel) bindings[0];
@@ -157,7 +162,7 @@ public class EnrollItemBinding extends ItemEnrollBinding implements ClickListene
         this.text.setTag(null);
         setRootTag(root);
         // Listeners.
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -169,7 +174,7 @@ public class EnrollItemBinding extends ItemEnrollBinding implements ClickListene
 
 
     @Override
-    public final void onClick(int sourceId, android.view.View userInterface) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View userInterface) {
         final int mPosition = this.mPosition;
         final ItemPresenter mPresenter = this.mPresenter;
         final Enroll.DataBean.DataBean1 mData = this.mData;

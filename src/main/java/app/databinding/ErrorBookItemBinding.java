@@ -10,35 +10,37 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.ErrorBook;
 import com.ls.russian.view.ViewShape;
 
-import h.DataBindingComponent;
-import i.BindingAdapters;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
 import o4.ItemPresenter;
-import x4.ClickListener;
+import app.generated.callback.OnClickListener;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Error-book row binding. It shows the answer, tag name and question text from an
  * ErrorBook.DataBean and passes row clicks to the presenter.
  */
-public class ErrorBookItemBinding extends ErrorBookBinding implements ClickListener.ClickCallback {
+public class ErrorBookItemBinding extends ErrorBookBinding implements OnClickListener.Listener {
 
-    @j.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @j.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 4 is the only id-mapped view. Slots 1 to 3 are bound views and 0 is the root.
-        sViewsWithIds.put(R.ViewIds.find, 4);
+        sViewsWithIds.put(R.id.find, 4);
     }
 
-    @j.NonNull
+    @NonNull
     private final RelativeLayout rootLayout;
-    @j.NonNull
+    @NonNull
     private final TextView questionText;
-    @j.Nullable
+    @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     /**
@@ -46,7 +48,7 @@ public class ErrorBookItemBinding extends ErrorBookBinding implements ClickListe
      */
     private long mDirtyFlags = -1L;
 
-    public ErrorBookItemBinding(@j.Nullable DataBindingComponent bindingComponent, @j.NonNull View root) {
+    public ErrorBookItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
@@ -63,7 +65,7 @@ public class ErrorBookItemBinding extends ErrorBookBinding implements ClickListe
         this.titleView.setTag(null);
         this.contentView.setTag(null);
         this.setRootTag(root);
-        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback1 = new OnClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -75,7 +77,7 @@ public class ErrorBookItemBinding extends ErrorBookBinding implements ClickListe
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (15 == variableId) {
             setPosition((Integer) variable);
@@ -103,7 +105,7 @@ public class ErrorBookItemBinding extends ErrorBookBinding implements ClickListe
     }
 
     @Override
-    public void setData(@j.Nullable ErrorBook.DataBean data) {
+    public void setData(@Nullable ErrorBook.DataBean data) {
         this.data = data;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
@@ -113,7 +115,7 @@ public class ErrorBookItemBinding extends ErrorBookBinding implements ClickListe
     }
 
     @Override
-    public void setPresenter(@j.Nullable ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
@@ -160,9 +162,9 @@ public class ErrorBookItemBinding extends ErrorBookBinding implements ClickListe
         if ((dirtyFlags & 0xcL) != 0) {
             // questionText receives the user's answer, while the question content goes to
             // contentView.
-            BindingAdapters.setText(this.questionText, itemUsAnswer);
-            BindingAdapters.setText(this.titleView, itemTagName);
-            BindingAdapters.setText(this.contentView, itemQuestion_content);
+            TextViewBindingAdapter.setText(this.questionText, itemUsAnswer);
+            TextViewBindingAdapter.setText(this.titleView, itemTagName);
+            TextViewBindingAdapter.setText(this.contentView, itemQuestion_content);
         }
     }
 

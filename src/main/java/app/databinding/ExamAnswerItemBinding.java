@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import com.ls.russian.R;
 import com.ls.russian.bean.ExamDetail;
 import o4.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract base for item_exam_answer. It keeps no view fields, only three bindable variables.
@@ -31,9 +34,9 @@ public abstract class ExamAnswerItemBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
     }
 
-    public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+    public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getPresenter() {
         return presenter;
     }
@@ -41,9 +44,9 @@ public abstract class ExamAnswerItemBinding extends ViewDataBinding {
     /**
      * getData only reads the field, so the implementation must assign it.
      */
-    public abstract void setData(@j.a0_2 ExamDetail.DataBean data);
+    public abstract void setData(@Nullable ExamDetail.DataBean data);
 
-    @j.a0_2
+    @Nullable
     public ExamDetail.DataBean getData() {
         return data;
     }
@@ -54,38 +57,38 @@ public abstract class ExamAnswerItemBinding extends ViewDataBinding {
         return position;
     }
 
-    @j.z_2
-    public static ExamAnswerItemBinding inflateView(@j.z_2 LayoutInflater inflater) {
+    @NonNull
+    public static ExamAnswerItemBinding inflateView(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the root view is unattached.
-        return inflateViewDetachedFor(inflater, h.g_2.i());
+        return inflateViewDetachedFor(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static ExamAnswerItemBinding inflateViewInGroup(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateViewInGroupFor(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ExamAnswerItemBinding inflateViewInGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateViewInGroupFor(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ExamAnswerItemBinding inflateViewInGroupFor(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static ExamAnswerItemBinding inflateViewInGroupFor(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ExamAnswerItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_exam_answer, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static ExamAnswerItemBinding inflateViewDetachedFor(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static ExamAnswerItemBinding inflateViewDetachedFor(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ExamAnswerItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_exam_answer, null, false, component);
     }
 
     /**
      * root must be the top view of an inflated item_exam_answer.
      */
-    public static ExamAnswerItemBinding bindView(@j.z_2 View root) {
-        return bindViewWithOwner(root, h.g_2.i());
+    public static ExamAnswerItemBinding bindView(@NonNull View root) {
+        return bindViewWithOwner(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ExamAnswerItemBinding bindViewWithOwner(@j.z_2 View root, @j.a0_2 Object component) {
+    public static ExamAnswerItemBinding bindViewWithOwner(@NonNull View root, @Nullable Object component) {
         return (ExamAnswerItemBinding) ViewDataBinding.bind(component, root, R.layout.item_exam_answer);
     }
 

@@ -5,33 +5,36 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Base type for the activity_exam_det layout. It holds one public final field per view with an id,
  * and a subclass implements setPresenter.
  */
 public abstract class ExamDetailActivityBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @NonNull
     public final android.widget.Button mBtnSubmit;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.TextView mTitleText;
-    @annotations.NonNull
+    @NonNull
     public final android.support.v4.widget.DrawerLayout mDrawerLayout;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.TextView mTimerText;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.ImageButton mBtnMenu;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.LinearLayout mAnswerLayout;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.LinearLayout mOptionLayout;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.RelativeLayout mBottomBar;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.LinearLayout mResultLayout;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.ScrollView mScrollView;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.TextView mCountText;
     /**
      * Written by the subclass's setPresenter and read by getPresenter. It is null until set.
@@ -69,38 +72,38 @@ public abstract class ExamDetailActivityBinding extends ViewDataBinding {
         this.mScrollView = mScrollView;
         this.mCountText = mCountText;
     }
-    public abstract void setPresenter(@annotations.Nullable presenter.Presenter Presenter);
-    @annotations.Nullable
+    public abstract void setPresenter(@Nullable presenter.Presenter Presenter);
+    @Nullable
     public presenter.Presenter getPresenter() {
         return mPresenter;
     }
-    @annotations.NonNull
-    public static ExamDetailActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ExamDetailActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Delegates with the default binding component.
-        return inflate(inflater, root, attachToRoot, binding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @annotations.NonNull
-    public static ExamDetailActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable android.view.ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {
+    @NonNull
+    public static ExamDetailActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while activity_exam_det stays bound to this type.
         return (ExamDetailActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_exam_det, root, attachToRoot, component);
     }
-    @annotations.NonNull
-    public static ExamDetailActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, binding.DataBindingUtil.getDefaultComponent());
+    @NonNull
+    public static ExamDetailActivityBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @annotations.NonNull
-    public static ExamDetailActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable Object component) {
+    @NonNull
+    public static ExamDetailActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the returned root is not attached to any
         // parent.
         return (ExamDetailActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_exam_det, null, false, component);
     }
-    public static ExamDetailActivityBinding bind(@annotations.NonNull android.view.View view) {
-        return bind(view, binding.DataBindingUtil.getDefaultComponent());
+    public static ExamDetailActivityBinding bind(@NonNull android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ExamDetailActivityBinding bind(@annotations.NonNull android.view.View view, @annotations.Nullable Object component) {
+    public static ExamDetailActivityBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The view must be the root of an inflated activity_exam_det.
         return (ExamDetailActivityBinding)bind(component, view, com.ls.russian.R.layout.activity_exam_det);
     }

@@ -4,6 +4,9 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.ls.russian.bean.ExamDetail;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds fifteen child views of an exam item for other code to use. There are no binding
@@ -11,9 +14,9 @@ import com.ls.russian.bean.ExamDetail;
  */
 public class ExamDetailBinding extends ItemExamDetailBinding {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -38,13 +41,13 @@ public class ExamDetailBinding extends ItemExamDetailBinding {
     }
     private long mDirtyFlags = -1L;
     // views
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout container;
 
-    public ExamDetailBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ExamDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ExamDetailBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ExamDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass constructor, from slot 15 first to slot 6
         // last. A swapped slot fails its cast or hands over the wrong view.
         super(bindingComponent, root, 0
@@ -91,7 +94,7 @@ public class ExamDetailBinding extends ItemExamDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             setPosition((int) variable);
@@ -111,7 +114,7 @@ public class ExamDetailBinding extends ItemExamDetailBinding {
         this.position = Position;
     }
     @Override
-    public void setData(@j.a0_2 ExamDetail.DataBean Data) {
+    public void setData(@Nullable ExamDetail.DataBean Data) {
         // Data is stored the same way, since executeBindings never reads it.
         this.data = Data;
     }

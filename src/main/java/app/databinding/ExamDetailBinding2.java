@@ -12,6 +12,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract binding for activity_exam_detail. It exposes fourteen views as final fields, and
@@ -19,46 +22,46 @@ import com.ls.russian.R;
  */
 public abstract class ExamDetailBinding2 extends ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final FrameLayout contentLayout;
 
-    @j.z_2
+    @NonNull
     public final TextView titleText;
 
-    @j.z_2
+    @NonNull
     public final LinearLayout optionsLayout;
 
-    @j.z_2
+    @NonNull
     public final TextView scoreText;
 
-    @j.z_2
+    @NonNull
     public final TextView timeText;
 
-    @j.z_2
+    @NonNull
     public final TextView questionText;
 
-    @j.z_2
+    @NonNull
     public final TextView answerText;
 
-    @j.z_2
+    @NonNull
     public final Button submitButton;
 
-    @j.z_2
+    @NonNull
     public final LinearLayout analysisLayout;
 
-    @j.z_2
+    @NonNull
     public final TextView analysisText;
 
-    @j.z_2
+    @NonNull
     public final RelativeLayout resultLayout;
 
-    @j.z_2
+    @NonNull
     public final Button retryButton;
 
-    @j.z_2
+    @NonNull
     public final TextView countText;
 
-    @j.z_2
+    @NonNull
     public final TextView resultText;
 
     /**
@@ -90,47 +93,47 @@ public abstract class ExamDetailBinding2 extends ViewDataBinding {
         this.resultText = resultText;
     }
 
-    public abstract void setViewModel(@j.a0_2 presenter.Presenter viewModel);
+    public abstract void setViewModel(@Nullable presenter.Presenter viewModel);
 
-    @j.a0_2
+    @Nullable
     public presenter.Presenter getViewModel() {
         return mViewModel;
     }
 
-    @j.z_2
-    public static ExamDetailBinding2 inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        // Forwards h.g_2.i() as the component. The other overloads without a component follow the
+    @NonNull
+    public static ExamDetailBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Forwards DataBindingUtil.getDefaultComponent() as the component. The other overloads without a component follow the
         // same pattern.
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ExamDetailBinding2 inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ExamDetailBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast assumes activity_exam_detail inflates to a subclass of this type. The root and
         // attachToRoot arguments go to the inflater unchanged.
         return (ExamDetailBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_exam_detail, root, attachToRoot, bindingComponent);
     }
 
-    @j.z_2
-    public static ExamDetailBinding2 inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ExamDetailBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ExamDetailBinding2 inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ExamDetailBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated without a parent, so the root is not attached and no parent layout params
         // apply.
         return (ExamDetailBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_exam_detail, null, false, bindingComponent);
     }
 
-    public static ExamDetailBinding2 bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static ExamDetailBinding2 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ExamDetailBinding2 bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static ExamDetailBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {
         // This call has three arguments, so it resolves to the inherited static
         // ViewDataBinding.bind rather than to the two-argument bind above.
         return (ExamDetailBinding2)bind(bindingComponent, view, R.layout.activity_exam_detail);

@@ -4,11 +4,11 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.bean.ExamDetail;
-import component.DataBindingComponent;
+import android.databinding.DataBindingComponent;
 
 /**
  * Binds an exam question: a title and options A to D, each with text and a drawable; there is no
@@ -142,15 +142,15 @@ public class ExamDetailItemBinding extends PopExamAnswerBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null item, all four drawables and all five texts are passed as null.
-            BindingAdapters.setDrawable(this.optionAView, tabWordLayoutViewOptionA4RE);
-            BindingAdapters.setDrawable(this.optionBView, tabWordLayoutViewOptionB4RE);
-            BindingAdapters.setDrawable(this.optionCView, iconView4RE);
-            BindingAdapters.setDrawable(this.optionDView, tabWordLayoutViewOptionD4RE);
-            BindingAdapters.setText(this.optionAView, tabWordLayoutViewOptionA);
-            BindingAdapters.setText(this.optionBView, tabWordLayoutViewOptionB);
-            BindingAdapters.setText(this.optionCView, tabWordLayoutViewOptionC);
-            BindingAdapters.setText(this.optionDView, tabWordLayoutViewOptionD);
-            BindingAdapters.setText(this.titleView, titleViewTitle);
+            TextViewBindingAdapter.setDrawableRight(this.optionAView, tabWordLayoutViewOptionA4RE);
+            TextViewBindingAdapter.setDrawableRight(this.optionBView, tabWordLayoutViewOptionB4RE);
+            TextViewBindingAdapter.setDrawableRight(this.optionCView, iconView4RE);
+            TextViewBindingAdapter.setDrawableRight(this.optionDView, tabWordLayoutViewOptionD4RE);
+            TextViewBindingAdapter.setText(this.optionAView, tabWordLayoutViewOptionA);
+            TextViewBindingAdapter.setText(this.optionBView, tabWordLayoutViewOptionB);
+            TextViewBindingAdapter.setText(this.optionCView, tabWordLayoutViewOptionC);
+            TextViewBindingAdapter.setText(this.optionDView, tabWordLayoutViewOptionD);
+            TextViewBindingAdapter.setText(this.titleView, titleViewTitle);
         }
     }
     // dirty flag

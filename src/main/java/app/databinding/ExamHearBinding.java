@@ -14,70 +14,73 @@ import app.hearing.HearingExamFragment;
 
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds the twenty views of R.layout.fragment_exam_hear. Unlike the Presenter-based bindings in
  * this package, its variable is a HearingExamFragment.
  */
 public abstract class ExamHearBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final FrameLayout rootLayout;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout topLayout;
 
-  @j.z_2
+  @NonNull
   public final ImageView avatarImage;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout infoLayout;
 
-  @j.z_2
+  @NonNull
   public final ViewShape badgeShape;
 
-  @j.z_2
+  @NonNull
   public final TextView nameText;
 
-  @j.z_2
+  @NonNull
   public final View dividerView;
 
-  @j.z_2
+  @NonNull
   public final TextView scoreText;
 
-  @j.z_2
+  @NonNull
   public final TextView timeText;
 
-  @j.z_2
+  @NonNull
   public final TextView countText;
 
-  @j.z_2
+  @NonNull
   public final TextView hintText;
 
-  @j.z_2
+  @NonNull
   public final TextView dateText;
 
-  @j.z_2
+  @NonNull
   public final TextView statusText;
 
-  @j.z_2
+  @NonNull
   public final TextView levelText;
 
-  @j.z_2
+  @NonNull
   public final EditText answerEdit;
 
-  @j.z_2
+  @NonNull
   public final TextView submitText;
 
-  @j.z_2
+  @NonNull
   public final ImageView closeImage;
 
-  @j.z_2
+  @NonNull
   public final TextView tipText;
 
-  @j.z_2
+  @NonNull
   public final ViewShape progressShape;
 
-  @j.z_2
+  @NonNull
   public final TextView resultText;
 
   /**
@@ -125,46 +128,46 @@ public abstract class ExamHearBinding extends ViewDataBinding {
   /**
    * The subclass implements this setter. Writing viewModel directly skips it.
    */
-  public abstract void setViewModel(@j.a0_2 HearingExamFragment viewModel);
+  public abstract void setViewModel(@Nullable HearingExamFragment viewModel);
 
-  @j.a0_2
+  @Nullable
   public HearingExamFragment getViewModel() {
     return viewModel;
   }
 
-  @j.z_2
-  public static ExamHearBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root,
+  @NonNull
+  public static ExamHearBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Delegates to the deprecated overload, which must stay while this one exists.
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static ExamHearBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ExamHearBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static ExamHearBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root,
-      boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static ExamHearBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ExamHearBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_exam_hear, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @j.z_2
-  public static ExamHearBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static ExamHearBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Root is null, so the view is detached and no parent layout params are applied.
     return (ExamHearBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_exam_hear, null, false, bindingComponent);
   }
 
-  public static ExamHearBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ExamHearBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ExamHearBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static ExamHearBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from fragment_exam_hear; otherwise the cast throws.
     return (ExamHearBinding)bind(bindingComponent, view, R.layout.fragment_exam_hear);
   }

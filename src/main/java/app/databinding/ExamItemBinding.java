@@ -9,36 +9,40 @@ import android.widget.TextView;
 import com.ls.russian.bean.Exam;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one exam row: title and time text. A click on the second row layout is sent to the
  * presenter. Dirty bits: 0x1 position, 0x2 presenter, 0x4 bean, 0x8 first full pass.
  */
-public class ExamItemBinding extends ItemExamBinding implements callback.ClickListener.ClickCallback {
+public class ExamItemBinding extends ItemExamBinding implements app.generated.callback.OnClickListener.Listener {
     
     private long dirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final LinearLayout rowFirst;
-    @j.z_2
+    @NonNull
     private final LinearLayout rowSecond;
-    @j.z_2
+    @NonNull
     private final TextView titleView;
-    @j.z_2
+    @NonNull
     private final TextView timeView;
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener clickListener;
 
-    public ExamItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ExamItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 and 1 are the two row layouts, 2 the title, 3 the time.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -48,7 +52,7 @@ public class ExamItemBinding extends ItemExamBinding implements callback.ClickLi
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         {
             if (15 == variableId) {
                 setPosition((Integer) value);
@@ -67,7 +71,7 @@ public class ExamItemBinding extends ItemExamBinding implements callback.ClickLi
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         
         int position = this.position;
         ItemPresenter presenter = this.presenter;
@@ -80,7 +84,7 @@ public class ExamItemBinding extends ItemExamBinding implements callback.ClickLi
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // All pending bits are replaced with 8, which covers both the listener and the bean
             // texts.
@@ -91,7 +95,7 @@ public class ExamItemBinding extends ItemExamBinding implements callback.ClickLi
 
     
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Copying and clearing in one locked step keeps a concurrent setter's bit for the next
@@ -117,18 +121,18 @@ public class ExamItemBinding extends ItemExamBinding implements callback.ClickLi
             this.rowSecond.setOnClickListener(clickListener);
         }
         if ((beanFlags) != 0) {
-            i.f0_2.A(titleView, title);
-            i.f0_2.A(timeView, examTime);
+            TextViewBindingAdapter.setText(titleView, title);
+            TextViewBindingAdapter.setText(timeView, examTime);
         }
     }
     
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false ;
     }
     
     @Override
-    public void setBean(@j.a0_2 Exam.DataBean bean) {
+    public void setBean(@Nullable Exam.DataBean bean) {
         this.bean = bean;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -138,7 +142,7 @@ public class ExamItemBinding extends ItemExamBinding implements callback.ClickLi
     }
     
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -157,7 +161,7 @@ public class ExamItemBinding extends ItemExamBinding implements callback.ClickLi
         super.requestRebind();
     }
 
-    private ExamItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ExamItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.rowFirst = (LinearLayout) bindings[0];
@@ -169,9 +173,9 @@ public class ExamItemBinding extends ItemExamBinding implements callback.ClickLi
         this.timeView = (TextView) bindings[3];
         this.timeView.setTag(null);
         setRootTag(root);
-        this.clickListener = new callback.ClickListener(this, 1);
+        this.clickListener = new app.generated.callback.OnClickListener(this, 1);
         // This comes last, after every view and the listener are assigned.
-        d0();
+        invalidateAll();
     }
 
 }

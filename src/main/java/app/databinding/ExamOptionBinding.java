@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.adapter.ImageBindingAdapter;
-import app.callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import app.presenter.ItemPresenter;
 import com.ls.russian.R;
 import com.ls.russian.bean.ExamDetail;
@@ -21,7 +21,7 @@ import com.ls.russian.bean.ExamDetail;
  * Shows one exam answer row and forwards taps on optionLayout to the presenter's
  * onItemLongViewClick.
  */
-public class ExamOptionBinding extends ExamAnswerItemBinding implements ClickListener.ClickCallback {
+public class ExamOptionBinding extends ExamAnswerItemBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -77,7 +77,7 @@ public class ExamOptionBinding extends ExamAnswerItemBinding implements ClickLis
         setRootTag(root);
         // Created before invalidateAll so the first pass, which sees bit 8, has a listener to
         // attach. Taps arrive in onItemClick.
-        mItemClickListener = new ClickListener(this, 1);
+        mItemClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -109,7 +109,7 @@ public class ExamOptionBinding extends ExamAnswerItemBinding implements ClickLis
 
 
     @Override
-    public final void onItemClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Fields are read at tap time, so the tap reports the latest position and data rather than
         // those of the last pass. With no presenter the tap is dropped.
         int position1 = this.position;

@@ -1,16 +1,16 @@
 package app.databinding;
 
-import adapters.TextViewBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.QuestionInfo;
-import component.DataBindingComponent;
-import lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.arch.lifecycle.LifecycleOwner;
 import presenter.Presenter;
 
 /**

@@ -10,39 +10,43 @@ import android.widget.TextView;
 
 import com.ls.russian.ui.activity.page1.exam.v2.bean.ExamRecord;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one ExamRecord.DataBean row. The completion status decides which score views show, and two
  * views report clicks to the presenter.
  */
-public class ExamRecordBinding extends ItemExamRecordBinding implements callback.ClickListener.ClickCallback {
+public class ExamRecordBinding extends ItemExamRecordBinding implements app.generated.callback.OnClickListener.Listener {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(com.ls.russian.R.id.lin1, 12);
     }
     // views
-    @annotation.NonNull
+    @NonNull
     private final ImageView ivAction;
-    @annotation.NonNull
+    @NonNull
     private final TextView tvScore;
-    @annotation.NonNull
+    @NonNull
     private final RelativeLayout rootLayout;
     // listeners
-    @annotation.Nullable
+    @Nullable
     private final android.view.View.OnClickListener clickListener1;
-    @annotation.Nullable
+    @Nullable
     private final android.view.View.OnClickListener clickListener2;
 
-    public ExamRecordBinding(@annotation.Nullable binding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ExamRecordBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are thirteen slots. Slot 0 is the root, slots 1 to 11 are the bound views, and
         // slot 12 is lin1 from the id table.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ExamRecordBinding(binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExamRecordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
             , (ViewShape) bindings[11]
@@ -72,9 +76,9 @@ public class ExamRecordBinding extends ItemExamRecordBinding implements callback
         this.sixthText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener1 = new callback.ClickListener(this, 1);
+        clickListener1 = new app.generated.callback.OnClickListener(this, 1);
         // Source 1 goes on the root and source 2 on ivAction; onClick dispatches on these numbers.
-        clickListener2 = new callback.ClickListener(this, 2);
+        clickListener2 = new app.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -89,7 +93,7 @@ public class ExamRecordBinding extends ItemExamRecordBinding implements callback
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 15, 11 and 4 map to position, presenter and record. Passing null for id 15 fails
         // when it is unboxed.
@@ -109,7 +113,7 @@ public class ExamRecordBinding extends ItemExamRecordBinding implements callback
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // Source 1 (the root) calls onItemClick, and source 2 (ivAction) calls onItemTypeClick
         // with type 1. Either click is dropped when no presenter is set.
         switch(sourceId) {
@@ -169,7 +173,7 @@ public class ExamRecordBinding extends ItemExamRecordBinding implements callback
     }
 
     @Override
-    public void setRecord(@annotation.Nullable ExamRecord.DataBean record) {
+    public void setRecord(@Nullable ExamRecord.DataBean record) {
         this.record = record;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -179,7 +183,7 @@ public class ExamRecordBinding extends ItemExamRecordBinding implements callback
     }
 
     @Override
-    public void setPresenter(@annotation.Nullable presenters.ItemPresenter presenter) {
+    public void setPresenter(@Nullable presenters.ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -278,13 +282,13 @@ public class ExamRecordBinding extends ItemExamRecordBinding implements callback
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
 
-            adapters.BindingAdapters.setText(this.titleText, khText);
-            adapters.BindingAdapters.setText(this.progressShape, scoreBtnName);
+            TextViewBindingAdapter.setText(this.titleText, khText);
+            TextViewBindingAdapter.setText(this.progressShape, scoreBtnName);
             // An incomplete record hides tvScore, progressBar and firstText with GONE, which frees
             // their space. sixthText only becomes INVISIBLE and keeps its space.
             this.tvScore.setVisibility(textVisibleViewVISIBLEViewGONE);
             // The score text is getAccuracyRate() followed by "%", so 85 shows "85%".
-            adapters.BindingAdapters.setText(this.tvScore, personTextPersonProAndroidStringValue);
+            TextViewBindingAdapter.setText(this.tvScore, personTextPersonProAndroidStringValue);
             this.progressBar.setVisibility(textVisibleViewVISIBLEViewGONE);
             // Max is set before progress because ProgressBar clamps progress to its current max.
             // For example, getTotalCount() 20 and getRightNum() 15 would otherwise be clipped to
@@ -293,12 +297,12 @@ public class ExamRecordBinding extends ItemExamRecordBinding implements callback
             this.progressBar.setProgress(headProgressMax);
             // The text mapping is: firstText rRate(), fifthText wRate(), titleText tCount(),
             // progressShape btnName(), thirdText time(), fourthText getPaperName().
-            adapters.BindingAdapters.setText(this.firstText, scoreText);
+            TextViewBindingAdapter.setText(this.firstText, scoreText);
             this.firstText.setVisibility(textVisibleViewVISIBLEViewGONE);
-            adapters.BindingAdapters.setText(this.secondText, secondTextJavaLangStringValue);
-            adapters.BindingAdapters.setText(this.thirdText, sufText);
-            adapters.BindingAdapters.setText(this.fourthText, sufName);
-            adapters.BindingAdapters.setText(this.fifthText, personText);
+            TextViewBindingAdapter.setText(this.secondText, secondTextJavaLangStringValue);
+            TextViewBindingAdapter.setText(this.thirdText, sufText);
+            TextViewBindingAdapter.setText(this.fourthText, sufName);
+            TextViewBindingAdapter.setText(this.fifthText, personText);
             this.sixthText.setVisibility(scoreVisible);
         }
         // Listeners are attached only on a full rebind.

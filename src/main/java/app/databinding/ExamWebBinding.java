@@ -11,15 +11,18 @@ import com.ls.russian.view.AnalysisWeb;
 import com.ls.russian.view.ViewShape;
 import com.sj.emoji.R;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding that holds an item presenter and a position. Its setters only store values, so views are
  * never redrawn from them.
  */
 public class ExamWebBinding extends ItemSearchZhBinding {
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,17 +34,17 @@ public class ExamWebBinding extends ItemSearchZhBinding {
         sViewsWithIds.put(com.ls.russian.R.id.all_ad, 4);
     }
     // views
-    @j.z_2
+    @NonNull
     private final LinearLayout mRoot;
     // runtime
     private long mDirtyFlags = -1L;
 
-    public ExamWebBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ExamWebBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root at 0 plus the four ids mapped in the static block.
-        this(bindingComponent, root, g0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ExamWebBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ExamWebBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[4]
                 , (AnalysisWeb) bindings[2]
                 , (ViewShape) bindings[3]
@@ -49,33 +52,33 @@ public class ExamWebBinding extends ItemSearchZhBinding {
         );
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 4 is the only bit this class sets, and s() clears it without touching a view.
+            // 4 is the only bit this class sets, and executeBindings() clears it without touching a view.
             mDirtyFlags = 4;
         }
-        w0();
+        requestRebind();
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (11 == variableId) {
             setItem((ItemPresenter) variable);
@@ -90,18 +93,18 @@ public class ExamWebBinding extends ItemSearchZhBinding {
     }
 
     @Override
-    public void setPosition(@j.a0_2 Integer integer) {
+    public void setPosition(@Nullable Integer integer) {
         // Takes a boxed Integer, so null is stored as is.
         this.position = integer;
     }
 
     @Override
-    public void setItem(@j.a0_2 ItemPresenter item) {
+    public void setItem(@Nullable ItemPresenter item) {
         this.item = item;
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

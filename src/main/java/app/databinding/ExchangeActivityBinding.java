@@ -9,19 +9,22 @@ import android.widget.TextView;
 
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract binding for v2_activity_exchange. It holds a RecyclerView inside an XRefreshView and
  * one bindable presenter named model.
  */
 public abstract class ExchangeActivityBinding extends ViewDataBinding {
-    @j.z_2
+    @NonNull
     public final TextView title;
-    @j.z_2
+    @NonNull
     public final View divider;
-    @j.z_2
+    @NonNull
     public final RecyclerView recyclerView;
-    @j.z_2
+    @NonNull
     public final XRefreshView refreshView;
     @android.databinding.Bindable
     public presenters.Presenter model;
@@ -41,40 +44,40 @@ public abstract class ExchangeActivityBinding extends ViewDataBinding {
     /**
      * Implementations store the presenter in model, which getModel returns unchanged.
      */
-    public abstract void setModel(@j.a0_2 presenters.Presenter model);
-    @j.a0_2
+    public abstract void setModel(@Nullable presenters.Presenter model);
+    @Nullable
     public presenters.Presenter getModel() {
         return model;
     }
-    @j.z_2
-    public static ExchangeActivityBinding inflate(@j.z_2 LayoutInflater inflater) {
-        // Delegates with h.g_2.i() as the component.
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ExchangeActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        // Delegates with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static ExchangeActivityBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static ExchangeActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The returned root is detached, so the caller adds it to a container.
         return (ExchangeActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.v2_activity_exchange, null, false, component);
     }
 
-    @j.z_2
-    public static ExchangeActivityBinding inflate(@j.z_2 LayoutInflater inflater,
-                                                  @j.a0_2 ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, h.g_2.i());
+    @NonNull
+    public static ExchangeActivityBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static ExchangeActivityBinding inflate(@j.z_2 LayoutInflater inflater,
-            @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object component) {
+    @NonNull
+    public static ExchangeActivityBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return (ExchangeActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.v2_activity_exchange, parent, attachToParent, component);
     }
 
-    public static ExchangeActivityBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static ExchangeActivityBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ExchangeActivityBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static ExchangeActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated v2_activity_exchange view rather than creating one.
         return (ExchangeActivityBinding)bind(component, view, R.layout.v2_activity_exchange);
     }

@@ -7,6 +7,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for the exchange record screen. Binding index 0 is the root LinearLayout, 1 is the
@@ -14,9 +18,9 @@ import com.ls.russian.R;
  */
 public class ExchangeHeaderBinding extends V2ActivityExchangeRecordBinding {
 
-    @j.a0_2
+    @Nullable
     private static final IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 4 is the total count of bound views. It must equal the count passed to mapBindings, or
@@ -33,50 +37,50 @@ public class ExchangeHeaderBinding extends V2ActivityExchangeRecordBinding {
     }
 
     /**
-     * All bits start set, so the first pass of s() treats every input as changed. Bit 0x1 is the
-     * model and 0x2 is the reset set by d0().
+     * All bits start set, so the first pass of executeBindings() treats every input as changed. Bit 0x1 is the
+     * model and 0x2 is the reset set by invalidateAll().
      */
     private long mDirtyFlags = -1L;
     // views
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 allCancelNav;
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
 
-    public ExchangeHeaderBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ExchangeHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ExchangeHeaderBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ExchangeHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[3]
             , (com.andview.refreshview.XRefreshView) bindings[2]
             );
         this.allCancelNav = (CancelNavBinding2) bindings[1];
-        // Registering the included binding ties it to this one, and Z() and s() below also act on
+        // Registering the included binding ties it to this one, and hasPendingBindings() and executeBindings() below also act on
         // it.
         setContainedBinding(allCancelNav);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        d0();
+        invalidateAll();
     }
 
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included layout is given the same lifecycle owner as this binding.
-        allCancelNav.H0(lifecycleOwner);
+        allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // The parent also counts as dirty while the included binding still has pending work.
-        if (allCancelNav.Z()) {
+        if (allCancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,7 +92,7 @@ public class ExchangeHeaderBinding extends V2ActivityExchangeRecordBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the only variable id accepted here. Any other id returns false and leaves the
         // fields untouched.
@@ -102,17 +106,17 @@ public class ExchangeHeaderBinding extends V2ActivityExchangeRecordBinding {
     }
 
     @Override
-    public void setModel(@j.a0_2 presenter.Presenter Model) {
+    public void setModel(@Nullable presenter.Presenter Model) {
         this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        f(18);
-        super.w0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         // Flags are read and cleared together under the lock. A setter running during this pass
         // sets a fresh bit instead of losing its change.
         long dirtyFlags = 0;
@@ -122,7 +126,7 @@ public class ExchangeHeaderBinding extends V2ActivityExchangeRecordBinding {
         }
         presenter.Presenter model = this.model;
         // 0x3 covers a model change (0x1) or a full reset (0x2). The handler is therefore also
-        // pushed after d0() when the model was never set, and it may be null.
+        // pushed after invalidateAll() when the model was never set, and it may be null.
         if ((dirtyFlags & 0x3L) != 0) {
             this.allCancelNav.setHandler(model);
         }
@@ -131,13 +135,13 @@ public class ExchangeHeaderBinding extends V2ActivityExchangeRecordBinding {
         ViewDataBinding.executeBindingsOn(allCancelNav);
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
-            // This assigns rather than ORs, dropping a pending 0x1. The 0x3 test in s() still
+            // This assigns rather than ORs, dropping a pending 0x1. The 0x3 test in executeBindings() still
             // covers it.
             mDirtyFlags = 0x2L;
         }
-        allCancelNav.d0();
-        w0();
+        allCancelNav.invalidateAll();
+        requestRebind();
     }
 }

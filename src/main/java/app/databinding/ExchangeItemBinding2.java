@@ -4,16 +4,20 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one exchange list row: the title text, plus a click on the title that reports the item and
  * its position to the handler.
  */
-public class ExchangeItemBinding2 extends ExchangeItemBinding implements callback.ClickListener.ClickCallback {
+public class ExchangeItemBinding2 extends ExchangeItemBinding implements app.generated.callback.OnClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // No table is needed. The two views are found by their binding tags: index 0 is the root
@@ -23,20 +27,20 @@ public class ExchangeItemBinding2 extends ExchangeItemBinding implements callbac
     }
 
     /**
-     * Bits: 0x1 position, 0x2 handler, 0x4 item, 0x8 reset (set only by d0()). The -1 start marks
+     * Bits: 0x1 position, 0x2 handler, 0x4 item, 0x8 reset (set only by invalidateAll()). The -1 start marks
      * everything changed for the first pass.
      */
     private long mDirtyFlags = -1L;
     // views
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback;
 
-    public ExchangeItemBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ExchangeItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ExchangeItemBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ExchangeItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
@@ -46,12 +50,12 @@ public class ExchangeItemBinding2 extends ExchangeItemBinding implements callbac
         setRootTag(root);
         // One listener instance, with source id 1, is built once. onClick reads the fields when
         // the click happens, so later setter calls need no new listener.
-        mCallback = new callback.ClickListener(this, 1);
-        d0();
+        mCallback = new app.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,7 +70,7 @@ public class ExchangeItemBinding2 extends ExchangeItemBinding implements callbac
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (15 == variableId) {
                 // The cast unboxes into an int parameter, so a null value for id 15 throws
@@ -86,23 +90,23 @@ public class ExchangeItemBinding2 extends ExchangeItemBinding implements callbac
     }
 
     @Override
-    public void setItem(@j.a0_2 com.ls.russian.bean.ExchangeList.DataBean Item) {
+    public void setItem(@Nullable com.ls.russian.bean.ExchangeList.DataBean Item) {
         this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        f(4);
-        super.w0();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    public void setHandler(@j.a0_2 adapter.ItemPresenter Handler) {
+    public void setHandler(@Nullable adapter.ItemPresenter Handler) {
         this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        f(11);
-        super.w0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -111,12 +115,12 @@ public class ExchangeItemBinding2 extends ExchangeItemBinding implements callbac
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        f(15);
-        super.w0();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -141,13 +145,13 @@ public class ExchangeItemBinding2 extends ExchangeItemBinding implements callbac
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            i.f0_2.A(this.titleView, itemTitle);
+            TextViewBindingAdapter.setText(this.titleView, itemTitle);
         }
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
-        // Values are read at click time, not taken from the last pass of s(). A null handler makes
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
+        // Values are read at click time, not taken from the last pass of executeBindings(). A null handler makes
         // the click do nothing, while a null item is passed through as is.
         int position = this.position;
         adapter.ItemPresenter handler = this.handler;
@@ -158,13 +162,13 @@ public class ExchangeItemBinding2 extends ExchangeItemBinding implements callbac
         }
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only the reset bit is set. Position and handler changes alone never update views in
-            // s().
+            // executeBindings().
             mDirtyFlags = 0x8L;
         }
-        w0();
+        requestRebind();
     }
 
 }

@@ -3,10 +3,10 @@ package app.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
-import app.bindingadapter.BindingAdapters;
-import app.bindingcomponent.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.DataBindingComponent;
 import app.course.ExpandableItems;
 import app.image.ImageBindingAdapter;
 import com.sj.emoji.R;
@@ -136,8 +136,8 @@ public class ExpandableItemBinding extends TopReadDetailItem1Binding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageBindingAdapter.loadImage(this.imageView, dataIntrod);
-            BindingAdapters.setText(this.contentText, introdDataIntrod1Int);
-            BindingAdapters.setText(this.titleText, dataData);
+            TextViewBindingAdapter.setText(this.contentText, introdDataIntrod1Int);
+            TextViewBindingAdapter.setText(this.titleText, dataData);
         }
     }
     // dirty flag

@@ -10,59 +10,63 @@ import android.widget.LinearLayout;
 import com.ls.russian.R;
 
 import presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Same bit scheme as the other Presenter bindings: 0x1 for new data, 0x2 for the initial pass.
  */
 public class ExpandableListBinding extends ExpandableListBindingBase {
-    @j.a0_2
+    @Nullable
     private static final IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @j.z_2
+    @NonNull
     private final LinearLayout mRoot;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 mAllCancelNav;
     private long mDirtyFlags = -1L;
-    public ExpandableListBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ExpandableListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root 0x0, the nav include 0x1, expandable 0x2 and all_ad 0x3.
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included navigation binding receives the same lifecycle owner after this one.
-        this.mAllCancelNav.H0(lifecycleOwner);
+        this.mAllCancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (mAllCancelNav.Z()) {
+        if (mAllCancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         // This also resets the included binding, so both get a full first pass.
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        this.mAllCancelNav.d0();
-        w0();
+        this.mAllCancelNav.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Variable id 18 routes to setData. Every other id is reported as not set.
      */
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             if (18 == variableId) {
                 setData((Presenter) variable);
@@ -74,11 +78,11 @@ public class ExpandableListBinding extends ExpandableListBindingBase {
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    public void s() {
+    public void executeBindings() {
         // Snapshot and clear under the lock, so changes made while this runs are kept for the next
         // pass.
         long dirtyFlags = 0;
@@ -92,30 +96,30 @@ public class ExpandableListBinding extends ExpandableListBindingBase {
         if ((dirtyFlags & 0x3L) != 0) {
             this.mAllCancelNav.setHandler(data);
         }
-        ViewDataBinding.u(this.mAllCancelNav);
+        ViewDataBinding.executeBindingsOn(this.mAllCancelNav);
     }
 
     @Override
-    public void setData(@j.a0_2 Presenter data) {
+    public void setData(@Nullable Presenter data) {
         this.data = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        f(18);
-        super.w0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
-    private ExpandableListBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ExpandableListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[0x3]
                 , (ExpandableListView) bindings[0x2]
         );
         this.mAllCancelNav = (CancelNavBinding2) bindings[0x1];
-        G0(this.mAllCancelNav);
+        setContainedBinding(this.mAllCancelNav);
         // The root sits in slot 0x0, outside the id map, and its tag is cleared here.
         this.mRoot = (LinearLayout) bindings[0x0];
         this.mRoot.setTag(null);
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
     static {
         sIncludes = new IncludedLayouts(4);

@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
-import component.DataBindingComponent;
+import android.databinding.DataBindingComponent;
 import app.review.page.MainPresenter;
 
 /**

@@ -6,15 +6,18 @@ import android.view.View;
 
 import com.ls.russian.R;
 import app.discount.VideoChapterFragment;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a VideoChapterFragment group. Clicks on titleView and divider go to its mainClick.
  */
 public class ExpandableListBinding3 extends PopVideoChapterBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -22,11 +25,11 @@ public class ExpandableListBinding3 extends PopVideoChapterBinding  {
         sViewsWithIds.put(R.id.expandable, 3);
     }
     private long mDirtyFlags = -1L;
-    @j.z_2 private final android.widget.LinearLayout rootLayout;
-    @j.z_2 private final android.widget.TextView titleView;
+    @NonNull private final android.widget.LinearLayout rootLayout;
+    @NonNull private final android.widget.TextView titleView;
     private MainClickListener mainClickListener;
 
-    public ExpandableListBinding3(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ExpandableListBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots, 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -37,7 +40,7 @@ public class ExpandableListBinding3 extends PopVideoChapterBinding  {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean res = true;
         if (2 == variableId) {
             setGroup((VideoChapterFragment) variable);
@@ -64,7 +67,7 @@ public class ExpandableListBinding3 extends PopVideoChapterBinding  {
 
 
     @Override
-    public void setGroup(@j.a0_2 VideoChapterFragment group) {
+    public void setGroup(@Nullable VideoChapterFragment group) {
         this.group = group;
         synchronized (this) {
             mDirtyFlags |= 1;
@@ -99,7 +102,7 @@ public class ExpandableListBinding3 extends PopVideoChapterBinding  {
     }
 
     @Override
-    public void setTitle(@j.a0_2 String title) {
+    public void setTitle(@Nullable String title) {
         this.title = title;
     }
 
@@ -114,7 +117,7 @@ public class ExpandableListBinding3 extends PopVideoChapterBinding  {
         }
     }
 
-    private ExpandableListBinding3(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ExpandableListBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ExpandableListView) bindings[3]
             , (android.view.View) bindings[1]

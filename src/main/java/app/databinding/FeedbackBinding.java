@@ -8,38 +8,45 @@ import android.widget.LinearLayout;
 
 import app.feedback.FeedbackPresenter;
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.databinding.InverseBindingListener;
+import android.databinding.ObservableField;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Two-way binding for the feedback form. Four edit fields mirror the presenter's four observable
  * strings, and the included cancel bar gets the presenter as its handler.
  */
 public class FeedbackBinding extends FeedbackBindingBase {
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
-    @j.z_2
+    @NonNull
     private final EditText fourthEdit;
-    @j.z_2
+    @NonNull
     private final EditText secondEdit;
     /**
      * There is one write-back listener per field. Each is handed to its field only on a full
      * rebind, and it reads the presenter when the event fires, so a later setPresenter needs no
      * new listener.
      */
-    private h.h_2 firstandroidTextAttrC;
-    private h.h_2 fourthandroidTextAttrC;
-    private h.h_2 secondandroidTextAttrC;
-    private h.h_2 thirdandroidTextAttrC;
-    @j.z_2
+    private InverseBindingListener firstandroidTextAttrC;
+    private InverseBindingListener fourthandroidTextAttrC;
+    private InverseBindingListener secondandroidTextAttrC;
+    private InverseBindingListener thirdandroidTextAttrC;
+    @NonNull
     private final EditText thirdEdit;
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
     // Bits 0-3 mark the observed text fields, bit 4 the presenter, bit 5 a full rebind.
     private long mDirtyFlags;
-    @j.z_2
+    @NonNull
     private final EditText firstEdit;
-    @j.a0_2
+    @Nullable
     private final AllCancelNavBinding cancelNav;
 
     static {
@@ -51,69 +58,69 @@ public class FeedbackBinding extends FeedbackBindingBase {
         VIEWS_WITH_IDS.put(R.id.feedback, 6);
     }
 
-    public FeedbackBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public FeedbackBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, INCLUDES, VIEWS_WITH_IDS));
     }
-    private FeedbackBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private FeedbackBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observable slots, matching local field ids 0–3 used by
         // updateRegistration and onFieldChange.
         super(bindingComponent, root, 4, (LinearLayout) bindings[6]);
-        this.firstandroidTextAttrC = new h.h_2() {
+        this.firstandroidTextAttrC = new InverseBindingListener() {
             @Override
-            public void b() {
-                String firstText = i.f0_2.a(firstEdit);
+            public void onChange() {
+                String firstText = TextViewBindingAdapter.getTextString(firstEdit);
                 FeedbackPresenter currentPresenter = presenter;
                 // With no presenter, or no value behind it, the typed text is dropped rather than
                 // stored.
                 if (currentPresenter != null) {
-                    h.k_2<String> firstValue = currentPresenter.getFirst();
+                    ObservableField<String> firstValue = currentPresenter.getFirst();
                     if (firstValue != null) {
-                        firstValue.h(firstText);
+                        firstValue.set(firstText);
                     }
                 }
             }
         };
-        this.secondandroidTextAttrC = new h.h_2() {
+        this.secondandroidTextAttrC = new InverseBindingListener() {
             @Override
-            public void b() {
-                String secondText = i.f0_2.a(secondEdit);
+            public void onChange() {
+                String secondText = TextViewBindingAdapter.getTextString(secondEdit);
                 FeedbackPresenter currentPresenter = presenter;
                 if (currentPresenter != null) {
-                    h.k_2<String> secondValue = currentPresenter.getSecond();
+                    ObservableField<String> secondValue = currentPresenter.getSecond();
                     if (secondValue != null) {
-                        secondValue.h(secondText);
+                        secondValue.set(secondText);
                     }
                 }
             }
         };
-        this.thirdandroidTextAttrC = new h.h_2() {
+        this.thirdandroidTextAttrC = new InverseBindingListener() {
             @Override
-            public void b() {
-                String thirdText = i.f0_2.a(thirdEdit);
+            public void onChange() {
+                String thirdText = TextViewBindingAdapter.getTextString(thirdEdit);
                 FeedbackPresenter currentPresenter = presenter;
                 if (currentPresenter != null) {
-                    h.k_2<String> thirdValue = currentPresenter.getThird();
+                    ObservableField<String> thirdValue = currentPresenter.getThird();
                     if (thirdValue != null) {
-                        thirdValue.h(thirdText);
+                        thirdValue.set(thirdText);
                     }
                 }
             }
         };
-        this.fourthandroidTextAttrC = new h.h_2() {
+        this.fourthandroidTextAttrC = new InverseBindingListener() {
             @Override
-            public void b() {
-                String fourthText = i.f0_2.a(fourthEdit);
+            public void onChange() {
+                String fourthText = TextViewBindingAdapter.getTextString(fourthEdit);
                 FeedbackPresenter currentPresenter = presenter;
                 if (currentPresenter != null) {
-                    h.k_2<String> fourthValue = currentPresenter.getFourth();
+                    ObservableField<String> fourthValue = currentPresenter.getFourth();
                     if (fourthValue != null) {
-                        fourthValue.h(fourthText);
+                        fourthValue.set(fourthText);
                     }
                 }
             }
         };
-        // Everything starts dirty. The d0() call below replaces this with the full-rebind bit
-        // alone, which every mask in s() includes.
+        // Everything starts dirty. The invalidateAll() call below replaces this with the full-rebind bit
+        // alone, which every mask in executeBindings() includes.
         this.mDirtyFlags = 0xffffffffffffffffL;
         this.cancelNav = (AllCancelNavBinding) bindings[5];
         this.setContainedBinding(this.cancelNav);
@@ -129,10 +136,10 @@ public class FeedbackBinding extends FeedbackBindingBase {
         this.fourthEdit.setTag(null);
         this.setRootTag(root);
         // Must run last, because it also resets cancelNav, which has to be assigned first.
-        this.d0();
+        this.invalidateAll();
     }
     @Override
-    public void s() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock, so a change arriving mid-pass sets fresh
         // bits for the next pass instead of being lost.
         long dirtyFlags;
@@ -152,7 +159,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
             // 0x32, 0x34 and 0x38 do the same for the third, second and first fields through bits
             // 1, 2 and 3.
             if (((dirtyFlags & 0x31L) != 0)) {
-                h.k_2<String> fourthValue;
+                ObservableField<String> fourthValue;
                 if (presenter2 != null) {
                     fourthValue = presenter2.getFourth();
                 } else {
@@ -162,7 +169,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
                 // included, so a replaced presenter's old value stops marking this binding dirty.
                 this.updateRegistration(0, fourthValue);
                 if (fourthValue != null) {
-                    fourthText = fourthValue.g();
+                    fourthText = fourthValue.get();
                 } else {
                     fourthText = null;
                 }
@@ -170,7 +177,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
                 fourthText = null;
             }
             if (((dirtyFlags & 0x32L) != 0)) {
-                h.k_2<String> thirdValue;
+                ObservableField<String> thirdValue;
                 if (presenter2 != null) {
                     thirdValue = presenter2.getThird();
                 } else {
@@ -178,7 +185,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
                 }
                 this.updateRegistration(1, thirdValue);
                 if (thirdValue != null) {
-                    thirdText = thirdValue.g();
+                    thirdText = thirdValue.get();
                 } else {
                     thirdText = null;
                 }
@@ -186,7 +193,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
                 thirdText = null;
             }
             if (((dirtyFlags & 0x34L) != 0)) {
-                h.k_2<String> secondValue;
+                ObservableField<String> secondValue;
                 if (presenter2 != null) {
                     secondValue = presenter2.getSecond();
                 } else {
@@ -194,7 +201,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
                 }
                 this.updateRegistration(2, secondValue);
                 if (secondValue != null) {
-                    secondText = secondValue.g();
+                    secondText = secondValue.get();
                 } else {
                     secondText = null;
                 }
@@ -202,7 +209,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
                 secondText = null;
             }
             if (((dirtyFlags & 0x38L) != 0)) {
-                h.k_2<String> firstValue;
+                ObservableField<String> firstValue;
                 if (presenter2 != null) {
                     firstValue = presenter2.getFirst();
                 } else {
@@ -210,7 +217,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
                 }
                 this.updateRegistration(3, firstValue);
                 if (firstValue != null) {
-                    firstText = firstValue.g();
+                    firstText = firstValue.get();
                 } else {
                     firstText = null;
                 }
@@ -228,52 +235,52 @@ public class FeedbackBinding extends FeedbackBindingBase {
             this.cancelNav.setHandler(presenter2);
         }
         if (((dirtyFlags & 0x38L) != 0)) {
-            i.f0_2.A(this.firstEdit, firstText);
+            TextViewBindingAdapter.setText(this.firstEdit, firstText);
         }
         // Only on a full rebind; presenter swaps keep the listeners already given to the fields.
         if (((dirtyFlags & 0x20L) != 0)) {
-            i.f0_2.C(this.firstEdit, null, null, null, this.firstandroidTextAttrC);
-            i.f0_2.C(this.secondEdit, null, null, null, this.secondandroidTextAttrC);
-            i.f0_2.C(this.thirdEdit, null, null, null, this.thirdandroidTextAttrC);
-            i.f0_2.C(this.fourthEdit, null, null, null, this.fourthandroidTextAttrC);
+            TextViewBindingAdapter.setTextWatcher(this.firstEdit, null, null, null, this.firstandroidTextAttrC);
+            TextViewBindingAdapter.setTextWatcher(this.secondEdit, null, null, null, this.secondandroidTextAttrC);
+            TextViewBindingAdapter.setTextWatcher(this.thirdEdit, null, null, null, this.thirdandroidTextAttrC);
+            TextViewBindingAdapter.setTextWatcher(this.fourthEdit, null, null, null, this.fourthandroidTextAttrC);
         }
         if (((dirtyFlags & 0x34L) != 0)) {
-            i.f0_2.A(this.secondEdit, secondText);
+            TextViewBindingAdapter.setText(this.secondEdit, secondText);
         }
         if (((dirtyFlags & 0x32L) != 0)) {
-            i.f0_2.A(this.thirdEdit, thirdText);
+            TextViewBindingAdapter.setText(this.thirdEdit, thirdText);
         }
         if (((dirtyFlags & 0x31L) != 0)) {
-            i.f0_2.A(this.fourthEdit, fourthText);
+            TextViewBindingAdapter.setText(this.fourthEdit, fourthText);
         }
         // The included binding runs after this one's own views on every pass, whether or not any
         // flag here was set.
         ViewDataBinding.executeBindingsOn(this.cancelNav);
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.cancelNav.Z()) {
+        if (this.cancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Plain assignment, not OR, because the rebind bit alone already selects every
-                // branch in s().
+                // branch in executeBindings().
                 mDirtyFlags = 0x20L;
         }
-        this.cancelNav.d0();
-        this.w0();
+        this.cancelNav.invalidateAll();
+        this.requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = true;
         // 18 is the only variable id accepted. Any other id returns false so the caller knows it
         // was ignored.
@@ -286,7 +293,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
         return handled;
     }
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 owner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         this.cancelNav.setLifecycleOwner(owner);
     }
@@ -296,17 +303,17 @@ public class FeedbackBinding extends FeedbackBindingBase {
         // first.
         switch (localFieldId) {
             case 0 :
-                return onChangeFourthValue((h.k_2<String>) object, fieldId);
+                return onChangeFourthValue((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeThirdValue((h.k_2<String>) object, fieldId);
+                return onChangeThirdValue((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeSecondValue((h.k_2<String>) object, fieldId);
+                return onChangeSecondValue((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeFirstValue((h.k_2<String>) object, fieldId);
+                return onChangeFirstValue((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFourthValue(h.k_2<String> value, int fieldId) {
+    private boolean onChangeFourthValue(ObservableField<String> value, int fieldId) {
         // Only field id 0, the whole-object change, marks the field dirty. Other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -316,7 +323,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
         }
         return false;
     }
-    private boolean onChangeThirdValue(h.k_2<String> value, int fieldId) {
+    private boolean onChangeThirdValue(ObservableField<String> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -325,7 +332,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
         }
         return false;
     }
-    private boolean onChangeFirstValue(h.k_2<String> value, int fieldId) {
+    private boolean onChangeFirstValue(ObservableField<String> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -334,7 +341,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
         }
         return false;
     }
-    private boolean onChangeSecondValue(h.k_2<String> value, int fieldId) {
+    private boolean onChangeSecondValue(ObservableField<String> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -344,7 +351,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
         return false;
     }
     @Override
-    public void setPresenter(@j.a0_2 FeedbackPresenter presenter) {
+    public void setPresenter(@Nullable FeedbackPresenter presenter) {
         // The field is stored before the flag is raised, so the pass that sees bit 4 reads the new
         // presenter.
         this.presenter = presenter;
@@ -352,6 +359,6 @@ public class FeedbackBinding extends FeedbackBindingBase {
             mDirtyFlags |= 0x10L;
         }
         this.notifyPropertyChanged(18);
-        super.w0();
+        super.requestRebind();
     }
 }

@@ -7,24 +7,27 @@ import android.widget.LinearLayout;
 
 import com.ls.russian.R;
 import com.ls.russian.view.FlingPageView;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * No variables: the binding only holds the ad container and the fling page view.
  */
 public class FlingBinding extends TopSelectedViewBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.gl_ad, 1);
     }
 
     private long mDirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final LinearLayout mGlAd;
-    public FlingBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root)
+    public FlingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
     {
         // 2 slots: the root container at 0 and gl_ad at 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -42,7 +45,7 @@ public class FlingBinding extends TopSelectedViewBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)
+    public boolean setVariable(int variableId, @Nullable Object variable)
     {
         // Returns true for every id although nothing is stored, so callers are never told a
         // variable was rejected.
@@ -76,7 +79,7 @@ public class FlingBinding extends TopSelectedViewBinding  {
             mDirtyFlags = 0;
         }
     }
-    private FlingBinding(h.f_2 bindingComponent, View root, Object[] bindings)
+    private FlingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         super(bindingComponent, root, 0
             , (FlingPageView) bindings[1]

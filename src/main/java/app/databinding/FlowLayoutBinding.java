@@ -5,6 +5,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding with no bound expressions. The flow layout at slot 1 is the only view looked up by id,
@@ -12,9 +15,9 @@ import com.ls.russian.R;
  */
 public class FlowLayoutBinding extends FlowBindingBase  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -24,14 +27,14 @@ public class FlowLayoutBinding extends FlowBindingBase  {
      * Starts at -1 so every bit reads dirty until the first executeBindings clears it.
      */
     private long mDirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public FlowLayoutBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public FlowLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 is the root, and 1 is the flow layout mapped below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
-    private FlowLayoutBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private FlowLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.ls.russian.view.FlowLayout) bindings[1]
             );
@@ -58,7 +61,7 @@ public class FlowLayoutBinding extends FlowBindingBase  {
         }
         return false;
     }
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 3 is accepted. Any other id leaves the binding unchanged and returns
         // false.
@@ -72,7 +75,7 @@ public class FlowLayoutBinding extends FlowBindingBase  {
     }
 
     @Override
-    public void setFilterName(@j.a0_2 String FilterName) {
+    public void setFilterName(@Nullable String FilterName) {
         this.mFilterName = FilterName;
     }
 

@@ -5,6 +5,13 @@ import android.view.View;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.FormOfChangeItem;
+import android.databinding.DataBindingComponent;
+import android.databinding.ObservableField;
+import android.databinding.adapters.Converters;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.adapters.ViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the title and name of a form-of-change item. The title is observed, so a change to it
@@ -12,22 +19,22 @@ import com.ls.russian.bean.FormOfChangeItem;
  */
 public class FormOfChangeBinding extends ItemFormOfChangeItemBinding {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1L;
 
     // views
-    @j.z_2
+    @NonNull
     private final android.widget.TextView titleView;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView nameView;
 
-    public FormOfChangeBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public FormOfChangeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FormOfChangeBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private FormOfChangeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed fields: the title, at local id 0.
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[0]
@@ -60,7 +67,7 @@ public class FormOfChangeBinding extends ItemFormOfChangeItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Data arrives as variable id 8 here, where the other bindings use 4. Any other id returns
         // false.
@@ -79,11 +86,11 @@ public class FormOfChangeBinding extends ItemFormOfChangeItemBinding {
         switch (localFieldId) {
             case 0 :
                 // Local id 0 is the title registered in executeBindings. Any other id is ignored.
-                return onChangeTitle((h.k_2<String>) object, fieldId);
+                return onChangeTitle((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitle(h.k_2<String> Title, int fieldId) {
+    private boolean onChangeTitle(ObservableField<String> Title, int fieldId) {
         // Only field id 0 marks the title dirty. Returning true asks for a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -97,7 +104,7 @@ public class FormOfChangeBinding extends ItemFormOfChangeItemBinding {
 
 
     @Override
-    public void setData(@j.a0_2 FormOfChangeItem Data) {
+    public void setData(@Nullable FormOfChangeItem Data) {
         this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -113,7 +120,7 @@ public class FormOfChangeBinding extends ItemFormOfChangeItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        h.k_2<String> Title = null;
+        ObservableField<String> Title = null;
         java.lang.String titleGet = null;
         boolean dataBg3 = false;
         int dataBgViewR2Color = 0;
@@ -174,7 +181,7 @@ public class FormOfChangeBinding extends ItemFormOfChangeItemBinding {
                 // and the title view is GONE. Any non-null value keeps it VISIBLE.
                 if (Title != null) {
                     // read data.title.get()
-                    titleGet = Title.g();
+                    titleGet = Title.get();
                 }
 
 
@@ -196,15 +203,15 @@ public class FormOfChangeBinding extends ItemFormOfChangeItemBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            i.j0_2.b(this.titleView, i.l_2.b(dataBgViewR3Color));
-            i.f0_2.A(this.nameView, dataName1);
-            i.j0_2.b(this.nameView, i.l_2.b(dataBgViewR2Color));
+            ViewBindingAdapter.setBackground(this.titleView, Converters.convertColorToDrawable(dataBgViewR3Color));
+            TextViewBindingAdapter.setText(this.nameView, dataName1);
+            ViewBindingAdapter.setBackground(this.nameView, Converters.convertColorToDrawable(dataBgViewR2Color));
         }
         // Runs on 0x7 rather than 0x6, because the title text and its visibility must also follow
         // title-only changes.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            i.f0_2.A(this.titleView, titleGet);
+            TextViewBindingAdapter.setText(this.titleView, titleGet);
             this.titleView.setVisibility(titleViewVISIBLEGONE);
         }
     }

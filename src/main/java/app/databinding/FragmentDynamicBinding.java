@@ -12,19 +12,22 @@ import com.ls.russian.R;
 import com.ls.russian.view.textview.MyRoll3;
 
 import app.dynamic.DynamicFragment;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_dynamic. It holds two MyRoll3 views, the RecyclerView and the
  * XRefreshView wrapping it. All view references are final after construction.
  */
 public abstract class FragmentDynamicBinding extends ViewDataBinding {
-    @j.z_2
+    @NonNull
     public final MyRoll3 firstRoll;
-    @j.z_2
+    @NonNull
     public final RecyclerView recyclerView;
-    @j.z_2
+    @NonNull
     public final XRefreshView refreshView;
-    @j.z_2
+    @NonNull
     public final MyRoll3 secondRoll;
     /**
      * Holds the DynamicFragment. Change it with setPresenter so the subclass sees the change, not
@@ -41,46 +44,46 @@ public abstract class FragmentDynamicBinding extends ViewDataBinding {
         this.secondRoll = secondRoll;
     }
 
-    public abstract void setPresenter(@j.a0_2 DynamicFragment presenter);
+    public abstract void setPresenter(@Nullable DynamicFragment presenter);
 
-    @j.a0_2
+    @Nullable
     public DynamicFragment getPresenter() {
         return presenter;
     }
 
-    @j.z_2
-    public static FragmentDynamicBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static FragmentDynamicBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static FragmentDynamicBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static FragmentDynamicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The non-deprecated overloads route into the deprecated ones, so those must stay in place
         // while these exist.
-        return inflate(inflater, parent, attachToParent, h.g_2.i());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static FragmentDynamicBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object bindingComponent) {
-        return (FragmentDynamicBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_dynamic, parent, attachToParent, bindingComponent);
+    @NonNull
+    public static FragmentDynamicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+        return (FragmentDynamicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dynamic, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @j.z_2
-    public static FragmentDynamicBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static FragmentDynamicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The parent is null and attachToParent is false, so the root stays detached.
         // LayoutInflater also ignores the root's layout params until the root is added to a
         // container.
-        return (FragmentDynamicBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_dynamic, null, false, bindingComponent);
+        return (FragmentDynamicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dynamic, null, false, bindingComponent);
     }
 
-    public static FragmentDynamicBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static FragmentDynamicBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentDynamicBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static FragmentDynamicBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (FragmentDynamicBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_dynamic);
     }
 }

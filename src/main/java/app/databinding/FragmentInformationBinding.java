@@ -12,40 +12,40 @@ import app.recruit.NavPresenter;
 import com.ls.russian.R;
 import com.ls.russian.view.CHScrollView;
 import com.ls.russian.view.ViewShape;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Holds the views of fragment_information. Its presenter is a NavPresenter, not the Presenter used
  * by the activity bindings here.
  */
 public abstract class FragmentInformationBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final CHScrollView scrollView;
 
-  @z_2
+  @NonNull
   public final LinearLayout tabsLayout;
 
-  @z_2
+  @NonNull
   public final View divider;
 
-  @z_2
+  @NonNull
   public final ViewShape firstShape;
 
-  @z_2
+  @NonNull
   public final ViewShape secondShape;
 
-  @z_2
+  @NonNull
   public final ViewShape thirdShape;
 
-  @z_2
+  @NonNull
   public final ViewShape fourthShape;
 
-  @z_2
+  @NonNull
   public final ViewShape fifthShape;
 
-  @z_2
+  @NonNull
   public final LinearLayout bottomLayout;
 
   /**
@@ -55,7 +55,7 @@ public abstract class FragmentInformationBinding extends ViewDataBinding {
   @Bindable
   public NavPresenter mPresenter;
 
-  @z_2
+  @NonNull
   public final ViewPager pager;
 
   /**
@@ -79,47 +79,47 @@ public abstract class FragmentInformationBinding extends ViewDataBinding {
     this.pager = pager;
   }
 
-  public abstract void setPresenter(@a0_2 NavPresenter presenter);
+  public abstract void setPresenter(@Nullable NavPresenter presenter);
 
-  @a0_2
+  @Nullable
   public NavPresenter getPresenter() {
     return mPresenter;
   }
 
-  @z_2
-  public static FragmentInformationBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static FragmentInformationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static FragmentInformationBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static FragmentInformationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a non-null root and attachToRoot false, root only supplies layout parameters. A
     // fragment's onCreateView normally passes false so the fragment manager attaches the view
     // itself.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_information, root, attachToRoot, component);
   }
 
-  @z_2
-  public static FragmentInformationBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static FragmentInformationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static FragmentInformationBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static FragmentInformationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_information, null, false, component);
   }
 
-  public static FragmentInformationBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static FragmentInformationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentInformationBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static FragmentInformationBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentInformationBinding) bind(component, view, R.layout.fragment_information);
   }
 }

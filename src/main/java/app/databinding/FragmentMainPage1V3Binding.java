@@ -10,9 +10,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
-import bindingutil.BindingDefaults;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
 import app.circle.MainPageFragment;
@@ -23,40 +23,40 @@ import app.circle.MainPageFragment;
  */
 public abstract class FragmentMainPage1V3Binding extends ViewDataBinding {
   
-    @NeverNull
+    @NonNull
     public final ImageView avatar;
 
-    @NeverNull
+    @NonNull
     public final Button button;
 
-    @NeverNull
+    @NonNull
     public final ViewShape leftShape;
 
-    @NeverNull
+    @NonNull
     public final ViewShape bottomShape;
 
-    @NeverNull
+    @NonNull
     public final ViewShape dotShape1;
 
-    @NeverNull
+    @NonNull
     public final ViewShape dotShape2;
 
-    @NeverNull
+    @NonNull
     public final ViewShape dotShape3;
 
-    @NeverNull
+    @NonNull
     public final ViewShape dotShape4;
 
-    @NeverNull
+    @NonNull
     public final LinearLayout container;
 
-    @NeverNull
+    @NonNull
     public final ViewShape rightShape;
 
-    @NeverNull
+    @NonNull
     public final ViewPager pager;
 
-    @NeverNull
+    @NonNull
     public final ViewShape topShape;
 
   
@@ -90,27 +90,27 @@ public abstract class FragmentMainPage1V3Binding extends ViewDataBinding {
         this.button = button;
   }
 
-  public abstract void setPresenter(@MaybeNull MainPageFragment presenter);
+  public abstract void setPresenter(@Nullable MainPageFragment presenter);
 
 
-    @MaybeNull
+    @Nullable
   public MainPageFragment getPresenter() {
     return presenter;
   }
 
-    @NeverNull
-  public static FragmentMainPage1V3Binding inflate(@NeverNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    @NonNull
+  public static FragmentMainPage1V3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-    @NeverNull
-  public static FragmentMainPage1V3Binding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    @NonNull
+  public static FragmentMainPage1V3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated @NeverNull
-  public static FragmentMainPage1V3Binding inflate(@NeverNull LayoutInflater inflater,
-    @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+  @Deprecated @NonNull
+  public static FragmentMainPage1V3Binding inflate(@NonNull LayoutInflater inflater,
+    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_page1_v3, root, attachToRoot, component);
   }
 
@@ -118,14 +118,14 @@ public abstract class FragmentMainPage1V3Binding extends ViewDataBinding {
    * Null parent and attachToRoot false: the caller attaches the returned root, as a fragment does
    * from onCreateView.
    */
-  @Deprecated @NeverNull
-  public static FragmentMainPage1V3Binding inflate(@NeverNull LayoutInflater inflater,
-    @MaybeNull Object component) {
+  @Deprecated @NonNull
+  public static FragmentMainPage1V3Binding inflate(@NonNull LayoutInflater inflater,
+    @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_page1_v3, null, false, component);
   }
 
-  public static FragmentMainPage1V3Binding bind(@NeverNull View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+  public static FragmentMainPage1V3Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -133,8 +133,8 @@ public abstract class FragmentMainPage1V3Binding extends ViewDataBinding {
    * fragment_main_page1_v3.
    */
   @Deprecated
-  public static FragmentMainPage1V3Binding bind(@NeverNull View view,
-    @MaybeNull Object component) {
+  public static FragmentMainPage1V3Binding bind(@NonNull View view,
+    @Nullable Object component) {
     return (FragmentMainPage1V3Binding) ViewDataBinding.bind(component, view, R.layout.fragment_main_page1_v3);
   }
 }

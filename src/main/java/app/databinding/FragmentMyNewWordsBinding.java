@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
-import component.ComponentHolder;
+import android.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.fragment_my_new_words: a Button, a RecyclerView and an XRefreshView. It has
@@ -40,7 +40,7 @@ public abstract class FragmentMyNewWordsBinding extends ViewDataBinding {
   }
 
   public static FragmentMyNewWordsBinding bind(@NonNull View view) {
-    return bind(view, ComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -50,7 +50,7 @@ public abstract class FragmentMyNewWordsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMyNewWordsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, ComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class FragmentMyNewWordsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // In a fragment's onCreateView, pass the container with attachToRoot false. Root layout params
     // then resolve, and the fragment manager, not the inflater, attaches the view.
-    return inflate(inflater, root, attachToRoot, ComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

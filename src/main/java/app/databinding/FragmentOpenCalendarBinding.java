@@ -121,14 +121,14 @@ public abstract class FragmentOpenCalendarBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentOpenCalendarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_open_calendar, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_open_calendar, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentOpenCalendarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_open_calendar, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_open_calendar, null, false, component);
   }
 
   public static FragmentOpenCalendarBinding bind(@NonNull View view) {

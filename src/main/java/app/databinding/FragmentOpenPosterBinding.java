@@ -13,27 +13,30 @@ import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
 
 import app.studyplan.item.OpenPosterFragment;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_open_poster. Its eight view references are assigned once in the
  * constructor, in the order of its parameters.
  */
 public abstract class FragmentOpenPosterBinding extends ViewDataBinding {
-    @j.z_2
+    @NonNull
     public final ImageView posterImage;
-    @j.z_2
+    @NonNull
     public final ViewShape posterShape;
-    @j.z_2
+    @NonNull
     public final TextView firstText;
-    @j.z_2
+    @NonNull
     public final ImageView secondImage;
-    @j.z_2
+    @NonNull
     public final TextView secondText;
-    @j.z_2
+    @NonNull
     public final RelativeLayout container;
-    @j.z_2
+    @NonNull
     public final TextView thirdText;
-    @j.z_2
+    @NonNull
     public final TextView fourthText;
     /**
      * getPoster only returns this field, so it can be null before setPoster runs. Set it through
@@ -54,45 +57,45 @@ public abstract class FragmentOpenPosterBinding extends ViewDataBinding {
         this.fourthText = fourthText;
     }
 
-    public abstract void setPoster(@j.a0_2 OpenPosterFragment poster);
+    public abstract void setPoster(@Nullable OpenPosterFragment poster);
 
-    @j.a0_2
+    @Nullable
     public OpenPosterFragment getPoster() {
         return poster;
     }
 
-    @j.z_2
-    public static FragmentOpenPosterBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static FragmentOpenPosterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static FragmentOpenPosterBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static FragmentOpenPosterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // When attachToParent is true, the root is added to parent at once. If parent is null,
         // nothing is attached whatever the flag says.
-        return inflate(inflater, parent, attachToParent, h.g_2.i());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static FragmentOpenPosterBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static FragmentOpenPosterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // The cast assumes fragment_open_poster still binds to this class. A different layout
         // fails here with a ClassCastException.
-        return (FragmentOpenPosterBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_open_poster, parent, attachToParent, bindingComponent);
+        return (FragmentOpenPosterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_open_poster, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @j.z_2
-    public static FragmentOpenPosterBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
-        return (FragmentOpenPosterBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_open_poster, null, false, bindingComponent);
+    @NonNull
+    public static FragmentOpenPosterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (FragmentOpenPosterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_open_poster, null, false, bindingComponent);
     }
 
-    public static FragmentOpenPosterBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static FragmentOpenPosterBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentOpenPosterBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static FragmentOpenPosterBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (FragmentOpenPosterBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_open_poster);
     }
 }

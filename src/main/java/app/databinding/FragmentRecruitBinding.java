@@ -10,9 +10,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.NonNull2;
-import binding.BindingComponents;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import app.recruit.RecruitFragment;
 
 /**
@@ -22,55 +21,55 @@ import app.recruit.RecruitFragment;
  */
 public abstract class FragmentRecruitBinding extends ViewDataBinding {
 
-  @NonNull2
+  @NonNull
   public final EditText editFirst;
 
-  @NonNull2
+  @NonNull
   public final TextView titleText;
 
-  @NonNull2
+  @NonNull
   public final EditText editSecond;
 
-  @NonNull2
+  @NonNull
   public final EditText editThird;
 
-  @NonNull2
+  @NonNull
   public final RadioButton radioFirst;
 
-  @NonNull2
+  @NonNull
   public final EditText editFourth;
 
-  @NonNull2
+  @NonNull
   public final EditText editFifth;
 
-  @NonNull2
+  @NonNull
   public final EditText editSixth;
 
-  @NonNull2
+  @NonNull
   public final EditText editSeventh;
 
-  @NonNull2
+  @NonNull
   public final EditText editEighth;
 
-  @NonNull2
+  @NonNull
   public final RadioGroup radioGroup;
 
-  @NonNull2
+  @NonNull
   public final EditText editNinth;
 
-  @NonNull2
+  @NonNull
   public final EditText editTenth;
 
-  @NonNull2
+  @NonNull
   public final RadioButton radioSecond;
 
-  @NonNull2
+  @NonNull
   public final EditText editEleventh;
 
-  @NonNull2
+  @NonNull
   public final TextView textFirst;
 
-  @NonNull2
+  @NonNull
   public final TextView textSecond;
 
   @Bindable
@@ -118,24 +117,24 @@ public abstract class FragmentRecruitBinding extends ViewDataBinding {
     return recruitData;
   }
 
-  @NonNull2
-  public static FragmentRecruitBinding inflate(@NonNull2 LayoutInflater inflater) {
-    // BindingComponents is read at call time, so a later change to its default affects only
+  @NonNull
+  public static FragmentRecruitBinding inflate(@NonNull LayoutInflater inflater) {
+    // DataBindingUtil is read at call time, so a later change to its default affects only
     // bindings inflated afterwards.
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentRecruitBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static FragmentRecruitBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params and the returned view stays
     // detached.
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentRecruitBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static FragmentRecruitBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull Object bindingComponent) {
     // With a null root and false, the view is returned detached and the inflater has no parent to
     // take layout params from.
@@ -143,18 +142,18 @@ public abstract class FragmentRecruitBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentRecruitBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static FragmentRecruitBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object bindingComponent) {
     return inflateInternal(inflater, com.ls.russian.R.layout.fragment_recruit, root, attachToRoot, bindingComponent);
   }
 
-  public static FragmentRecruitBinding bind(@NonNull2 View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+  public static FragmentRecruitBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentRecruitBinding bind(@NonNull2 View view,
+  public static FragmentRecruitBinding bind(@NonNull View view,
       @NonNull Object bindingComponent) {
     // The cast holds only for a view inflated from fragment_recruit.
     return (FragmentRecruitBinding)bind(bindingComponent, view, com.ls.russian.R.layout.fragment_recruit);

@@ -10,40 +10,40 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.view.CustomCalendar;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Holds the views of fragment_review_page1_v2. It declares no bound variables, so there is no
  * setter and the views are reached only through these fields.
  */
 public abstract class FragmentReviewPage1V2Binding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final TextView headerText;
 
-  @z_2
+  @NonNull
   public final CustomCalendar calendar;
 
-  @z_2
+  @NonNull
   public final LinearLayout weekLayout;
 
-  @z_2
+  @NonNull
   public final TextView subtitleText;
 
-  @z_2
+  @NonNull
   public final TextView yearText;
 
-  @z_2
+  @NonNull
   public final ImageView prevIcon;
 
-  @z_2
+  @NonNull
   public final ImageView nextIcon;
 
-  @z_2
+  @NonNull
   public final ImageView closeIcon;
 
-  @z_2
+  @NonNull
   public final TextView dateText;
 
   /**
@@ -66,39 +66,39 @@ public abstract class FragmentReviewPage1V2Binding extends ViewDataBinding {
     this.dateText = dateText;
   }
 
-  @z_2
-  public static FragmentReviewPage1V2Binding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static FragmentReviewPage1V2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static FragmentReviewPage1V2Binding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static FragmentReviewPage1V2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a non-null root and attachToRoot true, the inflated layout is added to root during the
     // call.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_review_page1_v2, root, attachToRoot, component);
   }
 
-  @z_2
-  public static FragmentReviewPage1V2Binding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static FragmentReviewPage1V2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static FragmentReviewPage1V2Binding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static FragmentReviewPage1V2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_review_page1_v2, null, false, component);
   }
 
-  public static FragmentReviewPage1V2Binding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static FragmentReviewPage1V2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentReviewPage1V2Binding bind(@z_2 View view, @a0_2 Object component) {
+  public static FragmentReviewPage1V2Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on fragment_review_page1_v2 mapping to this class.
     return (FragmentReviewPage1V2Binding) bind(component, view, R.layout.fragment_review_page1_v2);
   }

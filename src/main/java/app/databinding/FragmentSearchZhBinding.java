@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
-import bindingutil.BindingDefaults;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
@@ -24,37 +24,37 @@ import search.WordViewModel;
  */
 public abstract class FragmentSearchZhBinding extends ViewDataBinding {
   
-    @NeverNull
+    @NonNull
     public final LinearLayout body;
 
-    @NeverNull
+    @NonNull
     public final TextView countView;
 
-    @NeverNull
+    @NonNull
     public final RelativeLayout emptyLayout;
 
-    @NeverNull
+    @NonNull
     public final TextView emptyText;
 
-    @NeverNull
+    @NonNull
     public final ViewShape header;
 
-    @NeverNull
+    @NonNull
     public final RecyclerView list;
 
-    @NeverNull
+    @NonNull
     public final XRefreshView refresher;
 
-    @NeverNull
+    @NonNull
     public final TextView subtitleView;
 
-    @NeverNull
+    @NonNull
     public final TextView titleView;
 
     /**
      * Typed as plain View, so only View methods are available without a cast.
      */
-    @NeverNull
+    @NonNull
     public final View divider;
 
   
@@ -86,27 +86,27 @@ public abstract class FragmentSearchZhBinding extends ViewDataBinding {
         this.emptyText = emptyText;
   }
 
-  public abstract void setListener(@MaybeNull WordViewModel listener);
+  public abstract void setListener(@Nullable WordViewModel listener);
 
 
-    @MaybeNull
+    @Nullable
   public WordViewModel getListener() {
     return listener;
   }
 
-    @NeverNull
-  public static FragmentSearchZhBinding inflate(@NeverNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    @NonNull
+  public static FragmentSearchZhBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-    @NeverNull
-  public static FragmentSearchZhBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    @NonNull
+  public static FragmentSearchZhBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated @NeverNull
-  public static FragmentSearchZhBinding inflate(@NeverNull LayoutInflater inflater,
-    @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+  @Deprecated @NonNull
+  public static FragmentSearchZhBinding inflate(@NonNull LayoutInflater inflater,
+    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search_zh, root, attachToRoot, component);
   }
 
@@ -114,19 +114,19 @@ public abstract class FragmentSearchZhBinding extends ViewDataBinding {
    * With no parent, the root's layout parameters are not resolved against a container. Attach the
    * returned root yourself.
    */
-  @Deprecated @NeverNull
-  public static FragmentSearchZhBinding inflate(@NeverNull LayoutInflater inflater,
-    @MaybeNull Object component) {
+  @Deprecated @NonNull
+  public static FragmentSearchZhBinding inflate(@NonNull LayoutInflater inflater,
+    @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search_zh, null, false, component);
   }
 
-  public static FragmentSearchZhBinding bind(@NeverNull View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+  public static FragmentSearchZhBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentSearchZhBinding bind(@NeverNull View view,
-    @MaybeNull Object component) {
+  public static FragmentSearchZhBinding bind(@NonNull View view,
+    @Nullable Object component) {
     return (FragmentSearchZhBinding) ViewDataBinding.bind(component, view, R.layout.fragment_search_zh);
   }
 }

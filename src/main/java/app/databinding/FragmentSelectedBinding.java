@@ -9,6 +9,9 @@ import android.widget.ImageView;
 
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for the fragment_selected layout.
@@ -18,22 +21,22 @@ public abstract class FragmentSelectedBinding extends ViewDataBinding {
     /**
      * Six final view references, set once in the constructor and never reassigned.
      */
-    @j.z_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @j.z_2
+    @NonNull
     public final XRefreshView refreshView;
 
-    @j.z_2
+    @NonNull
     public final ImageView firstImage;
 
-    @j.z_2
+    @NonNull
     public final ImageView secondImage;
 
-    @j.z_2
+    @NonNull
     public final ImageView thirdImage;
 
-    @j.z_2
+    @NonNull
     public final ImageView fourthImage;
 
     /**
@@ -49,37 +52,37 @@ public abstract class FragmentSelectedBinding extends ViewDataBinding {
         this.fourthImage = fourthImage;
     }
 
-    public static FragmentSelectedBinding bind(@j.z_2 View view) {
-        // The view must come from fragment_selected; the component is whatever h.g_2.i() returns.
-        return bindWithComponent(view, h.g_2.i());
+    public static FragmentSelectedBinding bind(@NonNull View view) {
+        // The view must come from fragment_selected; the component is whatever DataBindingUtil.getDefaultComponent() returns.
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentSelectedBinding bindWithComponent(@j.z_2 View view, @j.a0_2 Object component) {
+    public static FragmentSelectedBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // Throws ClassCastException if the binding for this layout is not a
         // FragmentSelectedBinding.
         return (FragmentSelectedBinding)ViewDataBinding.bind(component, view, R.layout.fragment_selected);
     }
 
-    @j.z_2
-    public static FragmentSelectedBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static FragmentSelectedBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static FragmentSelectedBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static FragmentSelectedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static FragmentSelectedBinding inflateWithComponent(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static FragmentSelectedBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (FragmentSelectedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_selected, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static FragmentSelectedBinding inflateWithComponent(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static FragmentSelectedBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes a null parent and attachToRoot false, so the returned root is not attached to any
         // view group.
         return (FragmentSelectedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_selected, null, false, component);

@@ -9,11 +9,11 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import app.recruit.TranslationViewModel;
 import com.ls.russian.R;
-import component.ComponentHolder;
+import android.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.fragment_translation: two EditTexts, one ImageView and four LinearLayouts,
@@ -66,7 +66,7 @@ public abstract class FragmentTranslationBinding extends ViewDataBinding {
   }
 
   public static FragmentTranslationBinding bind(@NonNull View view) {
-    return bind(view, ComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -78,13 +78,13 @@ public abstract class FragmentTranslationBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTranslationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, ComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentTranslationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, ComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

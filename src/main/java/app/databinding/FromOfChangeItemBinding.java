@@ -8,6 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract base for item_from_of_change. It holds ten view fields and no bindable variables, so it
@@ -16,25 +19,25 @@ import com.ls.russian.R;
 public abstract class FromOfChangeItemBinding extends ViewDataBinding {
 
 
-    @j.z_2
+    @NonNull
     public final TextView titleText;
-    @j.z_2
+    @NonNull
     public final TextView subtitleText;
-    @j.z_2
+    @NonNull
     public final TextView valueText;
-    @j.z_2
+    @NonNull
     public final LinearLayout leftLayout;
-    @j.z_2
+    @NonNull
     public final LinearLayout centerLayout;
-    @j.z_2
+    @NonNull
     public final LinearLayout rightLayout;
-    @j.z_2
+    @NonNull
     public final TextView leftText;
-    @j.z_2
+    @NonNull
     public final TextView centerText;
-    @j.z_2
+    @NonNull
     public final TextView rightText;
-    @j.z_2
+    @NonNull
     public final TextView actionText;
 
     /**
@@ -55,40 +58,40 @@ public abstract class FromOfChangeItemBinding extends ViewDataBinding {
         this.actionText = actionText;
     }
 
-    @j.z_2
-    public static FromOfChangeItemBinding inflateView(@j.z_2 LayoutInflater inflater) {
+    @NonNull
+    public static FromOfChangeItemBinding inflateView(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the root is returned detached and its XML layout parameters
         // are not applied.
-        return inflateViewDetachedFor(inflater, h.g_2.i());
+        return inflateViewDetachedFor(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static FromOfChangeItemBinding inflateViewInGroup(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static FromOfChangeItemBinding inflateViewInGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // root supplies layout parameters, and the view joins it only when attachToRoot is true.
-        return inflateViewInGroupFor(inflater, root, attachToRoot, h.g_2.i());
+        return inflateViewInGroupFor(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static FromOfChangeItemBinding inflateViewInGroupFor(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static FromOfChangeItemBinding inflateViewInGroupFor(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (FromOfChangeItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_from_of_change, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static FromOfChangeItemBinding inflateViewDetachedFor(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static FromOfChangeItemBinding inflateViewDetachedFor(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (FromOfChangeItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_from_of_change, null, false, component);
     }
 
     /**
      * root must be the top view of an inflated item_from_of_change.
      */
-    public static FromOfChangeItemBinding bindView(@j.z_2 View root) {
-        return bindViewWithOwner(root, h.g_2.i());
+    public static FromOfChangeItemBinding bindView(@NonNull View root) {
+        return bindViewWithOwner(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FromOfChangeItemBinding bindViewWithOwner(@j.z_2 View root, @j.a0_2 Object component) {
+    public static FromOfChangeItemBinding bindViewWithOwner(@NonNull View root, @Nullable Object component) {
         return (FromOfChangeItemBinding) ViewDataBinding.bind(component, root, R.layout.item_from_of_change);
     }
 

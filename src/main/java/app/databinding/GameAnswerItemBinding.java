@@ -30,10 +30,10 @@ public class GameAnswerItemBinding extends GameDetailBinding
     // views looked up by id.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.linearLayout, 4);
-    sViewsWithIds.put(R.ViewIds.textView, 5);
-    sViewsWithIds.put(R.ViewIds.textView6, 6);
-    sViewsWithIds.put(R.ViewIds.listView, 7);
+    sViewsWithIds.put(R.id.linearLayout, 4);
+    sViewsWithIds.put(R.id.textView, 5);
+    sViewsWithIds.put(R.id.textView6, 6);
+    sViewsWithIds.put(R.id.listView, 7);
   }
 
   // bit 0: data changed, bit 1: invalidate all

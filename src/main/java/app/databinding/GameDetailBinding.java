@@ -12,6 +12,9 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.GameAnswer;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.dialog_game_detail. Unlike the activity bindings, its variable is a
@@ -21,25 +24,25 @@ public abstract class GameDetailBinding extends ViewDataBinding {
   @Bindable
   public GameAnswer.DataBean mData;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout answerLayout;
 
-  @j.z_2
+  @NonNull
   public final ImageView answerIcon;
 
-  @j.z_2
+  @NonNull
   public final TextView scoreText;
 
-  @j.z_2
+  @NonNull
   public final RecyclerView answerList;
 
-  @j.z_2
+  @NonNull
   public final TextView hintText;
 
-  @j.z_2
+  @NonNull
   public final TextView titleText;
 
-  @j.z_2
+  @NonNull
   public final TextView answerText;
 
   /**
@@ -63,55 +66,55 @@ public abstract class GameDetailBinding extends ViewDataBinding {
   /**
    * Accepts a GameAnswer.DataBean, not a Presenter.
    */
-  public abstract void setData(@j.a0_2 GameAnswer.DataBean data);
+  public abstract void setData(@Nullable GameAnswer.DataBean data);
 
-  @j.a0_2
+  @Nullable
   public GameAnswer.DataBean getData() {
     return mData;
   }
 
-  @j.z_2
-  public static GameDetailBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static GameDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  @j.z_2
-  public static GameDetailBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static GameDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Inflates with no parent and no attach, so the returned root is detached and the caller
     // decides where it goes.
     return (GameDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_game_detail, null, false, bindingComponent);
   }
 
-  @j.z_2
-  public static GameDetailBinding inflateWithParent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent) {
-    return inflateWithParent(inflater, parent, attachToParent, h.g_2.i());
+  @NonNull
+  public static GameDetailBinding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflateWithParent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  @j.z_2
-  public static GameDetailBinding inflateWithParent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static GameDetailBinding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     return (GameDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_game_detail, parent, attachToParent, bindingComponent);
   }
 
-  public static GameDetailBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static GameDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  public static GameDetailBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static GameDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast assumes the view was bound from dialog_game_detail; any other binding class throws
     // ClassCastException.
     return (GameDetailBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_game_detail);

@@ -9,29 +9,33 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.GameRanking;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one GameRanking rank entry: avatar image, points and name.
  */
 public class GameRankingBinding extends ItemGameDetailBtn2Binding {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.view, 4);
     }
     // views
-    @annotation.NonNull
+    @NonNull
     private final ConstraintLayout rootLayout;
 
-    public GameRankingBinding(@annotation.Nullable binding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public GameRankingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are five slots. Slot 0 is the root, slots 1 to 3 are the bound views, and slot 4
         // is view from the id table.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private GameRankingBinding(binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private GameRankingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (TextView) bindings[3]
@@ -58,7 +62,7 @@ public class GameRankingBinding extends ItemGameDetailBtn2Binding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is the only accepted variable; any other id returns false.
         if (4 == variableId) {
@@ -81,7 +85,7 @@ public class GameRankingBinding extends ItemGameDetailBtn2Binding {
     }
 
     @Override
-    public void setRank(@annotation.Nullable GameRanking.DataBean.RankBean rank) {
+    public void setRank(@Nullable GameRanking.DataBean.RankBean rank) {
             this.rank = rank;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -125,8 +129,8 @@ public class GameRankingBinding extends ItemGameDetailBtn2Binding {
             imagebinding.ImageBindingAdapter.loadImage(this.image, imageJavaLangStringValue);
             // firstText gets getPoints() and secondText gets getName(). The local variable names
             // suggest the opposite pairing.
-            adapters.BindingAdapters.setText(this.firstText, secondTextJavaLangStringValue);
-            adapters.BindingAdapters.setText(this.secondText, firstTextJavaLangStringValue);
+            TextViewBindingAdapter.setText(this.firstText, secondTextJavaLangStringValue);
+            TextViewBindingAdapter.setText(this.secondText, firstTextJavaLangStringValue);
         }
     }
     // dirty flag

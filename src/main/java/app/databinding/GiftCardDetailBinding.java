@@ -12,38 +12,38 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import giftcard.Presenter;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for v2_activity_gift_card_detail. It holds twelve view references, two of them EditText
  * inputs and two RadioButtons in a RadioGroup, and one bindable Presenter named model.
  */
 public abstract class GiftCardDetailBinding extends ViewDataBinding {
-    @z_2
+    @NonNull
     public final TextView titleText;
-    @z_2
+    @NonNull
     public final TextView subtitleText;
-    @z_2
+    @NonNull
     public final TextView priceText;
-    @z_2
+    @NonNull
     public final TextView statusText;
-    @z_2
+    @NonNull
     public final TextView dateText;
-    @z_2
+    @NonNull
     public final ImageView cardImage;
-    @z_2
+    @NonNull
     public final TextView codeText;
-    @z_2
+    @NonNull
     public final EditText nameInput;
-    @z_2
+    @NonNull
     public final RadioGroup typeGroup;
-    @z_2
+    @NonNull
     public final EditText amountInput;
-    @z_2
+    @NonNull
     public final RadioButton optionOne;
-    @z_2
+    @NonNull
     public final RadioButton optionTwo;
 
     @android.databinding.Bindable
@@ -70,12 +70,12 @@ public abstract class GiftCardDetailBinding extends ViewDataBinding {
         this.optionTwo = optionTwo;
     }
 
-    public abstract void setModel(@a0_2 Presenter model);
+    public abstract void setModel(@Nullable Presenter model);
 
     /**
      * Returns the field, which is null until assigned. The abstract setter may not store here.
      */
-    @a0_2
+    @Nullable
     public Presenter getModel() {
         return model;
     }
@@ -85,40 +85,40 @@ public abstract class GiftCardDetailBinding extends ViewDataBinding {
      * LayoutInflater.
      */
     @Deprecated
-    @z_2
-    public static GiftCardDetailBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 Object bindingComponent) {
+    @NonNull
+    public static GiftCardDetailBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (GiftCardDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v2_activity_gift_card_detail, null, false, bindingComponent);
     }
 
     /**
-     * Supplies g_2.i() as the binding component.
+     * Supplies DataBindingUtil.getDefaultComponent() as the binding component.
      */
-    @z_2
-    public static GiftCardDetailBinding inflateView(@z_2 LayoutInflater inflater) {
-        return inflateView(inflater, g_2.i());
+    @NonNull
+    public static GiftCardDetailBinding inflateView(@NonNull LayoutInflater inflater) {
+        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static GiftCardDetailBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object bindingComponent) {
+    @NonNull
+    public static GiftCardDetailBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (GiftCardDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v2_activity_gift_card_detail, root, attachToRoot, bindingComponent);
     }
 
-    @z_2
-    public static GiftCardDetailBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static GiftCardDetailBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must come from v2_activity_gift_card_detail for the cast to succeed.
      */
     @Deprecated
-    public static GiftCardDetailBinding bindView(@z_2 View view, @a0_2 Object bindingComponent) {
+    public static GiftCardDetailBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         return (GiftCardDetailBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.v2_activity_gift_card_detail);
     }
 
-    public static GiftCardDetailBinding bindView(@z_2 View view) {
-        return bindView(view, g_2.i());
+    public static GiftCardDetailBinding bindView(@NonNull View view) {
+        return bindView(view, DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -9,19 +9,19 @@ import android.widget.TextView;
 
 import com.ls.russian.bean.MyGiftCard;
 
-import adapters.TextViewBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import binding.ImageBindingAdapter;
-import callback.ClickListener;
-import databinding.DataBindingComponent;
+import app.generated.callback.OnClickListener;
+import android.databinding.DataBindingComponent;
 import presenter.ItemPresenter;
 
 /**
  * Binds one gift card list row. All three click listeners call back into this object and are told
- * apart only by the id given to ClickListener.
+ * apart only by the id given to OnClickListener.
  */
-public class GiftCardItemBindingImpl extends ItemMyGiftCardBinding implements ClickListener.ClickCallback {
+public class GiftCardItemBindingImpl extends ItemMyGiftCardBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -91,9 +91,9 @@ public class GiftCardItemBindingImpl extends ItemMyGiftCardBinding implements Cl
         this.arrowImage.setTag(null);
         setRootTag(root);
         // listeners
-        mLeftClickListener = new ClickListener(this, 2);
-        mRightClickListener = new ClickListener(this, 3);
-        mCardClickListener = new ClickListener(this, 1);
+        mLeftClickListener = new OnClickListener(this, 2);
+        mRightClickListener = new OnClickListener(this, 3);
+        mCardClickListener = new OnClickListener(this, 1);
         // Sets flag 0x8 so the first executeBindings both fills the views and attaches the
         // listeners.
         invalidateAll();

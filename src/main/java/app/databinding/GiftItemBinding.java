@@ -6,34 +6,38 @@ import android.view.View;
 
 import com.ls.russian.bean.GiftList;
 import adapter.ImageBindingAdapter;
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import item.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Gift list row. It shows a DataBean's texts and image, and sends clicks on the slot-1
  * RelativeLayout to the presenter with the gift and its position.
  */
-public class GiftItemBinding extends GiftBindingBase implements ClickListener.ClickCallback {
+public class GiftItemBinding extends GiftBindingBase implements OnClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * No view ids are needed because all 7 slots come from tagged views.
      */
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds = null;
     private long mDirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final android.widget.RelativeLayout mboundView6;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mCallback1;
 
-    public GiftItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public GiftItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
-    private GiftItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private GiftItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
@@ -52,7 +56,7 @@ public class GiftItemBinding extends GiftBindingBase implements ClickListener.Cl
         this.mboundView6.setTag(null);
         setRootTag(root);
         // Built once. The 1 comes back as sourceId in onClick.
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -74,7 +78,7 @@ public class GiftItemBinding extends GiftBindingBase implements ClickListener.Cl
         }
         return false;
     }
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             // setPosition takes an int, so a null Integer here throws NullPointerException on
@@ -94,7 +98,7 @@ public class GiftItemBinding extends GiftBindingBase implements ClickListener.Cl
     }
 
     @Override
-    public void setGift(@j.a0_2 GiftList.DataBean Gift) {
+    public void setGift(@Nullable GiftList.DataBean Gift) {
         this.mGift = Gift;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -103,7 +107,7 @@ public class GiftItemBinding extends GiftBindingBase implements ClickListener.Cl
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter Presenter) {
+    public void setPresenter(@Nullable ItemPresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
             // Bits 0x1 and 0x2 are never tested in executeBindings. onClick reads the presenter
@@ -155,10 +159,10 @@ public class GiftItemBinding extends GiftBindingBase implements ClickListener.Cl
                     }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            i.f0_2.A(this.nameView, giftExplain);
-            i.f0_2.A(this.priceView, giftTitle);
-            i.f0_2.A(this.useName, giftPhrase);
-            i.f0_2.A(this.dateView, giftSubTitle);
+            TextViewBindingAdapter.setText(this.nameView, giftExplain);
+            TextViewBindingAdapter.setText(this.priceView, giftTitle);
+            TextViewBindingAdapter.setText(this.useName, giftPhrase);
+            TextViewBindingAdapter.setText(this.dateView, giftSubTitle);
             ImageBindingAdapter.loadRoundedImage(this.imageView, giftImageAddress, 5.0f, 0);
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -168,7 +172,7 @@ public class GiftItemBinding extends GiftBindingBase implements ClickListener.Cl
         }
     }
     @Override
-    public final void onClick(int sourceId, android.view.View arg0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View arg0) {
         int mPosition = this.mPosition;
         com.ls.russian.bean.GiftList.DataBean mGift = this.mGift;
         boolean mPresenterExist = false;

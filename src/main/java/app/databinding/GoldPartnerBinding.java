@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.view.AnalysisWeb;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Base for activity_gold_partner: a title and an AnalysisWeb view, with one presenter variable.
@@ -20,9 +23,9 @@ public abstract class GoldPartnerBinding extends ViewDataBinding {
     @android.databinding.Bindable
     public presenters.Presenter item;
 
-    @j.z_2
+    @NonNull
     public final TextView titleView;
-    @j.z_2
+    @NonNull
     public final AnalysisWeb webView;
 
     /**
@@ -34,12 +37,12 @@ public abstract class GoldPartnerBinding extends ViewDataBinding {
         this.webView = webView;
     }
 
-    public abstract void setItem(@j.a0_2 presenters.Presenter item);
+    public abstract void setItem(@Nullable presenters.Presenter item);
     /**
      * Gets the item.
      * @return the item
      */
-    @j.a0_2
+    @Nullable
     public presenters.Presenter getItem() {
         return item;
     }
@@ -49,8 +52,8 @@ public abstract class GoldPartnerBinding extends ViewDataBinding {
      *
      * @param root The layout you are binding to.
      */
-    public static GoldPartnerBinding bind (@j.z_2 View root) {
-        return bindWithComponent(root, h.g_2.i());
+    public static GoldPartnerBinding bind (@NonNull View root) {
+        return bindWithComponent(root, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -59,7 +62,7 @@ public abstract class GoldPartnerBinding extends ViewDataBinding {
      * @param root The layout you are binding to.
      */
     @Deprecated
-    public static GoldPartnerBinding bindWithComponent (@j.z_2 View root, @j.a0_2 Object bindingComponent) {
+    public static GoldPartnerBinding bindWithComponent (@NonNull View root, @Nullable Object bindingComponent) {
         // The cast requires the binding made for activity_gold_partner to be a GoldPartnerBinding.
         return (GoldPartnerBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.activity_gold_partner);
     }
@@ -68,19 +71,19 @@ public abstract class GoldPartnerBinding extends ViewDataBinding {
      *
      * @param inflater The LayoutInflater used for inflation.
      */
-    @j.z_2
-    public static GoldPartnerBinding inflate (@j.z_2 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static GoldPartnerBinding inflate (@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * This Binding Inflater allows you to inflate a layout and bind it to data.
      *
      * @param inflater The LayoutInflater used for inflation.
      */
-    @j.z_2
-    public static GoldPartnerBinding inflate (@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static GoldPartnerBinding inflate (@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // As with LayoutInflater, attachToRoot true adds the inflated view to root.
-        return inflateWithGroup(inflater, root, attachToRoot, h.g_2.i());
+        return inflateWithGroup(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -89,9 +92,9 @@ public abstract class GoldPartnerBinding extends ViewDataBinding {
      * @param inflater The LayoutInflater used for inflation.
      */
     @Deprecated
-    @j.z_2
-    public static GoldPartnerBinding inflateWithGroup (@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
-        return (GoldPartnerBinding) ViewDataBinding.inflate(inflater, R.layout.activity_gold_partner, root, attachToRoot, bindingComponent);
+    @NonNull
+    public static GoldPartnerBinding inflateWithGroup (@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (GoldPartnerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_gold_partner, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -100,10 +103,10 @@ public abstract class GoldPartnerBinding extends ViewDataBinding {
      * @param inflater The LayoutInflater used for inflation.
      */
     @Deprecated
-    @j.z_2
-    public static GoldPartnerBinding inflateWithComponent (@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static GoldPartnerBinding inflateWithComponent (@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached, so layout params are not taken from a parent.
-        return (GoldPartnerBinding) ViewDataBinding.inflate(inflater, R.layout.activity_gold_partner, null, false, bindingComponent);
+        return (GoldPartnerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_gold_partner, null, false, bindingComponent);
     }
 
 }

@@ -4,16 +4,21 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.ls.russian.ui.activity.market.bean.GoodsComment;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.RatingBarBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * One goods comment row: time, content, nick name, avatar and star count. A row click goes to the
  * handler with code 2.
  */
-public class GoodsCommentItemBinding extends ItemMarketCommentBinding  implements callback.ClickListener.ClickCallback {
+public class GoodsCommentItemBinding extends ItemMarketCommentBinding  implements app.generated.callback.OnClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
@@ -24,19 +29,19 @@ public class GoodsCommentItemBinding extends ItemMarketCommentBinding  implement
     private long mDirtyFlags = -1L;
 
     // views
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout container;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView createTimeView;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView contentView;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener clickListener;
 
-    public GoodsCommentItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public GoodsCommentItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private GoodsCommentItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private GoodsCommentItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass constructor. Slot 6 is the tag view, passed
         // last.
         super(bindingComponent, root, 0
@@ -56,7 +61,7 @@ public class GoodsCommentItemBinding extends ItemMarketCommentBinding  implement
         this.ratingBar.setTag(null);
         setRootTag(root);
         // Id 1 is the only listener id here, and handleClick never reads callbackArg.
-        this.clickListener = new callback.ClickListener(this, 1);
+        this.clickListener = new app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -79,7 +84,7 @@ public class GoodsCommentItemBinding extends ItemMarketCommentBinding  implement
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             setPosition((int) variable);
@@ -107,7 +112,7 @@ public class GoodsCommentItemBinding extends ItemMarketCommentBinding  implement
         super.requestRebind();
     }
     @Override
-    public void setHandler(@j.a0_2 listener.ItemPresenter Handler) {
+    public void setHandler(@Nullable listener.ItemPresenter Handler) {
         this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -116,7 +121,7 @@ public class GoodsCommentItemBinding extends ItemMarketCommentBinding  implement
         super.requestRebind();
     }
     @Override
-    public void setData(@j.a0_2 GoodsComment.DataBean Data) {
+    public void setData(@Nullable GoodsComment.DataBean Data) {
         this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -158,11 +163,11 @@ public class GoodsCommentItemBinding extends ItemMarketCommentBinding  implement
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            i.f0_2.A(this.createTimeView, dataCreateTime3);
-            i.f0_2.A(this.contentView, dataCommentContent4);
-            i.f0_2.A(this.titleText, dataNickName1);
+            TextViewBindingAdapter.setText(this.createTimeView, dataCreateTime3);
+            TextViewBindingAdapter.setText(this.contentView, dataCommentContent4);
+            TextViewBindingAdapter.setText(this.titleText, dataNickName1);
             imageloader.ImageBindingAdapter.setAvatarUrl(this.avatarImage, dataHeadImgAddress5);
-            i.w_2.b(this.ratingBar, dataStarsNum2);
+            RatingBarBindingAdapter.setRating(this.ratingBar, dataStarsNum2);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -173,7 +178,7 @@ public class GoodsCommentItemBinding extends ItemMarketCommentBinding  implement
     }
     // callback impls
     @Override
-    public final void handleClick(int callbackArg, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackArg, android.view.View callbackArg_0) {
         // localize variables
         int position = this.position;
         // handler != null

@@ -8,31 +8,33 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import adapters.BindingAdapters;
-import binding.BindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.DataBindingComponent;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import image.ImageBindingAdapter;
-import lifecycle.LifecycleHost;
+import android.arch.lifecycle.LifecycleOwner;
 import model.CommentModel.Data.CommentBean;
 import presenter.Presenter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for a comment detail screen. commentData fills the text and image views, and comment is
  * handed to the included nav bar.
  */
 public class GoodsDetailBindingImpl extends CommentDetailBinding  {
-    @annotation.Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @annotation.Nullable2
+    @Nullable
     private final CancelNavBinding2 mboundView1;
-    @annotation.NonNull2
+    @NonNull
     private final TextView mboundView3;
-    @annotation.NonNull2
+    @NonNull
     private final TextView mboundView4;
-    @annotation.NonNull2
+    @NonNull
     private final TextView mboundView6;
     private long mDirtyFlags = -1L;
     static {
@@ -47,10 +49,10 @@ public class GoodsDetailBindingImpl extends CommentDetailBinding  {
                sViewsWithIds.put(com.sj.emoji.R.id.bottom, 10);
                sViewsWithIds.put(R.id.msg, 11);
     }
-    public GoodsDetailBindingImpl(@annotation.Nullable2 BindingComponent component, @annotation.NonNull2 View root) {
+    public GoodsDetailBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 12, sIncludes, sViewsWithIds));
     }
-    private GoodsDetailBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private GoodsDetailBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
             , (LinearLayout) bindings[10]
             , (RecyclerView) bindings[9]
@@ -76,41 +78,41 @@ public class GoodsDetailBindingImpl extends CommentDetailBinding  {
         this.title.setTag(null);
         this.yyy.setTag("1");
         setRootTag(root);
-        d0();
+        invalidateAll();
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Here 0x4 is the invalidate-all bit, and it lies inside both the 0x6 and 0x5 masks,
             // so every branch of s runs.
             this.mDirtyFlags = 4;
         }
-        this.mboundView1.d0();
-        w0();
+        this.mboundView1.invalidateAll();
+        requestRebind();
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (mboundView1.Z()) {
+        if (mboundView1.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void H0(@annotation.Nullable2 LifecycleHost owner) {
-        super.H0(owner);
-        this.mboundView1.H0(owner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.mboundView1.setLifecycleOwner(owner);
     }
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    public boolean b1(int variableId, @annotation.Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 4 selects commentData and 18 selects comment; other ids return false.
         if (4 == variableId) {
@@ -125,26 +127,26 @@ public class GoodsDetailBindingImpl extends CommentDetailBinding  {
             return variableSet;
     }
     @Override
-    public void setCommentData(@annotation.Nullable2 CommentBean CommentData) {
+    public void setCommentData(@Nullable CommentBean CommentData) {
         this.commentData = CommentData;
         synchronized(this) {
             // Sets only bit 0x2, so this change does not re-send the bar's handler.
             mDirtyFlags |= 0x2L;
         }
-        f(4);
-        super.w0();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
     @Override
-    public void setComment(@annotation.Nullable2 Presenter Comment) {
+    public void setComment(@Nullable Presenter Comment) {
         this.comment = Comment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        f(18);
-        super.w0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -186,12 +188,12 @@ public class GoodsDetailBindingImpl extends CommentDetailBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // The targets follow these calls: content gets the time, tips loads the avatar, and
             // yyy shows the message count.
-            BindingAdapters.setText(this.content, commentDataTime);
-            BindingAdapters.setText(this.mboundView3, commentCommentName);
-            BindingAdapters.setText(this.mboundView4, stringValueOfCommentDataContent);
-            BindingAdapters.setText(this.mboundView6, commentDataAnswerPrice);
+            TextViewBindingAdapter.setText(this.content, commentDataTime);
+            TextViewBindingAdapter.setText(this.mboundView3, commentCommentName);
+            TextViewBindingAdapter.setText(this.mboundView4, stringValueOfCommentDataContent);
+            TextViewBindingAdapter.setText(this.mboundView6, commentDataAnswerPrice);
             ImageBindingAdapter.loadImage(this.tips, commentDataAvatar);
-            BindingAdapters.setText(this.yyy, stringValueOfCommentDataMessage);
+            TextViewBindingAdapter.setText(this.yyy, stringValueOfCommentDataMessage);
         }
         // Always executed so the bar applies a new handler in the same pass.
         ViewDataBinding.executeBindingsOn(this.mboundView1);

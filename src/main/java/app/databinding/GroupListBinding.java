@@ -13,6 +13,9 @@ import com.ls.russian.ui.activity.video.v2.bean.GroupPurchase;
 import com.ls.russian.view.ViewShape;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds item_group_list to a GroupPurchase.DataBean: three ViewShape views (card, price, button),
@@ -20,19 +23,19 @@ import presenter.ItemPresenter;
  */
 public abstract class GroupListBinding extends ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final ViewShape cardShape;
-    @j.z_2
+    @NonNull
     public final TextView titleView;
-    @j.z_2
+    @NonNull
     public final ImageView coverView;
-    @j.z_2
+    @NonNull
     public final ViewShape priceShape;
-    @j.z_2
+    @NonNull
     public final TextView priceView;
-    @j.z_2
+    @NonNull
     public final TextView countView;
-    @j.z_2
+    @NonNull
     public final ViewShape buttonShape;
     @Bindable
     public GroupPurchase.DataBean item;
@@ -60,9 +63,9 @@ public abstract class GroupListBinding extends ViewDataBinding {
     /**
      * Abstract. A direct write to the public item field skips the subclass setter.
      */
-    public abstract void setItem(@j.a0_2 GroupPurchase.DataBean item);
+    public abstract void setItem(@Nullable GroupPurchase.DataBean item);
 
-    @j.a0_2
+    @Nullable
     public GroupPurchase.DataBean getItem() {
         return item;
     }
@@ -73,42 +76,42 @@ public abstract class GroupListBinding extends ViewDataBinding {
         return position;
     }
 
-    public abstract void setListener(@j.a0_2 ItemPresenter presenter);
+    public abstract void setListener(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getListener() {
         return listener;
     }
 
-    @j.z_2
-    public static GroupListBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static GroupListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // With a null root, attachToRoot true attaches nothing, so pass a parent when attaching.
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static GroupListBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static GroupListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static GroupListBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static GroupListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (GroupListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_group_list, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static GroupListBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static GroupListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (GroupListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_group_list, null, false, component);
     }
 
-    public static GroupListBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static GroupListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static GroupListBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static GroupListBinding bind(@NonNull View view, @Nullable Object component) {
         // Succeeds only for a view inflated from item_group_list.
         return (GroupListBinding) ViewDataBinding.bind(component, view, R.layout.item_group_list);
     }

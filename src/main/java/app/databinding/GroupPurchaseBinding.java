@@ -16,14 +16,14 @@ import com.ls.russian.ui.activity.video.v2.bean.GroupPurchase;
 import com.ls.russian.view.ViewShape;
 
 import adapter.ImageBindingAdapter;
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
 
 /**
  * Binds a group-purchase card: a cover image with rounded corners, prices, people count, remaining
  * count, end time and type label. A row click goes to ItemPresenter.onItemClick.
  */
-public class GroupPurchaseBinding extends GroupListBinding implements ClickListener.ClickCallback {
+public class GroupPurchaseBinding extends GroupListBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -176,7 +176,7 @@ public class GroupPurchaseBinding extends GroupListBinding implements ClickListe
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // only one click source exists, so sourceId is not checked
         int positionJavaLangObjectNull = this.position;
         // Read when the click happens, so the current item and position are reported. With no
@@ -216,7 +216,7 @@ public class GroupPurchaseBinding extends GroupListBinding implements ClickListe
         // Links the root view to this binding so the binding can be looked up from the view.
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         // invalidate all
         invalidateAll();
     }

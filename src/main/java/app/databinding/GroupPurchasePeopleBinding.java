@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import com.ls.russian.ui.activity.video.v2.bean.GroupPurchase;
 import com.ls.russian.view.ViewShapeLin;
-import component.DataBindingComponent;
-import adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import presenter.ItemPresenter;
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 
 /**
  * Shows the peoples text of one PeoplePriceBean and reports clicks on the shape layout. Dirty bits
  * are 0x1 position, 0x2 presenter, 0x4 peoplePrice and 0x8 full rebind.
  */
-public class GroupPurchasePeopleBinding extends ItemGroupDetailBinding implements ClickListener.ClickCallback {
+public class GroupPurchasePeopleBinding extends ItemGroupDetailBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -127,12 +127,12 @@ public class GroupPurchasePeopleBinding extends ItemGroupDetailBinding implement
             this.shapeLayout.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setText(this.peoplesView, peoplePricePeoples);
+            TextViewBindingAdapter.setText(this.peoplesView, peoplePricePeoples);
         }
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Only one listener exists, so sourceId is ignored. Values are read at click time: a null
         // presenter drops the click, and a null peoplePrice is passed through.
         int position = this.position;
@@ -158,7 +158,7 @@ public class GroupPurchasePeopleBinding extends ItemGroupDetailBinding implement
         this.peoplesView.setTag(null);
         setRootTag(view);
         // Created before invalidateAll so the first pass attaches a non-null listener.
-        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 }

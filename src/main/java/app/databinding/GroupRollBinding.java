@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
-import binding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.v2.bean.AllGroupList.DataBean;
 
@@ -17,7 +17,7 @@ import com.ls.russian.ui.activity.video.v2.bean.AllGroupList.DataBean;
  * position.
  */
 public abstract class GroupRollBinding extends android.databinding.ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView nameText;
   @Bindable
   public DataBean group;
@@ -31,34 +31,34 @@ public abstract class GroupRollBinding extends android.databinding.ViewDataBindi
   public DataBean getGroup() {
     return group;
   }
-  @NonNull2
-  public static GroupRollBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static GroupRollBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static GroupRollBinding inflate(@NonNull2 LayoutInflater inflater,
+  public static GroupRollBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails with ClassCastException if the base returns another binding type.
     return (GroupRollBinding)inflateInternal(inflater, R.layout.item_group_roll, root, attachToRoot, component);
   }
-  @NonNull2
-  public static GroupRollBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static GroupRollBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static GroupRollBinding inflate(@NonNull2 LayoutInflater inflater,
+  public static GroupRollBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Not attached to any parent; the caller attaches it.
     return (GroupRollBinding)inflateInternal(inflater, R.layout.item_group_roll, null, false, component);
   }
-  public static GroupRollBinding bind(@NonNull2 View view) {
+  public static GroupRollBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
-  public static GroupRollBinding bind(@NonNull2 View view, @Nullable Object component) {
+  public static GroupRollBinding bind(@NonNull View view, @Nullable Object component) {
     return (GroupRollBinding)bind(component, view, R.layout.item_group_roll);
   }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.ls.russian.R;
-import e.c_2;
-import h.f_2;
-import j.a0_2;
-import j.z_2;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import p4.Presenter;
 
 /**
@@ -18,9 +18,9 @@ import p4.Presenter;
  */
 public class HandCountBinding extends ActivityShakeBinding  {
 
-    @a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(6);
-    @a0_2
+    @Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         // Slot 0 is the root and the include takes slot 1, so the named views fill slots 2 to 5
@@ -33,9 +33,9 @@ public class HandCountBinding extends ActivityShakeBinding  {
         VIEWS_WITH_IDS.put(com.sj.emoji.R.id.text, 5);
     }
     // views
-    @a0_2
+    @Nullable
     private final AllCancelNavBinding allCancelNav;
-    @z_2
+    @NonNull
     private final RelativeLayout rootLayout;
     /**
      * Starts with every bit set so the first pass binds everything. Bit 1 marks the model and bit
@@ -44,7 +44,7 @@ public class HandCountBinding extends ActivityShakeBinding  {
     private long dirtyFlags = -1;
 
     @Override
-    public void setLifecycleOwner(@a0_2 c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
@@ -65,7 +65,7 @@ public class HandCountBinding extends ActivityShakeBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             setModel((Presenter) variable);
@@ -91,7 +91,7 @@ public class HandCountBinding extends ActivityShakeBinding  {
     }
 
     @Override
-    public void setModel(@a0_2 Presenter model) {
+    public void setModel(@Nullable Presenter model) {
         this.model = model;
         synchronized(this) {
             dirtyFlags |= 1;
@@ -117,10 +117,10 @@ public class HandCountBinding extends ActivityShakeBinding  {
         ViewDataBinding.executeBindingsOn(allCancelNav);
     }
 
-    public HandCountBinding(@a0_2 f_2 bindingComponent, @z_2 View root) {
+    public HandCountBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
     }
-    private HandCountBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    private HandCountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]

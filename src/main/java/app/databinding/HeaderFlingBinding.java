@@ -8,16 +8,18 @@ import android.widget.RelativeLayout;
 
 import com.ls.russian.R;
 import com.ls.russian.view.FlingPageView;
-import h.DataBindingComponent;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Header binding with no variables. It only maps three views and keeps the usual dirty-flag cycle.
  */
 public class HeaderFlingBinding extends ItemMarketStartSowingBinding {
 
-    @j.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -29,7 +31,7 @@ public class HeaderFlingBinding extends ItemMarketStartSowingBinding {
 
     private long mDirtyFlags = -1L;
 
-    public HeaderFlingBinding(@j.Nullable DataBindingComponent bindingComponent, @j.NonNull View root) {
+    public HeaderFlingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
@@ -55,7 +57,7 @@ public class HeaderFlingBinding extends ItemMarketStartSowingBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Every id is reported as set, and the value is dropped. Nothing in this class reads a
         // variable.

@@ -12,10 +12,10 @@ import android.widget.ScrollView;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 
-import h.f_2;
-import e.c_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingComponent;
+import android.arch.lifecycle.LifecycleOwner;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import presenter.Presenter;
 
 /**
@@ -24,9 +24,9 @@ import presenter.Presenter;
  */
 public class HomeBinding extends ThemeBinding {
 
-    @a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -47,7 +47,7 @@ public class HomeBinding extends ThemeBinding {
         sViewsWithIds.put(R.id.listView, 7);
     }
 
-    @z_2
+    @NonNull
     private final RelativeLayout root;
     /**
      * Bits: 0x1 means the nav reported a change, 0x2 a new view model, 0x4 an invalidate-all. -1
@@ -55,12 +55,12 @@ public class HomeBinding extends ThemeBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public HomeBinding(@a0_2 f_2 bindingComponent,
-                       @z_2 View root) {
+    public HomeBinding(@Nullable DataBindingComponent bindingComponent,
+                       @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private HomeBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    private HomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 here, unlike the 0 in the other screens, sizes one local observer slot. That slot
         // is the nav registered as field 0, which onFieldChange handles.
         super(bindingComponent, root, 1
@@ -77,11 +77,11 @@ public class HomeBinding extends ThemeBinding {
         // Called after super because themeContent is only assigned there.
         setContainedBinding(this.themeContent);
         setRootTag(root);
-        d0();
+        invalidateAll();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         // Flags are swapped and cleared inside the lock, then used outside it.
         long dirtyFlags = 0;
         synchronized (this) {
@@ -99,32 +99,32 @@ public class HomeBinding extends ThemeBinding {
     }
 
     @Override
-    public void H0(@a0_2 c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.themeContent.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.themeContent.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.themeContent.Z()) {
+        if (this.themeContent.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // The invalidate-all bit here is 0x4, not 0x2, because 0x1 and 0x2 are taken.
             mDirtyFlags = 0x4L;
         }
-        this.themeContent.d0();
-        w0();
+        this.themeContent.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -151,7 +151,7 @@ public class HomeBinding extends ThemeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (18 == variableId) {
             setViewModel((Presenter) variable);
@@ -163,13 +163,13 @@ public class HomeBinding extends ThemeBinding {
     }
 
     @Override
-    public void setViewModel(@a0_2 Presenter ViewModel) {
+    public void setViewModel(@Nullable Presenter ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             // The view model bit is 0x2 in this class.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(18);
-        super.w0();
+        super.requestRebind();
     }
 }

@@ -11,15 +11,19 @@ import android.widget.TextView;
 import com.ls.russian.view.FlingPageView;
 
 import presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding that embeds the all_cancel_nav layout and passes the model to it as its handler.
  */
 public class HomeBinding2 extends V2ActivitySignBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are 16 slots. The include is registered on slot 0, the root, and its binding goes
@@ -48,19 +52,19 @@ public class HomeBinding2 extends V2ActivitySignBinding  {
     }
 
     // views
-    @j.a0_2
+    @Nullable
     private final AllCancelNavBinding includedLayout;
 
-    public HomeBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public HomeBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding is given the same lifecycle owner, so both follow one owner.
         includedLayout.setLifecycleOwner(lifecycleOwner);
     }
-    private HomeBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private HomeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root in slot 0 is passed to the superclass as signLayout, so this class keeps no
         // separate root field.
         super(bindingComponent, root, 0
@@ -110,7 +114,7 @@ public class HomeBinding2 extends V2ActivitySignBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (18 == variableId) {
                 setModel((Presenter) variable);
@@ -122,7 +126,7 @@ public class HomeBinding2 extends V2ActivitySignBinding  {
     }
 
     @Override
-    public void setModel(@j.a0_2 Presenter Model) {
+    public void setModel(@Nullable Presenter Model) {
         this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -8,6 +8,9 @@ import app.circle.HomeFragment;
 import com.ls.russian.R;
 import com.ls.russian.view.FlingPageView;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the home page header. Two image views call mainClick and the third calls btnClick on the
@@ -15,9 +18,9 @@ import com.ls.russian.view.ViewShape;
  */
 public class HomeBinding3 extends ItemFragmentMainPage1Binding {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
@@ -40,9 +43,9 @@ public class HomeBinding3 extends ItemFragmentMainPage1Binding {
     }
 
     // views
-    @annotation.NonNull
+    @NonNull
     private final android.widget.RelativeLayout rootLayout;
-    @annotation.NonNull
+    @NonNull
     private final android.widget.ImageView bannerImage;
     private HomeMainClickListener mainClickListener;
     private HomeBtnClickListener btnClickListener;
@@ -62,11 +65,11 @@ public class HomeBinding3 extends ItemFragmentMainPage1Binding {
         return false;
     }
 
-    public HomeBinding3(@annotation.Nullable component.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public HomeBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 slots cover indices 0 to 17.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, includes, viewIdMap));
     }
-    private HomeBinding3(component.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[7]
             , (android.widget.LinearLayout) bindings[16]
@@ -110,7 +113,7 @@ public class HomeBinding3 extends ItemFragmentMainPage1Binding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the only variable id accepted; any other id returns false.
         if (18 == variableId) {
@@ -123,7 +126,7 @@ public class HomeBinding3 extends ItemFragmentMainPage1Binding {
     }
 
     @Override
-    public void setMainPageData(@annotation.Nullable HomeFragment MainPageData) {
+    public void setMainPageData(@Nullable HomeFragment MainPageData) {
         this.mainPageData = MainPageData;
         synchronized(this) {
             dirtyFlags |= 0x1L;

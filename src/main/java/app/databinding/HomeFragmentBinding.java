@@ -31,21 +31,21 @@ public class HomeFragmentBinding extends SearchFragmentBinding
     // the views looked up by id.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.scrollableLayout, 8);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.search_type_lin, 9);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.search_type, 10);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.search_type2, 11);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.search_desc, 12);
-    sViewsWithIds.put(com.sj.emoji.R.EmojiResourceIds.title, 13);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.noun, 14);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.all_ad, 15);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.result, 16);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.center_nav, 17);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.move_lin, 18);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.line2, 19);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.viewPager, 20);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.tab_lin, 21);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.left_lin, 22);
+    sViewsWithIds.put(com.ls.russian.R.id.scrollableLayout, 8);
+    sViewsWithIds.put(com.ls.russian.R.id.search_type_lin, 9);
+    sViewsWithIds.put(com.ls.russian.R.id.search_type, 10);
+    sViewsWithIds.put(com.ls.russian.R.id.search_type2, 11);
+    sViewsWithIds.put(com.ls.russian.R.id.search_desc, 12);
+    sViewsWithIds.put(com.sj.emoji.R.id.title, 13);
+    sViewsWithIds.put(com.ls.russian.R.id.noun, 14);
+    sViewsWithIds.put(com.ls.russian.R.id.all_ad, 15);
+    sViewsWithIds.put(com.ls.russian.R.id.result, 16);
+    sViewsWithIds.put(com.ls.russian.R.id.center_nav, 17);
+    sViewsWithIds.put(com.ls.russian.R.id.move_lin, 18);
+    sViewsWithIds.put(com.ls.russian.R.id.line2, 19);
+    sViewsWithIds.put(com.ls.russian.R.id.viewPager, 20);
+    sViewsWithIds.put(com.ls.russian.R.id.tab_lin, 21);
+    sViewsWithIds.put(com.ls.russian.R.id.left_lin, 22);
   }
 
   // bit 0: handler changed, bit 1: invalidate all

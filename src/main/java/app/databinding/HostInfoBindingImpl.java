@@ -4,33 +4,37 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Shows a host's title and nick name and loads its head image into the image view.
  */
 public class HostInfoBindingImpl extends ItemTopViewCircleDetailBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds = null;
     /**
      * Bit 0x1 is a new hostInfo and 0x2 a full rebind; either one updates all three views.
      */
     private long dirtyFlags = -1;
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView titleView;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView nickNameView;
 
-    public HostInfoBindingImpl(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public HostInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four views: the root at index 0, the image at index 1 handed to the parent, and two text
         // views at 2 and 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
-    private HostInfoBindingImpl(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private HostInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -55,7 +59,7 @@ public class HostInfoBindingImpl extends ItemTopViewCircleDetailBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
             setHostInfo((com.ls.russian.bean.ReadDetail.DataBean.HostInfoBean) variable);
@@ -104,14 +108,14 @@ public class HostInfoBindingImpl extends ItemTopViewCircleDetailBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            i.f0_2.A(this.titleView, hostInfoTitle);
-            i.f0_2.A(this.nickNameView, hostInfoNickName);
+            TextViewBindingAdapter.setText(this.titleView, hostInfoTitle);
+            TextViewBindingAdapter.setText(this.nickNameView, hostInfoNickName);
             binding.ImageBindingAdapter.loadImage(this.image, hostInfoHeadImgAddress);
         }
     }
 
     @Override
-    public void setHostInfo(@j.a0_2 com.ls.russian.bean.ReadDetail.DataBean.HostInfoBean HostInfo) {
+    public void setHostInfo(@Nullable com.ls.russian.bean.ReadDetail.DataBean.HostInfoBean HostInfo) {
         this.mHostInfo = HostInfo;
         synchronized(this) {
             dirtyFlags |= 0x1L;

@@ -5,20 +5,24 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import adapter.ImageBindingAdapter;
-import callback.ClickListener;
-import callback.LongClickListener;
+import app.generated.callback.OnClickListener;
+import app.generated.callback.OnLongClickListener;
 import model.HotSearchResponse;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one hot-search row. Four views get values from the item, the cover gets an image, and the
  * whole row takes click and long-click.
  */
-public class HotSearchItemBinding extends ReadV2Binding implements ClickListener.ClickCallback, LongClickListener.LongClickHandler {
+public class HotSearchItemBinding extends ReadV2Binding implements OnClickListener.Listener, OnLongClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     /**
@@ -26,15 +30,15 @@ public class HotSearchItemBinding extends ReadV2Binding implements ClickListener
      * constructor replaces the starting -1 with 0x8.
      */
     private long mDirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final android.widget.RelativeLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView titleView2;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView subtitleView;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener clickListener;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnLongClickListener longClickListener;
 
     static {
@@ -44,12 +48,12 @@ public class HotSearchItemBinding extends ReadV2Binding implements ClickListener
         sViewsWithIds.put(com.ls.russian.R.id.tag, 6);
     }
 
-    public HotSearchItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public HotSearchItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has seven slots, 0 to 6, so every index read below must stay under 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private HotSearchItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private HotSearchItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[3]
                 , (com.ls.russian.view.ViewShape) bindings[4]
@@ -67,8 +71,8 @@ public class HotSearchItemBinding extends ReadV2Binding implements ClickListener
         this.countView.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new ClickListener(this, 1);
-        this.longClickListener = new LongClickListener(this, 2);
+        this.clickListener = new OnClickListener(this, 1);
+        this.longClickListener = new OnLongClickListener(this, 2);
         // Queues the first pass, which attaches the listeners and applies the item.
         invalidateAll();
     }
@@ -93,7 +97,7 @@ public class HotSearchItemBinding extends ReadV2Binding implements ClickListener
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (15 == variableId) {
             // The value is unboxed, so it must be a non-null Integer. A wrong type for any id
@@ -121,7 +125,7 @@ public class HotSearchItemBinding extends ReadV2Binding implements ClickListener
 
 
     @Override
-    public void setListener(@j.a0_2 ItemPresenter listener) {
+    public void setListener(@Nullable ItemPresenter listener) {
         this.listener = listener;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -132,7 +136,7 @@ public class HotSearchItemBinding extends ReadV2Binding implements ClickListener
 
 
     @Override
-    public void setItem(@j.a0_2 HotSearchResponse.Data.HotSearchItem item) {
+    public void setItem(@Nullable HotSearchResponse.Data.HotSearchItem item) {
         this.item = item;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -179,10 +183,10 @@ public class HotSearchItemBinding extends ReadV2Binding implements ClickListener
         if ((dirtyFlags & 0xcL) != 0) {
 
             ImageBindingAdapter.loadImage(this.coverView, itemImageUrl);
-            i.f0_2.A(this.subtitleView, itemSubtitle);
-            i.f0_2.A(this.cardShape, itemLabel);
-            i.f0_2.A(this.countView, itemCountText);
-            i.f0_2.A(this.titleView2, itemTitle);
+            TextViewBindingAdapter.setText(this.subtitleView, itemSubtitle);
+            TextViewBindingAdapter.setText(this.cardShape, itemLabel);
+            TextViewBindingAdapter.setText(this.countView, itemCountText);
+            TextViewBindingAdapter.setText(this.titleView2, itemTitle);
         }
         // The listeners are final and read the current fields, so attaching them once per full
         // refresh is enough.
@@ -194,7 +198,7 @@ public class HotSearchItemBinding extends ReadV2Binding implements ClickListener
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // position
         int position = this.position;
         // listener
@@ -210,7 +214,7 @@ public class HotSearchItemBinding extends ReadV2Binding implements ClickListener
     }
 
     @Override
-    public final boolean handleLongClick(int sourceId, android.view.View view) {
+    public final boolean _internalCallbackOnLongClick(int sourceId, android.view.View view) {
         // position
         int position = this.position;
         // listener

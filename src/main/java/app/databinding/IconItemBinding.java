@@ -2,9 +2,9 @@ package app.databinding;
 
 import android.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingComponent;
 
 /**
  * The only binding puts the current position into the image view's tag.

@@ -4,9 +4,9 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import component.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingComponent;
 import image.ImageBindingAdapter;
 
 /**

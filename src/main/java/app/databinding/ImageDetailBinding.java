@@ -8,6 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Concrete binding whose root holds an all_cancel_nav include plus four id'd views. Its only
@@ -15,9 +19,9 @@ import com.ls.russian.R;
  */
 public class ImageDetailBinding extends BaseImageDetailBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         // Six slots: 0 is the root, 1 is the nav include, and 2 to 5 are the views listed in
@@ -34,15 +38,15 @@ public class ImageDetailBinding extends BaseImageDetailBinding  {
         viewsWithIds.put(R.id.detail, 5);
     }
     // views
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 includedBinding;
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
 
-    public ImageDetailBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ImageDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
-    private ImageDetailBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ImageDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order follows the base constructor's parameters, not the slot numbers.
         super(bindingComponent, root, 0
             , (TextView) bindings[5]
@@ -84,7 +88,7 @@ public class ImageDetailBinding extends BaseImageDetailBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the id this class notifies for the presenter. Any other id returns false and
         // changes nothing.
@@ -98,7 +102,7 @@ public class ImageDetailBinding extends BaseImageDetailBinding  {
     }
 
     @Override
-    public void setPresenter(@j.a0_2 presenters.Presenter Presenter) {
+    public void setPresenter(@Nullable presenters.Presenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -108,7 +112,7 @@ public class ImageDetailBinding extends BaseImageDetailBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includedBinding.setLifecycleOwner(lifecycleOwner);
     }

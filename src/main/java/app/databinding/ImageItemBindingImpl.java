@@ -5,6 +5,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * No variables are bound; the class resolves its views and reports pending work until the first
@@ -12,22 +15,22 @@ import com.ls.russian.R;
  */
 public class ImageItemBindingImpl extends PopGroupSuccessBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
         // The img view takes binding index 1 and is passed to the parent constructor.
         viewsWithIds.put(R.id.img, 1);
     }
-    @j.z_2
+    @NonNull
     private final android.widget.RelativeLayout rootLayout;
 
-    public ImageItemBindingImpl(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ImageItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
-    private ImageItemBindingImpl(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ImageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.ls.russian.view.ViewShapeLin) bindings[1]);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
@@ -48,7 +51,7 @@ public class ImageItemBindingImpl extends PopGroupSuccessBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -9,15 +9,18 @@ import android.widget.RelativeLayout;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
 import member.Presenter;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding that holds a member presenter for the img and submit views. setMember only stores it, so
- * s() touches no view.
+ * executeBindings() touches no view.
  */
 public class ImageSubmitBinding extends PopMemberBinding {
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -29,48 +32,48 @@ public class ImageSubmitBinding extends PopMemberBinding {
         sViewsWithIds.put(R.id.submit, 2);
     }
     // views
-    @j.z_2
+    @NonNull
     private final RelativeLayout mRoot;
     // runtime
     private long mDirtyFlags = -1L;
 
-    public ImageSubmitBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, g0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ImageSubmitBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ImageSubmitBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ImageSubmitBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1]
                 , (ViewShape) bindings[2]
         );
         this.mRoot = (RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 2 is the only bit ever set, and s() clears it.
+            // 2 is the only bit ever set, and executeBindings() clears it.
             mDirtyFlags = 2;
         }
-        w0();
+        requestRebind();
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 18 is the only id accepted. Any other id returns false.
         if (18 == variableId) {
@@ -82,12 +85,12 @@ public class ImageSubmitBinding extends PopMemberBinding {
     }
 
     @Override
-    public void setMember(@j.a0_2 Presenter member) {
+    public void setMember(@Nullable Presenter member) {
         this.member = member;
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

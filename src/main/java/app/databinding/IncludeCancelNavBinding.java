@@ -6,6 +6,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a LinearLayout root that contains the all_cancel_nav layout as a nested binding. Its only
@@ -13,13 +17,13 @@ import com.ls.russian.R;
  */
 public class IncludeCancelNavBinding extends WordReviewAloneMainBinding {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
-    @annotation.Nullable
+    @Nullable
     private final CancelNavBinding2 cancelNavBinding;
     /**
      * All bits start set, so the binding counts as pending until executeBindings runs for the
@@ -28,7 +32,7 @@ public class IncludeCancelNavBinding extends WordReviewAloneMainBinding {
     private long mDirtyFlags = -1L;
 
 
-    public IncludeCancelNavBinding(@annotation.Nullable component.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public IncludeCancelNavBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are two binding slots: slot 0 is the root layout and slot 1 is the included bar,
         // as set up in the static block.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -40,7 +44,7 @@ public class IncludeCancelNavBinding extends WordReviewAloneMainBinding {
         sViewsWithIds = null;
     }
 
-    private IncludeCancelNavBinding(component.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncludeCancelNavBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[0]
         );
@@ -54,7 +58,7 @@ public class IncludeCancelNavBinding extends WordReviewAloneMainBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@annotation.Nullable lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included bar keeps its own lifecycle owner, so each change is forwarded to it as
         // well.
@@ -76,7 +80,7 @@ public class IncludeCancelNavBinding extends WordReviewAloneMainBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (18 == variableId) {
             setModel((presenter.Presenter) variable);
@@ -103,7 +107,7 @@ public class IncludeCancelNavBinding extends WordReviewAloneMainBinding {
     }
 
     @Override
-    public void setModel(@annotation.Nullable presenter.Presenter Model) {
+    public void setModel(@Nullable presenter.Presenter Model) {
         this.model = Model;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

@@ -5,15 +5,18 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds an IncognizanceActivity. Clicks on shapeView and container both go to its topClick.
  */
 public class IncognizanceBinding2 extends TopIncognizanceBinding2  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -28,12 +31,12 @@ public class IncognizanceBinding2 extends TopIncognizanceBinding2  {
         sViewsWithIds.put(R.id.tyc, 10);
     }
     private long mDirtyFlags = -1L;
-    @j.z_2 private final android.widget.RelativeLayout rootLayout;
-    @j.z_2 private final com.ls.russian.view.ViewShape shapeView;
+    @NonNull private final android.widget.RelativeLayout rootLayout;
+    @NonNull private final com.ls.russian.view.ViewShape shapeView;
 
     private TopClickListener topClickListener;
 
-    public IncognizanceBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public IncognizanceBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots, 0 to 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
@@ -44,7 +47,7 @@ public class IncognizanceBinding2 extends TopIncognizanceBinding2  {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean res = true;
         // Id 11 is the activity and id 4 is the position. Any other id returns false.
         if (11 == variableId) {
@@ -70,7 +73,7 @@ public class IncognizanceBinding2 extends TopIncognizanceBinding2  {
 
 
     @Override
-    public void setPosition(@j.a0_2 Integer position) {
+    public void setPosition(@Nullable Integer position) {
         // Position is stored without a dirty flag or rebind, and executeBindings never reads it.
         this.position = position;
     }
@@ -101,7 +104,7 @@ public class IncognizanceBinding2 extends TopIncognizanceBinding2  {
     }
 
     @Override
-    public void setActivity(@j.a0_2 com.ls.russian.ui.activity.page1.word.learning3.ui.IncognizanceActivity activity) {
+    public void setActivity(@Nullable com.ls.russian.ui.activity.page1.word.learning3.ui.IncognizanceActivity activity) {
         this.activity = activity;
         synchronized (this) {
             mDirtyFlags |= 1;
@@ -122,7 +125,7 @@ public class IncognizanceBinding2 extends TopIncognizanceBinding2  {
         }
     }
 
-    private IncognizanceBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private IncognizanceBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.ls.russian.view.AnalysisWeb) bindings[4]
             , (android.widget.TextView) bindings[3]

@@ -8,6 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract base for item_incognizance_vip, with two views and one bindable variable.
@@ -15,9 +18,9 @@ import com.ls.russian.R;
 public abstract class IncognizanceVipItemBinding extends ViewDataBinding {
 
 
-    @j.z_2
+    @NonNull
     public final TextView titleText;
-    @j.z_2
+    @NonNull
     public final LinearLayout contentLayout;
     @android.databinding.Bindable
     public System vipValue;
@@ -34,43 +37,43 @@ public abstract class IncognizanceVipItemBinding extends ViewDataBinding {
     /**
      * getVipValue only reads the field, so the implementation must store the value there.
      */
-    public abstract void setVipValue(@j.a0_2 System vipValue);
+    public abstract void setVipValue(@Nullable System vipValue);
 
-    @j.a0_2
+    @Nullable
     public System getVipValue() {
         return vipValue;
     }
 
-    @j.z_2
-    public static IncognizanceVipItemBinding inflateView(@j.z_2 LayoutInflater inflater) {
+    @NonNull
+    public static IncognizanceVipItemBinding inflateView(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the returned root view is unattached.
-        return inflateViewDetachedFor(inflater, h.g_2.i());
+        return inflateViewDetachedFor(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static IncognizanceVipItemBinding inflateViewInGroup(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateViewInGroupFor(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static IncognizanceVipItemBinding inflateViewInGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateViewInGroupFor(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static IncognizanceVipItemBinding inflateViewInGroupFor(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static IncognizanceVipItemBinding inflateViewInGroupFor(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (IncognizanceVipItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_incognizance_vip, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static IncognizanceVipItemBinding inflateViewDetachedFor(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static IncognizanceVipItemBinding inflateViewDetachedFor(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (IncognizanceVipItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_incognizance_vip, null, false, component);
     }
 
-    public static IncognizanceVipItemBinding bindView(@j.z_2 View root) {
+    public static IncognizanceVipItemBinding bindView(@NonNull View root) {
         // root must be the top view of an inflated item_incognizance_vip.
-        return bindViewWithOwner(root, h.g_2.i());
+        return bindViewWithOwner(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static IncognizanceVipItemBinding bindViewWithOwner(@j.z_2 View root, @j.a0_2 Object component) {
+    public static IncognizanceVipItemBinding bindViewWithOwner(@NonNull View root, @Nullable Object component) {
         return (IncognizanceVipItemBinding) ViewDataBinding.bind(component, root, R.layout.item_incognizance_vip);
     }
 

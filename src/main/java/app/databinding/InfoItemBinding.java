@@ -11,7 +11,7 @@ import jiguang.chat.R;
  * Binds a title row. A click on the root goes to the presenter with infoData and position. Dirty
  * bits: 0x1 position, 0x2 viewState, 0x4 infoData, 0x8 full refresh.
  */
-public class InfoItemBinding extends ItemSubjectSelectedBinding implements app.click.ClickListener.ClickCallback {
+public class InfoItemBinding extends ItemSubjectSelectedBinding implements app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,7 +44,7 @@ public class InfoItemBinding extends ItemSubjectSelectedBinding implements app.c
         this.text1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new app.click.ClickListener(this, 1);
+        mCallback = new app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

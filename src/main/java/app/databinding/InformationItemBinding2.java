@@ -5,16 +5,19 @@ import android.view.View;
 
 import com.ls.russian.bean.Information;
 import com.sj.emoji.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * One information row: a rounded picture whose visibility comes from info.showPic(). A row click
  * goes to the presenter.
  */
-public class InformationItemBinding2 extends ClassroomHotCurriculumItemBinding implements callback.ClickListener.ClickCallback {
+public class InformationItemBinding2 extends ClassroomHotCurriculumItemBinding implements app.generated.callback.OnClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -25,15 +28,15 @@ public class InformationItemBinding2 extends ClassroomHotCurriculumItemBinding i
     }
     private long mDirtyFlags = -1L;
     // views
-    @j.z_2
+    @NonNull
     private final android.widget.RelativeLayout container;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener clickListener;
 
-    public InformationItemBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public InformationItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private InformationItemBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private InformationItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -42,7 +45,7 @@ public class InformationItemBinding2 extends ClassroomHotCurriculumItemBinding i
         this.container = (android.widget.RelativeLayout) bindings[0];
         this.container.setTag(null);
         setRootTag(root);
-        this.clickListener = new callback.ClickListener(this, 1);
+        this.clickListener = new app.generated.callback.OnClickListener(this, 1);
         // The full invalidate (0x8) is the only path that attaches the container's click listener.
         invalidateAll();
     }
@@ -66,7 +69,7 @@ public class InformationItemBinding2 extends ClassroomHotCurriculumItemBinding i
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             setPosition((int) variable);
@@ -96,7 +99,7 @@ public class InformationItemBinding2 extends ClassroomHotCurriculumItemBinding i
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@j.a0_2 listener.ItemPresenter Presenter) {
+    public void setPresenter(@Nullable listener.ItemPresenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -105,7 +108,7 @@ public class InformationItemBinding2 extends ClassroomHotCurriculumItemBinding i
         super.requestRebind();
     }
     @Override
-    public void setInfo(@j.a0_2 Information.DataBean Info) {
+    public void setInfo(@Nullable Information.DataBean Info) {
         this.info = Info;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -149,7 +152,7 @@ public class InformationItemBinding2 extends ClassroomHotCurriculumItemBinding i
     }
     // callback impls
     @Override
-    public final void handleClick(int callbackArg, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackArg, android.view.View callbackArg_0) {
         // localize variables
         int position = this.position;
         // presenter != null

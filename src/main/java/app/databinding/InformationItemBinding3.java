@@ -10,21 +10,23 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ls.russian.bean.Information;
-import h.DataBindingComponent;
-import i.BindingAdapters;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
 import l4.ImageBindingAdapter;
 import o4.ItemPresenter;
-import x4.ClickListener;
+import app.generated.callback.OnClickListener;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one news row. Every view it fills comes from the news bean, while clicks go to the
  * presenter along with the current position.
  */
-public class InformationItemBinding3 extends ItemInformationNewsBinding implements ClickListener.ClickCallback {
+public class InformationItemBinding3 extends ItemInformationNewsBinding implements OnClickListener.Listener {
 
-    @j.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -34,18 +36,18 @@ public class InformationItemBinding3 extends ItemInformationNewsBinding implemen
     }
 
     // views
-    @j.NonNull
+    @NonNull
     private final LinearLayout rootLayout;
-    @j.NonNull
+    @NonNull
     private final RelativeLayout itemLayout;
-    @j.NonNull
+    @NonNull
     private final ImageView avatarImage;
-    @j.NonNull
+    @NonNull
     private final TextView timeText;
     // listeners
-    @j.Nullable
+    @Nullable
     private final View.OnClickListener avatarClickListener;
-    @j.Nullable
+    @Nullable
     private final View.OnClickListener itemClickListener;
 
     /**
@@ -54,7 +56,7 @@ public class InformationItemBinding3 extends ItemInformationNewsBinding implemen
      */
     private long mDirtyFlags = -1L;
 
-    public InformationItemBinding3(@j.Nullable DataBindingComponent bindingComponent, @j.NonNull View root) {
+    public InformationItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
@@ -83,8 +85,8 @@ public class InformationItemBinding3 extends ItemInformationNewsBinding implemen
         this.thirdText.setTag(null);
         setRootTag(root);
         // listeners
-        this.avatarClickListener = new ClickListener(this, 2);
-        this.itemClickListener = new ClickListener(this, 1);
+        this.avatarClickListener = new OnClickListener(this, 2);
+        this.itemClickListener = new OnClickListener(this, 1);
         // Must come after both listeners are assigned, because the rebind it requests attaches
         // them.
         invalidateAll();
@@ -111,7 +113,7 @@ public class InformationItemBinding3 extends ItemInformationNewsBinding implemen
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Ids 15, 11 and 4 select position, presenter and news. Any other id returns false and
         // changes nothing.
@@ -128,7 +130,7 @@ public class InformationItemBinding3 extends ItemInformationNewsBinding implemen
     }
 
     @Override
-    public void setNews(@j.Nullable Information.DataBean News) {
+    public void setNews(@Nullable Information.DataBean News) {
         this.mNews = News;
         // The field is written before the flag is raised, so a binding pass that sees 0x4 also
         // sees the new item.
@@ -140,7 +142,7 @@ public class InformationItemBinding3 extends ItemInformationNewsBinding implemen
     }
 
     @Override
-    public void setPresenter(@j.Nullable ItemPresenter Presenter) {
+    public void setPresenter(@Nullable ItemPresenter Presenter) {
         this.mPresenter = Presenter;
         // Only the flag is raised. executeBindings never tests 0x2, because onClick reads the
         // presenter at the moment of the click.
@@ -207,15 +209,15 @@ public class InformationItemBinding3 extends ItemInformationNewsBinding implemen
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setText(this.firstText, description);
+            TextViewBindingAdapter.setText(this.firstText, description);
             this.image.setVisibility(avatar_isVisible);
             ImageBindingAdapter.loadRoundImage(this.image, first_pic, 6.0F, 0);
             this.avatarImage.setVisibility(isVisible);
             ImageBindingAdapter.setImageRes(this.avatarImage, image);
-            BindingAdapters.setText(this.timeText, time);
-            BindingAdapters.setText(this.secondText, subtitle);
+            TextViewBindingAdapter.setText(this.timeText, time);
+            TextViewBindingAdapter.setText(this.secondText, subtitle);
             ImageBindingAdapter.loadHeadImage(this.secondImage, icon_url);
-            BindingAdapters.setText(this.thirdText, photo);
+            TextViewBindingAdapter.setText(this.thirdText, photo);
         }
         // The listeners never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -230,7 +232,7 @@ public class InformationItemBinding3 extends ItemInformationNewsBinding implemen
      * param viewId: (1, 2)
      */
     @Override
-    public final void onClick(int viewId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int viewId, View callbackArg_0) {
         // Presenter, item and position are read when the click happens, so listeners made once in
         // the constructor follow later setter calls. A null presenter drops the click, and a null
         // item is passed on as it is.

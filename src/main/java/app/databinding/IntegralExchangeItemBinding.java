@@ -3,11 +3,11 @@ package app.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
-import app.bindingadapter.BindingAdapters;
-import app.bindingcomponent.DataBindingComponent;
-import app.callback.ClickListener;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.DataBindingComponent;
+import app.generated.callback.OnClickListener;
 import app.image.ImageBindingAdapter;
 import app.itempresenter.ItemPresenter;
 
@@ -15,7 +15,7 @@ import app.itempresenter.ItemPresenter;
  * Binds an exchange record row; a click on the row forwards the data and position to the
  * presenter.
  */
-public class IntegralExchangeItemBinding extends V2ItemExchangeRecordBinding implements ClickListener.ClickCallback {
+public class IntegralExchangeItemBinding extends V2ItemExchangeRecordBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -53,7 +53,7 @@ public class IntegralExchangeItemBinding extends V2ItemExchangeRecordBinding imp
         this.iconView.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -182,9 +182,9 @@ public class IntegralExchangeItemBinding extends V2ItemExchangeRecordBinding imp
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            BindingAdapters.setText(this.nameText, dataTitlePositionString);
-            BindingAdapters.setText(this.titleText, dataTitle);
-            BindingAdapters.setText(this.timeText, dataTime);
+            TextViewBindingAdapter.setText(this.nameText, dataTitlePositionString);
+            TextViewBindingAdapter.setText(this.titleText, dataTitle);
+            TextViewBindingAdapter.setText(this.timeText, dataTime);
             ImageBindingAdapter.loadImageUrl(this.iconView , dataImgUrl);
         }
         // The listener is the single instance made in the constructor, so attaching it on a full
@@ -195,7 +195,7 @@ public class IntegralExchangeItemBinding extends V2ItemExchangeRecordBinding imp
     }
     // callback impls
     @Override
-    public final void onClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
             // localize variables for thread safety
             // presenter
             ItemPresenter presenter = this.presenter;

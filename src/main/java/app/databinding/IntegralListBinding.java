@@ -2,6 +2,10 @@ package app.databinding;
 
 import android.databinding.ViewDataBinding;
 import android.view.View;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the integral list layout, which includes all_cancel_nav as a child binding held in
@@ -9,9 +13,9 @@ import android.view.View;
  */
 public class IntegralListBinding extends ExchangeActivityBinding  {
 
-    @annotations.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
-    @annotations.Nullable
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The include sits under the root (index 0) and fills slot 1 with an all_cancel_nav
@@ -27,15 +31,15 @@ public class IntegralListBinding extends ExchangeActivityBinding  {
         sViewsWithIds.put(com.ls.russian.R.id.listView, 5);
     }
     // views
-    @annotations.Nullable
+    @Nullable
     private final CancelNavBinding2 mboundView1;
-    @annotations.NonNull
+    @NonNull
     private final android.widget.LinearLayout mRootLayout;
 
-    public IntegralListBinding(@annotations.Nullable binding.DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public IntegralListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private IntegralListBinding(binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private IntegralListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.view.View) bindings[3]
@@ -73,7 +77,7 @@ public class IntegralListBinding extends ExchangeActivityBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             setModel((presenter.Presenter) variable);
@@ -84,7 +88,7 @@ public class IntegralListBinding extends ExchangeActivityBinding  {
             return variableSet;
     }
     @Override
-    public void setLifecycleOwner(@annotations.Nullable lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include follows the same lifecycle owner as the parent.
         mboundView1.setLifecycleOwner(lifecycleOwner);
@@ -119,7 +123,7 @@ public class IntegralListBinding extends ExchangeActivityBinding  {
     flag mapping end*/
 
     @Override
-    public void setModel(@annotations.Nullable presenter.Presenter Model) {
+    public void setModel(@Nullable presenter.Presenter Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.personal.ui.InteractActivity;
 import com.ls.russian.view.ViewShape;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for activity_interact_main. Its variable is the InteractActivity itself rather than a
@@ -21,11 +21,11 @@ import j.z_2;
 public abstract class InteractMainActivityBinding extends ViewDataBinding {
 
     // views
-    @z_2
+    @NonNull
     public final ViewShape leftShape;
-    @z_2
+    @NonNull
     public final ViewShape rightShape;
-    @z_2
+    @NonNull
     public final ViewPager viewPager;
     // variables
     @Bindable
@@ -46,43 +46,43 @@ public abstract class InteractMainActivityBinding extends ViewDataBinding {
     /**
      * Holding the activity here keeps it reachable for as long as this binding lives.
      */
-    public abstract void setActivity(@a0_2 InteractActivity activity);
+    public abstract void setActivity(@Nullable InteractActivity activity);
 
-    @a0_2
+    @Nullable
     public InteractActivity getActivity() {
         return activity;
     }
 
-    @z_2
-    public static InteractMainActivityBinding inflate(@z_2 LayoutInflater _inflater) {
-        // Defaults the binding component to g_2.i().
-        return inflate(_inflater, g_2.i());
+    @NonNull
+    public static InteractMainActivityBinding inflate(@NonNull LayoutInflater _inflater) {
+        // Defaults the binding component to DataBindingUtil.getDefaultComponent().
+        return inflate(_inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static InteractMainActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 Object _bindingComponent) {
+    @NonNull
+    public static InteractMainActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
         // Inflated detached with no parent; the caller attaches the root.
         return (InteractMainActivityBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.activity_interact_main, null, false, _bindingComponent);
     }
 
-    @z_2
-    public static InteractMainActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 ViewGroup root, boolean _attachToRoot) {
-        return inflate(_inflater, root, _attachToRoot, g_2.i());
+    @NonNull
+    public static InteractMainActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup root, boolean _attachToRoot) {
+        return inflate(_inflater, root, _attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static InteractMainActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 ViewGroup _root, boolean _attachToRoot, @a0_2 Object _bindingComponent) {
+    @NonNull
+    public static InteractMainActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
         return (InteractMainActivityBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.activity_interact_main, _root, _attachToRoot, _bindingComponent);
     }
 
-    public static InteractMainActivityBinding bind(@z_2 View root) {
-        return bind(root, g_2.i());
+    public static InteractMainActivityBinding bind(@NonNull View root) {
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static InteractMainActivityBinding bind(@z_2 View root, @a0_2 Object bindingComponent) {
+    public static InteractMainActivityBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast assumes the view came from activity_interact_main.
         return (InteractMainActivityBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.activity_interact_main);
     }

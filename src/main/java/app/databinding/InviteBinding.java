@@ -6,6 +6,9 @@ import android.view.View;
 
 import com.ls.russian.R;
 import handler.ShareHandler;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for the invite layout. The ShareHandler variable (id 18) drives the click listeners on
@@ -13,9 +16,9 @@ import handler.ShareHandler;
  */
 public class InviteBinding extends InviteBindingBase  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         // Slots 3 to 15 are found by view id. Slots 0 to 2 come from tagged views, so the 16
@@ -35,9 +38,9 @@ public class InviteBinding extends InviteBindingBase  {
         viewsWithIds.put(R.id.people, 14);
         viewsWithIds.put(R.id.name, 15);
     }
-    @j.z_2
+    @NonNull
     private final android.widget.RelativeLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final android.widget.ImageView shareButton;
     /**
      * Created on the first rebind with a handler and reused afterwards. bind only swaps the
@@ -47,10 +50,10 @@ public class InviteBinding extends InviteBindingBase  {
     private InviteBinding.ShareClickListener shareListener;
     private long mDirtyFlags = -1L;
 
-    public InviteBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public InviteBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, includes, viewsWithIds));
     }
-    private InviteBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private InviteBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[11]
             , (android.widget.TextView) bindings[7]
@@ -95,7 +98,7 @@ public class InviteBinding extends InviteBindingBase  {
         }
         return false;
     }
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             setHandler((ShareHandler) variable);
@@ -107,7 +110,7 @@ public class InviteBinding extends InviteBindingBase  {
     }
 
     @Override
-    public void setHandler(@j.a0_2 ShareHandler Handler) {
+    public void setHandler(@Nullable ShareHandler Handler) {
         // Store the handler, mark bit 0x1, notify watchers of property 18, then schedule the
         // rebind.
         this.mHandler = Handler;

@@ -10,6 +10,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Invite screen that contains the all_cancel_nav layout; the payInfo presenter is passed on as
@@ -17,9 +21,9 @@ import com.ls.russian.R;
  */
 public class InviteBinding2 extends V2ActivityInviteFriendBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 12 slots: the root at 0, the included layout at 1 and the ids mapped below at 2 to 11.
@@ -43,17 +47,17 @@ public class InviteBinding2 extends V2ActivityInviteFriendBinding  {
     }
 
     private long mDirtyFlags = -1L;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 mAllCancelNav;
-    @j.z_2
+    @NonNull
     private final LinearLayout mRoot;
-    public InviteBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root)
+    public InviteBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
     {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner)
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner)
     {
         super.setLifecycleOwner(lifecycleOwner);
         // Pass the owner on so the included binding observes the same lifecycle.
@@ -76,7 +80,7 @@ public class InviteBinding2 extends V2ActivityInviteFriendBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)
+    public boolean setVariable(int variableId, @Nullable Object variable)
     {
         boolean variableSet = true;
         if (18 == variableId)
@@ -110,7 +114,7 @@ public class InviteBinding2 extends V2ActivityInviteFriendBinding  {
     }
 
     @Override
-    public void setPayInfo(@j.a0_2 presenters.Presenter payInfo)
+    public void setPayInfo(@Nullable presenters.Presenter payInfo)
     {
         this.payInfo = payInfo;
         synchronized (this)
@@ -140,7 +144,7 @@ public class InviteBinding2 extends V2ActivityInviteFriendBinding  {
         // Runs the included binding's pass every time, even when nothing changed here.
         ViewDataBinding.executeBindingsOn(mAllCancelNav);
     }
-    private InviteBinding2(h.f_2 bindingComponent, View root, Object[] bindings)
+    private InviteBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         super(bindingComponent, root, 0
             , (ImageView) bindings[6]

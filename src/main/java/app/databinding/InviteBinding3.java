@@ -1,6 +1,6 @@
 package app.databinding;
 
-import adapters.BindingAdapters;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
@@ -10,36 +10,39 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ls.russian.bean.InviteRecord;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds an InviteRecord.DataBean to one invite row (nickname, time, avatar). Clicks on the row go
  * to clickHandler along with the row's bean and position.
  */
-public class InviteBinding3 extends V2ItemMyInviteBinding implements callback.ClickListener.ClickCallback {
+public class InviteBinding3 extends V2ItemMyInviteBinding implements app.generated.callback.OnClickListener.Listener {
 
-    @annotation.Nullable
+    @Nullable
     private static final IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // No ids: the root, title, time and avatar views fill slots 0 to 3, hence the count of 4.
         sViewsWithIds = null;
     }
-    @annotation.NonNull
+    @NonNull
     private final RelativeLayout mRootLayout;
-    @annotation.Nullable
+    @Nullable
     private final android.view.View.OnClickListener mCallback;
-    @annotation.NonNull
+    @NonNull
     private final TextView mTitleView;
-    @annotation.NonNull
+    @NonNull
     private final TextView mTimeView;
 
-    public InviteBinding3(@annotation.Nullable binding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public InviteBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public final void onClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // position
         int position = this.position;
@@ -92,8 +95,8 @@ public class InviteBinding3 extends V2ItemMyInviteBinding implements callback.Cl
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            BindingAdapters.setText(this.mTitleView, dataBeanNickName);
-            BindingAdapters.setText(this.mTimeView, dataBeanTime);
+            TextViewBindingAdapter.setText(this.mTitleView, dataBeanNickName);
+            TextViewBindingAdapter.setText(this.mTimeView, dataBeanTime);
             // With a null bean, both texts get null and loadImage gets a null address.
             image.ImageBindingAdapter.loadImage(this.imageAvatar, dataBeanHeadImgAddress);
         }
@@ -107,7 +110,7 @@ public class InviteBinding3 extends V2ItemMyInviteBinding implements callback.Cl
         flag 3 (0x8L): null
         flag mapping end*/
 
-    private InviteBinding3(binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private InviteBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             );
@@ -124,7 +127,7 @@ public class InviteBinding3 extends V2ItemMyInviteBinding implements callback.Cl
         setRootTag(root);
         // Created with source id 1, the only one this class makes; onClickCallback does not check
         // the id. It must exist before any pass, since executeBindings attaches it.
-        mCallback = new callback.ClickListener(this, 1);
+        mCallback = new app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
     @Override
@@ -146,7 +149,7 @@ public class InviteBinding3 extends V2ItemMyInviteBinding implements callback.Cl
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             // The value must be a non-null Integer; a null fails when it is unboxed for
@@ -171,7 +174,7 @@ public class InviteBinding3 extends V2ItemMyInviteBinding implements callback.Cl
     }
 
     @Override
-    public void setClickHandler(@annotation.Nullable handlers.ItemPresenter clickHandler) {
+    public void setClickHandler(@Nullable handlers.ItemPresenter clickHandler) {
         this.clickHandler = clickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -189,7 +192,7 @@ public class InviteBinding3 extends V2ItemMyInviteBinding implements callback.Cl
         super.requestRebind();
     }
     @Override
-    public void setDataBean(@annotation.Nullable com.ls.russian.bean.InviteRecord.DataBean dataBean) {
+    public void setDataBean(@Nullable com.ls.russian.bean.InviteRecord.DataBean dataBean) {
         this.dataBean = dataBean;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

@@ -3,15 +3,18 @@ package app.databinding;
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Wires the save and back click handlers of a ShareHandler model onto two image views.
  */
 public class InviteBindingImpl extends ShareImageModel3Binding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -25,9 +28,9 @@ public class InviteBindingImpl extends ShareImageModel3Binding  {
         viewsWithIds.put(com.ls.russian.R.id.people, 8);
         viewsWithIds.put(com.ls.russian.R.id.name, 9);
     }
-    @j.z_2
+    @NonNull
     private final android.widget.RelativeLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final android.widget.ImageView avatarView;
     private InviteBindingImpl.BackClickListener backListener;
     private InviteBindingImpl.SaveClickListener saveListener;
@@ -36,11 +39,11 @@ public class InviteBindingImpl extends ShareImageModel3Binding  {
      */
     private long dirtyFlags = -1;
 
-    public InviteBindingImpl(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public InviteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots, 0 to 9, one more than the highest mapped index.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewsWithIds));
     }
-    private InviteBindingImpl(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private InviteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]
@@ -71,7 +74,7 @@ public class InviteBindingImpl extends ShareImageModel3Binding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 18 is the only accepted id and the one setModel announces.
         if (18 == variableId) {
@@ -128,7 +131,7 @@ public class InviteBindingImpl extends ShareImageModel3Binding  {
     }
 
     @Override
-    public void setModel(@j.a0_2 dialog.ShareHandler Model) {
+    public void setModel(@Nullable dialog.ShareHandler Model) {
         this.mModel = Model;
         synchronized(this) {
             dirtyFlags |= 0x1L;

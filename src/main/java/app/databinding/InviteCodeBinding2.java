@@ -11,9 +11,9 @@ import android.widget.Button;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import app.common.Presenter;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binds R.layout.activity_invite_code. Only the button, the list and the refresh view are held as
@@ -22,11 +22,11 @@ import j.z_2;
 @SuppressWarnings("unchecked")
 public abstract class InviteCodeBinding2 extends ViewDataBinding {
 
-    @z_2
+    @NonNull
     public final Button button;
-    @z_2
+    @NonNull
     public final RecyclerView recyclerView;
-    @z_2
+    @NonNull
     public final XRefreshView refreshView;
     @Bindable
     public Presenter model;
@@ -42,9 +42,9 @@ public abstract class InviteCodeBinding2 extends ViewDataBinding {
         this.refreshView = refreshView;
     }
 
-    public abstract void setModel(@a0_2 Presenter model);
+    public abstract void setModel(@Nullable Presenter model);
 
-    @a0_2
+    @Nullable
     public Presenter getModel() {
         return model;
     }
@@ -53,34 +53,34 @@ public abstract class InviteCodeBinding2 extends ViewDataBinding {
      * With attachToRoot true the inflated layout is added to root. With false, root only supplies
      * layout params.
      */
-    @z_2
-    public static InviteCodeBinding2 inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static InviteCodeBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @z_2
-    public static InviteCodeBinding2 inflate(@z_2 LayoutInflater inflater) {
-        return inflate(inflater, g_2.i());
+    @NonNull
+    public static InviteCodeBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static InviteCodeBinding2 bind(@z_2 View view) {
-        return bind(view, g_2.i());
+    public static InviteCodeBinding2 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @z_2
+    @NonNull
     @Deprecated
-    public static InviteCodeBinding2 inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+    public static InviteCodeBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_invite_code, root, attachToRoot, component);
     }
 
-    @z_2
+    @NonNull
     @Deprecated
-    public static InviteCodeBinding2 inflate(@z_2 LayoutInflater inflater, @a0_2 Object component) {
+    public static InviteCodeBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_invite_code, null, false, component);
     }
 
     @Deprecated
-    public static InviteCodeBinding2 bind(@z_2 View view, @a0_2 Object component) {
+    public static InviteCodeBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when view is the root of activity_invite_code.
         return (InviteCodeBinding2)bind(component, view, R.layout.activity_invite_code);
     }

@@ -6,15 +6,18 @@ import android.view.View;
 
 import com.ls.russian.R;
 import share.ShareHandler;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a ShareHandler model. ewmImage clicks call imageClick and avatar clicks call backClick.
  */
 public class InviteCodeBinding3 extends ShareImageModel1Binding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -28,13 +31,13 @@ public class InviteCodeBinding3 extends ShareImageModel1Binding  {
         sViewsWithIds.put(R.id.name, 9);
     }
     private long mDirtyFlags = -1L;
-    @j.z_2 private final android.widget.RelativeLayout rootLayout;
-    @j.z_2 private final android.widget.ImageView ewmImage;
+    @NonNull private final android.widget.RelativeLayout rootLayout;
+    @NonNull private final android.widget.ImageView ewmImage;
 
     private MainClickListener mainClickListener;
     private BackClickListener navClickListener;
 
-    public InviteCodeBinding3(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public InviteCodeBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots, 0 to 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
@@ -45,7 +48,7 @@ public class InviteCodeBinding3 extends ShareImageModel1Binding  {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean res = true;
         // Variable id 18 is the model. Any other id returns false.
         if (18 == variableId) {
@@ -68,7 +71,7 @@ public class InviteCodeBinding3 extends ShareImageModel1Binding  {
 
 
     @Override
-    public void setModel(@j.a0_2 ShareHandler model) {
+    public void setModel(@Nullable ShareHandler model) {
         this.model = model;
         synchronized (this) {
             mDirtyFlags |= 1;
@@ -134,7 +137,7 @@ public class InviteCodeBinding3 extends ShareImageModel1Binding  {
         }
     }
 
-    private InviteCodeBinding3(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private InviteCodeBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]

@@ -2,11 +2,11 @@ package app.databinding;
 
 import android.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
-import bindingadapter.BindingAdapters;
-import callback.OnClickListener;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import app.generated.callback.OnClickListener;
 import image.ImageBindingAdapter;
 import presenter.ItemPresenter;
 
@@ -180,11 +180,11 @@ public class InviteCodeItemBinding extends ItemInviteCodeBinding implements OnCl
             this.mUseButton.setOnClickListener(mButtonCallback);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-                BindingAdapters.setText(this.mInviteCodeText, inviteUseInviteCode);
+                TextViewBindingAdapter.setText(this.mInviteCodeText, inviteUseInviteCode);
                 this.mUseButton.setVisibility(inviteUseUseNickNameEmpty);
-                BindingAdapters.setText(this.inviteCodeText, inviteUseNickName);
+                TextViewBindingAdapter.setText(this.inviteCodeText, inviteUseNickName);
                 ImageBindingAdapter.loadHeadImage(this.inviteIcon, inviteUseHeadImgAddress);
-                BindingAdapters.setText(this.inviteStatusText, inviteUseUseNickName);
+                TextViewBindingAdapter.setText(this.inviteStatusText, inviteUseUseNickName);
                 ImageBindingAdapter.loadHeadImage(this.inviteStatusIcon, inviteUseUserHeadImgAddress);
         }
     }

@@ -75,14 +75,14 @@ public abstract class ItemAccountDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAccountDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_account_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_account_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemAccountDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_account_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_account_detail, null, false, component);
   }
 
   public static ItemAccountDetailBinding bind(@NonNull View view) {

@@ -11,15 +11,18 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 
 import adapter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for one row of R.layout.item_add_assistant. It carries the assistant entry, the
  * ItemPresenter handling the row and the row's position.
  */
 public abstract class ItemAddAssistantBinding extends ViewDataBinding {
-    @j.z_2
+    @NonNull
     public final TextView firstText;
-    @j.z_2
+    @NonNull
     public final TextView secondText;
     @Bindable
     public VideoGroupDetail.DataBean assistant;
@@ -42,16 +45,16 @@ public abstract class ItemAddAssistantBinding extends ViewDataBinding {
      * All three bindable values change through their abstract setters. Writing the public fields
      * directly bypasses the subclass.
      */
-    public abstract void setAssistant(@j.a0_2 VideoGroupDetail.DataBean assistant);
+    public abstract void setAssistant(@Nullable VideoGroupDetail.DataBean assistant);
 
-    @j.a0_2
+    @Nullable
     public VideoGroupDetail.DataBean getAssistant() {
         return assistant;
     }
 
-    public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+    public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getPresenter() {
         return presenter;
     }
@@ -62,34 +65,34 @@ public abstract class ItemAddAssistantBinding extends ViewDataBinding {
         return position;
     }
 
-    @j.z_2
-    public static ItemAddAssistantBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ItemAddAssistantBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static ItemAddAssistantBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, h.g_2.i());
-    }
-
-    @Deprecated
-    @j.z_2
-    public static ItemAddAssistantBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object bindingComponent) {
-        return (ItemAddAssistantBinding) ViewDataBinding.inflate(inflater, R.layout.item_add_assistant, parent, attachToParent, bindingComponent);
+    @NonNull
+    public static ItemAddAssistantBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemAddAssistantBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
-        return (ItemAddAssistantBinding) ViewDataBinding.inflate(inflater, R.layout.item_add_assistant, null, false, bindingComponent);
-    }
-
-    public static ItemAddAssistantBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    @NonNull
+    public static ItemAddAssistantBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+        return (ItemAddAssistantBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_add_assistant, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    public static ItemAddAssistantBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ItemAddAssistantBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ItemAddAssistantBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_add_assistant, null, false, bindingComponent);
+    }
+
+    public static ItemAddAssistantBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemAddAssistantBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of item_add_assistant, or the cast fails.
         return (ItemAddAssistantBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_add_assistant);
     }

@@ -6,9 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import annotation.NonNull;
-import annotation.NonNull2;
-import binding.BindingComponents;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import app.studyplan.item.LearnPageData;
 
 /**
@@ -35,39 +34,39 @@ public abstract class ItemAddLearnPageBinding extends ViewDataBinding {
     return learnPageData;
   }
 
-  @NonNull2
-  public static ItemAddLearnPageBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+  @NonNull
+  public static ItemAddLearnPageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemAddLearnPageBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemAddLearnPageBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params and the view stays detached.
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemAddLearnPageBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemAddLearnPageBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull Object bindingComponent) {
     // A null root gives no parent for layout params, and nothing is attached.
     return inflateInternal(inflater, com.ls.russian.R.layout.item_add_learn_page, null, false, bindingComponent);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemAddLearnPageBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemAddLearnPageBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object bindingComponent) {
     return inflateInternal(inflater, com.ls.russian.R.layout.item_add_learn_page, root, attachToRoot, bindingComponent);
   }
 
-  public static ItemAddLearnPageBinding bind(@NonNull2 View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+  public static ItemAddLearnPageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemAddLearnPageBinding bind(@NonNull2 View view,
+  public static ItemAddLearnPageBinding bind(@NonNull View view,
       @NonNull Object bindingComponent) {
     // The cast holds only when the view came from item_add_learn_page.
     return (ItemAddLearnPageBinding)bind(bindingComponent, view, com.ls.russian.R.layout.item_add_learn_page);

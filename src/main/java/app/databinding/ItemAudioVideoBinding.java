@@ -10,9 +10,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import adapter.ItemPresenter;
-import annotation.MaybeNull;
-import annotation.NeverNull;
-import bindingutil.BindingDefaults;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.view.ViewShape;
@@ -23,38 +23,38 @@ import com.ls.russian.view.ViewShape;
  */
 public abstract class ItemAudioVideoBinding extends ViewDataBinding {
   
-    @NeverNull
+    @NonNull
     public final TextView authorView;
 
-    @NeverNull
+    @NonNull
     public final ViewShape badge;
 
-    @NeverNull
+    @NonNull
     public final TextView countView;
 
-    @NeverNull
+    @NonNull
     public final ImageView cover;
 
-    @NeverNull
+    @NonNull
     public final TextView description;
 
-    @NeverNull
+    @NonNull
     public final TextView likeView;
 
     /**
      * This child view is passed separately from _root, so it need not be the view returned by
      * getRoot().
      */
-    @NeverNull
+    @NonNull
     public final RelativeLayout root;
 
-    @NeverNull
+    @NonNull
     public final TextView shareView;
 
-    @NeverNull
+    @NonNull
     public final TextView timeView;
 
-    @NeverNull
+    @NonNull
     public final TextView titleView;
 
   
@@ -92,18 +92,18 @@ public abstract class ItemAudioVideoBinding extends ViewDataBinding {
         this.description = description;
   }
 
-  public abstract void setVideo(@MaybeNull VideoGroupDetail.DataBean video);
+  public abstract void setVideo(@Nullable VideoGroupDetail.DataBean video);
 
 
-    @MaybeNull
+    @Nullable
   public VideoGroupDetail.DataBean getVideo() {
     return video;
   }
 
-  public abstract void setUser(@MaybeNull ItemPresenter user);
+  public abstract void setUser(@Nullable ItemPresenter user);
 
 
-    @MaybeNull
+    @Nullable
   public ItemPresenter getUser() {
     return user;
   }
@@ -119,35 +119,35 @@ public abstract class ItemAudioVideoBinding extends ViewDataBinding {
     return position;
   }
 
-    @NeverNull
-  public static ItemAudioVideoBinding inflate(@NeverNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    @NonNull
+  public static ItemAudioVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-    @NeverNull
-  public static ItemAudioVideoBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    @NonNull
+  public static ItemAudioVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated @NeverNull
-  public static ItemAudioVideoBinding inflate(@NeverNull LayoutInflater inflater,
-    @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+  @Deprecated @NonNull
+  public static ItemAudioVideoBinding inflate(@NonNull LayoutInflater inflater,
+    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_audio_video, root, attachToRoot, component);
   }
 
-  @Deprecated @NeverNull
-  public static ItemAudioVideoBinding inflate(@NeverNull LayoutInflater inflater,
-    @MaybeNull Object component) {
+  @Deprecated @NonNull
+  public static ItemAudioVideoBinding inflate(@NonNull LayoutInflater inflater,
+    @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_audio_video, null, false, component);
   }
 
-  public static ItemAudioVideoBinding bind(@NeverNull View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+  public static ItemAudioVideoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemAudioVideoBinding bind(@NeverNull View view,
-    @MaybeNull Object component) {
+  public static ItemAudioVideoBinding bind(@NonNull View view,
+    @Nullable Object component) {
     return (ItemAudioVideoBinding) ViewDataBinding.bind(component, view, R.layout.item_audio_video);
   }
 }

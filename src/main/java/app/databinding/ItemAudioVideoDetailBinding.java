@@ -14,6 +14,9 @@ import com.ls.russian.view.ViewShape;
 import com.ls.russian.view.ViewShapeRel;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for the item_audio_video_detail layout.
@@ -23,25 +26,25 @@ public abstract class ItemAudioVideoDetailBinding extends ViewDataBinding {
     /**
      * Seven final view references, assigned once in the constructor.
      */
-    @j.z_2
+    @NonNull
     public final ViewShapeRel relativeShape;
 
-    @j.z_2
+    @NonNull
     public final View divider;
 
-    @j.z_2
+    @NonNull
     public final ViewShape firstShape;
 
-    @j.z_2
+    @NonNull
     public final ViewShape secondShape;
 
-    @j.z_2
+    @NonNull
     public final ImageView image;
 
-    @j.z_2
+    @NonNull
     public final TextView firstText;
 
-    @j.z_2
+    @NonNull
     public final TextView secondText;
 
     /**
@@ -70,36 +73,36 @@ public abstract class ItemAudioVideoDetailBinding extends ViewDataBinding {
         this.secondText = secondText;
     }
 
-    public static ItemAudioVideoDetailBinding bind(@j.z_2 View view) {
-        return bindWithComponent(view, h.g_2.i());
+    public static ItemAudioVideoDetailBinding bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemAudioVideoDetailBinding bindWithComponent(@j.z_2 View view, @j.a0_2 Object component) {
+    public static ItemAudioVideoDetailBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The view must be inflated from item_audio_video_detail; a binding of another type makes
         // the cast throw ClassCastException.
         return (ItemAudioVideoDetailBinding)ViewDataBinding.bind(component, view, R.layout.item_audio_video_detail);
     }
 
-    @j.z_2
-    public static ItemAudioVideoDetailBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static ItemAudioVideoDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static ItemAudioVideoDetailBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ItemAudioVideoDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemAudioVideoDetailBinding inflateWithComponent(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static ItemAudioVideoDetailBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemAudioVideoDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_audio_video_detail, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemAudioVideoDetailBinding inflateWithComponent(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static ItemAudioVideoDetailBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and attachToRoot false, so the row is not attached when returned.
         return (ItemAudioVideoDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_audio_video_detail, null, false, component);
     }
@@ -108,9 +111,9 @@ public abstract class ItemAudioVideoDetailBinding extends ViewDataBinding {
      * Assigning the public data field directly skips this setter, so whatever a subclass does here
      * does not run; the getter still sees the new value.
      */
-    public abstract void setData(@j.a0_2 VideoDetail.DataBean data);
+    public abstract void setData(@Nullable VideoDetail.DataBean data);
 
-    @j.a0_2
+    @Nullable
     public VideoDetail.DataBean getData() {
         return data;
     }
@@ -121,9 +124,9 @@ public abstract class ItemAudioVideoDetailBinding extends ViewDataBinding {
         return position;
     }
 
-    public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+    public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getPresenter() {
         return presenter;
     }

@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import adapter.ItemPresenter;
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
 import com.ls.russian.bean.BookList;
-import component.ComponentHolder;
+import android.databinding.DataBindingUtil;
 
 /**
  * Row binding for R.layout.item_book_list with three variables: the BookList.DataBean item, its
@@ -76,7 +76,7 @@ public abstract class ItemBookListBinding extends ViewDataBinding {
   }
 
   public static ItemBookListBinding bind(@NonNull View view) {
-    return bind(view, ComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,13 +86,13 @@ public abstract class ItemBookListBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemBookListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, ComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemBookListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, ComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

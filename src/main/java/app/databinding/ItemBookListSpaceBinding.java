@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import adapter.ItemPresenter;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.v2.bean.SelectedSpace;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Exposes no child views, only the three bindable variables.
@@ -23,8 +26,8 @@ public abstract class ItemBookListSpaceBinding extends ViewDataBinding {
 		super(bindingComponent, root, localFieldCount);
 	}
 
-	public abstract void setPresenter(@j.a0_2 ItemPresenter t);
-	@j.a0_2
+	public abstract void setPresenter(@Nullable ItemPresenter t);
+	@Nullable
 	public ItemPresenter getPresenter() {
 		return presenter;
 	}
@@ -42,43 +45,43 @@ public abstract class ItemBookListSpaceBinding extends ViewDataBinding {
 		return position;
 	}
 
-	public abstract void setSpace(@j.a0_2 SelectedSpace t);
-	@j.a0_2
+	public abstract void setSpace(@Nullable SelectedSpace t);
+	@Nullable
 	public SelectedSpace getSpace() {
 		return space;
 	}
 
 
 	@Deprecated
-	@j.z_2
-	public static ItemBookListSpaceBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+	@NonNull
+	public static ItemBookListSpaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
 		return ViewDataBinding.inflateInternal(inflater, R.layout.item_book_list_space, null, false, bindingComponent);
 	}
 
-	@j.z_2
-	public static ItemBookListSpaceBinding inflate(@j.z_2 LayoutInflater inflater) {
-		return inflate(inflater, h.g_2.i());
+	@NonNull
+	public static ItemBookListSpaceBinding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
-	@j.z_2
-	public static ItemBookListSpaceBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, h.g_2.i());
+	@NonNull
+	public static ItemBookListSpaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	@j.z_2
-	public static ItemBookListSpaceBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+	@NonNull
+	public static ItemBookListSpaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
 		// A RecyclerView adds row views itself, so with a RecyclerView as root attachToRoot must
 		// be false.
 		return ViewDataBinding.inflateInternal(inflater, R.layout.item_book_list_space, root, attachToRoot, bindingComponent);
 	}
 
-	public static ItemBookListSpaceBinding bindView(@j.z_2 View view) {
-		return bindView(view, h.g_2.i());
+	public static ItemBookListSpaceBinding bindView(@NonNull View view) {
+		return bindView(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static ItemBookListSpaceBinding bindView(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+	public static ItemBookListSpaceBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
 		return (ItemBookListSpaceBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_book_list_space);
 	}
 }

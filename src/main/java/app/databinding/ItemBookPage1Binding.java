@@ -94,14 +94,14 @@ public abstract class ItemBookPage1Binding extends ViewDataBinding {
   @Deprecated
   public static ItemBookPage1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_book_page1, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_book_page1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemBookPage1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_book_page1, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_book_page1, null, false, component);
   }
 
   public static ItemBookPage1Binding bind(@NonNull View view) {

@@ -10,21 +10,24 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.BuyMember;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for one row of R.layout.item_buy_member. It has a single bindable value, the
  * BuyMember.ItemData shown by the three text views.
  */
 public abstract class ItemBuyMemberBinding extends ViewDataBinding {
-    @j.z_2
+    @NonNull
     public final LinearLayout container;
-    @j.z_2
+    @NonNull
     public final View divider;
-    @j.z_2
+    @NonNull
     public final TextView firstText;
-    @j.z_2
+    @NonNull
     public final TextView secondText;
-    @j.z_2
+    @NonNull
     public final TextView thirdText;
     /**
      * getItem returns this field as is, so it may be null before setItem runs. Change it only
@@ -42,43 +45,43 @@ public abstract class ItemBuyMemberBinding extends ViewDataBinding {
         this.thirdText = thirdText;
     }
 
-    public abstract void setItem(@j.a0_2 BuyMember.ItemData item);
+    public abstract void setItem(@Nullable BuyMember.ItemData item);
 
-    @j.a0_2
+    @Nullable
     public BuyMember.ItemData getItem() {
         return item;
     }
 
-    @j.z_2
-    public static ItemBuyMemberBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ItemBuyMemberBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static ItemBuyMemberBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemBuyMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Keep attachToParent false when inflating a list row into its parent. The list adds the
         // row itself.
-        return inflate(inflater, parent, attachToParent, h.g_2.i());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemBuyMemberBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object bindingComponent) {
-        return (ItemBuyMemberBinding) ViewDataBinding.inflate(inflater, R.layout.item_buy_member, parent, attachToParent, bindingComponent);
+    @NonNull
+    public static ItemBuyMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+        return (ItemBuyMemberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_buy_member, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemBuyMemberBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
-        return (ItemBuyMemberBinding) ViewDataBinding.inflate(inflater, R.layout.item_buy_member, null, false, bindingComponent);
+    @NonNull
+    public static ItemBuyMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ItemBuyMemberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_buy_member, null, false, bindingComponent);
     }
 
-    public static ItemBuyMemberBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static ItemBuyMemberBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemBuyMemberBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static ItemBuyMemberBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view comes from item_buy_member.
         return (ItemBuyMemberBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_buy_member);
     }

@@ -8,9 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.NonNull2;
-import binding.BindingComponents;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import list.ItemPresenter;
 import com.ls.russian.bean.BuyMember;
 import com.ls.russian.view.ViewShapeRel;
@@ -21,16 +20,16 @@ import com.ls.russian.view.ViewShapeRel;
  */
 public abstract class ItemBuyMemberV3Binding extends ViewDataBinding {
 
-  @NonNull2
+  @NonNull
   public final ViewShapeRel shapeView;
 
-  @NonNull2
+  @NonNull
   public final TextView textFirst;
 
-  @NonNull2
+  @NonNull
   public final TextView textSecond;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView;
 
   @Bindable
@@ -80,39 +79,39 @@ public abstract class ItemBuyMemberV3Binding extends ViewDataBinding {
     return position;
   }
 
-  @NonNull2
-  public static ItemBuyMemberV3Binding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+  @NonNull
+  public static ItemBuyMemberV3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemBuyMemberV3Binding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemBuyMemberV3Binding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params and nothing is attached.
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemBuyMemberV3Binding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemBuyMemberV3Binding inflate(@NonNull LayoutInflater inflater,
       @NonNull Object bindingComponent) {
     // A null root leaves the view detached and without parent-derived layout params.
     return inflateInternal(inflater, com.ls.russian.R.layout.item_buy_member_v3, null, false, bindingComponent);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemBuyMemberV3Binding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemBuyMemberV3Binding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object bindingComponent) {
     return inflateInternal(inflater, com.ls.russian.R.layout.item_buy_member_v3, root, attachToRoot, bindingComponent);
   }
 
-  public static ItemBuyMemberV3Binding bind(@NonNull2 View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+  public static ItemBuyMemberV3Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemBuyMemberV3Binding bind(@NonNull2 View view,
+  public static ItemBuyMemberV3Binding bind(@NonNull View view,
       @NonNull Object bindingComponent) {
     // The cast holds only for a view inflated from item_buy_member_v3.
     return (ItemBuyMemberV3Binding)bind(bindingComponent, view, com.ls.russian.R.layout.item_buy_member_v3);

@@ -7,17 +7,17 @@ import android.widget.LinearLayout;
 
 import com.ls.russian.bean.RussianChoice;
 
-import h.DataBindingComponent;
-import j.NonNull;
-import j.Nullable;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import o4.ItemPresenter;
-import x4.ClickListener;
+import app.generated.callback.OnClickListener;
 
 /**
  * Binds a position, a presenter and an item to one list row. A click on the title text passes the
  * current item and position to the presenter.
  */
-public class ItemChoiceBinding extends ItemMyGraderBinding implements ClickListener.ClickCallback {
+public class ItemChoiceBinding extends ItemMyGraderBinding implements OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -65,7 +65,7 @@ public class ItemChoiceBinding extends ItemMyGraderBinding implements ClickListe
     }
 
     @Override
-    public final void onClick(int sourceId, View sourceView) {
+    public final void _internalCallbackOnClick(int sourceId, View sourceView) {
         // The fields are copied to locals so the call sees one consistent set. Without a presenter
         // the click is dropped, but a null item is still passed on.
         int pos = this.position;
@@ -140,7 +140,7 @@ public class ItemChoiceBinding extends ItemMyGraderBinding implements ClickListe
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
         setRootTag(root);
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import adapter.ItemPresenter;
-import annotation.MaybeNull;
-import annotation.NeverNull;
-import bindingutil.BindingDefaults;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.bean.ReadDetailComment;
 
@@ -21,13 +21,13 @@ import com.ls.russian.bean.ReadDetailComment;
  */
 public abstract class ItemCircleDetailCommentBinding extends ViewDataBinding {
   
-    @NeverNull
+    @NonNull
     public final ImageView avatar;
 
-    @NeverNull
+    @NonNull
     public final TextView contentView;
 
-    @NeverNull
+    @NonNull
     public final TextView nameView;
 
   
@@ -58,18 +58,18 @@ public abstract class ItemCircleDetailCommentBinding extends ViewDataBinding {
         this.avatar = avatar;
   }
 
-  public abstract void setComment(@MaybeNull ReadDetailComment.DataBean.CommentListBean comment);
+  public abstract void setComment(@Nullable ReadDetailComment.DataBean.CommentListBean comment);
 
 
-    @MaybeNull
+    @Nullable
   public ReadDetailComment.DataBean.CommentListBean getComment() {
     return comment;
   }
 
-  public abstract void setUser(@MaybeNull ItemPresenter user);
+  public abstract void setUser(@Nullable ItemPresenter user);
 
 
-    @MaybeNull
+    @Nullable
   public ItemPresenter getUser() {
     return user;
   }
@@ -81,25 +81,25 @@ public abstract class ItemCircleDetailCommentBinding extends ViewDataBinding {
     return position;
   }
 
-    @NeverNull
-  public static ItemCircleDetailCommentBinding inflate(@NeverNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    @NonNull
+  public static ItemCircleDetailCommentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-    @NeverNull
-  public static ItemCircleDetailCommentBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    @NonNull
+  public static ItemCircleDetailCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated @NeverNull
-  public static ItemCircleDetailCommentBinding inflate(@NeverNull LayoutInflater inflater,
-    @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+  @Deprecated @NonNull
+  public static ItemCircleDetailCommentBinding inflate(@NonNull LayoutInflater inflater,
+    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_circle_detail_comment, root, attachToRoot, component);
   }
 
-  @Deprecated @NeverNull
-  public static ItemCircleDetailCommentBinding inflate(@NeverNull LayoutInflater inflater,
-    @MaybeNull Object component) {
+  @Deprecated @NonNull
+  public static ItemCircleDetailCommentBinding inflate(@NonNull LayoutInflater inflater,
+    @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_circle_detail_comment, null, false, component);
   }
 
@@ -107,13 +107,13 @@ public abstract class ItemCircleDetailCommentBinding extends ViewDataBinding {
    * Binds an existing view with the default component. The view is expected to come from
    * item_circle_detail_comment.
    */
-  public static ItemCircleDetailCommentBinding bind(@NeverNull View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+  public static ItemCircleDetailCommentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCircleDetailCommentBinding bind(@NeverNull View view,
-    @MaybeNull Object component) {
+  public static ItemCircleDetailCommentBinding bind(@NonNull View view,
+    @Nullable Object component) {
     return (ItemCircleDetailCommentBinding) ViewDataBinding.bind(component, view, R.layout.item_circle_detail_comment);
   }
 }

@@ -11,6 +11,9 @@ import com.ls.russian.R;
 import com.ls.russian.bean.ChoicePeople;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for the item_circle_user_detail layout.
@@ -20,7 +23,7 @@ public abstract class ItemCircleUserDetailBinding extends ViewDataBinding {
     /**
      * The only view reference, final and set once by the constructor.
      */
-    @j.z_2
+    @NonNull
     public final TextView text;
 
     /**
@@ -43,43 +46,43 @@ public abstract class ItemCircleUserDetailBinding extends ViewDataBinding {
         this.text = text;
     }
 
-    public static ItemCircleUserDetailBinding bind(@j.z_2 View view) {
-        return bindWithComponent(view, h.g_2.i());
+    public static ItemCircleUserDetailBinding bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemCircleUserDetailBinding bindWithComponent(@j.z_2 View view, @j.a0_2 Object component) {
+    public static ItemCircleUserDetailBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // Needs a view from item_circle_user_detail; another binding type makes this cast throw
         // ClassCastException.
         return (ItemCircleUserDetailBinding)ViewDataBinding.bind(component, view, R.layout.item_circle_user_detail);
     }
 
-    @j.z_2
-    public static ItemCircleUserDetailBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static ItemCircleUserDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static ItemCircleUserDetailBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ItemCircleUserDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemCircleUserDetailBinding inflateWithComponent(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static ItemCircleUserDetailBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemCircleUserDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_circle_user_detail, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemCircleUserDetailBinding inflateWithComponent(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static ItemCircleUserDetailBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, leaving the view unattached.
         return (ItemCircleUserDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_circle_user_detail, null, false, component);
     }
 
-    public abstract void setData(@j.a0_2 ChoicePeople.DataBean data);
+    public abstract void setData(@Nullable ChoicePeople.DataBean data);
 
-    @j.a0_2
+    @Nullable
     public ChoicePeople.DataBean getData() {
         return data;
     }
@@ -94,9 +97,9 @@ public abstract class ItemCircleUserDetailBinding extends ViewDataBinding {
      * Writing the presenter field directly bypasses this abstract setter and any work a subclass
      * does in it.
      */
-    public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+    public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getPresenter() {
         return presenter;
     }

@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import adapter.ItemPresenter;
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
-import component.ComponentHolder;
+import android.databinding.DataBindingUtil;
 
 /**
  * Row binding for R.layout.item_classroom_curriculum. It holds a VideoGroupDetail.DataBean item,
@@ -71,7 +71,7 @@ public abstract class ItemClassroomCurriculumBinding extends ViewDataBinding {
   }
 
   public static ItemClassroomCurriculumBinding bind(@NonNull View view) {
-    return bind(view, ComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -81,13 +81,13 @@ public abstract class ItemClassroomCurriculumBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemClassroomCurriculumBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, ComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemClassroomCurriculumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, ComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

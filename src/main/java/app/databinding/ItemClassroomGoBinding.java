@@ -11,6 +11,9 @@ import android.widget.TextView;
 import adapter.ItemPresenter;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Row binding for item_classroom_go, with three final views plus item, position and presenter
@@ -18,9 +21,9 @@ import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
  */
 public abstract class ItemClassroomGoBinding extends ViewDataBinding {
 
-	@j.z_2 public final TextView titleText;
-	@j.z_2 public final ImageView iconView;
-	@j.z_2 public final TextView subtitleText;
+	@NonNull public final TextView titleText;
+	@NonNull public final ImageView iconView;
+	@NonNull public final TextView subtitleText;
 	@Bindable public VideoGroupDetail.DataBean item;
 	@Bindable public int position;
 	@Bindable public ItemPresenter presenter;
@@ -36,8 +39,8 @@ public abstract class ItemClassroomGoBinding extends ViewDataBinding {
 		this.subtitleText = subtitleText;
 	}
 
-	public abstract void setItem(@j.a0_2 VideoGroupDetail.DataBean t);
-	@j.a0_2
+	public abstract void setItem(@Nullable VideoGroupDetail.DataBean t);
+	@Nullable
 	public VideoGroupDetail.DataBean getItem() {
 		return item;
 	}
@@ -50,43 +53,43 @@ public abstract class ItemClassroomGoBinding extends ViewDataBinding {
 		return position;
 	}
 
-	public abstract void setPresenter(@j.a0_2 ItemPresenter t);
-	@j.a0_2
+	public abstract void setPresenter(@Nullable ItemPresenter t);
+	@Nullable
 	public ItemPresenter getPresenter() {
 		return presenter;
 	}
 
 
 	@Deprecated
-	@j.z_2
-	public static ItemClassroomGoBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+	@NonNull
+	public static ItemClassroomGoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
 		return ViewDataBinding.inflateInternal(inflater, R.layout.item_classroom_go, null, false, bindingComponent);
 	}
 
-	@j.z_2
-	public static ItemClassroomGoBinding inflate(@j.z_2 LayoutInflater inflater) {
-		return inflate(inflater, h.g_2.i());
+	@NonNull
+	public static ItemClassroomGoBinding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
-	@j.z_2
-	public static ItemClassroomGoBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, h.g_2.i());
+	@NonNull
+	public static ItemClassroomGoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	@j.z_2
-	public static ItemClassroomGoBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+	@NonNull
+	public static ItemClassroomGoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
 		// When root is a RecyclerView, pass attachToRoot as false, since the RecyclerView adds the
 		// view itself.
 		return ViewDataBinding.inflateInternal(inflater, R.layout.item_classroom_go, root, attachToRoot, bindingComponent);
 	}
 
-	public static ItemClassroomGoBinding bindView(@j.z_2 View view) {
-		return bindView(view, h.g_2.i());
+	public static ItemClassroomGoBinding bindView(@NonNull View view) {
+		return bindView(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static ItemClassroomGoBinding bindView(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+	public static ItemClassroomGoBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
 		// The view must be the root of item_classroom_go, or the bind or the cast fails.
 		return (ItemClassroomGoBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_classroom_go);
 	}

@@ -104,14 +104,14 @@ public abstract class ItemCommentBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_comment, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_comment, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_comment, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_comment, null, false, component);
   }
 
   public static ItemCommentBinding bind(@NonNull View view) {

@@ -13,21 +13,24 @@ import com.ls.russian.R;
 
 import adapter.ItemPresenter;
 import comment.CommentDetail.Data.ModuleItem;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for one row of R.layout.item_comment_detail. The bound ModuleItem fills the texts and
  * image, and the ItemPresenter receives the row's position.
  */
 public abstract class ItemCommentDetailBinding extends ViewDataBinding {
-    @j.z_2
+    @NonNull
     public final FrameLayout container;
-    @j.z_2
+    @NonNull
     public final TextView firstText;
-    @j.z_2
+    @NonNull
     public final TextView secondText;
-    @j.z_2
+    @NonNull
     public final ImageView image;
-    @j.z_2
+    @NonNull
     public final TextView thirdText;
     @Bindable
     public ModuleItem item;
@@ -53,16 +56,16 @@ public abstract class ItemCommentDetailBinding extends ViewDataBinding {
      * Set item, presenter and position through these abstract setters, not the public fields, so
      * the subclass can react.
      */
-    public abstract void setItem(@j.a0_2 ModuleItem item);
+    public abstract void setItem(@Nullable ModuleItem item);
 
-    @j.a0_2
+    @Nullable
     public ModuleItem getItem() {
         return item;
     }
 
-    public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+    public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getPresenter() {
         return presenter;
     }
@@ -73,34 +76,34 @@ public abstract class ItemCommentDetailBinding extends ViewDataBinding {
         return position;
     }
 
-    @j.z_2
-    public static ItemCommentDetailBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ItemCommentDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static ItemCommentDetailBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, h.g_2.i());
-    }
-
-    @Deprecated
-    @j.z_2
-    public static ItemCommentDetailBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object bindingComponent) {
-        return (ItemCommentDetailBinding) ViewDataBinding.inflate(inflater, R.layout.item_comment_detail, parent, attachToParent, bindingComponent);
+    @NonNull
+    public static ItemCommentDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemCommentDetailBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
-        return (ItemCommentDetailBinding) ViewDataBinding.inflate(inflater, R.layout.item_comment_detail, null, false, bindingComponent);
-    }
-
-    public static ItemCommentDetailBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    @NonNull
+    public static ItemCommentDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+        return (ItemCommentDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_comment_detail, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    public static ItemCommentDetailBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ItemCommentDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ItemCommentDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_comment_detail, null, false, bindingComponent);
+    }
+
+    public static ItemCommentDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemCommentDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only for a view inflated from item_comment_detail.
         return (ItemCommentDetailBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_comment_detail);
     }

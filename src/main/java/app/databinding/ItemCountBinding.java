@@ -2,9 +2,9 @@ package app.databinding;
 
 import android.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingComponent;
 import presenter.ItemPresenter;
 
 import com.ls.russian.R;

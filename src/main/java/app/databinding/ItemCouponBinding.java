@@ -9,9 +9,8 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.NonNull2;
-import binding.BindingComponents;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import list.ItemPresenter;
 import com.ls.russian.bean.Coupon;
 
@@ -20,22 +19,22 @@ import com.ls.russian.bean.Coupon;
  */
 public abstract class ItemCouponBinding extends ViewDataBinding {
 
-  @NonNull2
+  @NonNull
   public final TextView textFirst;
 
-  @NonNull2
+  @NonNull
   public final CheckBox checkBox;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView;
 
-  @NonNull2
+  @NonNull
   public final TextView textSecond;
 
-  @NonNull2
+  @NonNull
   public final TextView textThird;
 
-  @NonNull2
+  @NonNull
   public final TextView textFourth;
 
   @Bindable
@@ -89,39 +88,39 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
     return position;
   }
 
-  @NonNull2
-  public static ItemCouponBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+  @NonNull
+  public static ItemCouponBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemCouponBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemCouponBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params.
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemCouponBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemCouponBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull Object bindingComponent) {
     // A null root with false returns a detached view with no parent-derived layout params.
     return inflateInternal(inflater, com.ls.russian.R.layout.item_coupon, null, false, bindingComponent);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemCouponBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemCouponBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object bindingComponent) {
     return inflateInternal(inflater, com.ls.russian.R.layout.item_coupon, root, attachToRoot, bindingComponent);
   }
 
-  public static ItemCouponBinding bind(@NonNull2 View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+  public static ItemCouponBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCouponBinding bind(@NonNull2 View view, @NonNull Object bindingComponent) {
+  public static ItemCouponBinding bind(@NonNull View view, @NonNull Object bindingComponent) {
     // The cast holds only when the view was inflated from item_coupon.
     return (ItemCouponBinding)bind(bindingComponent, view, com.ls.russian.R.layout.item_coupon);
   }

@@ -7,9 +7,9 @@ import android.widget.RelativeLayout;
 
 import com.ls.russian.R;
 
-import h.DataBindingComponent;
-import j.NonNull;
-import j.Nullable;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Accepts only a String value variable and stores it without marking anything dirty.

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import adapter.ItemPresenter;
-import annotation.MaybeNull;
-import annotation.NeverNull;
-import bindingutil.BindingDefaults;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicReport;
 
@@ -19,7 +19,7 @@ import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicReport;
  */
 public abstract class ItemDynamicReportBinding extends ViewDataBinding {
   
-    @NeverNull
+    @NonNull
     public final TextView textView;
 
   
@@ -45,18 +45,18 @@ public abstract class ItemDynamicReportBinding extends ViewDataBinding {
         this.textView = textView;
   }
 
-  public abstract void setReport(@MaybeNull DynamicReport.DataBean report);
+  public abstract void setReport(@Nullable DynamicReport.DataBean report);
 
 
-    @MaybeNull
+    @Nullable
   public DynamicReport.DataBean getReport() {
     return report;
   }
 
-  public abstract void setUser(@MaybeNull ItemPresenter user);
+  public abstract void setUser(@Nullable ItemPresenter user);
 
 
-    @MaybeNull
+    @Nullable
   public ItemPresenter getUser() {
     return user;
   }
@@ -68,19 +68,19 @@ public abstract class ItemDynamicReportBinding extends ViewDataBinding {
     return position;
   }
 
-    @NeverNull
-  public static ItemDynamicReportBinding inflate(@NeverNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    @NonNull
+  public static ItemDynamicReportBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-    @NeverNull
-  public static ItemDynamicReportBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    @NonNull
+  public static ItemDynamicReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated @NeverNull
-  public static ItemDynamicReportBinding inflate(@NeverNull LayoutInflater inflater,
-    @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+  @Deprecated @NonNull
+  public static ItemDynamicReportBinding inflate(@NonNull LayoutInflater inflater,
+    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_report, root, attachToRoot, component);
   }
 
@@ -88,19 +88,19 @@ public abstract class ItemDynamicReportBinding extends ViewDataBinding {
    * Null parent and no attach: the caller is responsible for placing the returned root, for
    * example as a list row.
    */
-  @Deprecated @NeverNull
-  public static ItemDynamicReportBinding inflate(@NeverNull LayoutInflater inflater,
-    @MaybeNull Object component) {
+  @Deprecated @NonNull
+  public static ItemDynamicReportBinding inflate(@NonNull LayoutInflater inflater,
+    @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_report, null, false, component);
   }
 
-  public static ItemDynamicReportBinding bind(@NeverNull View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+  public static ItemDynamicReportBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemDynamicReportBinding bind(@NeverNull View view,
-    @MaybeNull Object component) {
+  public static ItemDynamicReportBinding bind(@NonNull View view,
+    @Nullable Object component) {
     return (ItemDynamicReportBinding) ViewDataBinding.bind(component, view, R.layout.item_dynamic_report);
   }
 }

@@ -11,6 +11,10 @@ import app.certification.TalkPublishPresenter;
 
 import com.ls.russian.R;
 import com.ls.russian.view.editview.LimitedEditText;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Slot 0 is the root, slot 1 the included cancel nav, and slots 2 to 6 the description, title,
@@ -18,27 +22,27 @@ import com.ls.russian.view.editview.LimitedEditText;
  */
 public class ItemEditBinding extends ItemEditBase {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j_2(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.a(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.des, 2);
-        sViewsWithIds.put(R.ViewIds.ts_title, 3);
-        sViewsWithIds.put(R.ViewIds.photor, 4);
-        sViewsWithIds.put(R.ViewIds.location, 5);
-        sViewsWithIds.put(R.ViewIds.explain_lin, 6);
+        sViewsWithIds.put(R.id.des, 2);
+        sViewsWithIds.put(R.id.ts_title, 3);
+        sViewsWithIds.put(R.id.photor, 4);
+        sViewsWithIds.put(R.id.location, 5);
+        sViewsWithIds.put(R.id.explain_lin, 6);
     }
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 allCancelNavBinding;
 
-    public ItemEditBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public ItemEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemEditBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the layout's view type at that slot, or construction throws
         // ClassCastException. The order follows the superclass constructor, not slot order.
         super(bindingComponent, root, 0
@@ -51,34 +55,34 @@ public class ItemEditBinding extends ItemEditBase {
             );
         // Set before G0, so that call gets the included binding, not null.
         this.allCancelNavBinding = (CancelNavBinding2) bindings[1];
-        this.G0(allCancelNavBinding);
+        this.setContainedBinding(allCancelNavBinding);
         // rootLayout is inherited and must already be set by the superclass constructor, or this
         // throws NullPointerException.
         this.rootLayout.setTag(null);
-        I0(root);
-        this.d0();
+        setRootTag(root);
+        this.invalidateAll();
     }
     // bit 0: reportModel changed, bit 1: everything invalidated
     private long mDirtyFlags = -1L;
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.allCancelNavBinding.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.allCancelNavBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (mDirtyFlags != 0) {
                     return true;
                 }
             }
-            if (allCancelNavBinding.Z()) {
+            if (allCancelNavBinding.hasPendingBindings()) {
                 return true;
             }
             return false;
         }
         @Override
-        public boolean b1(int variableId, @j.a0_2 Object variable)  {
+        public boolean setVariable(int variableId, @Nullable Object variable)  {
             boolean variableSet = true;
             // Only id 18 is accepted, and the value must be a TalkPublishPresenter or null. Other
             // ids return false.
@@ -91,26 +95,26 @@ public class ItemEditBinding extends ItemEditBase {
             return variableSet;
         }
         @Override
-        public void d0() {
+        public void invalidateAll() {
             synchronized(this) {
                     // Overwrites all flags with bit 1 only.
                     mDirtyFlags = 2;
                 }
-                allCancelNavBinding.d0();
-                w0();
+                allCancelNavBinding.invalidateAll();
+                requestRebind();
             }
             @Override
-            public void setReportModel(@j.a0_2 TalkPublishPresenter reportModel) {
+            public void setReportModel(@Nullable TalkPublishPresenter reportModel) {
                 // Written outside the lock. Only the flag update is synchronized.
                 this.reportModel = reportModel;
                 synchronized(this) {
                         mDirtyFlags |= 1;
                     }
-                    f(18);
-                    super.w0();
+                    notifyPropertyChanged(18);
+                    super.requestRebind();
                 }
                 @Override
-                public void s() {
+                public void executeBindings() {
                     long dirtyFlags = 0;
                     // Read and clear under one lock, so a change made during this pass is kept for
                     // the next one.
@@ -125,10 +129,10 @@ public class ItemEditBinding extends ItemEditBase {
                             allCancelNavBinding.setHandler(reportModel);
                         }
                         // Runs on every pass regardless of flags.
-                        ViewDataBinding.u(allCancelNavBinding);
+                        ViewDataBinding.executeBindingsOn(allCancelNavBinding);
                     }
                     @Override
-                    public boolean i0(int localFieldId, Object object, int fieldId) {
+                    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
                         return false;
                     }
                 }

@@ -11,13 +11,16 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.russian.level.bean.Enroll;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for the item_enroll layout.
  */
 public abstract class ItemEnrollBinding extends ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final TextView text;
 
     /**
@@ -40,37 +43,37 @@ public abstract class ItemEnrollBinding extends ViewDataBinding {
         this.text = text;
     }
 
-    public static ItemEnrollBinding bind(@j.z_2 View view) {
-        return bindWithComponent(view, h.g_2.i());
+    public static ItemEnrollBinding bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemEnrollBinding bindWithComponent(@j.z_2 View view, @j.a0_2 Object component) {
+    public static ItemEnrollBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The view must come from item_enroll, or the cast throws ClassCastException.
         return (ItemEnrollBinding)ViewDataBinding.bind(component, view, R.layout.item_enroll);
     }
 
-    @j.z_2
-    public static ItemEnrollBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static ItemEnrollBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static ItemEnrollBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemEnrollBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Passes the caller's root and attachToRoot through unchanged, with the component from
-        // h.g_2.i().
-        return inflateWithComponent(inflater, root, attachToRoot, h.g_2.i());
+        // DataBindingUtil.getDefaultComponent().
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemEnrollBinding inflateWithComponent(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static ItemEnrollBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemEnrollBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_enroll, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemEnrollBinding inflateWithComponent(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static ItemEnrollBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ItemEnrollBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_enroll, null, false, component);
     }
 
@@ -78,9 +81,9 @@ public abstract class ItemEnrollBinding extends ViewDataBinding {
      * Setting the public field instead of calling this skips whatever the subclass does in the
      * setter.
      */
-    public abstract void setData(@j.a0_2 Enroll.DataBean.DataBean1 data);
+    public abstract void setData(@Nullable Enroll.DataBean.DataBean1 data);
 
-    @j.a0_2
+    @Nullable
     public Enroll.DataBean.DataBean1 getData() {
         return data;
     }
@@ -91,9 +94,9 @@ public abstract class ItemEnrollBinding extends ViewDataBinding {
         return position;
     }
 
-    public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+    public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getPresenter() {
         return presenter;
     }

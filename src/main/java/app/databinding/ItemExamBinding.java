@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import adapter.ItemPresenter;
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
 import com.ls.russian.bean.Exam;
-import component.ComponentHolder;
+import android.databinding.DataBindingUtil;
 
 /**
  * Row binding for R.layout.item_exam with an Exam.DataBean item, a position and an ItemPresenter.
@@ -58,7 +58,7 @@ public abstract class ItemExamBinding extends ViewDataBinding {
   }
 
   public static ItemExamBinding bind(@NonNull View view) {
-    return bind(view, ComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,13 +68,13 @@ public abstract class ItemExamBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemExamBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, ComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemExamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, ComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,6 +10,9 @@ import android.widget.TextView;
 import adapter.ItemPresenter;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.Collection;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Row binding for item_exam_collection. Its views are final, and its three variables change only
@@ -17,8 +20,8 @@ import com.ls.russian.ui.activity.page1.exam.v2.bean.Collection;
  */
 public abstract class ItemExamCollectionBinding extends ViewDataBinding {
 
-	@j.z_2 public final TextView titleText;
-	@j.z_2 public final TextView countText;
+	@NonNull public final TextView titleText;
+	@NonNull public final TextView countText;
 	@Bindable public Collection.DataBean item;
 	@Bindable public ItemPresenter presenter;
 	@Bindable public int position;
@@ -36,14 +39,14 @@ public abstract class ItemExamCollectionBinding extends ViewDataBinding {
 	 * The concrete subclass has to write the field. getItem only returns what was stored, which is
 	 * null at first.
 	 */
-	public abstract void setItem(@j.a0_2 Collection.DataBean t);
-	@j.a0_2
+	public abstract void setItem(@Nullable Collection.DataBean t);
+	@Nullable
 	public Collection.DataBean getItem() {
 		return item;
 	}
 
-	public abstract void setPresenter(@j.a0_2 ItemPresenter t);
-	@j.a0_2
+	public abstract void setPresenter(@Nullable ItemPresenter t);
+	@Nullable
 	public ItemPresenter getPresenter() {
 		return presenter;
 	}
@@ -58,34 +61,34 @@ public abstract class ItemExamCollectionBinding extends ViewDataBinding {
 
 
 	@Deprecated
-	@j.z_2
-	public static ItemExamCollectionBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+	@NonNull
+	public static ItemExamCollectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
 		// With no parent, the root's layout params are not applied.
 		return ViewDataBinding.inflateInternal(inflater, R.layout.item_exam_collection, null, false, bindingComponent);
 	}
 
-	@j.z_2
-	public static ItemExamCollectionBinding inflate(@j.z_2 LayoutInflater inflater) {
-		return inflate(inflater, h.g_2.i());
+	@NonNull
+	public static ItemExamCollectionBinding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
-	@j.z_2
-	public static ItemExamCollectionBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, h.g_2.i());
+	@NonNull
+	public static ItemExamCollectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	@j.z_2
-	public static ItemExamCollectionBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+	@NonNull
+	public static ItemExamCollectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
 		return ViewDataBinding.inflateInternal(inflater, R.layout.item_exam_collection, root, attachToRoot, bindingComponent);
 	}
 
-	public static ItemExamCollectionBinding bindView(@j.z_2 View view) {
-		return bindView(view, h.g_2.i());
+	public static ItemExamCollectionBinding bindView(@NonNull View view) {
+		return bindView(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static ItemExamCollectionBinding bindView(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+	public static ItemExamCollectionBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
 		// Fails for any view not inflated from item_exam_collection.
 		return (ItemExamCollectionBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_exam_collection);
 	}

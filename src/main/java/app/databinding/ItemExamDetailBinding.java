@@ -11,55 +11,58 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.ExamDetail;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the item_exam_det layout. Each final view field is assigned once, in the constructor, and
  * keeps that reference for the life of the binding.
  */
 public abstract class ItemExamDetailBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final TextView titleText;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout titleLayout;
 
-  @j.z_2
+  @NonNull
   public final TextView scoreText;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout scoreLayout;
 
-  @j.z_2
+  @NonNull
   public final EditText answerInput;
 
-  @j.z_2
+  @NonNull
   public final TextView timeText;
 
-  @j.z_2
+  @NonNull
   public final TextView numberText;
 
-  @j.z_2
+  @NonNull
   public final TextView tipText;
 
-  @j.z_2
+  @NonNull
   public final TextView contentText;
 
-  @j.z_2
+  @NonNull
   public final TextView optionText;
 
-  @j.z_2
+  @NonNull
   public final TextView explainText;
 
-  @j.z_2
+  @NonNull
   public final TextView statusText;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout footerLayout;
 
-  @j.z_2
+  @NonNull
   public final TextView hintText;
 
-  @j.z_2
+  @NonNull
   public final TextView summaryText;
 
   /**
@@ -102,9 +105,9 @@ public abstract class ItemExamDetailBinding extends ViewDataBinding {
     this.summaryText = summaryText;
   }
 
-  public abstract void setData(@j.a0_2 ExamDetail.DataBean data);
+  public abstract void setData(@Nullable ExamDetail.DataBean data);
 
-  @j.a0_2
+  @Nullable
   public ExamDetail.DataBean getData() {
     return data;
   }
@@ -115,41 +118,41 @@ public abstract class ItemExamDetailBinding extends ViewDataBinding {
     return position;
   }
 
-  @j.z_2
-  public static ItemExamDetailBinding inflate(@j.z_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemExamDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // Goes through the overload that passes a null root and attachToRoot false, so the returned
     // root view has no parent.
-    return inflate(inflater, h.g_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static ItemExamDetailBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static ItemExamDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemExamDetailBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+  public static ItemExamDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With a null root, LayoutInflater does not apply the layout params of the top element. Pass
     // the parent here when those params matter.
     return ViewDataBinding.<ItemExamDetailBinding>inflateInternal(inflater, R.layout.item_exam_det, root, attachToRoot, bindingComponent);
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemExamDetailBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  public static ItemExamDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return ViewDataBinding.<ItemExamDetailBinding>inflateInternal(inflater, R.layout.item_exam_det, null, false, bindingComponent);
   }
 
-  public static ItemExamDetailBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemExamDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemExamDetailBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static ItemExamDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must have been inflated from item_exam_det for the cast to this type to hold.
     return (ItemExamDetailBinding)bind(bindingComponent, view, R.layout.item_exam_det);
   }

@@ -73,14 +73,14 @@ public abstract class ItemExamHearAnswerBinding extends ViewDataBinding {
   @Deprecated
   public static ItemExamHearAnswerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_exam_hear_answer, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_exam_hear_answer, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemExamHearAnswerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_exam_hear_answer, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_exam_hear_answer, null, false, component);
   }
 
   public static ItemExamHearAnswerBinding bind(@NonNull View view) {

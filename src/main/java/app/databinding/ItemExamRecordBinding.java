@@ -13,31 +13,34 @@ import com.ls.russian.ui.activity.page1.exam.v2.bean.ExamRecord;
 import com.ls.russian.view.ViewShape;
 
 import adapter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for one exam record row in R.layout.item_exam_record. It holds a title, a ViewShape, a
  * divider, a ProgressBar and six further text views.
  */
 public abstract class ItemExamRecordBinding extends ViewDataBinding {
-    @j.z_2
+    @NonNull
     public final TextView titleText;
-    @j.z_2
+    @NonNull
     public final ViewShape progressShape;
-    @j.z_2
+    @NonNull
     public final View divider;
-    @j.z_2
+    @NonNull
     public final ProgressBar progressBar;
-    @j.z_2
+    @NonNull
     public final TextView firstText;
-    @j.z_2
+    @NonNull
     public final TextView secondText;
-    @j.z_2
+    @NonNull
     public final TextView thirdText;
-    @j.z_2
+    @NonNull
     public final TextView fourthText;
-    @j.z_2
+    @NonNull
     public final TextView fifthText;
-    @j.z_2
+    @NonNull
     public final TextView sixthText;
     /**
      * The ExamRecord.DataBean shown in this row. getRecord returns it unchanged, so it can be null
@@ -76,16 +79,16 @@ public abstract class ItemExamRecordBinding extends ViewDataBinding {
      * Change record, presenter and position only through their setters. Assigning the public
      * fields skips the subclass.
      */
-    public abstract void setRecord(@j.a0_2 ExamRecord.DataBean record);
+    public abstract void setRecord(@Nullable ExamRecord.DataBean record);
 
-    @j.a0_2
+    @Nullable
     public ExamRecord.DataBean getRecord() {
         return record;
     }
 
-    public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+    public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getPresenter() {
         return presenter;
     }
@@ -96,34 +99,34 @@ public abstract class ItemExamRecordBinding extends ViewDataBinding {
         return position;
     }
 
-    @j.z_2
-    public static ItemExamRecordBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ItemExamRecordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static ItemExamRecordBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, h.g_2.i());
-    }
-
-    @Deprecated
-    @j.z_2
-    public static ItemExamRecordBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object bindingComponent) {
-        return (ItemExamRecordBinding) ViewDataBinding.inflate(inflater, R.layout.item_exam_record, parent, attachToParent, bindingComponent);
+    @NonNull
+    public static ItemExamRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemExamRecordBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
-        return (ItemExamRecordBinding) ViewDataBinding.inflate(inflater, R.layout.item_exam_record, null, false, bindingComponent);
-    }
-
-    public static ItemExamRecordBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    @NonNull
+    public static ItemExamRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+        return (ItemExamRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_exam_record, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    public static ItemExamRecordBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ItemExamRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ItemExamRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_exam_record, null, false, bindingComponent);
+    }
+
+    public static ItemExamRecordBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemExamRecordBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // This fails with a ClassCastException if the view's layout is not item_exam_record.
         return (ItemExamRecordBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_exam_record);
     }

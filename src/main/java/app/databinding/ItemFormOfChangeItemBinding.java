@@ -9,13 +9,16 @@ import android.widget.LinearLayout;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.FormOfChangeItem;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the item_from_of_change_item layout and exposes only one view, rootLayout. That field is
  * final and is set once, in the constructor.
  */
 public abstract class ItemFormOfChangeItemBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final LinearLayout rootLayout;
 
   @Bindable//安卓android的一个注解，用来修饰类Modle中的变量，实现数据绑定
@@ -31,47 +34,47 @@ public abstract class ItemFormOfChangeItemBinding extends ViewDataBinding {
    * This is the only bound variable. The field starts at the Java default of null, and getData
    * returns whatever was last stored.
    */
-  public abstract void setData(@j.a0_2 FormOfChangeItem data);
+  public abstract void setData(@Nullable FormOfChangeItem data);
 
-  @j.a0_2
+  @Nullable
   public FormOfChangeItem getData() {
     return data;
   }
 
-  @j.z_2
-  public static ItemFormOfChangeItemBinding inflate(@j.z_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemFormOfChangeItemBinding inflate(@NonNull LayoutInflater inflater) {
 
     // Inflates with no parent, so the top element's layout params are not applied. Inside a list,
     // use the three-argument overload.
-    return inflate(inflater, h.g_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static ItemFormOfChangeItemBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static ItemFormOfChangeItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemFormOfChangeItemBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+  public static ItemFormOfChangeItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<ItemFormOfChangeItemBinding>inflateInternal(inflater, R.layout.item_from_of_change_item, root, attachToRoot, bindingComponent);
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemFormOfChangeItemBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  public static ItemFormOfChangeItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return ViewDataBinding.<ItemFormOfChangeItemBinding>inflateInternal(inflater, R.layout.item_from_of_change_item, null, false, bindingComponent);
   }
 
-  public static ItemFormOfChangeItemBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemFormOfChangeItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemFormOfChangeItemBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static ItemFormOfChangeItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // This is only valid for a view inflated from item_from_of_change_item.
     return (ItemFormOfChangeItemBinding)bind(bindingComponent, view, R.layout.item_from_of_change_item);
   }

@@ -10,9 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.NonNull2;
-import binding.BindingComponents;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import app.circle.HomeFragment;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.view.FlingPageView;
@@ -24,52 +23,52 @@ import com.ls.russian.view.ViewShape;
  */
 public abstract class ItemFragmentMainPage1Binding extends ViewDataBinding {
 
-  @NonNull2
+  @NonNull
   public final TextView textFirst;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout layoutFirst;
 
-  @NonNull2
+  @NonNull
   public final FlingPageView flingFirst;
 
-  @NonNull2
+  @NonNull
   public final FlingPageView flingSecond;
 
-  @NonNull2
+  @NonNull
   public final FlingPageView flingThird;
 
-  @NonNull2
+  @NonNull
   public final FlingPageView flingFourth;
 
-  @NonNull2
+  @NonNull
   public final ViewShape shape;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageFirst;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout layoutSecond;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout layoutThird;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout layoutFourth;
 
-  @NonNull2
+  @NonNull
   public final XRefreshView refreshView;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageSecond;
 
-  @NonNull2
+  @NonNull
   public final RelativeLayout relativeFirst;
 
-  @NonNull2
+  @NonNull
   public final RelativeLayout relativeSecond;
 
-  @NonNull2
+  @NonNull
   public final RelativeLayout relativeThird;
 
   @Bindable
@@ -116,39 +115,39 @@ public abstract class ItemFragmentMainPage1Binding extends ViewDataBinding {
     return mainPageData;
   }
 
-  @NonNull2
-  public static ItemFragmentMainPage1Binding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+  @NonNull
+  public static ItemFragmentMainPage1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemFragmentMainPage1Binding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemFragmentMainPage1Binding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params and the view stays detached.
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemFragmentMainPage1Binding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemFragmentMainPage1Binding inflate(@NonNull LayoutInflater inflater,
       @NonNull Object bindingComponent) {
     // A null root with false returns a detached view without parent-derived layout params.
     return inflateInternal(inflater, com.ls.russian.R.layout.item_fragment_main_page1, null, false, bindingComponent);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemFragmentMainPage1Binding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemFragmentMainPage1Binding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object bindingComponent) {
     return inflateInternal(inflater, com.ls.russian.R.layout.item_fragment_main_page1, root, attachToRoot, bindingComponent);
   }
 
-  public static ItemFragmentMainPage1Binding bind(@NonNull2 View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+  public static ItemFragmentMainPage1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemFragmentMainPage1Binding bind(@NonNull2 View view,
+  public static ItemFragmentMainPage1Binding bind(@NonNull View view,
       @NonNull Object bindingComponent) {
     // The cast holds only for a view inflated from item_fragment_main_page1.
     return (ItemFragmentMainPage1Binding)bind(bindingComponent, view, com.ls.russian.R.layout.item_fragment_main_page1);

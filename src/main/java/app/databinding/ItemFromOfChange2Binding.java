@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
-import bindingutil.BindingDefaults;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.bean.SearchData;
 
@@ -20,55 +20,55 @@ import com.ls.russian.bean.SearchData;
  */
 public abstract class ItemFromOfChange2Binding extends ViewDataBinding {
 
-  @NeverNull
+  @NonNull
   public final TextView label1;
 
-  @NeverNull
+  @NonNull
   public final TextView label2;
 
-  @NeverNull
+  @NonNull
   public final TextView label3;
 
-  @NeverNull
+  @NonNull
   public final TextView label4;
 
-  @NeverNull
+  @NonNull
   public final TextView label5;
 
-  @NeverNull
+  @NonNull
   public final TextView label6;
 
-  @NeverNull
+  @NonNull
   public final TextView label7;
 
-  @NeverNull
+  @NonNull
   public final TextView label8;
 
-  @NeverNull
+  @NonNull
   public final TextView label9;
 
-  @NeverNull
+  @NonNull
   public final TextView label10;
 
-  @NeverNull
+  @NonNull
   public final TextView label11;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout container;
 
-  @NeverNull
+  @NonNull
   public final TextView value1;
 
-  @NeverNull
+  @NonNull
   public final TextView value2;
 
-  @NeverNull
+  @NonNull
   public final TextView value3;
 
-  @NeverNull
+  @NonNull
   public final TextView value4;
 
-  @NeverNull
+  @NonNull
   public final TextView value5;
 
   public
@@ -112,12 +112,12 @@ public abstract class ItemFromOfChange2Binding extends ViewDataBinding {
     this.value5 = value5;
   }
 
-  public abstract void setChanges(@MaybeNull SearchData.DataBean.ChangesBean changes);
+  public abstract void setChanges(@Nullable SearchData.DataBean.ChangesBean changes);
 
 
   public
 
-  @MaybeNull
+  @Nullable
   SearchData.DataBean.ChangesBean getChanges() {
     return changes;
   }
@@ -125,46 +125,46 @@ public abstract class ItemFromOfChange2Binding extends ViewDataBinding {
   /**
    * Accepts null, which callers reading getExpanded must treat as different from false.
    */
-  public abstract void setExpanded(@MaybeNull Boolean expanded);
+  public abstract void setExpanded(@Nullable Boolean expanded);
 
 
   public
 
-  @MaybeNull
+  @Nullable
   Boolean getExpanded() {
     return expanded;
   }
 
-  @NeverNull
-  public static ItemFromOfChange2Binding inflate(@NeverNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+  @NonNull
+  public static ItemFromOfChange2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NeverNull
-  public static ItemFromOfChange2Binding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
+  @NonNull
+  public static ItemFromOfChange2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated @NeverNull public static ItemFromOfChange2Binding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root,
-      boolean attachToRoot, @MaybeNull Object component) {
+  @Deprecated @NonNull public static ItemFromOfChange2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_from_of_change2, root, attachToRoot, component);
   }
 
-  @Deprecated @NeverNull public static ItemFromOfChange2Binding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull Object component) {
+  @Deprecated @NonNull public static ItemFromOfChange2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_from_of_change2, null, false, component);
   }
 
-  public static ItemFromOfChange2Binding bind(@NeverNull View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+  public static ItemFromOfChange2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view is expected to be the root of item_from_of_change2, because the layout id selects
    * which binding is built.
    */
-  @Deprecated public static ItemFromOfChange2Binding bind(@NeverNull View view, @MaybeNull Object component) {
+  @Deprecated public static ItemFromOfChange2Binding bind(@NonNull View view, @Nullable Object component) {
     return (ItemFromOfChange2Binding) ViewDataBinding.bind(component, view, R.layout.item_from_of_change2);
   }
 }

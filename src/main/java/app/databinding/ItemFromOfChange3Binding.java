@@ -9,6 +9,9 @@ import android.widget.LinearLayout;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.SearchData;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for the item_from_of_change3 layout.
@@ -18,7 +21,7 @@ public abstract class ItemFromOfChange3Binding extends ViewDataBinding {
     /**
      * Final and set once by the constructor.
      */
-    @j.z_2
+    @NonNull
     public final LinearLayout layout;
 
     /**
@@ -32,36 +35,36 @@ public abstract class ItemFromOfChange3Binding extends ViewDataBinding {
         this.layout = layout;
     }
 
-    public static ItemFromOfChange3Binding bind(@j.z_2 View view) {
-        return bindWithComponent(view, h.g_2.i());
+    public static ItemFromOfChange3Binding bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemFromOfChange3Binding bindWithComponent(@j.z_2 View view, @j.a0_2 Object component) {
+    public static ItemFromOfChange3Binding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // Expects a view inflated from item_from_of_change3; otherwise the cast throws
         // ClassCastException.
         return (ItemFromOfChange3Binding)ViewDataBinding.bind(component, view, R.layout.item_from_of_change3);
     }
 
-    @j.z_2
-    public static ItemFromOfChange3Binding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static ItemFromOfChange3Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static ItemFromOfChange3Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ItemFromOfChange3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemFromOfChange3Binding inflateWithComponent(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static ItemFromOfChange3Binding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemFromOfChange3Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_from_of_change3, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemFromOfChange3Binding inflateWithComponent(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static ItemFromOfChange3Binding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attachToRoot false leaves the inflated view unattached.
         return (ItemFromOfChange3Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_from_of_change3, null, false, component);
     }
@@ -70,9 +73,9 @@ public abstract class ItemFromOfChange3Binding extends ViewDataBinding {
      * Assigning data directly skips this setter; getData returns the field either way, null before
      * any assignment.
      */
-    public abstract void setData(@j.a0_2 SearchData.DataBean.ChangesBean data);
+    public abstract void setData(@Nullable SearchData.DataBean.ChangesBean data);
 
-    @j.a0_2
+    @Nullable
     public SearchData.DataBean.ChangesBean getData() {
         return data;
     }

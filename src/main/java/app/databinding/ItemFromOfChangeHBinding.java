@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.BindingComponents;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 
 /**
@@ -195,7 +195,7 @@ public abstract class ItemFromOfChangeHBinding extends ViewDataBinding {
   public static ItemFromOfChangeHBinding inflate(@NonNull LayoutInflater inflater) {
     // Forwards to the two-argument overload, which inflates with a null parent and attachToRoot
     // false. The returned root therefore has no parent until the caller adds it.
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -203,7 +203,7 @@ public abstract class ItemFromOfChangeHBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, the inflated view is added to root. When it is false, root only
     // supplies layout params.
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -222,7 +222,7 @@ public abstract class ItemFromOfChangeHBinding extends ViewDataBinding {
   }
 
   public static ItemFromOfChangeHBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

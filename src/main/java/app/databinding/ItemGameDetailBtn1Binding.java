@@ -73,14 +73,14 @@ public abstract class ItemGameDetailBtn1Binding extends ViewDataBinding {
   @Deprecated
   public static ItemGameDetailBtn1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_game_detail_btn1, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_game_detail_btn1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemGameDetailBtn1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_game_detail_btn1, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_game_detail_btn1, null, false, component);
   }
 
   public static ItemGameDetailBtn1Binding bind(@NonNull View view) {

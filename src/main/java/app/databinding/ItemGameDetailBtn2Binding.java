@@ -10,19 +10,22 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.GameRanking;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for one ranking row in R.layout.item_game_detail_btn2. It has one bindable
  * GameRanking.DataBean.RankBean and no presenter or position.
  */
 public abstract class ItemGameDetailBtn2Binding extends ViewDataBinding {
-    @j.z_2
+    @NonNull
     public final ImageView image;
-    @j.z_2
+    @NonNull
     public final TextView firstText;
-    @j.z_2
+    @NonNull
     public final TextView secondText;
-    @j.z_2
+    @NonNull
     public final View divider;
     /**
      * getRank returns this field unchanged, so it may be null. Set it through setRank so the
@@ -39,43 +42,43 @@ public abstract class ItemGameDetailBtn2Binding extends ViewDataBinding {
         this.divider = divider;
     }
 
-    public abstract void setRank(@j.a0_2 GameRanking.DataBean.RankBean rank);
+    public abstract void setRank(@Nullable GameRanking.DataBean.RankBean rank);
 
-    @j.a0_2
+    @Nullable
     public GameRanking.DataBean.RankBean getRank() {
         return rank;
     }
 
-    @j.z_2
-    public static ItemGameDetailBtn2Binding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ItemGameDetailBtn2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static ItemGameDetailBtn2Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup parent, boolean attachToParent) {
-        // Uses whatever h.g_2.i() returns as the binding component. Pass attachToParent false when
+    @NonNull
+    public static ItemGameDetailBtn2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Uses whatever DataBindingUtil.getDefaultComponent() returns as the binding component. Pass attachToParent false when
         // the caller adds the row itself.
-        return inflate(inflater, parent, attachToParent, h.g_2.i());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemGameDetailBtn2Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object bindingComponent) {
-        return (ItemGameDetailBtn2Binding) ViewDataBinding.inflate(inflater, R.layout.item_game_detail_btn2, parent, attachToParent, bindingComponent);
+    @NonNull
+    public static ItemGameDetailBtn2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+        return (ItemGameDetailBtn2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_game_detail_btn2, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemGameDetailBtn2Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
-        return (ItemGameDetailBtn2Binding) ViewDataBinding.inflate(inflater, R.layout.item_game_detail_btn2, null, false, bindingComponent);
+    @NonNull
+    public static ItemGameDetailBtn2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ItemGameDetailBtn2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_game_detail_btn2, null, false, bindingComponent);
     }
 
-    public static ItemGameDetailBtn2Binding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static ItemGameDetailBtn2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemGameDetailBtn2Binding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static ItemGameDetailBtn2Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes item_game_detail_btn2 binds to this class.
         return (ItemGameDetailBtn2Binding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_game_detail_btn2);
     }

@@ -6,9 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import annotation.NonNull;
-import annotation.NonNull2;
-import binding.BindingComponents;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.bean.SowingMap;
 import com.ls.russian.view.ViewShape;
@@ -18,7 +17,7 @@ import com.ls.russian.view.ViewShape;
  */
 public abstract class ItemGoodsStyleBinding extends ViewDataBinding {
 
-  @NonNull2
+  @NonNull
   public final ViewShape shapeView;
 
   @Bindable
@@ -40,21 +39,21 @@ public abstract class ItemGoodsStyleBinding extends ViewDataBinding {
     return sowingMap;
   }
 
-  @NonNull2
-  public static ItemGoodsStyleBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+  @NonNull
+  public static ItemGoodsStyleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemGoodsStyleBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemGoodsStyleBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params.
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemGoodsStyleBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemGoodsStyleBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull Object bindingComponent) {
     // This uses the imported R. That is the same class the other bindings name in full, so the
     // layout id is the same.
@@ -62,19 +61,19 @@ public abstract class ItemGoodsStyleBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemGoodsStyleBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemGoodsStyleBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object bindingComponent) {
     // With attachToRoot true, the inflated view is added to root.
     return inflateInternal(inflater, R.layout.item_goods_style, root, attachToRoot, bindingComponent);
   }
 
-  public static ItemGoodsStyleBinding bind(@NonNull2 View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+  public static ItemGoodsStyleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemGoodsStyleBinding bind(@NonNull2 View view, @NonNull Object bindingComponent) {
+  public static ItemGoodsStyleBinding bind(@NonNull View view, @NonNull Object bindingComponent) {
     // The cast holds only when the view was inflated from item_goods_style.
     return (ItemGoodsStyleBinding)bind(bindingComponent, view, R.layout.item_goods_style);
   }

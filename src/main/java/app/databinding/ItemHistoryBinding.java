@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import annotation.MaybeNull;
-import annotation.NeverNull;
-import bindingutil.BindingDefaults;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import app.presenter.DetailViewModel;
 
@@ -19,10 +19,10 @@ import app.presenter.DetailViewModel;
  */
 public abstract class ItemHistoryBinding extends ViewDataBinding {
   
-    @NeverNull
+    @NonNull
     public final Button button;
 
-    @NeverNull
+    @NonNull
     public final TextView textView;
 
   
@@ -42,46 +42,46 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
         this.textView = textView;
   }
 
-  public abstract void setItem(@MaybeNull DetailViewModel item);
+  public abstract void setItem(@Nullable DetailViewModel item);
 
 
-    @MaybeNull
+    @Nullable
   public DetailViewModel getItem() {
     return item;
   }
 
-    @NeverNull
-  public static ItemHistoryBinding inflate(@NeverNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    @NonNull
+  public static ItemHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-    @NeverNull
-  public static ItemHistoryBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    @NonNull
+  public static ItemHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated @NeverNull
-  public static ItemHistoryBinding inflate(@NeverNull LayoutInflater inflater,
-    @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+  @Deprecated @NonNull
+  public static ItemHistoryBinding inflate(@NonNull LayoutInflater inflater,
+    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_history, root, attachToRoot, component);
   }
 
   /**
    * No parent and no attach, so the caller adds the returned root to a container.
    */
-  @Deprecated @NeverNull
-  public static ItemHistoryBinding inflate(@NeverNull LayoutInflater inflater,
-    @MaybeNull Object component) {
+  @Deprecated @NonNull
+  public static ItemHistoryBinding inflate(@NonNull LayoutInflater inflater,
+    @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_history, null, false, component);
   }
 
-  public static ItemHistoryBinding bind(@NeverNull View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+  public static ItemHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemHistoryBinding bind(@NeverNull View view,
-    @MaybeNull Object component) {
+  public static ItemHistoryBinding bind(@NonNull View view,
+    @Nullable Object component) {
     return (ItemHistoryBinding) ViewDataBinding.bind(component, view, R.layout.item_history);
   }
 }

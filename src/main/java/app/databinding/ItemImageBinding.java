@@ -7,19 +7,22 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * A layout with no variables. The views are only looked up by id and handed to the superclass.
  */
 public class ItemImageBinding extends PopMainBinding {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     private long mDirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
 
     static {
@@ -29,11 +32,11 @@ public class ItemImageBinding extends PopMainBinding {
         sViewsWithIds.put(R.id.t1, 2);
     }
 
-    public ItemImageBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ItemImageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemImageBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[1]
                 , (TextView) bindings[2]
@@ -64,7 +67,7 @@ public class ItemImageBinding extends PopMainBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts every id as set and stores nothing.
         boolean variableSet = true;
         return variableSet;

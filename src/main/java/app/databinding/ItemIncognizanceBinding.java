@@ -14,6 +14,9 @@ import com.ls.russian.ui.activity.page1.word.learning3.bean.WordNote;
 import com.ls.russian.view.ViewShape;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for the item_incognizance layout.
@@ -23,16 +26,16 @@ public abstract class ItemIncognizanceBinding extends ViewDataBinding {
     /**
      * Four final view references, in the same order as the constructor arguments.
      */
-    @j.z_2
+    @NonNull
     public final TextView text;
 
-    @j.z_2
+    @NonNull
     public final ImageView image;
 
-    @j.z_2
+    @NonNull
     public final ViewShape shape;
 
-    @j.z_2
+    @NonNull
     public final LinearLayout layout;
 
     /**
@@ -58,43 +61,43 @@ public abstract class ItemIncognizanceBinding extends ViewDataBinding {
         this.layout = layout;
     }
 
-    public static ItemIncognizanceBinding bind(@j.z_2 View view) {
-        return bindWithComponent(view, h.g_2.i());
+    public static ItemIncognizanceBinding bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemIncognizanceBinding bindWithComponent(@j.z_2 View view, @j.a0_2 Object component) {
+    public static ItemIncognizanceBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // Needs a view from item_incognizance; a binding of another type makes the cast throw
         // ClassCastException.
         return (ItemIncognizanceBinding)ViewDataBinding.bind(component, view, R.layout.item_incognizance);
     }
 
-    @j.z_2
-    public static ItemIncognizanceBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static ItemIncognizanceBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static ItemIncognizanceBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ItemIncognizanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemIncognizanceBinding inflateWithComponent(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static ItemIncognizanceBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemIncognizanceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_incognizance, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemIncognizanceBinding inflateWithComponent(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static ItemIncognizanceBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and attachToRoot false, so the returned root has no parent.
         return (ItemIncognizanceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_incognizance, null, false, component);
     }
 
-    public abstract void setData(@j.a0_2 WordNote.DataBean data);
+    public abstract void setData(@Nullable WordNote.DataBean data);
 
-    @j.a0_2
+    @Nullable
     public WordNote.DataBean getData() {
         return data;
     }
@@ -109,9 +112,9 @@ public abstract class ItemIncognizanceBinding extends ViewDataBinding {
      * Writing the presenter field directly skips this abstract setter and any work its subclass
      * does there.
      */
-    public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+    public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getPresenter() {
         return presenter;
     }

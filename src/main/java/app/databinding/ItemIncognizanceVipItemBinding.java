@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.BindingComponents;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
 
@@ -29,13 +29,13 @@ public abstract class ItemIncognizanceVipItemBinding extends ViewDataBinding {
   public static ItemIncognizanceVipItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Delegates with a null parent and attachToRoot false, so the caller must attach the returned
     // root itself.
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemIncognizanceVipItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -54,7 +54,7 @@ public abstract class ItemIncognizanceVipItemBinding extends ViewDataBinding {
   }
 
   public static ItemIncognizanceVipItemBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

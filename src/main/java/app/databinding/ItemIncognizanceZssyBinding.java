@@ -7,14 +7,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds the two text views of item_incognizance_zssy and has no variables.
  */
 public abstract class ItemIncognizanceZssyBinding extends ViewDataBinding {
 
-	@j.z_2 public final TextView titleText;
-	@j.z_2 public final TextView contentText;
+	@NonNull public final TextView titleText;
+	@NonNull public final TextView contentText;
 
 	/**
 	 * Both views are TextView, so swapping titleText and contentText in this call still compiles.
@@ -27,34 +30,34 @@ public abstract class ItemIncognizanceZssyBinding extends ViewDataBinding {
 
 
 	@Deprecated
-	@j.z_2
-	public static ItemIncognizanceZssyBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+	@NonNull
+	public static ItemIncognizanceZssyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
 		// When inflated without a parent, the root's layout width and height are not applied.
 		return ViewDataBinding.inflateInternal(inflater, R.layout.item_incognizance_zssy, null, false, bindingComponent);
 	}
 
-	@j.z_2
-	public static ItemIncognizanceZssyBinding inflate(@j.z_2 LayoutInflater inflater) {
-		return inflate(inflater, h.g_2.i());
+	@NonNull
+	public static ItemIncognizanceZssyBinding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
-	@j.z_2
-	public static ItemIncognizanceZssyBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, h.g_2.i());
+	@NonNull
+	public static ItemIncognizanceZssyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	@j.z_2
-	public static ItemIncognizanceZssyBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+	@NonNull
+	public static ItemIncognizanceZssyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
 		return ViewDataBinding.inflateInternal(inflater, R.layout.item_incognizance_zssy, root, attachToRoot, bindingComponent);
 	}
 
-	public static ItemIncognizanceZssyBinding bindView(@j.z_2 View view) {
-		return bindView(view, h.g_2.i());
+	public static ItemIncognizanceZssyBinding bindView(@NonNull View view) {
+		return bindView(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static ItemIncognizanceZssyBinding bindView(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+	public static ItemIncognizanceZssyBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
 		// Works only on the root view of item_incognizance_zssy. Any other view fails at the bind
 		// or the cast.
 		return (ItemIncognizanceZssyBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_incognizance_zssy);

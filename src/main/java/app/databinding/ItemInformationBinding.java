@@ -13,14 +13,14 @@ import com.ls.russian.bean.Information;
 
 import app.adapter.ItemPresenter;
 import app.binding.ImageBindingAdapter;
-import app.callback.ClickListener;
+import app.generated.callback.OnClickListener;
 
 /**
  * Binds one Information.DataBean row to its texts, two images, an avatar and two click targets.
  * The bits in dirtyFlags are 0x1 for position, 0x2 for presenter, 0x4 for information and 0x8 for
  * a full rebind.
  */
-public class ItemInformationBinding extends ItemInformationTranslationBinding implements ClickListener.ClickCallback {
+public class ItemInformationBinding extends ItemInformationTranslationBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -91,9 +91,9 @@ public class ItemInformationBinding extends ItemInformationTranslationBinding im
         this.textFourth.setTag(null);
         setRootTag(root);
         // listeners
-        this.onRootClick = new ClickListener(this, 1);
+        this.onRootClick = new OnClickListener(this, 1);
         // Source ids 1 (rootLayout) and 2 (imageSecond) are the two cases onClick dispatches on.
-        this.onItemClick = new ClickListener(this, 2);
+        this.onItemClick = new OnClickListener(this, 2);
         // mark every binding dirty
         invalidateAll();
     }
@@ -243,7 +243,7 @@ public class ItemInformationBinding extends ItemInformationTranslationBinding im
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             case 1: {
                 Integer position = this.position;

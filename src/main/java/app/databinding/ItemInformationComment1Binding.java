@@ -14,28 +14,31 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.information.bean.CommentV2;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the item_information_comment1 layout. The six final view fields are assigned once, in
  * constructor order.
  */
 public abstract class ItemInformationComment1Binding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final FrameLayout rootLayout;
 
-  @j.z_2
+  @NonNull
   public final TextView titleText;
 
-  @j.z_2
+  @NonNull
   public final RecyclerView commentList;
 
-  @j.z_2
+  @NonNull
   public final ImageView avatarImage;
 
-  @j.z_2
+  @NonNull
   public final TextView nameText;
 
-  @j.z_2
+  @NonNull
   public final ImageView likeIcon;
 
   @Bindable
@@ -67,16 +70,16 @@ public abstract class ItemInformationComment1Binding extends ViewDataBinding {
     this.likeIcon = likeIcon;
   }
 
-  public abstract void setData(@j.a0_2 CommentV2.DataBean data);
+  public abstract void setData(@Nullable CommentV2.DataBean data);
 
-  @j.a0_2
+  @Nullable
   public CommentV2.DataBean getData() {
     return data;
   }
 
-  public abstract void setHandler(@j.a0_2 ItemPresenter handler);
+  public abstract void setHandler(@Nullable ItemPresenter handler);
 
-  @j.a0_2
+  @Nullable
   public ItemPresenter getHandler() {
     return handler;
   }
@@ -87,41 +90,41 @@ public abstract class ItemInformationComment1Binding extends ViewDataBinding {
     return position;
   }
 
-  @j.z_2
-  public static ItemInformationComment1Binding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ItemInformationComment1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static ItemInformationComment1Binding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemInformationComment1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // RecyclerView adapters must pass attachToRoot false. The list adds the view itself and
     // rejects a child that already has a parent, while the non-null root still supplies layout
     // params.
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemInformationComment1Binding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+  public static ItemInformationComment1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<ItemInformationComment1Binding>inflateInternal(inflater, R.layout.item_information_comment1, root, attachToRoot, bindingComponent);
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemInformationComment1Binding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  public static ItemInformationComment1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return ViewDataBinding.<ItemInformationComment1Binding>inflateInternal(inflater, R.layout.item_information_comment1, null, false, bindingComponent);
   }
 
-  public static ItemInformationComment1Binding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemInformationComment1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemInformationComment1Binding bind(@j.z_2 View view,
-      @j.a0_2 Object bindingComponent) {
+  public static ItemInformationComment1Binding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The view must come from item_information_comment1, or the result is not this type.
     return (ItemInformationComment1Binding)bind(bindingComponent, view, R.layout.item_information_comment1);
   }

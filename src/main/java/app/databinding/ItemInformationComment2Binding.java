@@ -107,14 +107,14 @@ public abstract class ItemInformationComment2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemInformationComment2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_information_comment2, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_information_comment2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemInformationComment2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_information_comment2, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_information_comment2, null, false, component);
   }
 
   public static ItemInformationComment2Binding bind(@NonNull View view) {

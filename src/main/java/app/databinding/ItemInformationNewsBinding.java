@@ -13,23 +13,26 @@ import com.ls.russian.R;
 import com.ls.russian.bean.Information;
 
 import adapter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for one news row in R.layout.item_information_news. It binds an Information.DataBean,
  * the ItemPresenter handling the row and the row's position.
  */
 public abstract class ItemInformationNewsBinding extends ViewDataBinding {
-    @j.z_2
+    @NonNull
     public final TextView firstText;
-    @j.z_2
+    @NonNull
     public final FrameLayout container;
-    @j.z_2
+    @NonNull
     public final ImageView image;
-    @j.z_2
+    @NonNull
     public final TextView secondText;
-    @j.z_2
+    @NonNull
     public final ImageView secondImage;
-    @j.z_2
+    @NonNull
     public final TextView thirdText;
     @Bindable
     public Information.DataBean news;
@@ -56,16 +59,16 @@ public abstract class ItemInformationNewsBinding extends ViewDataBinding {
      * Set news, presenter and position through these abstract setters, not the public fields, so
      * the subclass can refresh the views.
      */
-    public abstract void setNews(@j.a0_2 Information.DataBean news);
+    public abstract void setNews(@Nullable Information.DataBean news);
 
-    @j.a0_2
+    @Nullable
     public Information.DataBean getNews() {
         return news;
     }
 
-    public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+    public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getPresenter() {
         return presenter;
     }
@@ -76,36 +79,36 @@ public abstract class ItemInformationNewsBinding extends ViewDataBinding {
         return position;
     }
 
-    @j.z_2
-    public static ItemInformationNewsBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ItemInformationNewsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static ItemInformationNewsBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup parent, boolean attachToParent) {
-        // The component comes from h.g_2.i(). If parent is null, the root is not attached even
+    @NonNull
+    public static ItemInformationNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The component comes from DataBindingUtil.getDefaultComponent(). If parent is null, the root is not attached even
         // when attachToParent is true.
-        return inflate(inflater, parent, attachToParent, h.g_2.i());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemInformationNewsBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object bindingComponent) {
-        return (ItemInformationNewsBinding) ViewDataBinding.inflate(inflater, R.layout.item_information_news, parent, attachToParent, bindingComponent);
+    @NonNull
+    public static ItemInformationNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+        return (ItemInformationNewsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_information_news, parent, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemInformationNewsBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
-        return (ItemInformationNewsBinding) ViewDataBinding.inflate(inflater, R.layout.item_information_news, null, false, bindingComponent);
+    @NonNull
+    public static ItemInformationNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ItemInformationNewsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_information_news, null, false, bindingComponent);
     }
 
-    public static ItemInformationNewsBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static ItemInformationNewsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemInformationNewsBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static ItemInformationNewsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of item_information_news, or the cast fails.
         return (ItemInformationNewsBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_information_news);
     }

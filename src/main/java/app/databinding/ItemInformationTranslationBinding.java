@@ -9,9 +9,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.NonNull2;
-import binding.BindingComponents;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import list.ItemPresenter;
 import com.ls.russian.R;
 import com.ls.russian.bean.Information;
@@ -22,25 +21,25 @@ import com.ls.russian.bean.Information;
  */
 public abstract class ItemInformationTranslationBinding extends ViewDataBinding {
 
-  @NonNull2
+  @NonNull
   public final TextView textFirst;
 
-  @NonNull2
+  @NonNull
   public final FrameLayout frameLayout;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageFirst;
 
-  @NonNull2
+  @NonNull
   public final TextView textSecond;
 
-  @NonNull2
+  @NonNull
   public final TextView textThird;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageSecond;
 
-  @NonNull2
+  @NonNull
   public final TextView textFourth;
 
   @Bindable
@@ -95,39 +94,39 @@ public abstract class ItemInformationTranslationBinding extends ViewDataBinding 
     return position;
   }
 
-  @NonNull2
-  public static ItemInformationTranslationBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+  @NonNull
+  public static ItemInformationTranslationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemInformationTranslationBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemInformationTranslationBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params and the view is returned detached.
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemInformationTranslationBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemInformationTranslationBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull Object bindingComponent) {
     // A null root gives no parent for layout params, and nothing is attached.
     return inflateInternal(inflater, R.layout.item_information_translation, null, false, bindingComponent);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemInformationTranslationBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemInformationTranslationBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object bindingComponent) {
     return inflateInternal(inflater, R.layout.item_information_translation, root, attachToRoot, bindingComponent);
   }
 
-  public static ItemInformationTranslationBinding bind(@NonNull2 View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+  public static ItemInformationTranslationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemInformationTranslationBinding bind(@NonNull2 View view,
+  public static ItemInformationTranslationBinding bind(@NonNull View view,
       @NonNull Object bindingComponent) {
     // The cast holds only for a view inflated from item_information_translation.
     return (ItemInformationTranslationBinding)bind(bindingComponent, view, R.layout.item_information_translation);

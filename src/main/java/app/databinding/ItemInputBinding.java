@@ -12,7 +12,7 @@ import android.view.View;
 
 import app.adapter.ItemPresenter;
 import app.binding.ImageBindingAdapter;
-import app.callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import app.util.MemberGroupItems;
 
 /**
@@ -20,7 +20,7 @@ import app.util.MemberGroupItems;
  * registration ids 0, 1 and 2. The bits are 0x1 name, 0x2 code, 0x4 imageId, 0x8 position, 0x10
  * presenter, 0x20 memberGroupItem and 0x40 full rebind.
  */
-public class ItemInputBinding extends ItemMemberGroupBinding implements ClickListener.ClickCallback {
+public class ItemInputBinding extends ItemMemberGroupBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -102,7 +102,7 @@ public class ItemInputBinding extends ItemMemberGroupBinding implements ClickLis
         this.textFirst.setTag(null);
         setRootTag(root);
         // listeners
-        this.onRootClick = new ClickListener(this, 1);
+        this.onRootClick = new OnClickListener(this, 1);
         // mark every binding dirty
         invalidateAll();
     }
@@ -170,7 +170,7 @@ public class ItemInputBinding extends ItemMemberGroupBinding implements ClickLis
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         Integer position = this.position;
         ItemPresenter presenter = this.presenter;
         MemberGroupItems.ItemViewModel memberGroupItem = this.memberGroupItem;

@@ -16,9 +16,9 @@ import com.ls.russian.view.ViewShape;
 import com.ls.russian.view.load.CircleProgressView;
 
 import adapter.ItemPresenter;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Holds the views of R.layout.item_learn_page plus the presenter and item they show. The view
@@ -26,49 +26,49 @@ import j.z_2;
  * their setters run.
  */
 public abstract class ItemLearnPageBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final TextView titleText;
 
-  @z_2
+  @NonNull
   public final TextView subtitleText;
 
-  @z_2
+  @NonNull
   public final LinearLayout progressRow;
 
-  @z_2
+  @NonNull
   public final TextView statusText;
 
-  @z_2
+  @NonNull
   public final RelativeLayout cardLayout;
 
-  @z_2
+  @NonNull
   public final CircleProgressView progressRing;
 
-  @z_2
+  @NonNull
   public final ImageView iconImage;
 
-  @z_2
+  @NonNull
   public final ViewShape shapeBadge;
 
-  @z_2
+  @NonNull
   public final TextView countText;
 
-  @z_2
+  @NonNull
   public final LinearLayout actionRow;
 
-  @z_2
+  @NonNull
   public final ImageView leftIcon;
 
-  @z_2
+  @NonNull
   public final ImageView rightIcon;
 
-  @z_2
+  @NonNull
   public final TextView labelText;
 
-  @z_2
+  @NonNull
   public final TextView hintText;
 
-  @z_2
+  @NonNull
   public final CircleProgressView loadingRing;
 
   @Bindable
@@ -107,54 +107,54 @@ public abstract class ItemLearnPageBinding extends ViewDataBinding {
    * Change the presenter through this setter. Assigning the public field directly only changes
    * what getPresenter returns.
    */
-  public abstract void setPresenter(@a0_2 ItemPresenter presenter);
+  public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-  @a0_2
+  @Nullable
   public ItemPresenter getPresenter() {
     return presenter;
   }
 
-  public abstract void setItem(@a0_2 StudyPlanDetail.DataBean item);
+  public abstract void setItem(@Nullable StudyPlanDetail.DataBean item);
 
-  @a0_2
+  @Nullable
   public StudyPlanDetail.DataBean getItem() {
     return item;
   }
 
-  @z_2
-  public static ItemLearnPageBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static ItemLearnPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ItemLearnPageBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ItemLearnPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while R.layout.item_learn_page belongs to this class. Pointing it at
     // another layout throws ClassCastException.
     return (ItemLearnPageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_learn_page, root, attachToRoot, component);
   }
 
-  @z_2
-  public static ItemLearnPageBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ItemLearnPageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ItemLearnPageBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ItemLearnPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, the view is not attached and gets no layout parameters from a parent.
     return (ItemLearnPageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_learn_page, null, false, component);
   }
 
-  public static ItemLearnPageBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ItemLearnPageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemLearnPageBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static ItemLearnPageBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already have been inflated from R.layout.item_learn_page, or the cast fails.
     return (ItemLearnPageBinding)ViewDataBinding.bind(component, view, R.layout.item_learn_page);
   }

@@ -13,6 +13,9 @@ import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.view.ViewShape;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for the item_lecturer layout.
@@ -22,22 +25,22 @@ public abstract class ItemLecturerBinding extends ViewDataBinding {
     /**
      * Six final view references, assigned once from the matching constructor arguments.
      */
-    @j.z_2
+    @NonNull
     public final ImageView image;
 
-    @j.z_2
+    @NonNull
     public final TextView text;
 
-    @j.z_2
+    @NonNull
     public final ImageView secondImage;
 
-    @j.z_2
+    @NonNull
     public final View divider;
 
-    @j.z_2
+    @NonNull
     public final ViewShape shape;
 
-    @j.z_2
+    @NonNull
     public final TextView secondText;
 
     /**
@@ -69,36 +72,36 @@ public abstract class ItemLecturerBinding extends ViewDataBinding {
         this.secondText = secondText;
     }
 
-    public static ItemLecturerBinding bind(@j.z_2 View view) {
-        return bindWithComponent(view, h.g_2.i());
+    public static ItemLecturerBinding bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemLecturerBinding bindWithComponent(@j.z_2 View view, @j.a0_2 Object component) {
+    public static ItemLecturerBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The view must come from item_lecturer; another binding type makes this cast throw
         // ClassCastException.
         return (ItemLecturerBinding)ViewDataBinding.bind(component, view, R.layout.item_lecturer);
     }
 
-    @j.z_2
-    public static ItemLecturerBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static ItemLecturerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static ItemLecturerBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ItemLecturerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemLecturerBinding inflateWithComponent(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static ItemLecturerBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemLecturerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_lecturer, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemLecturerBinding inflateWithComponent(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static ItemLecturerBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the returned root is unattached.
         return (ItemLecturerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_lecturer, null, false, component);
     }
@@ -106,9 +109,9 @@ public abstract class ItemLecturerBinding extends ViewDataBinding {
     /**
      * Setting data directly skips this setter and whatever a subclass does in it.
      */
-    public abstract void setData(@j.a0_2 VideoGroupDetail.DataBean data);
+    public abstract void setData(@Nullable VideoGroupDetail.DataBean data);
 
-    @j.a0_2
+    @Nullable
     public VideoGroupDetail.DataBean getData() {
         return data;
     }
@@ -119,9 +122,9 @@ public abstract class ItemLecturerBinding extends ViewDataBinding {
         return position;
     }
 
-    public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+    public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getPresenter() {
         return presenter;
     }

@@ -10,16 +10,19 @@ import android.widget.TextView;
 import adapter.ItemPresenter;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.russian.level.bean.LevelList;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds the views and bound variables for R.layout.item_level. Get instances through inflate or
  * bind, not the constructor.
  */
 public abstract class ItemLevelBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final ImageView levelIcon;
 
-  @j.z_2
+  @NonNull
   public final TextView levelName;
 
   @android.databinding.Bindable
@@ -41,18 +44,18 @@ public abstract class ItemLevelBinding extends ViewDataBinding {
     this.levelName = levelName;
   }
 
-  public abstract void setData(@j.a0_2 LevelList.DataBean data);
+  public abstract void setData(@Nullable LevelList.DataBean data);
 
-  @j.a0_2
+  @Nullable
   public LevelList.DataBean getData() {
     // Null until setData is called. Assigning mData directly skips the setter and whatever it
     // does.
     return mData;
   }
 
-  public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+  public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-  @j.a0_2
+  @Nullable
   public ItemPresenter getPresenter() {
     return mPresenter;
   }
@@ -63,40 +66,40 @@ public abstract class ItemLevelBinding extends ViewDataBinding {
     return mPosition;
   }
 
-  @j.z_2
-  public static ItemLevelBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemLevelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The deprecated overloads that take a component do the actual work; these shorter forms all
     // lead to them.
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static ItemLevelBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ItemLevelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static ItemLevelBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+  @NonNull
+  public static ItemLevelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemLevelBinding>inflateInternal(inflater, R.layout.item_level, root, attachToRoot, component);
   }
 
   @Deprecated
-  @j.z_2
-  public static ItemLevelBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  @NonNull
+  public static ItemLevelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the view comes back detached, so the caller must add it to a container.
     return ViewDataBinding.<ItemLevelBinding>inflateInternal(inflater, R.layout.item_level, null, false, component);
   }
 
-  public static ItemLevelBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemLevelBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemLevelBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+  public static ItemLevelBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be a root inflated from R.layout.item_level, and the cast assumes the binding
     // made for that layout is this class.
     return (ItemLevelBinding)bind(component, view, R.layout.item_level);

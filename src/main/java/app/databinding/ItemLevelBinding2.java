@@ -7,6 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds no variables into views. executeBindings only clears the pending flag, so the two views in
@@ -14,9 +17,9 @@ import com.ls.russian.R;
  */
 public class ItemLevelBinding2 extends IncognizanceVipItemBinding {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -32,14 +35,14 @@ public class ItemLevelBinding2 extends IncognizanceVipItemBinding {
      * any binding runs.
      */
     private long dirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final LinearLayout container;
 
-    public ItemLevelBinding2(@j.a0_2 final h.f_2 bindingComponent, @j.z_2 final View root) {
+    public ItemLevelBinding2(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent, root, 3, includes, viewsWithIds));
     }
-    private ItemLevelBinding2(final h.f_2 bindingComponent, final View root,
+    private ItemLevelBinding2(final DataBindingComponent bindingComponent, final View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
@@ -59,7 +62,7 @@ public class ItemLevelBinding2 extends IncognizanceVipItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
             // The cast throws ClassCastException for any value that is not a System; null passes
@@ -88,7 +91,7 @@ public class ItemLevelBinding2 extends IncognizanceVipItemBinding {
 
 
     @Override
-    public void setVipValue(@j.a0_2 System vipValue) {
+    public void setVipValue(@Nullable System vipValue) {
         this.vipValue = vipValue;
     }
     @Override

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.BindingComponents;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.bean.OutlineDetail;
 
@@ -44,13 +44,13 @@ public abstract class ItemLockScreenBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemLockScreenBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemLockScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class ItemLockScreenBinding extends ViewDataBinding {
   }
 
   public static ItemLockScreenBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -12,20 +12,23 @@ import android.widget.TextView;
 import adapter.ItemPresenter;
 import com.ls.russian.R;
 import com.ls.russian.bean.Information;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Row binding for item_main, with eight final views plus presenter, item and position variables.
  */
 public abstract class ItemMainBinding extends ViewDataBinding {
 
-	@j.z_2 public final TextView titleText;
-	@j.z_2 public final FrameLayout container;
-	@j.z_2 public final ImageView coverImage;
-	@j.z_2 public final ImageView iconImage;
-	@j.z_2 public final TextView subtitleText;
-	@j.z_2 public final TextView timeText;
-	@j.z_2 public final ImageView arrowIcon;
-	@j.z_2 public final TextView badgeText;
+	@NonNull public final TextView titleText;
+	@NonNull public final FrameLayout container;
+	@NonNull public final ImageView coverImage;
+	@NonNull public final ImageView iconImage;
+	@NonNull public final TextView subtitleText;
+	@NonNull public final TextView timeText;
+	@NonNull public final ImageView arrowIcon;
+	@NonNull public final TextView badgeText;
 	@Bindable public ItemPresenter presenter;
 	@Bindable public Information.DataBean item;
 	@Bindable public int position;
@@ -47,8 +50,8 @@ public abstract class ItemMainBinding extends ViewDataBinding {
 		this.badgeText = badgeText;
 	}
 
-	public abstract void setPresenter(@j.a0_2 ItemPresenter t);
-	@j.a0_2
+	public abstract void setPresenter(@Nullable ItemPresenter t);
+	@Nullable
 	public ItemPresenter getPresenter() {
 		return presenter;
 	}
@@ -57,8 +60,8 @@ public abstract class ItemMainBinding extends ViewDataBinding {
 	 * Abstract setter: the concrete subclass must store into item, since getItem only returns that
 	 * field.
 	 */
-	public abstract void setItem(@j.a0_2 Information.DataBean t);
-	@j.a0_2
+	public abstract void setItem(@Nullable Information.DataBean t);
+	@Nullable
 	public Information.DataBean getItem() {
 		return item;
 	}
@@ -73,35 +76,35 @@ public abstract class ItemMainBinding extends ViewDataBinding {
 
 
 	@Deprecated
-	@j.z_2
-	public static ItemMainBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+	@NonNull
+	public static ItemMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
 		return ViewDataBinding.inflateInternal(inflater, R.layout.item_main, null, false, bindingComponent);
 	}
 
-	@j.z_2
-	public static ItemMainBinding inflate(@j.z_2 LayoutInflater inflater) {
-		return inflate(inflater, h.g_2.i());
+	@NonNull
+	public static ItemMainBinding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
-	@j.z_2
-	public static ItemMainBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, h.g_2.i());
+	@NonNull
+	public static ItemMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	@j.z_2
-	public static ItemMainBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+	@NonNull
+	public static ItemMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
 		// With a RecyclerView as root, attachToRoot must be false because the RecyclerView
 		// attaches the row itself.
 		return ViewDataBinding.inflateInternal(inflater, R.layout.item_main, root, attachToRoot, bindingComponent);
 	}
 
-	public static ItemMainBinding bindView(@j.z_2 View view) {
-		return bindView(view, h.g_2.i());
+	public static ItemMainBinding bindView(@NonNull View view) {
+		return bindView(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static ItemMainBinding bindView(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+	public static ItemMainBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
 		// The view must be the root of item_main, or the bind or the cast fails.
 		return (ItemMainBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_main);
 	}

@@ -13,22 +13,25 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.market.bean.GoodsComment;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the item_market_comment layout. It holds four final views plus the data, handler and
  * position variables.
  */
 public abstract class ItemMarketCommentBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final TextView titleText;
 
-  @j.z_2
+  @NonNull
   public final ImageView avatarImage;
 
-  @j.z_2
+  @NonNull
   public final RatingBar ratingBar;
 
-  @j.z_2
+  @NonNull
   public final ImageView iconImage;
 
   /**
@@ -57,16 +60,16 @@ public abstract class ItemMarketCommentBinding extends ViewDataBinding {
     this.iconImage = iconImage;
   }
 
-  public abstract void setData(@j.a0_2 GoodsComment.DataBean data);
+  public abstract void setData(@Nullable GoodsComment.DataBean data);
 
-  @j.a0_2
+  @Nullable
   public GoodsComment.DataBean getData() {
     return data;
   }
 
-  public abstract void setHandler(@j.a0_2 ItemPresenter handler);
+  public abstract void setHandler(@Nullable ItemPresenter handler);
 
-  @j.a0_2
+  @Nullable
   public ItemPresenter getHandler() {
     return handler;
   }
@@ -77,41 +80,41 @@ public abstract class ItemMarketCommentBinding extends ViewDataBinding {
     return position;
   }
 
-  @j.z_2
-  public static ItemMarketCommentBinding inflate(@j.z_2 LayoutInflater inflater) {
-    // Null parent, no attach, and the component from h.g_2.i().
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ItemMarketCommentBinding inflate(@NonNull LayoutInflater inflater) {
+    // Null parent, no attach, and the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static ItemMarketCommentBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static ItemMarketCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemMarketCommentBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+  public static ItemMarketCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // attachToRoot true only adds the view when root is non-null. With a null root the flag has no
     // effect.
     return ViewDataBinding.<ItemMarketCommentBinding>inflateInternal(inflater, R.layout.item_market_comment, root, attachToRoot, bindingComponent);
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemMarketCommentBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  public static ItemMarketCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return ViewDataBinding.<ItemMarketCommentBinding>inflateInternal(inflater, R.layout.item_market_comment, null, false, bindingComponent);
   }
 
-  public static ItemMarketCommentBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemMarketCommentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMarketCommentBinding bind(@j.z_2 View view,
-      @j.a0_2 Object bindingComponent) {
+  public static ItemMarketCommentBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // This only works for a view inflated from item_market_comment.
     return (ItemMarketCommentBinding)bind(bindingComponent, view, R.layout.item_market_comment);
   }

@@ -166,14 +166,14 @@ public abstract class ItemMarketOrderDetailBinding extends ViewDataBinding {
   public static ItemMarketOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // component may be null; it is passed on unchanged to the base inflate.
-    return ViewDataBinding.inflate(inflater, R.layout.item_market_order_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_market_order_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemMarketOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_market_order_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_market_order_detail, null, false, component);
   }
 
   public static ItemMarketOrderDetailBinding bind(@NonNull View view) {

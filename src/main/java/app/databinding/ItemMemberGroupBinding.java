@@ -9,9 +9,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.NonNull2;
-import binding.BindingComponents;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import list.ItemPresenter;
 import app.util.MemberGroupItems;
 import com.ls.russian.R;
@@ -22,19 +21,19 @@ import com.ls.russian.R;
  */
 public abstract class ItemMemberGroupBinding extends ViewDataBinding {
 
-  @NonNull2
+  @NonNull
   public final EditText editText;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageFirst;
 
-  @NonNull2
+  @NonNull
   public final View viewFirst;
 
-  @NonNull2
+  @NonNull
   public final TextView textFirst;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageSecond;
 
   @Bindable
@@ -88,39 +87,39 @@ public abstract class ItemMemberGroupBinding extends ViewDataBinding {
     return position;
   }
 
-  @NonNull2
-  public static ItemMemberGroupBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+  @NonNull
+  public static ItemMemberGroupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemMemberGroupBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemMemberGroupBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params.
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemMemberGroupBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemMemberGroupBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull Object bindingComponent) {
     // A null root with false returns a detached view without parent-derived layout params.
     return inflateInternal(inflater, R.layout.item_member_group, null, false, bindingComponent);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemMemberGroupBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemMemberGroupBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object bindingComponent) {
     return inflateInternal(inflater, R.layout.item_member_group, root, attachToRoot, bindingComponent);
   }
 
-  public static ItemMemberGroupBinding bind(@NonNull2 View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+  public static ItemMemberGroupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMemberGroupBinding bind(@NonNull2 View view, @NonNull Object bindingComponent) {
+  public static ItemMemberGroupBinding bind(@NonNull View view, @NonNull Object bindingComponent) {
     // The cast holds only when the view came from item_member_group.
     return (ItemMemberGroupBinding)bind(bindingComponent, view, R.layout.item_member_group);
   }

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
-import binding.BindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.bean.MyGiftCard;
 import listitem.ItemPresenter;
@@ -29,19 +29,19 @@ public abstract class ItemMyGiftCardBinding extends ViewDataBinding {
      */
     @Bindable
     public int mPosition;
-    @NonNull2
+    @NonNull
     public final TextView t20Text;
-    @NonNull2
+    @NonNull
     public final TextView title;
-    @NonNull2
+    @NonNull
     public final TextView yiyong;
-    @NonNull2
+    @NonNull
     public final TextView zhi;
-    @NonNull2
+    @NonNull
     public final ImageView cardImage;
-    @NonNull2
+    @NonNull
     public final View line;
-    @NonNull2
+    @NonNull
     public final ImageView shu;
     /**
      * The four TextView parameters are assigned in order: t20Text, title, yiyong, zhi. Swapping
@@ -57,47 +57,47 @@ public abstract class ItemMyGiftCardBinding extends ViewDataBinding {
         this.line = view2;
         this.shu = imageView2;
     }
-    public static ItemMyGiftCardBinding bind(@NonNull2 View view) {
-        return bind(view, BindingUtil.getDefaultComponent());
+    public static ItemMyGiftCardBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    @NonNull2
-    public static ItemMyGiftCardBinding inflate(@NonNull2 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingUtil.getDefaultComponent());
+    @NonNull
+    public static ItemMyGiftCardBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
-    @NonNull2
-    public static ItemMyGiftCardBinding inflateWithRoot(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z) {
-        return inflateWithRoot(layoutInflater, viewGroup, z, BindingUtil.getDefaultComponent());
+    @NonNull
+    public static ItemMyGiftCardBinding inflateWithRoot(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflateWithRoot(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
-    @Nullable2
+    @Nullable
     public MyGiftCard.DataBean getGiftCard() {
         return this.mGiftCard;
     }
-    @Nullable2
+    @Nullable
     public ItemPresenter getPresenter() {
         return this.mPresenter;
     }
     public int getPosition() {
         return this.mPosition;
     }
-    public abstract void setGiftCard(@Nullable2 MyGiftCard.DataBean dataBean);
-    public abstract void setPresenter(@Nullable2 ItemPresenter itemPresenter);
+    public abstract void setGiftCard(@Nullable MyGiftCard.DataBean dataBean);
+    public abstract void setPresenter(@Nullable ItemPresenter itemPresenter);
     public abstract void setPosition(int i2);
     /**
      * These overloads take the binding component explicitly, and obj may be null. The cast
      * requires a view inflated from v2_item_my_gift_card.
      */
     @Deprecated
-    public static ItemMyGiftCardBinding bind(@NonNull2 View view, @Nullable2 Object obj) {
+    public static ItemMyGiftCardBinding bind(@NonNull View view, @Nullable Object obj) {
         return (ItemMyGiftCardBinding)ViewDataBinding.bind(obj, view, R.layout.v2_item_my_gift_card);
     }
     @Deprecated
-    @NonNull2
-    public static ItemMyGiftCardBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable2 Object obj) {
+    @NonNull
+    public static ItemMyGiftCardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         return (ItemMyGiftCardBinding)inflateInternal(layoutInflater, R.layout.v2_item_my_gift_card, null, false, obj);
     }
     @Deprecated
-    @NonNull2
-    public static ItemMyGiftCardBinding inflateWithRoot(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z, @Nullable2 Object obj) {
+    @NonNull
+    public static ItemMyGiftCardBinding inflateWithRoot(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         return (ItemMyGiftCardBinding)inflateInternal(layoutInflater, R.layout.v2_item_my_gift_card, viewGroup, z, obj);
     }
 }

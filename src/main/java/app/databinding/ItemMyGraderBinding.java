@@ -11,16 +11,16 @@ import com.ls.russian.R;
 import com.ls.russian.bean.RussianChoice;
 
 import adapter.ItemPresenter;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binds R.layout.item_my_grader: one title view, a presenter, a RussianChoice.DataBean item and
  * the row position.
  */
 public abstract class ItemMyGraderBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final TextView titleText;
 
   @Bindable
@@ -42,16 +42,16 @@ public abstract class ItemMyGraderBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public abstract void setPresenter(@a0_2 ItemPresenter presenter);
+  public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-  @a0_2
+  @Nullable
   public ItemPresenter getPresenter() {
     return presenter;
   }
 
-  public abstract void setItem(@a0_2 RussianChoice.DataBean item);
+  public abstract void setItem(@Nullable RussianChoice.DataBean item);
 
-  @a0_2
+  @Nullable
   public RussianChoice.DataBean getItem() {
     return item;
   }
@@ -66,39 +66,39 @@ public abstract class ItemMyGraderBinding extends ViewDataBinding {
     return position;
   }
 
-  @z_2
-  public static ItemMyGraderBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static ItemMyGraderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ItemMyGraderBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ItemMyGraderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This cast throws ClassCastException if the layout id stops matching this class.
     return (ItemMyGraderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_my_grader, root, attachToRoot, component);
   }
 
-  @z_2
-  public static ItemMyGraderBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ItemMyGraderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ItemMyGraderBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ItemMyGraderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the view is neither attached nor given a parent's layout parameters.
     return (ItemMyGraderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_my_grader, null, false, component);
   }
 
-  public static ItemMyGraderBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ItemMyGraderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMyGraderBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static ItemMyGraderBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemMyGraderBinding)ViewDataBinding.bind(component, view, R.layout.item_my_grader);
   }
 }

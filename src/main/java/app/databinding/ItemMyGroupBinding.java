@@ -12,6 +12,9 @@ import com.ls.russian.R;
 import com.ls.russian.bean.MyGroup;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for the item_my_group layout.
@@ -21,25 +24,25 @@ public abstract class ItemMyGroupBinding extends ViewDataBinding {
     /**
      * Seven final view references, six of them TextViews, set once by the constructor.
      */
-    @j.z_2
+    @NonNull
     public final TextView firstText;
 
-    @j.z_2
+    @NonNull
     public final TextView secondText;
 
-    @j.z_2
+    @NonNull
     public final ImageView image;
 
-    @j.z_2
+    @NonNull
     public final TextView thirdText;
 
-    @j.z_2
+    @NonNull
     public final TextView fourthText;
 
-    @j.z_2
+    @NonNull
     public final TextView fifthText;
 
-    @j.z_2
+    @NonNull
     public final TextView sixthText;
 
     /**
@@ -72,43 +75,43 @@ public abstract class ItemMyGroupBinding extends ViewDataBinding {
         this.sixthText = sixthText;
     }
 
-    public static ItemMyGroupBinding bind(@j.z_2 View view) {
-        return bindWithComponent(view, h.g_2.i());
+    public static ItemMyGroupBinding bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemMyGroupBinding bindWithComponent(@j.z_2 View view, @j.a0_2 Object component) {
+    public static ItemMyGroupBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // Expects a view inflated from item_my_group; another binding type makes the cast throw
         // ClassCastException.
         return (ItemMyGroupBinding)ViewDataBinding.bind(component, view, R.layout.item_my_group);
     }
 
-    @j.z_2
-    public static ItemMyGroupBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static ItemMyGroupBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static ItemMyGroupBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ItemMyGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemMyGroupBinding inflateWithComponent(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static ItemMyGroupBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemMyGroupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_my_group, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemMyGroupBinding inflateWithComponent(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static ItemMyGroupBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent and attachToRoot false leave the returned root with no parent.
         return (ItemMyGroupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_my_group, null, false, component);
     }
 
-    public abstract void setData(@j.a0_2 MyGroup.DataBean data);
+    public abstract void setData(@Nullable MyGroup.DataBean data);
 
-    @j.a0_2
+    @Nullable
     public MyGroup.DataBean getData() {
         return data;
     }
@@ -123,9 +126,9 @@ public abstract class ItemMyGroupBinding extends ViewDataBinding {
      * Assigning presenter directly bypasses this abstract setter and any work a subclass does
      * there.
      */
-    public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+    public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getPresenter() {
         return presenter;
     }

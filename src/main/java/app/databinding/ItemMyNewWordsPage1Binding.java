@@ -9,16 +9,19 @@ import android.widget.TextView;
 import adapter.ItemPresenter;
 import com.ls.russian.R;
 import com.ls.russian.bean.WordSnote;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.item_my_new_words_page1, with two text views and the data, position and
  * presenter variables.
  */
 public abstract class ItemMyNewWordsPage1Binding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final TextView firstText;
 
-  @j.z_2
+  @NonNull
   public final TextView secondText;
 
   @android.databinding.Bindable
@@ -44,17 +47,17 @@ public abstract class ItemMyNewWordsPage1Binding extends ViewDataBinding {
     this.secondText = secondText;
   }
 
-  public abstract void setData(@j.a0_2 WordSnote.DataBean data);
+  public abstract void setData(@Nullable WordSnote.DataBean data);
 
-  @j.a0_2
+  @Nullable
   public WordSnote.DataBean getData() {
     // Returns null before setData has run.
     return mData;
   }
 
-  public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+  public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-  @j.a0_2
+  @Nullable
   public ItemPresenter getPresenter() {
     return mPresenter;
   }
@@ -65,40 +68,40 @@ public abstract class ItemMyNewWordsPage1Binding extends ViewDataBinding {
     return mPosition;
   }
 
-  @j.z_2
-  public static ItemMyNewWordsPage1Binding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemMyNewWordsPage1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the view is added to root at once. A container that adds its own
     // children, such as a list adapter, needs false.
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static ItemMyNewWordsPage1Binding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ItemMyNewWordsPage1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static ItemMyNewWordsPage1Binding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+  @NonNull
+  public static ItemMyNewWordsPage1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemMyNewWordsPage1Binding>inflateInternal(inflater, R.layout.item_my_new_words_page1, root, attachToRoot, component);
   }
 
   @Deprecated
-  @j.z_2
-  public static ItemMyNewWordsPage1Binding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  @NonNull
+  public static ItemMyNewWordsPage1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passes a null parent, so the inflated view is not attached anywhere.
     return ViewDataBinding.<ItemMyNewWordsPage1Binding>inflateInternal(inflater, R.layout.item_my_new_words_page1, null, false, component);
   }
 
-  public static ItemMyNewWordsPage1Binding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemMyNewWordsPage1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMyNewWordsPage1Binding bind(@j.z_2 View view, @j.a0_2 Object component) {
+  public static ItemMyNewWordsPage1Binding bind(@NonNull View view, @Nullable Object component) {
     // Only valid for a view inflated from R.layout.item_my_new_words_page1.
     return (ItemMyNewWordsPage1Binding)bind(component, view, R.layout.item_my_new_words_page1);
   }

@@ -10,6 +10,9 @@ import android.widget.TextView;
 import adapter.ItemPresenter;
 import com.ls.russian.R;
 import com.ls.russian.bean.WordSnote;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Row binding for item_my_new_words_page2, with four final TextViews and presenter, position and
@@ -17,10 +20,10 @@ import com.ls.russian.bean.WordSnote;
  */
 public abstract class ItemMyNewWordsPage2Binding extends ViewDataBinding {
 
-	@j.z_2 public final TextView wordText;
-	@j.z_2 public final TextView phoneticText;
-	@j.z_2 public final TextView meaningText;
-	@j.z_2 public final TextView exampleText;
+	@NonNull public final TextView wordText;
+	@NonNull public final TextView phoneticText;
+	@NonNull public final TextView meaningText;
+	@NonNull public final TextView exampleText;
 	@Bindable public ItemPresenter presenter;
 	@Bindable public int position;
 	@Bindable public WordSnote.DataBean item;
@@ -37,8 +40,8 @@ public abstract class ItemMyNewWordsPage2Binding extends ViewDataBinding {
 		this.exampleText = exampleText;
 	}
 
-	public abstract void setPresenter(@j.a0_2 ItemPresenter t);
-	@j.a0_2
+	public abstract void setPresenter(@Nullable ItemPresenter t);
+	@Nullable
 	public ItemPresenter getPresenter() {
 		return presenter;
 	}
@@ -49,8 +52,8 @@ public abstract class ItemMyNewWordsPage2Binding extends ViewDataBinding {
 		return position;
 	}
 
-	public abstract void setItem(@j.a0_2 WordSnote.DataBean t);
-	@j.a0_2
+	public abstract void setItem(@Nullable WordSnote.DataBean t);
+	@Nullable
 	public WordSnote.DataBean getItem() {
 		// Returns null until setItem runs.
 		return item;
@@ -58,36 +61,36 @@ public abstract class ItemMyNewWordsPage2Binding extends ViewDataBinding {
 
 
 	@Deprecated
-	@j.z_2
-	public static ItemMyNewWordsPage2Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+	@NonNull
+	public static ItemMyNewWordsPage2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
 		// With no parent, the root's layout params are not applied and the view is not attached.
 		return ViewDataBinding.inflateInternal(inflater, R.layout.item_my_new_words_page2, null, false, bindingComponent);
 	}
 
-	@j.z_2
-	public static ItemMyNewWordsPage2Binding inflate(@j.z_2 LayoutInflater inflater) {
-		return inflate(inflater, h.g_2.i());
+	@NonNull
+	public static ItemMyNewWordsPage2Binding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
-	@j.z_2
-	public static ItemMyNewWordsPage2Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, h.g_2.i());
+	@NonNull
+	public static ItemMyNewWordsPage2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	@j.z_2
-	public static ItemMyNewWordsPage2Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+	@NonNull
+	public static ItemMyNewWordsPage2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
 		// Passing attachToRoot as true needs a non-null root. With a RecyclerView as root it must
 		// stay false.
 		return ViewDataBinding.inflateInternal(inflater, R.layout.item_my_new_words_page2, root, attachToRoot, bindingComponent);
 	}
 
-	public static ItemMyNewWordsPage2Binding bindView(@j.z_2 View view) {
-		return bindView(view, h.g_2.i());
+	public static ItemMyNewWordsPage2Binding bindView(@NonNull View view) {
+		return bindView(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static ItemMyNewWordsPage2Binding bindView(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+	public static ItemMyNewWordsPage2Binding bindView(@NonNull View view, @Nullable Object bindingComponent) {
 		// Fails unless the view is the root of item_my_new_words_page2.
 		return (ItemMyNewWordsPage2Binding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_my_new_words_page2);
 	}

@@ -12,22 +12,25 @@ import com.ls.russian.bean.WordSnote;
 import com.ls.russian.view.ViewShape;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the item_my_new_words_page2_v3 layout. Three of its four views are typed as ViewShape, so
  * callers can use ViewShape members without a cast.
  */
 public abstract class ItemMyNewWordsPage2V3Binding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final ViewShape backgroundShape;
 
-  @j.z_2
+  @NonNull
   public final TextView wordText;
 
-  @j.z_2
+  @NonNull
   public final ViewShape strokeShape;
 
-  @j.z_2
+  @NonNull
   public final ViewShape dividerShape;
 
   @Bindable
@@ -57,16 +60,16 @@ public abstract class ItemMyNewWordsPage2V3Binding extends ViewDataBinding {
     this.dividerShape = dividerShape;
   }
 
-  public abstract void setData(@j.a0_2 WordSnote.DataBean data);
+  public abstract void setData(@Nullable WordSnote.DataBean data);
 
-  @j.a0_2
+  @Nullable
   public WordSnote.DataBean getData() {
     return data;
   }
 
-  public abstract void setHandler(@j.a0_2 ItemPresenter handler);
+  public abstract void setHandler(@Nullable ItemPresenter handler);
 
-  @j.a0_2
+  @Nullable
   public ItemPresenter getHandler() {
     return handler;
   }
@@ -77,40 +80,40 @@ public abstract class ItemMyNewWordsPage2V3Binding extends ViewDataBinding {
     return position;
   }
 
-  @j.z_2
-  public static ItemMyNewWordsPage2V3Binding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ItemMyNewWordsPage2V3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static ItemMyNewWordsPage2V3Binding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemMyNewWordsPage2V3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Pass the parent with attachToRoot false in list rows. That way the parent's layout params
     // apply but the view is not added twice.
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemMyNewWordsPage2V3Binding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+  public static ItemMyNewWordsPage2V3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<ItemMyNewWordsPage2V3Binding>inflateInternal(inflater, R.layout.item_my_new_words_page2_v3, root, attachToRoot, bindingComponent);
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemMyNewWordsPage2V3Binding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  public static ItemMyNewWordsPage2V3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return ViewDataBinding.<ItemMyNewWordsPage2V3Binding>inflateInternal(inflater, R.layout.item_my_new_words_page2_v3, null, false, bindingComponent);
   }
 
-  public static ItemMyNewWordsPage2V3Binding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemMyNewWordsPage2V3Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMyNewWordsPage2V3Binding bind(@j.z_2 View view,
-      @j.a0_2 Object bindingComponent) {
+  public static ItemMyNewWordsPage2V3Binding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The view must come from item_my_new_words_page2_v3 for the cast to succeed.
     return (ItemMyNewWordsPage2V3Binding)bind(bindingComponent, view, R.layout.item_my_new_words_page2_v3);
   }

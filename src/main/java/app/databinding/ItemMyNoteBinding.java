@@ -12,19 +12,22 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordNote;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds item_my_note to a WordNote.DataBean, an ItemPresenter and a position. A subclass
  * implements the setters.
  */
 public abstract class ItemMyNoteBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final ImageView image;
 
-  @j.z_2
+  @NonNull
   public final TextView text;
 
-  @j.z_2
+  @NonNull
   public final ImageView icon;
 
   @Bindable
@@ -45,17 +48,17 @@ public abstract class ItemMyNoteBinding extends ViewDataBinding {
     this.icon = icon;
   }
 
-  public abstract void setData(@j.a0_2 WordNote.DataBean data);
+  public abstract void setData(@Nullable WordNote.DataBean data);
 
-  @j.a0_2
+  @Nullable
   public WordNote.DataBean getData() {
     // Null until setData runs.
     return mData;
   }
 
-  public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+  public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-  @j.a0_2
+  @Nullable
   public ItemPresenter getPresenter() {
     return mPresenter;
   }
@@ -67,37 +70,37 @@ public abstract class ItemMyNoteBinding extends ViewDataBinding {
     return mPosition;
   }
 
-  @j.z_2
-  public static ItemMyNoteBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root,
+  @NonNull
+  public static ItemMyNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemMyNoteBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root,
-      boolean attachToRoot, @j.a0_2 Object component) {
+  public static ItemMyNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_my_note, root, attachToRoot, component);
   }
 
-  @j.z_2
-  public static ItemMyNoteBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ItemMyNoteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemMyNoteBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+  public static ItemMyNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent and attachToRoot false, the view is returned unattached.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_my_note, null, false, component);
   }
 
-  public static ItemMyNoteBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemMyNoteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMyNoteBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+  public static ItemMyNoteBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from item_my_note.
     return (ItemMyNoteBinding)bind(component, view, R.layout.item_my_note);
   }

@@ -8,9 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.NonNull2;
-import binding.BindingComponents;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import list.ItemPresenter;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.market.bean.MyOrder;
@@ -20,16 +19,16 @@ import com.ls.russian.ui.activity.market.bean.MyOrder;
  */
 public abstract class ItemMyOrderBinding extends ViewDataBinding {
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView;
 
-  @NonNull2
+  @NonNull
   public final TextView textFirst;
 
-  @NonNull2
+  @NonNull
   public final TextView textSecond;
 
-  @NonNull2
+  @NonNull
   public final TextView textThird;
 
   @Bindable
@@ -82,39 +81,39 @@ public abstract class ItemMyOrderBinding extends ViewDataBinding {
     return position;
   }
 
-  @NonNull2
-  public static ItemMyOrderBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+  @NonNull
+  public static ItemMyOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemMyOrderBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemMyOrderBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params and the view stays detached.
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemMyOrderBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemMyOrderBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull Object bindingComponent) {
     // A null root leaves no parent for layout params, and nothing is attached.
     return inflateInternal(inflater, R.layout.item_my_order, null, false, bindingComponent);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemMyOrderBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ItemMyOrderBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object bindingComponent) {
     return inflateInternal(inflater, R.layout.item_my_order, root, attachToRoot, bindingComponent);
   }
 
-  public static ItemMyOrderBinding bind(@NonNull2 View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+  public static ItemMyOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMyOrderBinding bind(@NonNull2 View view, @NonNull Object bindingComponent) {
+  public static ItemMyOrderBinding bind(@NonNull View view, @NonNull Object bindingComponent) {
     // The cast holds only for a view inflated from item_my_order.
     return (ItemMyOrderBinding)bind(bindingComponent, view, R.layout.item_my_order);
   }

@@ -12,37 +12,37 @@ import com.ls.russian.R;
 
 import adapter.ItemPresenter;
 import app.learn.CheckpointViewModel;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Views of R.layout.item_my_review_checkpoint, with a presenter, a CheckpointViewModel.ItemData
  * item and a position. Item and presenter start null and position starts at 0.
  */
 public abstract class ItemMyReviewCheckpointBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final TextView titleText;
 
-  @z_2
+  @NonNull
   public final TextView subtitleText;
 
-  @z_2
+  @NonNull
   public final LinearLayout rowLayout;
 
-  @z_2
+  @NonNull
   public final TextView labelText;
 
-  @z_2
+  @NonNull
   public final TextView valueText;
 
-  @z_2
+  @NonNull
   public final TextView countText;
 
-  @z_2
+  @NonNull
   public final TextView dateText;
 
-  @z_2
+  @NonNull
   public final TextView statusText;
 
   @Bindable
@@ -71,9 +71,9 @@ public abstract class ItemMyReviewCheckpointBinding extends ViewDataBinding {
     this.statusText = statusText;
   }
 
-  public abstract void setPresenter(@a0_2 ItemPresenter presenter);
+  public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-  @a0_2
+  @Nullable
   public ItemPresenter getPresenter() {
     return presenter;
   }
@@ -82,9 +82,9 @@ public abstract class ItemMyReviewCheckpointBinding extends ViewDataBinding {
    * Update through this setter rather than the public field. The field on its own only feeds
    * getItem.
    */
-  public abstract void setItem(@a0_2 CheckpointViewModel.ItemData item);
+  public abstract void setItem(@Nullable CheckpointViewModel.ItemData item);
 
-  @a0_2
+  @Nullable
   public CheckpointViewModel.ItemData getItem() {
     return item;
   }
@@ -95,39 +95,39 @@ public abstract class ItemMyReviewCheckpointBinding extends ViewDataBinding {
     return position;
   }
 
-  @z_2
-  public static ItemMyReviewCheckpointBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static ItemMyReviewCheckpointBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ItemMyReviewCheckpointBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ItemMyReviewCheckpointBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id decides the class returned by inflateInternal, and the cast fails if it is not
     // this one. When attachToRoot is true, the new view is added to root.
     return (ItemMyReviewCheckpointBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_my_review_checkpoint, root, attachToRoot, component);
   }
 
-  @z_2
-  public static ItemMyReviewCheckpointBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ItemMyReviewCheckpointBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ItemMyReviewCheckpointBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ItemMyReviewCheckpointBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemMyReviewCheckpointBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_my_review_checkpoint, null, false, component);
   }
 
-  public static ItemMyReviewCheckpointBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ItemMyReviewCheckpointBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMyReviewCheckpointBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static ItemMyReviewCheckpointBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view already inflated from item_my_review_checkpoint; any other layout breaks the
     // cast.
     return (ItemMyReviewCheckpointBinding)ViewDataBinding.bind(component, view, R.layout.item_my_review_checkpoint);

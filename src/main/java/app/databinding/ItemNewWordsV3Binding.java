@@ -11,6 +11,9 @@ import com.ls.russian.R;
 import com.ls.russian.bean.BookList;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for the item_new_words_v3 layout.
@@ -21,10 +24,10 @@ public abstract class ItemNewWordsV3Binding extends ViewDataBinding {
      * Two final TextViews set once by the constructor; both share a type, so argument order alone
      * decides which is which.
      */
-    @j.z_2
+    @NonNull
     public final TextView firstText;
 
-    @j.z_2
+    @NonNull
     public final TextView secondText;
 
     /**
@@ -48,35 +51,35 @@ public abstract class ItemNewWordsV3Binding extends ViewDataBinding {
         this.secondText = secondText;
     }
 
-    public static ItemNewWordsV3Binding bind(@j.z_2 View view) {
-        return bindWithComponent(view, h.g_2.i());
+    public static ItemNewWordsV3Binding bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemNewWordsV3Binding bindWithComponent(@j.z_2 View view, @j.a0_2 Object component) {
+    public static ItemNewWordsV3Binding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The view must come from item_new_words_v3, or the cast throws ClassCastException.
         return (ItemNewWordsV3Binding)ViewDataBinding.bind(component, view, R.layout.item_new_words_v3);
     }
 
-    @j.z_2
-    public static ItemNewWordsV3Binding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static ItemNewWordsV3Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static ItemNewWordsV3Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ItemNewWordsV3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemNewWordsV3Binding inflateWithComponent(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static ItemNewWordsV3Binding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemNewWordsV3Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_new_words_v3, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemNewWordsV3Binding inflateWithComponent(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static ItemNewWordsV3Binding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and attachToRoot false, so the view is returned unattached.
         return (ItemNewWordsV3Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_new_words_v3, null, false, component);
     }
@@ -85,9 +88,9 @@ public abstract class ItemNewWordsV3Binding extends ViewDataBinding {
      * Writing data directly skips this setter and any subclass work in it; getData still returns
      * the field.
      */
-    public abstract void setData(@j.a0_2 BookList.DataBean data);
+    public abstract void setData(@Nullable BookList.DataBean data);
 
-    @j.a0_2
+    @Nullable
     public BookList.DataBean getData() {
         return data;
     }
@@ -98,9 +101,9 @@ public abstract class ItemNewWordsV3Binding extends ViewDataBinding {
         return position;
     }
 
-    public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+    public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getPresenter() {
         return presenter;
     }

@@ -12,13 +12,13 @@ import com.ls.russian.ui.activity.market.bean.MyOrder;
 
 import app.adapter.ItemPresenter;
 import app.binding.ImageBindingAdapter;
-import app.callback.ClickListener;
+import app.generated.callback.OnClickListener;
 
 /**
  * Binds one order-goods row. The bits are 0x1 position, 0x2 presenter, 0x4 orderGoodStyle and 0x8
  * full rebind.
  */
-public class ItemOrderGoodsBinding extends ItemMyOrderBinding implements ClickListener.ClickCallback {
+public class ItemOrderGoodsBinding extends ItemMyOrderBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -62,7 +62,7 @@ public class ItemOrderGoodsBinding extends ItemMyOrderBinding implements ClickLi
         this.textThird.setTag(null);
         setRootTag(root);
         // listeners
-        this.onRootClick = new ClickListener(this, 1);
+        this.onRootClick = new OnClickListener(this, 1);
         // mark every binding dirty
         invalidateAll();
     }
@@ -187,7 +187,7 @@ public class ItemOrderGoodsBinding extends ItemMyOrderBinding implements ClickLi
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         Integer position = this.position;
         MyOrder.DataBean.OrderGoodStylesBean orderGoodStyle = this.orderGoodStyle;
         ItemPresenter presenter = this.presenter;

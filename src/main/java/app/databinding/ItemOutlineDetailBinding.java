@@ -9,16 +9,19 @@ import android.widget.ImageView;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.OutlineDetail;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.item_outline_detail. mData is its only bindable variable, and the button
  * and image are fixed at construction.
  */
 public abstract class ItemOutlineDetailBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final Button actionButton;
 
-  @j.z_2
+  @NonNull
   public final ImageView thumbnail;
 
   @android.databinding.Bindable
@@ -31,47 +34,47 @@ public abstract class ItemOutlineDetailBinding extends ViewDataBinding {
     this.thumbnail = thumbnail;
   }
 
-  public abstract void setData(@j.a0_2 OutlineDetail.DataBean data);
+  public abstract void setData(@Nullable OutlineDetail.DataBean data);
 
-  @j.a0_2
+  @Nullable
   public OutlineDetail.DataBean getData() {
     // Null until setData is called. Writing the public field bypasses the setter.
     return mData;
   }
 
-  @j.z_2
-  public static ItemOutlineDetailBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemOutlineDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Routes to the four-argument overload, which does the inflation.
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static ItemOutlineDetailBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ItemOutlineDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static ItemOutlineDetailBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+  @NonNull
+  public static ItemOutlineDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemOutlineDetailBinding>inflateInternal(inflater, R.layout.item_outline_detail, root, attachToRoot, component);
   }
 
   @Deprecated
-  @j.z_2
-  public static ItemOutlineDetailBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  @NonNull
+  public static ItemOutlineDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Parent is null and nothing is attached; the caller places the returned root.
     return ViewDataBinding.<ItemOutlineDetailBinding>inflateInternal(inflater, R.layout.item_outline_detail, null, false, component);
   }
 
-  public static ItemOutlineDetailBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemOutlineDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemOutlineDetailBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+  public static ItemOutlineDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds when the view came from R.layout.item_outline_detail.
     return (ItemOutlineDetailBinding)bind(component, view, R.layout.item_outline_detail);
   }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.BindingComponents;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail;
 import presenter.ItemPresenter;
@@ -85,13 +85,13 @@ public abstract class ItemPage1TopicBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemPage1TopicBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemPage1TopicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -110,7 +110,7 @@ public abstract class ItemPage1TopicBinding extends ViewDataBinding {
   }
 
   public static ItemPage1TopicBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

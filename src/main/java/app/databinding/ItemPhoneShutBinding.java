@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import com.ls.russian.bean.green.dao.PhoneShut;
 
-import h.DataBindingComponent;
-import i.TextViewBindingAdapter;
-import j.NonNull;
-import j.Nullable;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import o4.ItemPresenter;
-import x4.ClickListener;
+import app.generated.callback.OnClickListener;
 
 /**
  * Row binding for a PhoneShut entry. It shows the item's word, yisi and ru values, and a click on
  * the container goes to the presenter.
  */
-public class ItemPhoneShutBinding extends ItemSearchResultBinding implements ClickListener.ClickCallback {
+public class ItemPhoneShutBinding extends ItemSearchResultBinding implements OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -69,7 +69,7 @@ public class ItemPhoneShutBinding extends ItemSearchResultBinding implements Cli
     }
 
     @Override
-    public final void onClick(int sourceId, View sourceView) {
+    public final void _internalCallbackOnClick(int sourceId, View sourceView) {
         // The fields are copied to locals before the call. Without a presenter the click is
         // dropped, but a null item is still passed on.
         int pos = this.position;
@@ -167,7 +167,7 @@ public class ItemPhoneShutBinding extends ItemSearchResultBinding implements Cli
         this.meaningText.setTag(null);
         this.nameText.setTag(null);
         setRootTag(root);
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 

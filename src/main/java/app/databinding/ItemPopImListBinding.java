@@ -9,6 +9,9 @@ import android.widget.ImageView;
 
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.IMUserList;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for item_pop_im_list, with one image view and one item variable and no presenter or
@@ -16,7 +19,7 @@ import com.ls.russian.ui.activity.video.bean.IMUserList;
  */
 public abstract class ItemPopImListBinding extends ViewDataBinding {
 
-	@j.z_2 public final ImageView avatarImage;
+	@NonNull public final ImageView avatarImage;
 	@Bindable public IMUserList.DataBean item;
 
 	public ItemPopImListBinding(Object bindingComponent, View root, int localFieldCount, ImageView avatarImage) {
@@ -28,43 +31,43 @@ public abstract class ItemPopImListBinding extends ViewDataBinding {
 	 * The subclass must store into item. getItem returns only that field, which is null before the
 	 * first set.
 	 */
-	public abstract void setItem(@j.a0_2 IMUserList.DataBean t);
-	@j.a0_2
+	public abstract void setItem(@Nullable IMUserList.DataBean t);
+	@Nullable
 	public IMUserList.DataBean getItem() {
 		return item;
 	}
 
 
 	@Deprecated
-	@j.z_2
-	public static ItemPopImListBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+	@NonNull
+	public static ItemPopImListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
 		// Inflating with no parent drops the root's layout width and height.
 		return ViewDataBinding.inflateInternal(inflater, R.layout.item_pop_im_list, null, false, bindingComponent);
 	}
 
-	@j.z_2
-	public static ItemPopImListBinding inflate(@j.z_2 LayoutInflater inflater) {
-		return inflate(inflater, h.g_2.i());
+	@NonNull
+	public static ItemPopImListBinding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
-	@j.z_2
-	public static ItemPopImListBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-		return inflate(inflater, root, attachToRoot, h.g_2.i());
+	@NonNull
+	public static ItemPopImListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	@j.z_2
-	public static ItemPopImListBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+	@NonNull
+	public static ItemPopImListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
 		// Passing attachToRoot as true requires a non-null root.
 		return ViewDataBinding.inflateInternal(inflater, R.layout.item_pop_im_list, root, attachToRoot, bindingComponent);
 	}
 
-	public static ItemPopImListBinding bindView(@j.z_2 View view) {
-		return bindView(view, h.g_2.i());
+	public static ItemPopImListBinding bindView(@NonNull View view) {
+		return bindView(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static ItemPopImListBinding bindView(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+	public static ItemPopImListBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
 		// The view must be the root of item_pop_im_list, or the bind or the cast fails.
 		return (ItemPopImListBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_pop_im_list);
 	}

@@ -10,6 +10,9 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoDetail;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the item_pop_video_chapter layout but exposes no view fields. Callers reach views only
@@ -35,16 +38,16 @@ public abstract class ItemPopVideoChapterBinding extends ViewDataBinding {
   /**
    * The field starts null, and getData returns whatever was last set.
    */
-  public abstract void setData(@j.a0_2 VideoDetail.DataBean data);
+  public abstract void setData(@Nullable VideoDetail.DataBean data);
 
-  @j.a0_2
+  @Nullable
   public VideoDetail.DataBean getData() {
     return data;
   }
 
-  public abstract void setHandler(@j.a0_2 ItemPresenter handler);
+  public abstract void setHandler(@Nullable ItemPresenter handler);
 
-  @j.a0_2
+  @Nullable
   public ItemPresenter getHandler() {
     return handler;
   }
@@ -55,40 +58,40 @@ public abstract class ItemPopVideoChapterBinding extends ViewDataBinding {
     return position;
   }
 
-  @j.z_2
-  public static ItemPopVideoChapterBinding inflate(@j.z_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemPopVideoChapterBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the top element's layout params are dropped.
-    return inflate(inflater, h.g_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static ItemPopVideoChapterBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static ItemPopVideoChapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemPopVideoChapterBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+  public static ItemPopVideoChapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot true and a non-null root, the view is already attached when this returns.
     return ViewDataBinding.<ItemPopVideoChapterBinding>inflateInternal(inflater, R.layout.item_pop_video_chapter, root, attachToRoot, bindingComponent);
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemPopVideoChapterBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  public static ItemPopVideoChapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return ViewDataBinding.<ItemPopVideoChapterBinding>inflateInternal(inflater, R.layout.item_pop_video_chapter, null, false, bindingComponent);
   }
 
-  public static ItemPopVideoChapterBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemPopVideoChapterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemPopVideoChapterBinding bind(@j.z_2 View view,
-      @j.a0_2 Object bindingComponent) {
+  public static ItemPopVideoChapterBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The view must have been inflated from item_pop_video_chapter.
     return (ItemPopVideoChapterBinding)bind(bindingComponent, view, R.layout.item_pop_video_chapter);
   }

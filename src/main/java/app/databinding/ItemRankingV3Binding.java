@@ -12,18 +12,21 @@ import com.ls.russian.R;
 import com.ls.russian.bean.WordRanking;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds item_ranking_v3 to one WordRanking list entry, an ItemPresenter and a position.
  */
 public abstract class ItemRankingV3Binding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final TextView title;
 
-  @j.z_2
+  @NonNull
   public final TextView subtitle;
 
-  @j.z_2
+  @NonNull
   public final ImageView icon;
 
   @Bindable
@@ -43,17 +46,17 @@ public abstract class ItemRankingV3Binding extends ViewDataBinding {
     this.icon = icon;
   }
 
-  public abstract void setData(@j.a0_2 WordRanking.DataBean.ListBean data);
+  public abstract void setData(@Nullable WordRanking.DataBean.ListBean data);
 
-  @j.a0_2
+  @Nullable
   public WordRanking.DataBean.ListBean getData() {
     // Null until setData runs. This getter only reads the field and triggers no binding.
     return mData;
   }
 
-  public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+  public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-  @j.a0_2
+  @Nullable
   public ItemPresenter getPresenter() {
     return mPresenter;
   }
@@ -65,40 +68,40 @@ public abstract class ItemRankingV3Binding extends ViewDataBinding {
     return mPosition;
   }
 
-  @j.z_2
-  public static ItemRankingV3Binding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static ItemRankingV3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemRankingV3Binding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+  public static ItemRankingV3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A root with attachToRoot false lets the root supply layout parameters without adding the
     // view to it.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_ranking_v3, root, attachToRoot, component);
   }
 
-  @j.z_2
-  public static ItemRankingV3Binding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ItemRankingV3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemRankingV3Binding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  public static ItemRankingV3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent, so the view comes back detached.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_ranking_v3, null, false, component);
   }
 
-  public static ItemRankingV3Binding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemRankingV3Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemRankingV3Binding bind(@j.z_2 View view, @j.a0_2 Object component) {
+  public static ItemRankingV3Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from item_ranking_v3.
     return (ItemRankingV3Binding)bind(component, view, R.layout.item_ranking_v3);
   }

@@ -7,19 +7,21 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.bean.Read;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.item_read and this row's bound values. The setters are abstract, so
  * a concrete subclass decides how each value reaches the views.
  */
 public abstract class ItemReadBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @NonNull
   public final TextView titleView;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView imageView;
 
   @android.databinding.Bindable
@@ -45,16 +47,16 @@ public abstract class ItemReadBinding extends ViewDataBinding {
     this.imageView = imageView;
   }
 
-  public abstract void setData(@annotation.Nullable Read.DataBean data);
+  public abstract void setData(@Nullable Read.DataBean data);
 
-  @annotation.Nullable
+  @Nullable
   public Read.DataBean getData() {
     return mData;
   }
 
-  public abstract void setPresenter(@annotation.Nullable adapter.ItemPresenter presenter);
+  public abstract void setPresenter(@Nullable adapter.ItemPresenter presenter);
 
-  @annotation.Nullable
+  @Nullable
   public adapter.ItemPresenter getPresenter() {
     return mPresenter;
   }
@@ -69,39 +71,39 @@ public abstract class ItemReadBinding extends ViewDataBinding {
    * For list rows, pass the parent with attachToRoot false. The row then gets the parent's layout
    * params without being added to it.
    */
-  @annotation.NonNull
-  public static ItemReadBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemReadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static ItemReadBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ItemReadBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ItemReadBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @NonNull
+  public static ItemReadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemReadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_read, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ItemReadBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @NonNull
+  public static ItemReadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null root, the layout_ attributes on the layout's root element are ignored, and the
     // view comes back detached.
     return (ItemReadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_read, null, false, component);
   }
 
-  public static ItemReadBinding bind(@annotation.NonNull View view) {
+  public static ItemReadBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemReadBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static ItemReadBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_read layout, or the cast to this type fails.
     return (ItemReadBinding)ViewDataBinding.bind(component, view, R.layout.item_read);
   }

@@ -11,14 +11,14 @@ import android.view.View;
 import com.ls.russian.bean.Read;
 
 import app.adapter.ItemPresenter;
-import app.callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import jiguang.chat.R;
 
 /**
  * Binds one Read.DataBean row. The bits are 0x1 position, 0x2 presenter, 0x4 data and 0x8 full
  * rebind.
  */
-public class ItemReadBinding2 extends ItemReadBinding implements ClickListener.ClickCallback {
+public class ItemReadBinding2 extends ItemReadBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -68,7 +68,7 @@ public class ItemReadBinding2 extends ItemReadBinding implements ClickListener.C
         this.hostText.setTag(null);
         setRootTag(root);
         // listeners
-        this.onRootClick = new ClickListener(this, 1);
+        this.onRootClick = new OnClickListener(this, 1);
         // mark every binding dirty
         invalidateAll();
     }
@@ -174,7 +174,7 @@ public class ItemReadBinding2 extends ItemReadBinding implements ClickListener.C
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         Integer position = this.position;
         Read.DataBean data = this.data;
         ItemPresenter presenter = this.presenter;

@@ -11,22 +11,22 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.bean.WordRoot;
 
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binds R.layout.item_recite_word. Unlike most of these rows, it has no presenter, only a
  * WordRoot.DataBean item and a position.
  */
 public abstract class ItemReciteWordBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final TextView titleText;
 
-  @z_2
+  @NonNull
   public final RelativeLayout rowLayout;
 
-  @z_2
+  @NonNull
   public final TextView detailText;
 
   @Bindable
@@ -45,9 +45,9 @@ public abstract class ItemReciteWordBinding extends ViewDataBinding {
     this.detailText = detailText;
   }
 
-  public abstract void setItem(@a0_2 WordRoot.DataBean item);
+  public abstract void setItem(@Nullable WordRoot.DataBean item);
 
-  @a0_2
+  @Nullable
   public WordRoot.DataBean getItem() {
     return item;
   }
@@ -61,39 +61,39 @@ public abstract class ItemReciteWordBinding extends ViewDataBinding {
     return position;
   }
 
-  @z_2
-  public static ItemReciteWordBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static ItemReciteWordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ItemReciteWordBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ItemReciteWordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast depends on item_recite_word mapping to this class.
     return (ItemReciteWordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_recite_word, root, attachToRoot, component);
   }
 
-  @z_2
-  public static ItemReciteWordBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ItemReciteWordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ItemReciteWordBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ItemReciteWordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so nothing is attached and no parent layout parameters apply.
     return (ItemReciteWordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_recite_word, null, false, component);
   }
 
-  public static ItemReciteWordBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ItemReciteWordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemReciteWordBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static ItemReciteWordBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemReciteWordBinding)ViewDataBinding.bind(component, view, R.layout.item_recite_word);
   }
 }

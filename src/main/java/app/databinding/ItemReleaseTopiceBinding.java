@@ -12,6 +12,9 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for the item_release_topice layout.
@@ -21,10 +24,10 @@ public abstract class ItemReleaseTopiceBinding extends ViewDataBinding {
     /**
      * The EditText and submit TextView are final and set once by the constructor.
      */
-    @j.z_2
+    @NonNull
     public final EditText editText;
 
-    @j.z_2
+    @NonNull
     public final TextView submitText;
 
     /**
@@ -45,44 +48,44 @@ public abstract class ItemReleaseTopiceBinding extends ViewDataBinding {
         this.submitText = submitText;
     }
 
-    public static ItemReleaseTopiceBinding bind(@j.z_2 View view) {
-        return bindWithComponent(view, h.g_2.i());
+    public static ItemReleaseTopiceBinding bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemReleaseTopiceBinding bindWithComponent(@j.z_2 View view, @j.a0_2 Object component) {
+    public static ItemReleaseTopiceBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // Needs a view from item_release_topice; another binding type makes the cast throw
         // ClassCastException.
         return (ItemReleaseTopiceBinding)ViewDataBinding.bind(component, view, R.layout.item_release_topice);
     }
 
-    @j.z_2
-    public static ItemReleaseTopiceBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static ItemReleaseTopiceBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static ItemReleaseTopiceBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        // Keeps the caller's root and attachToRoot and adds the component from h.g_2.i().
-        return inflateWithComponent(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ItemReleaseTopiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Keeps the caller's root and attachToRoot and adds the component from DataBindingUtil.getDefaultComponent().
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemReleaseTopiceBinding inflateWithComponent(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static ItemReleaseTopiceBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemReleaseTopiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_release_topice, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static ItemReleaseTopiceBinding inflateWithComponent(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static ItemReleaseTopiceBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the root comes back unattached.
         return (ItemReleaseTopiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_release_topice, null, false, component);
     }
 
-    public abstract void setData(@j.a0_2 DynamicDetail.DataBean data);
+    public abstract void setData(@Nullable DynamicDetail.DataBean data);
 
-    @j.a0_2
+    @Nullable
     public DynamicDetail.DataBean getData() {
         return data;
     }
@@ -96,9 +99,9 @@ public abstract class ItemReleaseTopiceBinding extends ViewDataBinding {
     /**
      * Setting presenter directly skips this abstract setter and whatever a subclass does in it.
      */
-    public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+    public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getPresenter() {
         return presenter;
     }

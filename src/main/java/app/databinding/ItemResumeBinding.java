@@ -9,16 +9,19 @@ import android.widget.TextView;
 import adapter.ItemPresenter;
 import com.ls.russian.R;
 import com.ls.russian.bean.Comment;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.item_resume, carrying the data, position and presenter variables plus two
  * text views.
  */
 public abstract class ItemResumeBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final TextView title;
 
-  @j.z_2
+  @NonNull
   public final TextView content;
 
   @android.databinding.Bindable
@@ -47,16 +50,16 @@ public abstract class ItemResumeBinding extends ViewDataBinding {
     this.content = content;
   }
 
-  public abstract void setData(@j.a0_2 Comment.DataBean data);
+  public abstract void setData(@Nullable Comment.DataBean data);
 
-  @j.a0_2
+  @Nullable
   public Comment.DataBean getData() {
     return mData;
   }
 
-  public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+  public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-  @j.a0_2
+  @Nullable
   public ItemPresenter getPresenter() {
     return mPresenter;
   }
@@ -67,38 +70,38 @@ public abstract class ItemResumeBinding extends ViewDataBinding {
     return mPosition;
   }
 
-  @j.z_2
-  public static ItemResumeBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemResumeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only serves as the parent context for the inflated view.
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static ItemResumeBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ItemResumeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static ItemResumeBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+  @NonNull
+  public static ItemResumeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemResumeBinding>inflateInternal(inflater, R.layout.item_resume, root, attachToRoot, component);
   }
 
   @Deprecated
-  @j.z_2
-  public static ItemResumeBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  @NonNull
+  public static ItemResumeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemResumeBinding>inflateInternal(inflater, R.layout.item_resume, null, false, component);
   }
 
-  public static ItemResumeBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemResumeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemResumeBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+  public static ItemResumeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of an R.layout.item_resume inflation.
     return (ItemResumeBinding)bind(component, view, R.layout.item_resume);
   }

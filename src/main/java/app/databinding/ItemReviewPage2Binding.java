@@ -11,22 +11,25 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.WordReview;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.item_review_page2_v2. The setters are abstract, so every instance is a
  * subclass, normally obtained through the inflate and bind helpers below.
  */
 public abstract class ItemReviewPage2Binding extends ViewDataBinding {
-  @annotation.NeverNull
+  @NonNull
   public final TextView title;
 
-  @annotation.NeverNull
+  @NonNull
   public final RelativeLayout container;
 
-  @annotation.NeverNull
+  @NonNull
   public final LinearLayout content;
 
-  @annotation.NeverNull
+  @NonNull
   public final TextView time;
 
   /**
@@ -58,16 +61,16 @@ public abstract class ItemReviewPage2Binding extends ViewDataBinding {
     this.time = time;
   }
 
-  public abstract void setData(@annotation.MaybeNull WordReview.DataBean data);
+  public abstract void setData(@Nullable WordReview.DataBean data);
 
-  @annotation.MaybeNull
+  @Nullable
   public WordReview.DataBean getData() {
     return data;
   }
 
-  public abstract void setPresenter(@annotation.MaybeNull listener.EventListener presenter);
+  public abstract void setPresenter(@Nullable listener.EventListener presenter);
 
-  @annotation.MaybeNull
+  @Nullable
   public listener.EventListener getPresenter() {
     return presenter;
   }
@@ -78,39 +81,39 @@ public abstract class ItemReviewPage2Binding extends ViewDataBinding {
     return position;
   }
 
-  @annotation.NeverNull
-  public static ItemReviewPage2Binding inflate(@annotation.NeverNull LayoutInflater inflater) {
-    return inflate(inflater, binding.BindingDefaults.defaultComponent());
+  @NonNull
+  public static ItemReviewPage2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NeverNull
-  public static ItemReviewPage2Binding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, binding.BindingDefaults.defaultComponent());
+  @NonNull
+  public static ItemReviewPage2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NeverNull
-  public static ItemReviewPage2Binding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull ViewGroup parent, boolean attachToParent, @annotation.MaybeNull Object bindingComponent) {
+  @NonNull
+  public static ItemReviewPage2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // This cast holds only while this layout id maps to this class.
     return (ItemReviewPage2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_review_page2_v2, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
-  @annotation.NeverNull
-  public static ItemReviewPage2Binding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull Object bindingComponent) {
+  @NonNull
+  public static ItemReviewPage2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return (ItemReviewPage2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_review_page2_v2, null, false, bindingComponent);
   }
 
-  public static ItemReviewPage2Binding bind(@annotation.NeverNull View view) {
-    return bind(view, binding.BindingDefaults.defaultComponent());
+  public static ItemReviewPage2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemReviewPage2Binding bind(@annotation.NeverNull View view,
-      @annotation.MaybeNull Object bindingComponent) {
+  public static ItemReviewPage2Binding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     return (ItemReviewPage2Binding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_review_page2_v2);
   }
 }

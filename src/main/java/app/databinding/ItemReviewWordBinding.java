@@ -12,21 +12,24 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.word.review2.bean.ReciteWord3;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the item_review_word layout. Its four final views are set once, in constructor order.
  */
 public abstract class ItemReviewWordBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final TextView wordText;
 
-  @j.z_2
+  @NonNull
   public final ImageView iconImage;
 
-  @j.z_2
+  @NonNull
   public final TextView meaningText;
 
-  @j.z_2
+  @NonNull
   public final TextView exampleText;
 
   /**
@@ -58,16 +61,16 @@ public abstract class ItemReviewWordBinding extends ViewDataBinding {
     this.exampleText = exampleText;
   }
 
-  public abstract void setData(@j.a0_2 ReciteWord3.DataBean data);
+  public abstract void setData(@Nullable ReciteWord3.DataBean data);
 
-  @j.a0_2
+  @Nullable
   public ReciteWord3.DataBean getData() {
     return data;
   }
 
-  public abstract void setHandler(@j.a0_2 ItemPresenter handler);
+  public abstract void setHandler(@Nullable ItemPresenter handler);
 
-  @j.a0_2
+  @Nullable
   public ItemPresenter getHandler() {
     return handler;
   }
@@ -78,40 +81,40 @@ public abstract class ItemReviewWordBinding extends ViewDataBinding {
     return position;
   }
 
-  @j.z_2
-  public static ItemReviewWordBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ItemReviewWordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static ItemReviewWordBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    // Uses the component from h.g_2.i(). In a list, pass the parent with attachToRoot false so the
+  @NonNull
+  public static ItemReviewWordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the component from DataBindingUtil.getDefaultComponent(). In a list, pass the parent with attachToRoot false so the
     // parent's layout params apply without attaching.
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemReviewWordBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+  public static ItemReviewWordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<ItemReviewWordBinding>inflateInternal(inflater, R.layout.item_review_word, root, attachToRoot, bindingComponent);
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemReviewWordBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  public static ItemReviewWordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return ViewDataBinding.<ItemReviewWordBinding>inflateInternal(inflater, R.layout.item_review_word, null, false, bindingComponent);
   }
 
-  public static ItemReviewWordBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemReviewWordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemReviewWordBinding bind(@j.z_2 View view,
-      @j.a0_2 Object bindingComponent) {
+  public static ItemReviewWordBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // This only works for a view from item_review_word.
     return (ItemReviewWordBinding)bind(bindingComponent, view, R.layout.item_review_word);
   }

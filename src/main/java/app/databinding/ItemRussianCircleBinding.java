@@ -14,40 +14,43 @@ import com.ls.russian.R;
 import com.ls.russian.bean.RussianCircle;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds item_russian_circle, with its ten views, to a RussianCircle.DataBean, an ItemPresenter and
  * a position. A subclass supplies the setters.
  */
 public abstract class ItemRussianCircleBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final TextView title;
 
-  @j.z_2
+  @NonNull
   public final Button actionButton;
 
-  @j.z_2
+  @NonNull
   public final ImageView avatar;
 
-  @j.z_2
+  @NonNull
   public final TextView subtitle;
 
-  @j.z_2
+  @NonNull
   public final ImageButton menuButton;
 
-  @j.z_2
+  @NonNull
   public final TextView date;
 
-  @j.z_2
+  @NonNull
   public final TextView count;
 
-  @j.z_2
+  @NonNull
   public final ImageView cover;
 
-  @j.z_2
+  @NonNull
   public final ImageView badge;
 
-  @j.z_2
+  @NonNull
   public final TextView description;
 
   @Bindable
@@ -80,17 +83,17 @@ public abstract class ItemRussianCircleBinding extends ViewDataBinding {
     this.description = description;
   }
 
-  public abstract void setData(@j.a0_2 RussianCircle.DataBean data);
+  public abstract void setData(@Nullable RussianCircle.DataBean data);
 
-  @j.a0_2
+  @Nullable
   public RussianCircle.DataBean getData() {
     // Null until setData runs.
     return mData;
   }
 
-  public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+  public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-  @j.a0_2
+  @Nullable
   public ItemPresenter getPresenter() {
     return mPresenter;
   }
@@ -102,40 +105,40 @@ public abstract class ItemRussianCircleBinding extends ViewDataBinding {
     return mPosition;
   }
 
-  @j.z_2
-  public static ItemRussianCircleBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static ItemRussianCircleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemRussianCircleBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+  public static ItemRussianCircleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a non-null root and attachToRoot true, the view is added to root before this returns.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_russian_circle, root, attachToRoot, component);
   }
 
-  @j.z_2
-  public static ItemRussianCircleBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ItemRussianCircleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemRussianCircleBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  public static ItemRussianCircleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is passed and attachToRoot is false, so the caller must add the returned root
     // itself.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_russian_circle, null, false, component);
   }
 
-  public static ItemRussianCircleBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemRussianCircleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemRussianCircleBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+  public static ItemRussianCircleBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only for a view inflated from item_russian_circle.
     return (ItemRussianCircleBinding)bind(component, view, R.layout.item_russian_circle);
   }

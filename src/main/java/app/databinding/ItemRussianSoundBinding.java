@@ -8,30 +8,32 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds R.layout.item_russian_sound. It declares no bindable variables, so it only exposes its six
  * views.
  */
 public abstract class ItemRussianSoundBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @NonNull
   public final ImageView firstImage;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView secondImage;
 
-  @annotation.NonNull
+  @NonNull
   public final LinearLayout firstLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final LinearLayout secondLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView firstText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView secondText;
 
   /**
@@ -54,38 +56,38 @@ public abstract class ItemRussianSoundBinding extends ViewDataBinding {
    * With attachToRoot true, the view is added to root at once. Keep it false when an adapter adds
    * the view later.
    */
-  @annotation.NonNull
-  public static ItemRussianSoundBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemRussianSoundBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static ItemRussianSoundBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ItemRussianSoundBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ItemRussianSoundBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @NonNull
+  public static ItemRussianSoundBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemRussianSoundBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_russian_sound, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ItemRussianSoundBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @NonNull
+  public static ItemRussianSoundBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so layout_ attributes on the layout's root element are dropped.
     return (ItemRussianSoundBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_russian_sound, null, false, component);
   }
 
-  public static ItemRussianSoundBinding bind(@annotation.NonNull View view) {
+  public static ItemRussianSoundBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemRussianSoundBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static ItemRussianSoundBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects the root view of an item_russian_sound layout. The result is cast to this class.
     return (ItemRussianSoundBinding)ViewDataBinding.bind(component, view, R.layout.item_russian_sound);
   }

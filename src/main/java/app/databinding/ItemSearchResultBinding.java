@@ -11,16 +11,16 @@ import com.ls.russian.R;
 import com.ls.russian.bean.green.dao.PhoneShut;
 
 import adapter.ItemPresenter;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Row for R.layout.item_search_result that shows a PhoneShut item in a single name view, with a
  * presenter and a position.
  */
 public abstract class ItemSearchResultBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final TextView nameText;
 
   @Bindable
@@ -38,9 +38,9 @@ public abstract class ItemSearchResultBinding extends ViewDataBinding {
     this.nameText = nameText;
   }
 
-  public abstract void setPresenter(@a0_2 ItemPresenter presenter);
+  public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-  @a0_2
+  @Nullable
   public ItemPresenter getPresenter() {
     return presenter;
   }
@@ -48,9 +48,9 @@ public abstract class ItemSearchResultBinding extends ViewDataBinding {
   /**
    * Pass new items through this setter. Writing the item field only changes what getItem returns.
    */
-  public abstract void setItem(@a0_2 PhoneShut item);
+  public abstract void setItem(@Nullable PhoneShut item);
 
-  @a0_2
+  @Nullable
   public PhoneShut getItem() {
     return item;
   }
@@ -64,38 +64,38 @@ public abstract class ItemSearchResultBinding extends ViewDataBinding {
     return position;
   }
 
-  @z_2
-  public static ItemSearchResultBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static ItemSearchResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ItemSearchResultBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ItemSearchResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails with ClassCastException if item_search_result maps to another class.
     return (ItemSearchResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_search_result, root, attachToRoot, component);
   }
 
-  @z_2
-  public static ItemSearchResultBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ItemSearchResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ItemSearchResultBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ItemSearchResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemSearchResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_search_result, null, false, component);
   }
 
-  public static ItemSearchResultBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ItemSearchResultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSearchResultBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static ItemSearchResultBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_search_result for this cast to hold.
     return (ItemSearchResultBinding)ViewDataBinding.bind(component, view, R.layout.item_search_result);
   }

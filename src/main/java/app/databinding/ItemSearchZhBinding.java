@@ -1,6 +1,9 @@
 package app.databinding;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Typed view references and variables for R.layout.item_search_zh. The setters are abstract, so a
@@ -8,16 +11,16 @@ import presenter.ItemPresenter;
  */
 public abstract class ItemSearchZhBinding extends android.databinding.ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final android.widget.FrameLayout container;
 
-    @j.z_2
+    @NonNull
     public final com.ls.russian.view.AnalysisWeb webView;
 
-    @j.z_2
+    @NonNull
     public final com.ls.russian.view.ViewShape shapeView;
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView titleView;
 
     /**
@@ -41,16 +44,16 @@ public abstract class ItemSearchZhBinding extends android.databinding.ViewDataBi
         this.titleView = titleView;
     }
 
-    public abstract void setPosition(@j.a0_2 java.lang.Integer position);
+    public abstract void setPosition(@Nullable java.lang.Integer position);
 
-    @j.a0_2
+    @Nullable
     public java.lang.Integer getPosition() {
         return mPosition;
     }
 
-    public abstract void setItem(@j.a0_2 ItemPresenter item);
+    public abstract void setItem(@Nullable ItemPresenter item);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getItem() {
         return mItem;
     }
@@ -59,9 +62,9 @@ public abstract class ItemSearchZhBinding extends android.databinding.ViewDataBi
      * Inflates with no parent, so the root element's layout_ attributes take effect only once
      * getRoot() is added to a container.
      */
-    @j.z_2
-    public static ItemSearchZhBinding inflateView(@j.z_2 android.view.LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static ItemSearchZhBinding inflateView(@NonNull android.view.LayoutInflater inflater) {
+        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -69,26 +72,26 @@ public abstract class ItemSearchZhBinding extends android.databinding.ViewDataBi
      * With a non-null root and attachToRoot false, the root only supplies layout params. With
      * true, the inflated view is added to it.
      */
-    @j.z_2
-    public static ItemSearchZhBinding inflateViewAttach(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateViewAttachWithComponent(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ItemSearchZhBinding inflateViewAttach(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateViewAttachWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
-    @j.z_2
+    @NonNull
     @java.lang.Deprecated
-    public static ItemSearchZhBinding inflateViewAttachWithComponent(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 android.view.ViewGroup root, boolean attachToRoot, @j.a0_2 java.lang.Object bindingComponent) {
+    public static ItemSearchZhBinding inflateViewAttachWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object bindingComponent) {
         return (ItemSearchZhBinding)android.databinding.ViewDataBinding.<ItemSearchZhBinding>inflateInternal(inflater, com.ls.russian.R.layout.item_search_zh, root, attachToRoot, bindingComponent);
     }
 
-    @j.z_2
+    @NonNull
     @java.lang.Deprecated
-    public static ItemSearchZhBinding inflateViewWithComponent(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 java.lang.Object bindingComponent) {
+    public static ItemSearchZhBinding inflateViewWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object bindingComponent) {
         return (ItemSearchZhBinding)android.databinding.ViewDataBinding.<ItemSearchZhBinding>inflateInternal(inflater, com.ls.russian.R.layout.item_search_zh, null, false, bindingComponent);
     }
 
-    public static ItemSearchZhBinding bindView(@j.z_2 android.view.View view) {
-        return bindViewWithComponent(view, h.g_2.i());
+    public static ItemSearchZhBinding bindView(@NonNull android.view.View view) {
+        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -96,7 +99,7 @@ public abstract class ItemSearchZhBinding extends android.databinding.ViewDataBi
      * instances refer to different layouts.
      */
     @java.lang.Deprecated
-    public static ItemSearchZhBinding bindViewWithComponent(@j.z_2 android.view.View view, @j.a0_2 java.lang.Object bindingComponent) {
+    public static ItemSearchZhBinding bindViewWithComponent(@NonNull android.view.View view, @Nullable java.lang.Object bindingComponent) {
         return (ItemSearchZhBinding)bind(bindingComponent, view, com.ls.russian.R.layout.item_search_zh);
     }
 }

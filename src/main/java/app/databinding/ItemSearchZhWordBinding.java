@@ -10,22 +10,25 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.ZhWord;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.item_search_zh_word. It has four view references and a single ZiBean
  * variable.
  */
 public abstract class ItemSearchZhWordBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final TextView label;
 
-  @j.z_2
+  @NonNull
   public final ImageView icon;
 
-  @j.z_2
+  @NonNull
   public final RelativeLayout container;
 
-  @j.z_2
+  @NonNull
   public final TextView text;
 
   @android.databinding.Bindable
@@ -44,48 +47,48 @@ public abstract class ItemSearchZhWordBinding extends ViewDataBinding {
     this.text = text;
   }
 
-  public abstract void setData(@j.a0_2 ZhWord.DataBean.ZiBean data);
+  public abstract void setData(@Nullable ZhWord.DataBean.ZiBean data);
 
-  @j.a0_2
+  @Nullable
   public ZhWord.DataBean.ZiBean getData() {
     // Returns null until setData has been called.
     return mData;
   }
 
-  @j.z_2
-  public static ItemSearchZhWordBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemSearchZhWordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // This overload and the one-argument form both end in the deprecated overloads that take a
     // component.
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static ItemSearchZhWordBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ItemSearchZhWordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static ItemSearchZhWordBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+  @NonNull
+  public static ItemSearchZhWordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemSearchZhWordBinding>inflateInternal(inflater, R.layout.item_search_zh_word, root, attachToRoot, component);
   }
 
   @Deprecated
-  @j.z_2
-  public static ItemSearchZhWordBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  @NonNull
+  public static ItemSearchZhWordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so the result is detached.
     return ViewDataBinding.<ItemSearchZhWordBinding>inflateInternal(inflater, R.layout.item_search_zh_word, null, false, component);
   }
 
-  public static ItemSearchZhWordBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemSearchZhWordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSearchZhWordBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+  public static ItemSearchZhWordBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from R.layout.item_search_zh_word, because the returned binding is
     // cast to this class.
     return (ItemSearchZhWordBinding)bind(component, view, R.layout.item_search_zh_word);

@@ -9,13 +9,16 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page4.bean.bean.MyTrCardList;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.item_see_card, exposing one view, title. The setters are abstract, so
  * instances are always subclasses.
  */
 public abstract class ItemSeeCardBinding extends ViewDataBinding {
-  @annotation.NeverNull
+  @NonNull
   public final TextView title;
 
   /**
@@ -40,16 +43,16 @@ public abstract class ItemSeeCardBinding extends ViewDataBinding {
     this.title = title;
   }
 
-  public abstract void setCard(@annotation.MaybeNull MyTrCardList.DataBean card);
+  public abstract void setCard(@Nullable MyTrCardList.DataBean card);
 
-  @annotation.MaybeNull
+  @Nullable
   public MyTrCardList.DataBean getCard() {
     return card;
   }
 
-  public abstract void setPresenter(@annotation.MaybeNull listener.EventListener presenter);
+  public abstract void setPresenter(@Nullable listener.EventListener presenter);
 
-  @annotation.MaybeNull
+  @Nullable
   public listener.EventListener getPresenter() {
     return presenter;
   }
@@ -60,40 +63,40 @@ public abstract class ItemSeeCardBinding extends ViewDataBinding {
     return position;
   }
 
-  @annotation.NeverNull
-  public static ItemSeeCardBinding inflate(@annotation.NeverNull LayoutInflater inflater) {
-    return inflate(inflater, binding.BindingDefaults.defaultComponent());
+  @NonNull
+  public static ItemSeeCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NeverNull
-  public static ItemSeeCardBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, binding.BindingDefaults.defaultComponent());
+  @NonNull
+  public static ItemSeeCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NeverNull
-  public static ItemSeeCardBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull ViewGroup parent, boolean attachToParent, @annotation.MaybeNull Object bindingComponent) {
+  @NonNull
+  public static ItemSeeCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // With a null parent, attachToParent has no effect and the root gets no layout params from a
     // parent.
     return (ItemSeeCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_see_card, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
-  @annotation.NeverNull
-  public static ItemSeeCardBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull Object bindingComponent) {
+  @NonNull
+  public static ItemSeeCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return (ItemSeeCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_see_card, null, false, bindingComponent);
   }
 
-  public static ItemSeeCardBinding bind(@annotation.NeverNull View view) {
-    return bind(view, binding.BindingDefaults.defaultComponent());
+  public static ItemSeeCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSeeCardBinding bind(@annotation.NeverNull View view,
-      @annotation.MaybeNull Object bindingComponent) {
+  public static ItemSeeCardBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     return (ItemSeeCardBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_see_card);
   }
 }

@@ -13,28 +13,31 @@ import com.ls.russian.ui.activity.video.v2.bean.LittleClass;
 import com.ls.russian.view.ViewShape;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the item_selected_hotclass layout. It has six final views, and tagShape is kept as
  * ViewShape so its own members need no cast.
  */
 public abstract class ItemSelectedHotclassBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final ImageView coverImage;
 
-  @j.z_2
+  @NonNull
   public final TextView titleText;
 
-  @j.z_2
+  @NonNull
   public final TextView subtitleText;
 
-  @j.z_2
+  @NonNull
   public final ViewShape tagShape;
 
-  @j.z_2
+  @NonNull
   public final TextView priceText;
 
-  @j.z_2
+  @NonNull
   public final TextView countText;
 
   @Bindable
@@ -66,9 +69,9 @@ public abstract class ItemSelectedHotclassBinding extends ViewDataBinding {
     this.countText = countText;
   }
 
-  public abstract void setData(@j.a0_2 LittleClass.DataBean data);
+  public abstract void setData(@Nullable LittleClass.DataBean data);
 
-  @j.a0_2
+  @Nullable
   public LittleClass.DataBean getData() {
     return data;
   }
@@ -77,9 +80,9 @@ public abstract class ItemSelectedHotclassBinding extends ViewDataBinding {
    * Handler and data are independent setters. Setting one does not touch the other, so a reused
    * row needs both.
    */
-  public abstract void setHandler(@j.a0_2 ItemPresenter handler);
+  public abstract void setHandler(@Nullable ItemPresenter handler);
 
-  @j.a0_2
+  @Nullable
   public ItemPresenter getHandler() {
     return handler;
   }
@@ -90,41 +93,41 @@ public abstract class ItemSelectedHotclassBinding extends ViewDataBinding {
     return position;
   }
 
-  @j.z_2
-  public static ItemSelectedHotclassBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ItemSelectedHotclassBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static ItemSelectedHotclassBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemSelectedHotclassBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Pass the parent with attachToRoot false for list rows, because a RecyclerView rejects a
     // child that already has a parent.
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemSelectedHotclassBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+  public static ItemSelectedHotclassBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<ItemSelectedHotclassBinding>inflateInternal(inflater, R.layout.item_selected_hotclass, root, attachToRoot, bindingComponent);
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemSelectedHotclassBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  public static ItemSelectedHotclassBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // A null root means the top element's layout params are not applied.
     return ViewDataBinding.<ItemSelectedHotclassBinding>inflateInternal(inflater, R.layout.item_selected_hotclass, null, false, bindingComponent);
   }
 
-  public static ItemSelectedHotclassBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemSelectedHotclassBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSelectedHotclassBinding bind(@j.z_2 View view,
-      @j.a0_2 Object bindingComponent) {
+  public static ItemSelectedHotclassBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The view must have been inflated from item_selected_hotclass.
     return (ItemSelectedHotclassBinding)bind(bindingComponent, view, R.layout.item_selected_hotclass);
   }

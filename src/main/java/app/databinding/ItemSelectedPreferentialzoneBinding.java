@@ -15,34 +15,37 @@ import com.ls.russian.view.ViewShape;
 import com.ls.russian.view.ViewShapeLin;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds item_selected_preferentialzone to a LittleClass.DataBean, an ItemPresenter and a position.
  * The panel and background fields use the app's own ViewShapeLin and ViewShape types.
  */
 public abstract class ItemSelectedPreferentialzoneBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final ImageView image;
 
-  @j.z_2
+  @NonNull
   public final RelativeLayout container;
 
-  @j.z_2
+  @NonNull
   public final ViewShapeLin panel;
 
-  @j.z_2
+  @NonNull
   public final TextView title;
 
-  @j.z_2
+  @NonNull
   public final TextView subtitle;
 
-  @j.z_2
+  @NonNull
   public final TextView price;
 
-  @j.z_2
+  @NonNull
   public final ViewShape background;
 
-  @j.z_2
+  @NonNull
   public final TextView status;
 
   @Bindable
@@ -72,17 +75,17 @@ public abstract class ItemSelectedPreferentialzoneBinding extends ViewDataBindin
     this.status = status;
   }
 
-  public abstract void setData(@j.a0_2 LittleClass.DataBean data);
+  public abstract void setData(@Nullable LittleClass.DataBean data);
 
-  @j.a0_2
+  @Nullable
   public LittleClass.DataBean getData() {
     // Null until setData runs.
     return mData;
   }
 
-  public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+  public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-  @j.a0_2
+  @Nullable
   public ItemPresenter getPresenter() {
     return mPresenter;
   }
@@ -94,40 +97,40 @@ public abstract class ItemSelectedPreferentialzoneBinding extends ViewDataBindin
     return mPosition;
   }
 
-  @j.z_2
-  public static ItemSelectedPreferentialzoneBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static ItemSelectedPreferentialzoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemSelectedPreferentialzoneBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+  public static ItemSelectedPreferentialzoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null. In that case there is no parent, so attachToRoot has nothing to attach to.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_selected_preferentialzone, root, attachToRoot, component);
   }
 
-  @j.z_2
-  public static ItemSelectedPreferentialzoneBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ItemSelectedPreferentialzoneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemSelectedPreferentialzoneBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  public static ItemSelectedPreferentialzoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // This is the same as passing a null root with attachToRoot false.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_selected_preferentialzone, null, false, component);
   }
 
-  public static ItemSelectedPreferentialzoneBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemSelectedPreferentialzoneBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSelectedPreferentialzoneBinding bind(@j.z_2 View view,
-      @j.a0_2 Object component) {
+  public static ItemSelectedPreferentialzoneBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view came from item_selected_preferentialzone.
     return (ItemSelectedPreferentialzoneBinding)bind(component, view, R.layout.item_selected_preferentialzone);
   }

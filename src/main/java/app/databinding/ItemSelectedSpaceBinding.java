@@ -5,9 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import binding.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.v2.bean.SelectedSpace;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds R.layout.item_selected_space. It keeps no view fields, only the space, presenter and
@@ -38,16 +40,16 @@ public abstract class ItemSelectedSpaceBinding extends ViewDataBinding {
    * Abstract: the subclass decides how mSpace changes and how the layout sees it. getSpace returns
    * null until this runs.
    */
-  public abstract void setSpace(@annotation.Nullable SelectedSpace space);
+  public abstract void setSpace(@Nullable SelectedSpace space);
 
-  @annotation.Nullable
+  @Nullable
   public SelectedSpace getSpace() {
     return mSpace;
   }
 
-  public abstract void setPresenter(@annotation.Nullable adapter.ItemPresenter presenter);
+  public abstract void setPresenter(@Nullable adapter.ItemPresenter presenter);
 
-  @annotation.Nullable
+  @Nullable
   public adapter.ItemPresenter getPresenter() {
     return mPresenter;
   }
@@ -58,40 +60,40 @@ public abstract class ItemSelectedSpaceBinding extends ViewDataBinding {
     return mPosition;
   }
 
-  @annotation.NonNull
-  public static ItemSelectedSpaceBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemSelectedSpaceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the component from DataBindingUtil.getDefaultComponent(). The two overloads that take a
     // component are deprecated.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static ItemSelectedSpaceBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ItemSelectedSpaceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ItemSelectedSpaceBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @NonNull
+  public static ItemSelectedSpaceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemSelectedSpaceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_selected_space, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ItemSelectedSpaceBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @NonNull
+  public static ItemSelectedSpaceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemSelectedSpaceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_selected_space, null, false, component);
   }
 
-  public static ItemSelectedSpaceBinding bind(@annotation.NonNull View view) {
+  public static ItemSelectedSpaceBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSelectedSpaceBinding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static ItemSelectedSpaceBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of an inflated item_selected_space layout.
     return (ItemSelectedSpaceBinding)ViewDataBinding.bind(component, view, R.layout.item_selected_space);
   }

@@ -12,6 +12,9 @@ import adapter.ItemPresenter;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.v2.bean.LittleClass;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Typed handle for R.layout.item_selected_vip. The view fields are set once in the constructor;
@@ -24,21 +27,21 @@ public abstract class ItemSelectedVipBinding extends ViewDataBinding {
     public LittleClass.DataBean mBean;
     @Bindable
     public int mPosition;
-    @j.z_2
+    @NonNull
     public final ViewShape borderShape;
-    @j.z_2
+    @NonNull
     public final ViewShape backgroundShape;
-    @j.z_2
+    @NonNull
     public final ViewShape overlayShape;
-    @j.z_2
+    @NonNull
     public final ViewShape selectedShape;
-    @j.z_2
+    @NonNull
     public final ImageView image;
-    @j.z_2
+    @NonNull
     public final TextView titleView;
-    @j.z_2
+    @NonNull
     public final TextView priceView;
-    @j.z_2
+    @NonNull
     public final TextView descView;
     /**
      * Arguments come in this order, not the declared field order: selectedShape first, then
@@ -60,13 +63,13 @@ public abstract class ItemSelectedVipBinding extends ViewDataBinding {
      * Subclasses store the value in mPresenter. getPresenter returns whatever was last stored, or
      * null before the first call.
      */
-    public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
-    @j.a0_2
+    public abstract void setPresenter(@Nullable ItemPresenter presenter);
+    @Nullable
     public ItemPresenter getPresenter() {
         return mPresenter;
     }
-    public abstract void setBean(@j.a0_2 LittleClass.DataBean bean);
-    @j.a0_2
+    public abstract void setBean(@Nullable LittleClass.DataBean bean);
+    @Nullable
     public LittleClass.DataBean getBean() {
         return mBean;
     }
@@ -82,40 +85,40 @@ public abstract class ItemSelectedVipBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching, so the root gets no layout params until it is
      * added to a container.
      */
-    @j.z_2
-    public static ItemSelectedVipBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ItemSelectedVipBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Same inflation, but with a caller-chosen binding component instead of the one from
-     * h.g_2.i().
+     * DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
-    @j.z_2
-    public static ItemSelectedVipBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ItemSelectedVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (ItemSelectedVipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_selected_vip, null, false, bindingComponent);
     }
     /**
      * A non-null root supplies layout params. The view is added to root only when attachToRoot is
      * true.
      */
-    @j.z_2
-    public static ItemSelectedVipBinding inflateAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateAttach(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ItemSelectedVipBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateAttach(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static ItemSelectedVipBinding inflateAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ItemSelectedVipBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ItemSelectedVipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_selected_vip, root, attachToRoot, bindingComponent);
     }
     /**
      * The view must be the root of an inflated item_selected_vip layout, or the cast fails.
      */
-    public static ItemSelectedVipBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static ItemSelectedVipBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ItemSelectedVipBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static ItemSelectedVipBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemSelectedVipBinding) ViewDataBinding.bind(component, view, R.layout.item_selected_vip);
     }
 }

@@ -8,19 +8,19 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binds R.layout.item_sentence with no bindable variables, so nothing in this class fills the two
  * text views. Callers reach them through the public fields.
  */
 public abstract class ItemSentenceBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final TextView wordText;
 
-  @z_2
+  @NonNull
   public final TextView translationText;
 
   public ItemSentenceBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -32,39 +32,39 @@ public abstract class ItemSentenceBinding extends ViewDataBinding {
     this.translationText = translationText;
   }
 
-  @z_2
-  public static ItemSentenceBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static ItemSentenceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ItemSentenceBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ItemSentenceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast depends on R.layout.item_sentence belonging to this class.
     return (ItemSentenceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_sentence, root, attachToRoot, component);
   }
 
-  @z_2
-  public static ItemSentenceBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ItemSentenceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ItemSentenceBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ItemSentenceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, the view is not attached and gets no parent layout parameters.
     return (ItemSentenceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_sentence, null, false, component);
   }
 
-  public static ItemSentenceBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ItemSentenceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSentenceBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static ItemSentenceBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already have been inflated from item_sentence.
     return (ItemSentenceBinding)ViewDataBinding.bind(component, view, R.layout.item_sentence);
   }

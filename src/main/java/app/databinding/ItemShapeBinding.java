@@ -12,7 +12,7 @@ import app.learn.CheckpointViewModel;
  * shape view goes to the presenter. Dirty bits: 0x1 position, 0x2 viewState, 0x4 item, 0x8 full
  * refresh.
  */
-public class ItemShapeBinding extends ItemReviewCheckpointV2Binding implements app.click.ClickListener.ClickCallback {
+public class ItemShapeBinding extends ItemReviewCheckpointV2Binding implements app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -88,7 +88,7 @@ public class ItemShapeBinding extends ItemReviewCheckpointV2Binding implements a
         this.shapeView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new app.click.ClickListener(this, 1);
+        mCallback = new app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

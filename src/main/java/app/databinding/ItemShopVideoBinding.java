@@ -3,6 +3,9 @@ package app.databinding;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Typed view references for R.layout.item_shop_video. The video detail, presenter and index are
@@ -10,10 +13,10 @@ import presenter.ItemPresenter;
  */
 public abstract class ItemShopVideoBinding extends android.databinding.ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final android.widget.ImageView coverImage;
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView titleText;
 
     @android.databinding.Bindable
@@ -33,16 +36,16 @@ public abstract class ItemShopVideoBinding extends android.databinding.ViewDataB
         this.titleText = titleText;
     }
 
-    public abstract void setVideoDetail(@j.a0_2 VideoGroupDetail.DataBean videoDetail);
+    public abstract void setVideoDetail(@Nullable VideoGroupDetail.DataBean videoDetail);
 
-    @j.a0_2
+    @Nullable
     public VideoGroupDetail.DataBean getVideoDetail() {
         return mVideoDetail;
     }
 
-    public abstract void setItem(@j.a0_2 ItemPresenter item);
+    public abstract void setItem(@Nullable ItemPresenter item);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getItem() {
         return mItem;
     }
@@ -57,9 +60,9 @@ public abstract class ItemShopVideoBinding extends android.databinding.ViewDataB
      * Inflates without a parent, so the root's layout_ attributes are not applied until the caller
      * adds getRoot() to a container.
      */
-    @j.z_2
-    public static ItemShopVideoBinding inflateView(@j.z_2 android.view.LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static ItemShopVideoBinding inflateView(@NonNull android.view.LayoutInflater inflater) {
+        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -67,26 +70,26 @@ public abstract class ItemShopVideoBinding extends android.databinding.ViewDataB
      * A non-null root with attachToRoot false only lends layout params. With true, the view is
      * added to root.
      */
-    @j.z_2
-    public static ItemShopVideoBinding inflateViewAttach(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateViewAttachWithComponent(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ItemShopVideoBinding inflateViewAttach(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateViewAttachWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
-    @j.z_2
+    @NonNull
     @java.lang.Deprecated
-    public static ItemShopVideoBinding inflateViewAttachWithComponent(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 android.view.ViewGroup root, boolean attachToRoot, @j.a0_2 java.lang.Object bindingComponent) {
+    public static ItemShopVideoBinding inflateViewAttachWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object bindingComponent) {
         return (ItemShopVideoBinding)android.databinding.ViewDataBinding.<ItemShopVideoBinding>inflateInternal(inflater, com.ls.russian.R.layout.item_shop_video, root, attachToRoot, bindingComponent);
     }
 
-    @j.z_2
+    @NonNull
     @java.lang.Deprecated
-    public static ItemShopVideoBinding inflateViewWithComponent(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 java.lang.Object bindingComponent) {
+    public static ItemShopVideoBinding inflateViewWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object bindingComponent) {
         return (ItemShopVideoBinding)android.databinding.ViewDataBinding.<ItemShopVideoBinding>inflateInternal(inflater, com.ls.russian.R.layout.item_shop_video, null, false, bindingComponent);
     }
 
-    public static ItemShopVideoBinding bindView(@j.z_2 android.view.View view) {
-        return bindViewWithComponent(view, h.g_2.i());
+    public static ItemShopVideoBinding bindView(@NonNull android.view.View view) {
+        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -94,7 +97,7 @@ public abstract class ItemShopVideoBinding extends android.databinding.ViewDataB
      * binding diverge.
      */
     @java.lang.Deprecated
-    public static ItemShopVideoBinding bindViewWithComponent(@j.z_2 android.view.View view, @j.a0_2 java.lang.Object bindingComponent) {
+    public static ItemShopVideoBinding bindViewWithComponent(@NonNull android.view.View view, @Nullable java.lang.Object bindingComponent) {
         return (ItemShopVideoBinding)bind(bindingComponent, view, com.ls.russian.R.layout.item_shop_video);
     }
 }

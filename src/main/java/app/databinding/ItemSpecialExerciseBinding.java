@@ -10,16 +10,19 @@ import android.widget.TextView;
 import adapter.ItemPresenter;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.SpecialExercise;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.item_special_exercise, with a container, a label and the data, position and
  * presenter variables.
  */
 public abstract class ItemSpecialExerciseBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final LinearLayout container;
 
-  @j.z_2
+  @NonNull
   public final TextView label;
 
   @android.databinding.Bindable
@@ -44,17 +47,17 @@ public abstract class ItemSpecialExerciseBinding extends ViewDataBinding {
     this.label = label;
   }
 
-  public abstract void setData(@j.a0_2 SpecialExercise.DataBean data);
+  public abstract void setData(@Nullable SpecialExercise.DataBean data);
 
-  @j.a0_2
+  @Nullable
   public SpecialExercise.DataBean getData() {
     // Null before setData runs.
     return mData;
   }
 
-  public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+  public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-  @j.a0_2
+  @Nullable
   public ItemPresenter getPresenter() {
     return mPresenter;
   }
@@ -65,40 +68,40 @@ public abstract class ItemSpecialExerciseBinding extends ViewDataBinding {
     return mPosition;
   }
 
-  @j.z_2
-  public static ItemSpecialExerciseBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemSpecialExerciseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, root gains the view immediately. Containers that add children
     // themselves need false here.
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static ItemSpecialExerciseBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ItemSpecialExerciseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static ItemSpecialExerciseBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+  @NonNull
+  public static ItemSpecialExerciseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemSpecialExerciseBinding>inflateInternal(inflater, R.layout.item_special_exercise, root, attachToRoot, component);
   }
 
   @Deprecated
-  @j.z_2
-  public static ItemSpecialExerciseBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  @NonNull
+  public static ItemSpecialExerciseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent returns an unattached view for the caller to add.
     return ViewDataBinding.<ItemSpecialExerciseBinding>inflateInternal(inflater, R.layout.item_special_exercise, null, false, component);
   }
 
-  public static ItemSpecialExerciseBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemSpecialExerciseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSpecialExerciseBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+  public static ItemSpecialExerciseBinding bind(@NonNull View view, @Nullable Object component) {
     // Valid only for views inflated from R.layout.item_special_exercise.
     return (ItemSpecialExerciseBinding)bind(component, view, R.layout.item_special_exercise);
   }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.BindingComponents;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.bean.Information;
 import presenter.ItemPresenter;
@@ -73,13 +73,13 @@ public abstract class ItemSubjectSelectedBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemSubjectSelectedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemSubjectSelectedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -99,7 +99,7 @@ public abstract class ItemSubjectSelectedBinding extends ViewDataBinding {
   }
 
   public static ItemSubjectSelectedBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

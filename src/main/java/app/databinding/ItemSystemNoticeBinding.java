@@ -10,22 +10,25 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.bean.Notice;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.item_system_notice. It holds two ViewShape backgrounds and two TextViews,
  * plus the notice, presenter and position variables set through the abstract setters.
  */
 public abstract class ItemSystemNoticeBinding extends ViewDataBinding {
-  @annotation.NeverNull
+  @NonNull
   public final ViewShape titleBackground;
 
-  @annotation.NeverNull
+  @NonNull
   public final ViewShape contentBackground;
 
-  @annotation.NeverNull
+  @NonNull
   public final TextView titleText;
 
-  @annotation.NeverNull
+  @NonNull
   public final TextView contentText;
 
   /**
@@ -56,16 +59,16 @@ public abstract class ItemSystemNoticeBinding extends ViewDataBinding {
     this.contentText = contentText;
   }
 
-  public abstract void setNotice(@annotation.MaybeNull Notice.DataBean notice);
+  public abstract void setNotice(@Nullable Notice.DataBean notice);
 
-  @annotation.MaybeNull
+  @Nullable
   public Notice.DataBean getNotice() {
     return notice;
   }
 
-  public abstract void setPresenter(@annotation.MaybeNull listener.EventListener presenter);
+  public abstract void setPresenter(@Nullable listener.EventListener presenter);
 
-  @annotation.MaybeNull
+  @Nullable
   public listener.EventListener getPresenter() {
     return presenter;
   }
@@ -76,40 +79,40 @@ public abstract class ItemSystemNoticeBinding extends ViewDataBinding {
     return position;
   }
 
-  @annotation.NeverNull
-  public static ItemSystemNoticeBinding inflate(@annotation.NeverNull LayoutInflater inflater) {
-    return inflate(inflater, binding.BindingDefaults.defaultComponent());
+  @NonNull
+  public static ItemSystemNoticeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NeverNull
-  public static ItemSystemNoticeBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, binding.BindingDefaults.defaultComponent());
+  @NonNull
+  public static ItemSystemNoticeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NeverNull
-  public static ItemSystemNoticeBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull ViewGroup parent, boolean attachToParent, @annotation.MaybeNull Object bindingComponent) {
+  @NonNull
+  public static ItemSystemNoticeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     return (ItemSystemNoticeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_system_notice, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
-  @annotation.NeverNull
-  public static ItemSystemNoticeBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull Object bindingComponent) {
+  @NonNull
+  public static ItemSystemNoticeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Same as the four-argument form with parent null and attachToParent false, so the root comes
     // back detached.
     return (ItemSystemNoticeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_system_notice, null, false, bindingComponent);
   }
 
-  public static ItemSystemNoticeBinding bind(@annotation.NeverNull View view) {
-    return bind(view, binding.BindingDefaults.defaultComponent());
+  public static ItemSystemNoticeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSystemNoticeBinding bind(@annotation.NeverNull View view,
-      @annotation.MaybeNull Object bindingComponent) {
+  public static ItemSystemNoticeBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     return (ItemSystemNoticeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_system_notice);
   }
 }

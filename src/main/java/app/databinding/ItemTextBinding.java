@@ -7,6 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for a layout with a LinearLayout root and four views found by id. The only variable it
@@ -14,9 +17,9 @@ import com.ls.russian.R;
  */
 public class ItemTextBinding extends PopDynamicCommentBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Each number is a slot in the array from mapBindings and must match the casts in the
@@ -29,13 +32,13 @@ public class ItemTextBinding extends PopDynamicCommentBinding  {
     }
 
     // views
-    @j.z_2
+    @NonNull
     private final LinearLayout mRootLayout;
 
-    public ItemTextBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ItemTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemTextBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (TextView) bindings[2]
@@ -67,7 +70,7 @@ public class ItemTextBinding extends PopDynamicCommentBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Any other id returns false, so the caller knows this binding has no such variable.
             if (3 == variableId) {
@@ -80,7 +83,7 @@ public class ItemTextBinding extends PopDynamicCommentBinding  {
     }
 
     @Override
-    public void setContent(@j.a0_2 String Content) {
+    public void setContent(@Nullable String Content) {
         // No views read content, so the value is stored without setting a dirty bit or asking for
         // a rebind.
         this.content = Content;

@@ -12,16 +12,19 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the item_theme layout. It holds two final views, coverImage and titleText, assigned once
  * in the constructor.
  */
 public abstract class ItemThemeBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final ImageView coverImage;
 
-  @j.z_2
+  @NonNull
   public final TextView titleText;
 
   /**
@@ -46,16 +49,16 @@ public abstract class ItemThemeBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public abstract void setData(@j.a0_2 VideoGroupDetail.DataBean data);
+  public abstract void setData(@Nullable VideoGroupDetail.DataBean data);
 
-  @j.a0_2
+  @Nullable
   public VideoGroupDetail.DataBean getData() {
     return data;
   }
 
-  public abstract void setHandler(@j.a0_2 ItemPresenter handler);
+  public abstract void setHandler(@Nullable ItemPresenter handler);
 
-  @j.a0_2
+  @Nullable
   public ItemPresenter getHandler() {
     return handler;
   }
@@ -66,40 +69,40 @@ public abstract class ItemThemeBinding extends ViewDataBinding {
     return position;
   }
 
-  @j.z_2
-  public static ItemThemeBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ItemThemeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static ItemThemeBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemThemeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Supplying the parent with attachToRoot false applies its layout params but leaves adding the
     // view to the caller.
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemThemeBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+  public static ItemThemeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // attachToRoot true has no effect when root is null.
     return ViewDataBinding.<ItemThemeBinding>inflateInternal(inflater, R.layout.item_theme, root, attachToRoot, bindingComponent);
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemThemeBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  public static ItemThemeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return ViewDataBinding.<ItemThemeBinding>inflateInternal(inflater, R.layout.item_theme, null, false, bindingComponent);
   }
 
-  public static ItemThemeBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemThemeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemThemeBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static ItemThemeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // This only works for a view inflated from item_theme.
     return (ItemThemeBinding)bind(bindingComponent, view, R.layout.item_theme);
   }

@@ -13,22 +13,25 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds item_top_topic_detail to one TopicDetail vote entry, an ItemPresenter and a position. The
  * entry is shown through a checkbox, a count and a progress bar.
  */
 public abstract class ItemTopTopicDetailBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final TextView title;
 
-  @j.z_2
+  @NonNull
   public final CheckBox checkbox;
 
-  @j.z_2
+  @NonNull
   public final TextView count;
 
-  @j.z_2
+  @NonNull
   public final ProgressBar progress;
 
   @Bindable
@@ -51,17 +54,17 @@ public abstract class ItemTopTopicDetailBinding extends ViewDataBinding {
     this.progress = progress;
   }
 
-  public abstract void setData(@j.a0_2 TopicDetail.DataBean.NTsVoteBean data);
+  public abstract void setData(@Nullable TopicDetail.DataBean.NTsVoteBean data);
 
-  @j.a0_2
+  @Nullable
   public TopicDetail.DataBean.NTsVoteBean getData() {
     // Null until setData runs.
     return mData;
   }
 
-  public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+  public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-  @j.a0_2
+  @Nullable
   public ItemPresenter getPresenter() {
     return mPresenter;
   }
@@ -73,38 +76,38 @@ public abstract class ItemTopTopicDetailBinding extends ViewDataBinding {
     return mPosition;
   }
 
-  @j.z_2
-  public static ItemTopTopicDetailBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static ItemTopTopicDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemTopTopicDetailBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+  public static ItemTopTopicDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_top_topic_detail, root, attachToRoot, component);
   }
 
-  @j.z_2
-  public static ItemTopTopicDetailBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ItemTopTopicDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemTopTopicDetailBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  public static ItemTopTopicDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The view is returned without a parent, so the caller attaches it.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_top_topic_detail, null, false, component);
   }
 
-  public static ItemTopTopicDetailBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemTopTopicDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemTopTopicDetailBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+  public static ItemTopTopicDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from item_top_topic_detail.
     return (ItemTopTopicDetailBinding)bind(component, view, R.layout.item_top_topic_detail);
   }

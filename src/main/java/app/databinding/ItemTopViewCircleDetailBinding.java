@@ -6,16 +6,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import binding.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.bean.ReadDetail;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds R.layout.item_top_view_circle_detail. It holds one image and the host info of a ReadDetail
  * entry.
  */
 public abstract class ItemTopViewCircleDetailBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @NonNull
   public final ImageView image;
 
   /**
@@ -33,51 +35,51 @@ public abstract class ItemTopViewCircleDetailBinding extends ViewDataBinding {
   /**
    * Abstract, and a null hostInfo is accepted, as the annotation says.
    */
-  public abstract void setHostInfo(@annotation.Nullable ReadDetail.DataBean.HostInfoBean hostInfo);
+  public abstract void setHostInfo(@Nullable ReadDetail.DataBean.HostInfoBean hostInfo);
 
-  @annotation.Nullable
+  @Nullable
   public ReadDetail.DataBean.HostInfoBean getHostInfo() {
     return mHostInfo;
   }
 
-  @annotation.NonNull
+  @NonNull
   public static ItemTopViewCircleDetailBinding inflate(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root,
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Prefer this form or the one-argument form, since the overloads that take a component are
     // deprecated.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @NonNull
   public static ItemTopViewCircleDetailBinding inflate(
-      @annotation.NonNull LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
+  @NonNull
   public static ItemTopViewCircleDetailBinding inflate(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root,
-      boolean attachToRoot, @annotation.Nullable Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (ItemTopViewCircleDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_top_view_circle_detail, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
+  @NonNull
   public static ItemTopViewCircleDetailBinding inflate(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Null root and attach false: the view comes back detached, with no parent layout params.
     return (ItemTopViewCircleDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_top_view_circle_detail, null, false, component);
   }
 
-  public static ItemTopViewCircleDetailBinding bind(@annotation.NonNull View view) {
+  public static ItemTopViewCircleDetailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemTopViewCircleDetailBinding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static ItemTopViewCircleDetailBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Use only on the root view of this layout. A view from any other layout fails the cast.
     return (ItemTopViewCircleDetailBinding)ViewDataBinding.bind(component, view, R.layout.item_top_view_circle_detail);
   }

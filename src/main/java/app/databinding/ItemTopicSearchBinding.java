@@ -10,6 +10,9 @@ import android.widget.TextView;
 import adapter.ItemPresenter;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicHotTopList;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds the three text views of R.layout.item_topic_search, plus a presenter, a topic and a count
@@ -22,11 +25,11 @@ public abstract class ItemTopicSearchBinding extends ViewDataBinding {
     public TopicHotTopList.DataBean mTopic;
     @Bindable
     public int mCount;
-    @j.z_2
+    @NonNull
     public final TextView titleView;
-    @j.z_2
+    @NonNull
     public final TextView subtitleView;
-    @j.z_2
+    @NonNull
     public final TextView countView;
     /**
      * The argument order here matches the declared fields: title, subtitle, count. All three are
@@ -38,16 +41,16 @@ public abstract class ItemTopicSearchBinding extends ViewDataBinding {
         this.subtitleView = subtitleView;
         this.countView = countView;
     }
-    public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
-    @j.a0_2
+    public abstract void setPresenter(@Nullable ItemPresenter presenter);
+    @Nullable
     public ItemPresenter getPresenter() {
         return mPresenter;
     }
     /**
      * The topic may be null. getTopic returns the last stored value, or null before the first set.
      */
-    public abstract void setTopic(@j.a0_2 TopicHotTopList.DataBean topic);
-    @j.a0_2
+    public abstract void setTopic(@Nullable TopicHotTopList.DataBean topic);
+    @Nullable
     public TopicHotTopList.DataBean getTopic() {
         return mTopic;
     }
@@ -62,36 +65,36 @@ public abstract class ItemTopicSearchBinding extends ViewDataBinding {
      * Inflates with no parent and no attaching. Whoever adds the view later supplies its layout
      * params.
      */
-    @j.z_2
-    public static ItemTopicSearchBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ItemTopicSearchBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static ItemTopicSearchBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ItemTopicSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (ItemTopicSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_topic_search, null, false, bindingComponent);
     }
     /**
      * If attachToRoot is true, the inflated view is added to root. If false, root only lends its
      * layout params.
      */
-    @j.z_2
-    public static ItemTopicSearchBinding inflateAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateAttach(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ItemTopicSearchBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateAttach(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static ItemTopicSearchBinding inflateAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ItemTopicSearchBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ItemTopicSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_topic_search, root, attachToRoot, bindingComponent);
     }
     /**
      * The cast assumes the view was inflated from item_topic_search.
      */
-    public static ItemTopicSearchBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static ItemTopicSearchBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ItemTopicSearchBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static ItemTopicSearchBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemTopicSearchBinding) ViewDataBinding.bind(component, view, R.layout.item_topic_search);
     }
 }

@@ -12,22 +12,22 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 
 import adapter.ItemPresenter;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Row for R.layout.item_try_video: a thumbnail and two text views, bound to a
  * VideoGroupDetail.DataBean item, a presenter and a position.
  */
 public abstract class ItemTryVideoBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final ImageView thumbImage;
 
-  @z_2
+  @NonNull
   public final TextView titleText;
 
-  @z_2
+  @NonNull
   public final TextView subtitleText;
 
   @Bindable
@@ -48,9 +48,9 @@ public abstract class ItemTryVideoBinding extends ViewDataBinding {
     this.subtitleText = subtitleText;
   }
 
-  public abstract void setPresenter(@a0_2 ItemPresenter presenter);
+  public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-  @a0_2
+  @Nullable
   public ItemPresenter getPresenter() {
     return presenter;
   }
@@ -59,9 +59,9 @@ public abstract class ItemTryVideoBinding extends ViewDataBinding {
    * Go through this setter to change the item. Assigning the field only changes what getItem
    * returns; item is null until then.
    */
-  public abstract void setItem(@a0_2 VideoGroupDetail.DataBean item);
+  public abstract void setItem(@Nullable VideoGroupDetail.DataBean item);
 
-  @a0_2
+  @Nullable
   public VideoGroupDetail.DataBean getItem() {
     return item;
   }
@@ -75,38 +75,38 @@ public abstract class ItemTryVideoBinding extends ViewDataBinding {
     return position;
   }
 
-  @z_2
-  public static ItemTryVideoBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static ItemTryVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ItemTryVideoBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static ItemTryVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if item_try_video stops mapping to this class.
     return (ItemTryVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_try_video, root, attachToRoot, component);
   }
 
-  @z_2
-  public static ItemTryVideoBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ItemTryVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ItemTryVideoBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ItemTryVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemTryVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_try_video, null, false, component);
   }
 
-  public static ItemTryVideoBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ItemTryVideoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemTryVideoBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static ItemTryVideoBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from item_try_video.
     return (ItemTryVideoBinding)ViewDataBinding.bind(component, view, R.layout.item_try_video);
   }

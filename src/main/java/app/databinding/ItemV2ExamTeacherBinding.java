@@ -3,6 +3,9 @@ package app.databinding;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Typed view references for R.layout.item_v2_exam_teacher. It holds the same AllPaper.DataBean
@@ -10,19 +13,19 @@ import presenter.ItemPresenter;
  */
 public abstract class ItemV2ExamTeacherBinding extends android.databinding.ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView titleText;
 
-    @j.z_2
+    @NonNull
     public final android.widget.ImageView coverImage;
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView subtitleText;
 
-    @j.z_2
+    @NonNull
     public final android.widget.LinearLayout container;
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView footerText;
 
     @android.databinding.Bindable
@@ -51,16 +54,16 @@ public abstract class ItemV2ExamTeacherBinding extends android.databinding.ViewD
         this.footerText = footerText;
     }
 
-    public abstract void setPaperDetail(@j.a0_2 AllPaper.DataBean paperDetail);
+    public abstract void setPaperDetail(@Nullable AllPaper.DataBean paperDetail);
 
-    @j.a0_2
+    @Nullable
     public AllPaper.DataBean getPaperDetail() {
         return mPaperDetail;
     }
 
-    public abstract void setItem(@j.a0_2 ItemPresenter item);
+    public abstract void setItem(@Nullable ItemPresenter item);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getItem() {
         return mItem;
     }
@@ -75,9 +78,9 @@ public abstract class ItemV2ExamTeacherBinding extends android.databinding.ViewD
      * No parent is given, so the root's layout_ attributes are ignored until getRoot() is placed
      * in a container.
      */
-    @j.z_2
-    public static ItemV2ExamTeacherBinding inflateView(@j.z_2 android.view.LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static ItemV2ExamTeacherBinding inflateView(@NonNull android.view.LayoutInflater inflater) {
+        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -85,33 +88,33 @@ public abstract class ItemV2ExamTeacherBinding extends android.databinding.ViewD
      * When attachToRoot is true the view is added to root. Otherwise a non-null root only supplies
      * layout params.
      */
-    @j.z_2
-    public static ItemV2ExamTeacherBinding inflateViewAttach(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateViewAttachWithComponent(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ItemV2ExamTeacherBinding inflateViewAttach(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateViewAttachWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
-    @j.z_2
+    @NonNull
     @java.lang.Deprecated
-    public static ItemV2ExamTeacherBinding inflateViewAttachWithComponent(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 android.view.ViewGroup root, boolean attachToRoot, @j.a0_2 java.lang.Object bindingComponent) {
+    public static ItemV2ExamTeacherBinding inflateViewAttachWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object bindingComponent) {
         return (ItemV2ExamTeacherBinding)android.databinding.ViewDataBinding.<ItemV2ExamTeacherBinding>inflateInternal(inflater, com.ls.russian.R.layout.item_v2_exam_teacher, root, attachToRoot, bindingComponent);
     }
 
-    @j.z_2
+    @NonNull
     @java.lang.Deprecated
-    public static ItemV2ExamTeacherBinding inflateViewWithComponent(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 java.lang.Object bindingComponent) {
+    public static ItemV2ExamTeacherBinding inflateViewWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object bindingComponent) {
         return (ItemV2ExamTeacherBinding)android.databinding.ViewDataBinding.<ItemV2ExamTeacherBinding>inflateInternal(inflater, com.ls.russian.R.layout.item_v2_exam_teacher, null, false, bindingComponent);
     }
 
-    public static ItemV2ExamTeacherBinding bindView(@j.z_2 android.view.View view) {
-        return bindViewWithComponent(view, h.g_2.i());
+    public static ItemV2ExamTeacherBinding bindView(@NonNull android.view.View view) {
+        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Must name the same layout as the inflate methods.
      */
     @java.lang.Deprecated
-    public static ItemV2ExamTeacherBinding bindViewWithComponent(@j.z_2 android.view.View view, @j.a0_2 java.lang.Object bindingComponent) {
+    public static ItemV2ExamTeacherBinding bindViewWithComponent(@NonNull android.view.View view, @Nullable java.lang.Object bindingComponent) {
         return (ItemV2ExamTeacherBinding)bind(bindingComponent, view, com.ls.russian.R.layout.item_v2_exam_teacher);
     }
 }

@@ -12,35 +12,35 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper;
 import com.ls.russian.view.ViewShape;
 
-import h.g_2;
+import android.databinding.DataBindingUtil;
 import item.ItemPresenter;
-import j.a0_2;
-import j.z_2;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Views and bindable values for R.layout.item_v2_exam_top. Every view field is final and set once
  * in the constructor.
  */
 public abstract class ItemV2ExamTopBinding extends ViewDataBinding {
-    @z_2
+    @NonNull
     public final ViewShape shapeBackground;
 
-    @z_2
+    @NonNull
     public final ImageView imageIcon;
 
-    @z_2
+    @NonNull
     public final TextView textTitle;
 
-    @z_2
+    @NonNull
     public final TextView textSubtitle;
 
-    @z_2
+    @NonNull
     public final TextView textCount;
 
-    @z_2
+    @NonNull
     public final ViewShape shapeBadge;
 
-    @z_2
+    @NonNull
     public final TextView textLabel;
 
     /**
@@ -72,16 +72,16 @@ public abstract class ItemV2ExamTopBinding extends ViewDataBinding {
         this.textLabel = textLabel;
     }
 
-    public abstract void setDataBean(@a0_2 AllPaper.DataBean dataBean);
+    public abstract void setDataBean(@Nullable AllPaper.DataBean dataBean);
 
-    @a0_2
+    @Nullable
     public AllPaper.DataBean getDataBean() {
         return mDataBean;
     }
 
-    public abstract void setClickHandler(@a0_2 ItemPresenter clickHandler);
+    public abstract void setClickHandler(@Nullable ItemPresenter clickHandler);
 
-    @a0_2
+    @Nullable
     public ItemPresenter getClickHandler() {
         return mClickHandler;
     }
@@ -92,38 +92,38 @@ public abstract class ItemV2ExamTopBinding extends ViewDataBinding {
         return mPosition;
     }
     /**
-     * This passes g_2.i() as the component, like every overload here that takes no component
+     * This passes DataBindingUtil.getDefaultComponent() as the component, like every overload here that takes no component
      * argument.
      */
-    @z_2
-    public static ItemV2ExamTopBinding inflate(@z_2 LayoutInflater inflater) {
-        return inflate(inflater, g_2.i());
+    @NonNull
+    public static ItemV2ExamTopBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @z_2
-    public static ItemV2ExamTopBinding inflate(@z_2 LayoutInflater inflater, @a0_2 Object component) {
+    @NonNull
+    public static ItemV2ExamTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attach set to false, the root comes back detached, and its XML
         // layout parameters are not resolved against any parent.
         return (ItemV2ExamTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_v2_exam_top, null, false, component);
     }
-    @z_2
-    public static ItemV2ExamTopBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static ItemV2ExamTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The view must be the root of an R.layout.item_v2_exam_top inflation. The layout id decides
      * which binding comes back, and so whether the cast holds.
      */
-    public static ItemV2ExamTopBinding bind(@z_2 View view) {
-        return bind(view, g_2.i());
+    public static ItemV2ExamTopBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ItemV2ExamTopBinding bind(@z_2 View view, @a0_2 Object component) {
+    public static ItemV2ExamTopBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemV2ExamTopBinding)ViewDataBinding.bind(component, view, R.layout.item_v2_exam_top);
     }
     @Deprecated
-    @z_2
-    public static ItemV2ExamTopBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+    @NonNull
+    public static ItemV2ExamTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemV2ExamTopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_v2_exam_top, root, attachToRoot, component);
     }
 }

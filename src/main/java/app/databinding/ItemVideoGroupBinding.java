@@ -8,19 +8,19 @@ import android.widget.TextView;
 
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 
-import h.DataBindingComponent;
-import i.TextViewBindingAdapter;
-import j.NonNull;
-import j.Nullable;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import l4.ImageBindingAdapter;
 import o4.ItemPresenter;
-import x4.ClickListener;
+import app.generated.callback.OnClickListener;
 
 /**
  * Row for a video group entry: a thumbnail, a title, a member price and an original price. A click
  * on the container goes to the presenter.
  */
-public class ItemVideoGroupBinding extends ItemTryVideoBinding implements ClickListener.ClickCallback {
+public class ItemVideoGroupBinding extends ItemTryVideoBinding implements OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -68,7 +68,7 @@ public class ItemVideoGroupBinding extends ItemTryVideoBinding implements ClickL
     }
 
     @Override
-    public final void onClick(int sourceId, View sourceView) {
+    public final void _internalCallbackOnClick(int sourceId, View sourceView) {
         // The fields are copied to locals before the call. Without a presenter the click is
         // dropped, but a null item is still passed on.
         int pos = this.position;
@@ -172,7 +172,7 @@ public class ItemVideoGroupBinding extends ItemTryVideoBinding implements ClickL
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         setRootTag(root);
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.item_video_main_tag. It has no view fields, only the string variable mTag.
@@ -18,48 +21,48 @@ public abstract class ItemVideoMainTagBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setTag(@j.a0_2 String tag);
+  public abstract void setTag(@Nullable String tag);
 
-  @j.a0_2
+  @Nullable
   public String getTag() {
     // Null until setTag is called. The empty string is a distinct value that a caller must set
     // explicitly.
     return mTag;
   }
 
-  @j.z_2
-  public static ItemVideoMainTagBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemVideoMainTagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates to the deprecated four-argument overload, which performs the inflation.
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static ItemVideoMainTagBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ItemVideoMainTagBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static ItemVideoMainTagBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+  @NonNull
+  public static ItemVideoMainTagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemVideoMainTagBinding>inflateInternal(inflater, R.layout.item_video_main_tag, root, attachToRoot, component);
   }
 
   @Deprecated
-  @j.z_2
-  public static ItemVideoMainTagBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  @NonNull
+  public static ItemVideoMainTagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the inflated tag view is returned detached.
     return ViewDataBinding.<ItemVideoMainTagBinding>inflateInternal(inflater, R.layout.item_video_main_tag, null, false, component);
   }
 
-  public static ItemVideoMainTagBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemVideoMainTagBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemVideoMainTagBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+  public static ItemVideoMainTagBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from R.layout.item_video_main_tag for the cast to this class to hold.
     return (ItemVideoMainTagBinding)bind(component, view, R.layout.item_video_main_tag);
   }

@@ -9,20 +9,20 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 
-import h.DataBindingComponent;
+import android.databinding.DataBindingComponent;
 import app.learn.CheckpointViewModel;
-import i.TextViewBindingAdapter;
-import j.NonNull;
-import j.Nullable;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import l4.ImageBindingAdapter;
 import o4.ItemPresenter;
-import x4.ClickListener;
+import app.generated.callback.OnClickListener;
 
 /**
  * Row binding for a checkpoint item. Seven texts, an image and a value text come from the item,
  * and a click on the row root goes to the presenter.
  */
-public class ItemWordBinding extends ItemMyReviewCheckpointBinding implements ClickListener.ClickCallback {
+public class ItemWordBinding extends ItemMyReviewCheckpointBinding implements OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -89,7 +89,7 @@ public class ItemWordBinding extends ItemMyReviewCheckpointBinding implements Cl
     }
 
     @Override
-    public final void onClick(int sourceId, View sourceView) {
+    public final void _internalCallbackOnClick(int sourceId, View sourceView) {
         // The fields are copied to locals before the call. Without a presenter the click is
         // dropped, but a null item is still passed on.
         int pos = this.position;
@@ -227,7 +227,7 @@ public class ItemWordBinding extends ItemMyReviewCheckpointBinding implements Cl
         this.statusText2.setTag(null);
         this.valueText.setTag(null);
         setRootTag(root);
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 

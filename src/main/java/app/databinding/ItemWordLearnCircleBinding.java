@@ -11,28 +11,31 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.item_word_learn_circle. It keeps six views and the topic, presenter and
  * position variables, whose setters a subclass implements.
  */
 public abstract class ItemWordLearnCircleBinding extends ViewDataBinding {
-  @annotation.NeverNull
+  @NonNull
   public final TextView nameText;
 
-  @annotation.NeverNull
+  @NonNull
   public final RelativeLayout container;
 
-  @annotation.NeverNull
+  @NonNull
   public final ImageView avatar;
 
-  @annotation.NeverNull
+  @NonNull
   public final ImageView image;
 
-  @annotation.NeverNull
+  @NonNull
   public final ImageView thumbnail;
 
-  @annotation.NeverNull
+  @NonNull
   public final TextView contentText;
 
   /**
@@ -67,16 +70,16 @@ public abstract class ItemWordLearnCircleBinding extends ViewDataBinding {
     this.contentText = contentText;
   }
 
-  public abstract void setTopic(@annotation.MaybeNull TopicDetail.DataBean topic);
+  public abstract void setTopic(@Nullable TopicDetail.DataBean topic);
 
-  @annotation.MaybeNull
+  @Nullable
   public TopicDetail.DataBean getTopic() {
     return topic;
   }
 
-  public abstract void setPresenter(@annotation.MaybeNull listener.EventListener presenter);
+  public abstract void setPresenter(@Nullable listener.EventListener presenter);
 
-  @annotation.MaybeNull
+  @Nullable
   public listener.EventListener getPresenter() {
     return presenter;
   }
@@ -87,40 +90,40 @@ public abstract class ItemWordLearnCircleBinding extends ViewDataBinding {
     return position;
   }
 
-  @annotation.NeverNull
-  public static ItemWordLearnCircleBinding inflate(@annotation.NeverNull LayoutInflater inflater) {
-    return inflate(inflater, binding.BindingDefaults.defaultComponent());
+  @NonNull
+  public static ItemWordLearnCircleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NeverNull
-  public static ItemWordLearnCircleBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemWordLearnCircleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes the default component on. With attachToParent true, the inflated root is added to
     // parent.
-    return inflate(inflater, parent, attachToParent, binding.BindingDefaults.defaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NeverNull
-  public static ItemWordLearnCircleBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull ViewGroup parent, boolean attachToParent, @annotation.MaybeNull Object bindingComponent) {
+  @NonNull
+  public static ItemWordLearnCircleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     return (ItemWordLearnCircleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_word_learn_circle, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
-  @annotation.NeverNull
-  public static ItemWordLearnCircleBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull Object bindingComponent) {
+  @NonNull
+  public static ItemWordLearnCircleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return (ItemWordLearnCircleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_word_learn_circle, null, false, bindingComponent);
   }
 
-  public static ItemWordLearnCircleBinding bind(@annotation.NeverNull View view) {
-    return bind(view, binding.BindingDefaults.defaultComponent());
+  public static ItemWordLearnCircleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemWordLearnCircleBinding bind(@annotation.NeverNull View view,
-      @annotation.MaybeNull Object bindingComponent) {
+  public static ItemWordLearnCircleBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     return (ItemWordLearnCircleBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_word_learn_circle);
   }
 }

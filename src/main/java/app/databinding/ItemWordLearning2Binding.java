@@ -11,29 +11,33 @@ import com.ls.russian.R;
 import com.ls.russian.bean.WordRanking;
 
 import adapter.ItemPresenter;
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds the two views of R.layout.item_word_learning2, fixed once in the constructor. Item, view
  * model and position are replaced only through the abstract setters.
  */
 public abstract class ItemWordLearning2Binding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final TextView wordText;
 
-  @j.z_2
+  @NonNull
   public final ImageView speakerIcon;
 
-  @android.databinding.c_2
+  @Bindable
   public WordRanking.DataBean.ListBean mItem;
 
-  @android.databinding.c_2
+  @Bindable
   public ItemPresenter mViewModel;
 
   /**
    * This is a primitive, so it reads 0 until setPosition runs. getPosition cannot tell an unset
    * position from position 0.
    */
-  @android.databinding.c_2
+  @Bindable
   public int mPosition;
 
   public ItemWordLearning2Binding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -43,17 +47,17 @@ public abstract class ItemWordLearning2Binding extends ViewDataBinding {
     this.speakerIcon = speakerIcon;
   }
 
-  public abstract void setItem(@j.a0_2 WordRanking.DataBean.ListBean Item);
+  public abstract void setItem(@Nullable WordRanking.DataBean.ListBean Item);
 
-  @j.a0_2
+  @Nullable
   public WordRanking.DataBean.ListBean getItem() {
     // Returns null until setItem has stored an item.
     return mItem;
   }
 
-  public abstract void setViewModel(@j.a0_2 ItemPresenter ViewModel);
+  public abstract void setViewModel(@Nullable ItemPresenter ViewModel);
 
-  @j.a0_2
+  @Nullable
   public ItemPresenter getViewModel() {
     return mViewModel;
   }
@@ -64,39 +68,39 @@ public abstract class ItemWordLearning2Binding extends ViewDataBinding {
     return mPosition;
   }
 
-  @j.z_2
-  public static ItemWordLearning2Binding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static ItemWordLearning2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static ItemWordLearning2Binding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
-    return ViewDataBinding.c0(inflater, R.layout.item_word_learning2, root, attachToRoot, bindingComponent);
+  @NonNull
+  public static ItemWordLearning2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_word_learning2, root, attachToRoot, bindingComponent);
   }
 
-  @j.z_2
-  public static ItemWordLearning2Binding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ItemWordLearning2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static ItemWordLearning2Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static ItemWordLearning2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // With no parent, a null root and false are passed, so the caller must attach the returned
     // view itself.
-    return ViewDataBinding.c0(inflater, R.layout.item_word_learning2, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_word_learning2, null, false, bindingComponent);
   }
 
-  public static ItemWordLearning2Binding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemWordLearning2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemWordLearning2Binding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static ItemWordLearning2Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the view resolves to a binding of another type.
-    return (ItemWordLearning2Binding) ViewDataBinding.p(bindingComponent, view, R.layout.item_word_learning2);
+    return (ItemWordLearning2Binding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_word_learning2);
   }
 }

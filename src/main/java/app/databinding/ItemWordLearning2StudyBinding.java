@@ -15,33 +15,36 @@ import com.ls.russian.R;
 import com.ls.russian.bean.WordLearning;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds item_word_learning2_study to one WordLearning plan entry, an ItemPresenter and a position.
  */
 public abstract class ItemWordLearning2StudyBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final TextView title;
 
-  @j.z_2
+  @NonNull
   public final TextView subtitle;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout container;
 
   /**
    * This field is typed as a plain View, so only View methods are available on it.
    */
-  @j.z_2
+  @NonNull
   public final View divider;
 
-  @j.z_2
+  @NonNull
   public final ImageView icon;
 
-  @j.z_2
+  @NonNull
   public final RelativeLayout footer;
 
-  @j.z_2
+  @NonNull
   public final Button button;
 
   @Bindable
@@ -70,17 +73,17 @@ public abstract class ItemWordLearning2StudyBinding extends ViewDataBinding {
     this.button = button;
   }
 
-  public abstract void setData(@j.a0_2 WordLearning.DataBean.PlansBean data);
+  public abstract void setData(@Nullable WordLearning.DataBean.PlansBean data);
 
-  @j.a0_2
+  @Nullable
   public WordLearning.DataBean.PlansBean getData() {
     // Null until setData runs.
     return mData;
   }
 
-  public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
+  public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-  @j.a0_2
+  @Nullable
   public ItemPresenter getPresenter() {
     return mPresenter;
   }
@@ -92,39 +95,39 @@ public abstract class ItemWordLearning2StudyBinding extends ViewDataBinding {
     return mPosition;
   }
 
-  @j.z_2
-  public static ItemWordLearning2StudyBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static ItemWordLearning2StudyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemWordLearning2StudyBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+  public static ItemWordLearning2StudyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A non-null root supplies layout parameters even when attachToRoot is false.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_word_learning2_study, root, attachToRoot, component);
   }
 
-  @j.z_2
-  public static ItemWordLearning2StudyBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ItemWordLearning2StudyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static ItemWordLearning2StudyBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  public static ItemWordLearning2StudyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the returned view is detached.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_word_learning2_study, null, false, component);
   }
 
-  public static ItemWordLearning2StudyBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ItemWordLearning2StudyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemWordLearning2StudyBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+  public static ItemWordLearning2StudyBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from item_word_learning2_study.
     return (ItemWordLearning2StudyBinding)bind(component, view, R.layout.item_word_learning2_study);
   }

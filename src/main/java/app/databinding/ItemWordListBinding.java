@@ -7,9 +7,11 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import binding.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.bean.ReciteWord;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Row binding for R.layout.item_word_list: a check box, two texts, and the word's data, presenter
@@ -20,13 +22,13 @@ public abstract class ItemWordListBinding extends ViewDataBinding {
    * The checked state belongs to the view, not to mData. A reused row keeps the previous state
    * until it is set again.
    */
-  @annotation.NonNull
+  @NonNull
   public final CheckBox checkBox;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView firstText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView secondText;
 
   @android.databinding.Bindable
@@ -52,16 +54,16 @@ public abstract class ItemWordListBinding extends ViewDataBinding {
     this.secondText = secondText;
   }
 
-  public abstract void setData(@annotation.Nullable ReciteWord.DataBean data);
+  public abstract void setData(@Nullable ReciteWord.DataBean data);
 
-  @annotation.Nullable
+  @Nullable
   public ReciteWord.DataBean getData() {
     return mData;
   }
 
-  public abstract void setPresenter(@annotation.Nullable adapter.ItemPresenter presenter);
+  public abstract void setPresenter(@Nullable adapter.ItemPresenter presenter);
 
-  @annotation.Nullable
+  @Nullable
   public adapter.ItemPresenter getPresenter() {
     return mPresenter;
   }
@@ -76,39 +78,39 @@ public abstract class ItemWordListBinding extends ViewDataBinding {
    * In an adapter, pass the parent and false so the row's layout params come from the
    * RecyclerView.
    */
-  @annotation.NonNull
-  public static ItemWordListBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemWordListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static ItemWordListBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ItemWordListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ItemWordListBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @NonNull
+  public static ItemWordListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemWordListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_word_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ItemWordListBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @NonNull
+  public static ItemWordListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates detached, so layout_ attributes on the layout's root element are ignored.
     return (ItemWordListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_word_list, null, false, component);
   }
 
-  public static ItemWordListBinding bind(@annotation.NonNull View view) {
+  public static ItemWordListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemWordListBinding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static ItemWordListBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of an item_word_list layout, or the cast fails.
     return (ItemWordListBinding)ViewDataBinding.bind(component, view, R.layout.item_word_list);
   }

@@ -11,6 +11,9 @@ import android.widget.TextView;
 import adapter.ItemPresenter;
 import com.ls.russian.R;
 import com.ls.russian.bean.WordReview;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Row binding for R.layout.item_word_review_list. The views are final and set once; the word,
@@ -23,13 +26,13 @@ public abstract class ItemWordReviewListBinding extends ViewDataBinding {
     public WordReview.DataBean mWord;
     @Bindable
     public int mPosition;
-    @j.z_2
+    @NonNull
     public final TextView wordView;
-    @j.z_2
+    @NonNull
     public final LinearLayout container;
-    @j.z_2
+    @NonNull
     public final TextView meaningView;
-    @j.z_2
+    @NonNull
     public final TextView exampleView;
     /**
      * container sits between the text views in the argument list, so the TextViews are wordView,
@@ -42,16 +45,16 @@ public abstract class ItemWordReviewListBinding extends ViewDataBinding {
         this.meaningView = meaningView;
         this.exampleView = exampleView;
     }
-    public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
-    @j.a0_2
+    public abstract void setPresenter(@Nullable ItemPresenter presenter);
+    @Nullable
     public ItemPresenter getPresenter() {
         return mPresenter;
     }
     /**
      * The word may be null. getWord returns the last stored value, or null until the first set.
      */
-    public abstract void setWord(@j.a0_2 WordReview.DataBean word);
-    @j.a0_2
+    public abstract void setWord(@Nullable WordReview.DataBean word);
+    @Nullable
     public WordReview.DataBean getWord() {
         return mWord;
     }
@@ -65,36 +68,36 @@ public abstract class ItemWordReviewListBinding extends ViewDataBinding {
     /**
      * No parent and no attaching, so the root has no layout params until it is placed.
      */
-    @j.z_2
-    public static ItemWordReviewListBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ItemWordReviewListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static ItemWordReviewListBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ItemWordReviewListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (ItemWordReviewListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_word_review_list, null, false, bindingComponent);
     }
     /**
      * attachToRoot true adds the view to root. With a null root nothing is attached.
      */
-    @j.z_2
-    public static ItemWordReviewListBinding inflateAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateAttach(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ItemWordReviewListBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateAttach(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static ItemWordReviewListBinding inflateAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ItemWordReviewListBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ItemWordReviewListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_word_review_list, root, attachToRoot, bindingComponent);
     }
-    public static ItemWordReviewListBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static ItemWordReviewListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Same as bind(View), but with an explicit binding component. The view must be the root of
      * item_word_review_list.
      */
     @Deprecated
-    public static ItemWordReviewListBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static ItemWordReviewListBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemWordReviewListBinding) ViewDataBinding.bind(component, view, R.layout.item_word_review_list);
     }
 }

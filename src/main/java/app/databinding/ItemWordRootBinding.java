@@ -7,10 +7,10 @@ import android.view.View;
 
 import com.ls.russian.bean.WordRoot;
 
-import h.DataBindingComponent;
-import i.TextViewBindingAdapter;
-import j.NonNull;
-import j.Nullable;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a word root item to a row: a spanned title and the level as text. The position is stored

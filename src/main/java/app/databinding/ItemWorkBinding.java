@@ -8,30 +8,30 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Six TextViews of R.layout.item_work and no bindable variables. Nothing here sets their text.
  */
 public abstract class ItemWorkBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final TextView nameText;
 
-  @z_2
+  @NonNull
   public final TextView valueText;
 
-  @z_2
+  @NonNull
   public final TextView descText;
 
-  @z_2
+  @NonNull
   public final TextView extraText;
 
-  @z_2
+  @NonNull
   public final TextView footerText;
 
-  @z_2
+  @NonNull
   public final TextView badgeText;
 
   public ItemWorkBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -48,39 +48,39 @@ public abstract class ItemWorkBinding extends ViewDataBinding {
     this.badgeText = badgeText;
   }
 
-  @z_2
-  public static ItemWorkBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root,
+  @NonNull
+  public static ItemWorkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ItemWorkBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root,
-      boolean attachToRoot, @a0_2 Object component) {
+  public static ItemWorkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // The cast depends on R.layout.item_work belonging to this class.
     return (ItemWorkBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_work, root, attachToRoot, component);
   }
 
-  @z_2
-  public static ItemWorkBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static ItemWorkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static ItemWorkBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static ItemWorkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the view is detached and parent layout parameters do not apply.
     return (ItemWorkBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_work, null, false, component);
   }
 
-  public static ItemWorkBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static ItemWorkBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemWorkBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static ItemWorkBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_work for the cast to hold.
     return (ItemWorkBinding)ViewDataBinding.bind(component, view, R.layout.item_work);
   }

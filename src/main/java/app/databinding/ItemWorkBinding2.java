@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import com.ls.russian.R;
 
-import h.DataBindingComponent;
-import j.NonNull;
-import j.Nullable;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds no variables. The six views are only mapped and passed to the superclass.

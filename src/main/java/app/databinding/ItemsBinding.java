@@ -4,6 +4,10 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import app.presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a layout with one list container. Its only variable is the handler, which goes to the
@@ -11,9 +15,9 @@ import app.presenter.Presenter;
  */
 public class ItemsBinding extends ActivitySarsBinding{
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
-    @j.a0_2
+    @Nullable
     private static final android.util.SparseIntArray viewsWithIds;
     static {
         // Three slots: slot 0 is the root holding the include, slot 1 is the include's binding,
@@ -26,16 +30,16 @@ public class ItemsBinding extends ActivitySarsBinding{
         viewsWithIds.put(com.ls.russian.R.id.items, 2);
     }
     // views
-    @j.z_2
+    @NonNull
     private final android.widget.RelativeLayout rootLayout;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 cancelNavBinding;
 
-    public ItemsBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ItemsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 must match the slot count above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewsWithIds));
     }
-    private ItemsBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]
             );
@@ -70,12 +74,12 @@ public class ItemsBinding extends ActivitySarsBinding{
         return false;
     }
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         cancelNavBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only id 18 is accepted. Other ids return false, and a wrong type fails at the cast.
             if (18 == variableId) {
@@ -88,7 +92,7 @@ public class ItemsBinding extends ActivitySarsBinding{
     }
 
     @Override
-    public void setHandler(@j.a0_2 Presenter Handler) {
+    public void setHandler(@Nullable Presenter Handler) {
         // Stored in item, which executeBindings reads.
         this.item = Handler;
         synchronized(this) {

@@ -7,6 +7,9 @@ import android.view.View;
 import com.ls.russian.R;
 
 import app.recruit.RecruitFragment;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the recruit form to a RecruitFragment. Every clickable view in it calls the fragment's
@@ -14,9 +17,9 @@ import app.recruit.RecruitFragment;
  */
 public class JobPostBinding extends FragmentRecruitBinding {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
@@ -40,13 +43,13 @@ public class JobPostBinding extends FragmentRecruitBinding {
     }
 
     // views
-    @annotation.NonNull
+    @NonNull
     private final android.widget.ScrollView scrollView;
-    @annotation.NonNull
+    @NonNull
     private final android.widget.Button submitButton;
-    @annotation.NonNull
+    @NonNull
     private final android.widget.ImageButton backButton;
-    @annotation.NonNull
+    @NonNull
     private final android.widget.Button cancelButton;
     private JobPostClickListener clickListener;
     /**
@@ -65,12 +68,12 @@ public class JobPostBinding extends FragmentRecruitBinding {
         return false;
     }
 
-    public JobPostBinding(@annotation.Nullable component.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public JobPostBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots cover indices 0 to 20. Slot 0 is the ScrollView, slots 1 to 5 are the click
         // targets, and slots 6 to 20 come from viewIdMap.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, includes, viewIdMap));
     }
-    private JobPostBinding(component.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private JobPostBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[10]
             , (android.widget.TextView) bindings[2]
@@ -120,7 +123,7 @@ public class JobPostBinding extends FragmentRecruitBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the only variable id this layout accepts. Any other id returns false and changes
         // nothing.
@@ -134,7 +137,7 @@ public class JobPostBinding extends FragmentRecruitBinding {
     }
 
     @Override
-    public void setRecruitData(@annotation.Nullable RecruitFragment RecruitData) {
+    public void setRecruitData(@Nullable RecruitFragment RecruitData) {
         this.recruitData = RecruitData;
         synchronized(this) {
             dirtyFlags |= 0x1L;

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
-import binding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 
 /**
@@ -17,9 +17,9 @@ import com.ls.russian.R;
  * view and a single label string.
  */
 public abstract class LabelBinding extends android.databinding.ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final Button button;
-  @NonNull2
+  @NonNull
   public final TextView textView;
   @Bindable
   public String label;
@@ -34,32 +34,32 @@ public abstract class LabelBinding extends android.databinding.ViewDataBinding {
   public String getLabel() {
     return label;
   }
-  @NonNull2
-  public static LabelBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static LabelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static LabelBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup root,
+  public static LabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return (LabelBinding)inflateInternal(inflater, R.layout.item_lable, root, attachToRoot, component);
   }
-  @NonNull2
-  public static LabelBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LabelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static LabelBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable Object component) {
+  public static LabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null parent and false attach leave the root detached.
     return (LabelBinding)inflateInternal(inflater, R.layout.item_lable, null, false, component);
   }
-  public static LabelBinding bind(@NonNull2 View view) {
+  public static LabelBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
-  public static LabelBinding bind(@NonNull2 View view, @Nullable Object component) {
+  public static LabelBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same layout id as both inflate paths, so change all three together.
     return (LabelBinding)bind(component, view, R.layout.item_lable);
   }

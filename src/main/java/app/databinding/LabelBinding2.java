@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds item_lable2 and exposes only labelShape. Unlike the row bindings, it declares no item,
@@ -14,7 +17,7 @@ import com.ls.russian.view.ViewShape;
  */
 public abstract class LabelBinding2 extends ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final ViewShape labelShape;
 
     /**
@@ -25,36 +28,36 @@ public abstract class LabelBinding2 extends ViewDataBinding {
         this.labelShape = labelShape;
     }
 
-    @j.z_2
-    public static LabelBinding2 inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static LabelBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static LabelBinding2 inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static LabelBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static LabelBinding2 inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static LabelBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (LabelBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_lable2, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static LabelBinding2 inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static LabelBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Detached inflate with a null parent and attach off, so the XML layout params wait for a
         // parent.
         return (LabelBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_lable2, null, false, component);
     }
 
-    public static LabelBinding2 bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static LabelBinding2 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LabelBinding2 bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static LabelBinding2 bind(@NonNull View view, @Nullable Object component) {
         return (LabelBinding2) ViewDataBinding.bind(component, view, R.layout.item_lable2);
     }
 }

@@ -8,29 +8,32 @@ import android.widget.TextView;
 
 import com.ls.russian.bean.Letter;
 
-import component.DataBindingComponent;
-import listener.ClickListener;
+import android.databinding.DataBindingComponent;
+import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a Letter to three text views and reports row clicks to an ItemPresenter with the letter
  * and its position. Dirty bits: 1 position, 2 listener, 4 letter, 8 full rebind.
  */
-public class LetterItemBinding extends LetterBinding implements ClickListener.ClickCallback {
-    @annotation.Nullable
+public class LetterItemBinding extends LetterBinding implements OnClickListener.Listener {
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @annotation.NonNull
+    @NonNull
     private final LinearLayout container;
     private long mDirtyFlags = -1L;
-    @annotation.Nullable
+    @Nullable
     private final View.OnClickListener mCallback2;
-    @annotation.NonNull
+    @NonNull
     private final TextView wordView;
-    @annotation.NonNull
+    @NonNull
     private final TextView word1View;
-    @annotation.NonNull
+    @NonNull
     private final TextView word2View;
 
     static {
@@ -40,7 +43,7 @@ public class LetterItemBinding extends LetterBinding implements ClickListener.Cl
         sViewsWithIds = null;
     }
 
-    public LetterItemBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View view) {
+    public LetterItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
@@ -57,12 +60,12 @@ public class LetterItemBinding extends LetterBinding implements ClickListener.Cl
         setRootTag(view);
         // One callback object serves the binding's whole life. onClick receives the id 1 but does
         // not check it.
-        this.mCallback2 = new ClickListener(this, 1);
-        d0();
+        this.mCallback2 = new OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -72,7 +75,7 @@ public class LetterItemBinding extends LetterBinding implements ClickListener.Cl
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 15: position, 11: listener, 4: letter
         if (15 == variableId) {
@@ -90,13 +93,13 @@ public class LetterItemBinding extends LetterBinding implements ClickListener.Cl
     }
 
     @Override
-    public void setLetter(@annotation.Nullable Letter letter) {
+    public void setLetter(@Nullable Letter letter) {
         this.letter = letter;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        f(4);
-        super.w0();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
@@ -105,15 +108,15 @@ public class LetterItemBinding extends LetterBinding implements ClickListener.Cl
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
-        w0();
+        requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -134,20 +137,20 @@ public class LetterItemBinding extends LetterBinding implements ClickListener.Cl
             this.container.setOnClickListener(this.mCallback2);
         }
         if ((dirtyFlags & 12) != 0) {
-            adapters.BindingAdapters.setText(this.wordView, word);
-            adapters.BindingAdapters.setText(this.word1View, word1);
-            adapters.BindingAdapters.setText(this.word2View, word2);
+            TextViewBindingAdapter.setText(this.wordView, word);
+            TextViewBindingAdapter.setText(this.word1View, word1);
+            TextViewBindingAdapter.setText(this.word2View, word2);
         }
     }
 
     @Override
-    public void setListener(@annotation.Nullable ItemPresenter listener) {
+    public void setListener(@Nullable ItemPresenter listener) {
         this.listener = listener;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        f(11);
-        super.w0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -156,12 +159,12 @@ public class LetterItemBinding extends LetterBinding implements ClickListener.Cl
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        f(15);
-        super.w0();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
-    public final void onClick(int callbackId, View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         int position = this.position;
         ItemPresenter listener = this.listener;
         Letter letter = this.letter;

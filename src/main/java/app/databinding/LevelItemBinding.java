@@ -10,6 +10,11 @@ import com.ls.russian.ui.activity.page1.russian.level.bean.MyLevel;
 import com.ls.russian.view.ViewShapeRel;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.adapters.ViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a MyLevel DataBean1 row. Bit 0x4 marks a new level and 0x8 a full invalidation, so the
@@ -17,24 +22,24 @@ import presenter.ItemPresenter;
  */
 public class LevelItemBinding extends MyLevelBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    @j.z_2
+    @NonNull
     private final ViewShapeRel mboundView0;
-    @j.z_2
+    @NonNull
     private final TextView mboundView4;
-    @j.z_2
+    @NonNull
     private final ImageView mboundView5;
     private long mDirtyFlags = -1;
 
-    public LevelItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public LevelItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots, indices 0 to 5. Index 0 is the root, 1 to 3 go to the base class views and 4
         // and 5 are held here.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private LevelItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private LevelItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
             , (TextView) bindings[3]
@@ -64,7 +69,7 @@ public class LevelItemBinding extends MyLevelBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // A null position fails when the Integer is unboxed for setPosition, and a value of the
         // wrong type fails at the cast.
@@ -140,17 +145,17 @@ public class LevelItemBinding extends MyLevelBinding  {
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
 
-            i.f0_2.i(this.mboundView4, gouBG);
-            i.f0_2.A(this.mboundView4, gouText);
+            TextViewBindingAdapter.setDrawableLeft(this.mboundView4, gouBG);
+            TextViewBindingAdapter.setText(this.mboundView4, gouText);
             this.mboundView4.setTextColor(gouTextColor);
-            i.j0_2.b(this.mboundView5, rightBG);
-            i.f0_2.A(this.nameText, names);
-            i.f0_2.A(this.periodText, mobiles);
-            i.f0_2.A(this.todayScore, period_title);
+            ViewBindingAdapter.setBackground(this.mboundView5, rightBG);
+            TextViewBindingAdapter.setText(this.nameText, names);
+            TextViewBindingAdapter.setText(this.periodText, mobiles);
+            TextViewBindingAdapter.setText(this.todayScore, period_title);
         }
     }
     @Override
-    public void setLevel(@j.a0_2 MyLevel.DataBean.DataBean1 Level) {
+    public void setLevel(@Nullable MyLevel.DataBean.DataBean1 Level) {
         // Only the level marks a bit; setPresenter and setPosition just store their value and
         // never trigger a rebind.
         this.mLevel = Level;
@@ -165,7 +170,7 @@ public class LevelItemBinding extends MyLevelBinding  {
      * @param presenter The variable value.
      */
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.mPresenter = presenter;
     }
     /**

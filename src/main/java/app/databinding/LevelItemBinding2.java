@@ -7,20 +7,24 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.russian.level.bean.LevelList;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Dirty bits are 0x1 position, 0x2 presenter, 0x4 data and 0x8 full invalidation. Only 0x4 and 0x8
  * touch the views; position and presenter are read at click time instead.
  */
-public class LevelItemBinding2 extends ItemLevelBinding implements ClickListener.ClickCallback {
+public class LevelItemBinding2 extends ItemLevelBinding implements OnClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -31,18 +35,18 @@ public class LevelItemBinding2 extends ItemLevelBinding implements ClickListener
     }
 
     private long dirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final TextView titleView;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener clickListener;
 
-    public LevelItemBinding2(@j.a0_2 final h.f_2 bindingComponent, @j.z_2 final View root) {
+    public LevelItemBinding2(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent, root, 4, includes, viewsWithIds));
     }
-    private LevelItemBinding2(final h.f_2 bindingComponent, final View root,
+    private LevelItemBinding2(final DataBindingComponent bindingComponent, final View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[3]
@@ -55,7 +59,7 @@ public class LevelItemBinding2 extends ItemLevelBinding implements ClickListener
         this.levelName.setTag(null);
         setRootTag(root);
         // Callback id 1 is the only one created here, so onClick never looks at callbackArg.
-        clickListener = new ClickListener(this, 1);
+        clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -67,7 +71,7 @@ public class LevelItemBinding2 extends ItemLevelBinding implements ClickListener
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             // Unboxing throws NullPointerException on a null value and ClassCastException on a
@@ -88,7 +92,7 @@ public class LevelItemBinding2 extends ItemLevelBinding implements ClickListener
         return false;
     }
     @Override
-    public final void onClick(int callbackArg, View callbackArg1) {
+    public final void _internalCallbackOnClick(int callbackArg, View callbackArg1) {
         // Fields are read when the click happens, so a later setPosition or setData is seen even
         // though neither has touched the views.
         final int presenterPosition = position;
@@ -146,13 +150,13 @@ public class LevelItemBinding2 extends ItemLevelBinding implements ClickListener
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            i.f0_2.A(this.titleView, titleViewRuAbbr);
-            i.f0_2.A(this.levelName, levelNameEnAbbreviation);
+            TextViewBindingAdapter.setText(this.titleView, titleViewRuAbbr);
+            TextViewBindingAdapter.setText(this.levelName, levelNameEnAbbreviation);
         }
     }
 
     @Override
-    public void setData(@j.a0_2 LevelList.DataBean data) {
+    public void setData(@Nullable LevelList.DataBean data) {
         this.data = data;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -161,7 +165,7 @@ public class LevelItemBinding2 extends ItemLevelBinding implements ClickListener
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x2L;

@@ -8,7 +8,9 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 
-import component.DataBindingComponent;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding with no variables: it only captures the jc TextView for the parent class and the root
@@ -16,11 +18,11 @@ import component.DataBindingComponent;
  */
 public class LinearTextBinding extends IncognizanceLineBinding {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @annotation.NonNull
+    @NonNull
     private final LinearLayout container;
     private long mDirtyFlags = -1L;
 
@@ -28,10 +30,10 @@ public class LinearTextBinding extends IncognizanceLineBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // jc is found by id and goes to slot 1 of the 2 slots, and slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.jc, 1);
+        sViewsWithIds.put(R.id.jc, 1);
     }
 
-    public LinearTextBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View view) {
+    public LinearTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
@@ -40,11 +42,11 @@ public class LinearTextBinding extends IncognizanceLineBinding {
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
         setRootTag(view);
-        d0();
+        invalidateAll();
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -54,7 +56,7 @@ public class LinearTextBinding extends IncognizanceLineBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -64,15 +66,15 @@ public class LinearTextBinding extends IncognizanceLineBinding {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        w0();
+        requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

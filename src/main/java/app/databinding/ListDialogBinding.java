@@ -11,37 +11,40 @@ import android.widget.TextView;
 
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Dialog layout whose seven child views are all found by id. The content variable is stored but no
  * view reads it, so executeBindings writes to no view.
  */
 public class ListDialogBinding extends MarketOrderPopBinding {
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
 
     static {
         sIncludes = null;
-        (sViewsWithIds = new SparseIntArray()).put(R.ViewIds.rel, 1);
-        sViewsWithIds.put(R.ViewIds.close, 2);
-        sViewsWithIds.put(R.ViewIds.line, 3);
-        sViewsWithIds.put(R.ViewIds.no_use, 4);
-        sViewsWithIds.put(R.ViewIds.pull, 5);
-        sViewsWithIds.put(R.ViewIds.listView, 6);
-        sViewsWithIds.put(R.ViewIds.sure, 7);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.rel, 1);
+        sViewsWithIds.put(R.id.close, 2);
+        sViewsWithIds.put(R.id.line, 3);
+        sViewsWithIds.put(R.id.no_use, 4);
+        sViewsWithIds.put(R.id.pull, 5);
+        sViewsWithIds.put(R.id.listView, 6);
+        sViewsWithIds.put(R.id.sure, 7);
     }
 
-    public ListDialogBinding(@j.a0_2 final h.f_2 bindingComponent, @j.z_2 final View root) {
+    public ListDialogBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // Eight slots: 0 is the root, 1 to 7 come from the id map above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, ListDialogBinding.sIncludes, ListDialogBinding.sViewsWithIds));
     }
 
-    private ListDialogBinding(final h.f_2 bindingComponent, final View root, final Object[] bindings) {
+    private ListDialogBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: for example, the
         // RecyclerView comes from slot 6 and the CheckBox from slot 4.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (View) bindings[3], (RecyclerView) bindings[6], (CheckBox) bindings[4], (XRefreshView) bindings[5], (RelativeLayout) bindings[1], (TextView) bindings[7]);
@@ -60,7 +63,7 @@ public class ListDialogBinding extends MarketOrderPopBinding {
     }
 
     @Override
-    public boolean setVariable(final int variableId, @j.a0_2 final Object variable) {
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
         dispatch:
         {
@@ -99,7 +102,7 @@ public class ListDialogBinding extends MarketOrderPopBinding {
     }
 
     @Override
-    public void setContent(@j.a0_2 final String Content) {
+    public void setContent(@Nullable final String Content) {
         // Only stores the value, with no dirty bit and no rebind, since executeBindings reads no
         // variable.
         this.content = Content;

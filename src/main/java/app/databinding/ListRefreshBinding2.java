@@ -9,6 +9,10 @@ import android.widget.TextView;
 
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Concrete binding whose root holds an all_cancel_nav include, a text view and a refreshable list.
@@ -16,9 +20,9 @@ import com.ls.russian.R;
  */
 public class ListRefreshBinding2 extends BaseListRefreshBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         // Five slots: 0 is the root, 1 is the nav include, and 2 to 4 are bfb, pull and listView.
@@ -33,15 +37,15 @@ public class ListRefreshBinding2 extends BaseListRefreshBinding  {
         viewsWithIds.put(R.id.listView, 4);
     }
     // views
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 includedBinding;
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
 
-    public ListRefreshBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ListRefreshBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
-    private ListRefreshBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ListRefreshBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts are in base-constructor order (slots 2, 4, 3), not slot order.
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
@@ -83,7 +87,7 @@ public class ListRefreshBinding2 extends BaseListRefreshBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 18, the presenter, is accepted. Any other id returns false.
         if (18 == variableId) {
@@ -96,7 +100,7 @@ public class ListRefreshBinding2 extends BaseListRefreshBinding  {
     }
 
     @Override
-    public void setPresenter(@j.a0_2 presenters.Presenter Presenter) {
+    public void setPresenter(@Nullable presenters.Presenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -108,7 +112,7 @@ public class ListRefreshBinding2 extends BaseListRefreshBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includedBinding.setLifecycleOwner(lifecycleOwner);
     }

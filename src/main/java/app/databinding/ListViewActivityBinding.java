@@ -2,15 +2,18 @@ package app.databinding;
 
 import android.databinding.ViewDataBinding;
 import android.view.View;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Base type for the activity_listview layout, holding a list and the XRefreshView around it. It
  * has no variables, so it has no setter.
  */
 public abstract class ListViewActivityBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @NonNull
     public final android.support.v7.widget.RecyclerView mRecyclerView;
-    @annotations.NonNull
+    @NonNull
     public final com.andview.refreshview.XRefreshView mRefreshView;
 
     public ListViewActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -22,32 +25,32 @@ public abstract class ListViewActivityBinding extends ViewDataBinding {
         this.mRecyclerView = mRecyclerView;
         this.mRefreshView = mRefreshView;
     }
-    @annotations.NonNull
-    public static ListViewActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ListViewActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Delegates with the default binding component.
-        return inflate(inflater, root, attachToRoot, binding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @annotations.NonNull
-    public static ListViewActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable android.view.ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {
+    @NonNull
+    public static ListViewActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while activity_listview stays bound to this type.
         return (ListViewActivityBinding)ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.activity_listview, root, attachToRoot, component);
     }
-    @annotations.NonNull
-    public static ListViewActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, binding.DataBindingUtil.getDefaultComponent());
+    @NonNull
+    public static ListViewActivityBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @annotations.NonNull
-    public static ListViewActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable Object component) {
+    @NonNull
+    public static ListViewActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // The root is returned without a parent, so the caller attaches it.
         return (ListViewActivityBinding)ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.activity_listview, null, false, component);
     }
-    public static ListViewActivityBinding bind(@annotations.NonNull android.view.View view) {
-        return bind(view, binding.DataBindingUtil.getDefaultComponent());
+    public static ListViewActivityBinding bind(@NonNull android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ListViewActivityBinding bind(@annotations.NonNull android.view.View view, @annotations.Nullable Object component) {
+    public static ListViewActivityBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The view must be the root of an inflated activity_listview.
         return (ListViewActivityBinding)bind(component, view, com.ls.russian.R.layout.activity_listview);
     }

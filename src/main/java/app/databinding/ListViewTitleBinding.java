@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract binding for activity_listview_title: a RecyclerView inside an XRefreshView, plus a view
@@ -16,10 +19,10 @@ import com.ls.russian.R;
  */
 public abstract class ListViewTitleBinding extends ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @j.z_2
+    @NonNull
     public final XRefreshView refreshView;
 
     /**
@@ -38,43 +41,43 @@ public abstract class ListViewTitleBinding extends ViewDataBinding {
         this.refreshView = pullRefresh;
     }
 
-    public abstract void setViewModel(@j.a0_2 presenter.Presenter viewModel);
+    public abstract void setViewModel(@Nullable presenter.Presenter viewModel);
 
-    @j.a0_2
+    @Nullable
     public presenter.Presenter getViewModel() {
         return mViewModel;
     }
 
-    @j.z_2
-    public static ListViewTitleBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        // The overloads that take no component pass h.g_2.i() along.
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ListViewTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // The overloads that take no component pass DataBindingUtil.getDefaultComponent() along.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ListViewTitleBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ListViewTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast relies on activity_listview_title producing a subclass of this type.
         return (ListViewTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_listview_title, root, attachToRoot, bindingComponent);
     }
 
-    @j.z_2
-    public static ListViewTitleBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ListViewTitleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ListViewTitleBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ListViewTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (ListViewTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_listview_title, null, false, bindingComponent);
     }
 
-    public static ListViewTitleBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static ListViewTitleBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ListViewTitleBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static ListViewTitleBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Resolves to the inherited three-argument ViewDataBinding.bind, not to this class's
         // overloads.
         return (ListViewTitleBinding)bind(bindingComponent, view, R.layout.activity_listview_title);

@@ -13,17 +13,23 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import review.WordReviewViewModel;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the listening review screen. The view model drives a text watcher on the input field and
  * serves as the cancel bar's handler.
  */
 public class ListenBinding extends WordReviewBinding {
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 allCancelNav;
     /**
      * One watcher is kept and retargeted on each pass rather than recreated.
@@ -63,13 +69,13 @@ public class ListenBinding extends WordReviewBinding {
         viewsWithIds.put(R.id.all_ad, 17);
     }
 
-    public ListenBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ListenBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, includes, viewsWithIds));
     }
 
 
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
@@ -89,7 +95,7 @@ public class ListenBinding extends WordReviewBinding {
 
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (18 == variableId) {
             setViewModel((WordReviewViewModel) variable);
@@ -113,7 +119,7 @@ public class ListenBinding extends WordReviewBinding {
         return false;
     }
 
-    private ListenBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ListenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must stay paired with its cast. For example, slot 1 is the EditText and slot
         // 0 the LinearLayout passed second to last.
         super(bindingComponent, root, 0
@@ -145,7 +151,7 @@ public class ListenBinding extends WordReviewBinding {
     }
 
     @Override
-    public void setViewModel(@j.a0_2 WordReviewViewModel WordReviewViewModel) {
+    public void setViewModel(@Nullable WordReviewViewModel WordReviewViewModel) {
         this.viewModel = WordReviewViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -180,11 +186,11 @@ public class ListenBinding extends WordReviewBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Sent on every dirty pass, so replacing the view model moves the watcher to the new
             // target.
-            i.f0_2.C(this.inputText, null, null, viewModelWorkAndroidIntentAfterTextChangedAndroidComV4WidgetAndroidXInterlocutionAdapterListenAdapterViewModelListenTextWatcher, null);
+            TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, viewModelWorkAndroidIntentAfterTextChangedAndroidComV4WidgetAndroidXInterlocutionAdapterListenAdapterViewModelListenTextWatcher, null);
             allCancelNav.setHandler(WordReviewViewModel);
         }
         executeBindingsOn(allCancelNav);
-    }public static class ListenTextWatcher implements i.f0_2.b_2 {
+    }public static class ListenTextWatcher implements AfterTextChanged {
         private WordReviewViewModel target;
         public ListenTextWatcher withTarget(WordReviewViewModel target) {
             this.target = target;

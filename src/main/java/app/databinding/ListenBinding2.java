@@ -1,15 +1,15 @@
 package app.databinding;
 
-import adapters.TextViewBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import choice.ChoicePresenter;
-import component.DataBindingComponent;
-import lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Binds the listening-choice layout. It forwards the presenter to the included cancel-nav binding

@@ -7,33 +7,37 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import adapter.ImageBindingAdapter;
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one class card: an image, the texts from the bean and the visibility of the overlay. Only
  * the inner relative shape is clickable.
  */
-public class LittleClassItemBinding extends ItemSelectedVipBinding implements ClickListener.ClickCallback {
+public class LittleClassItemBinding extends ItemSelectedVipBinding implements OnClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     /**
      * Bits: 0x1 position, 0x2 presenter, 0x4 bean, 0x8 full refresh.
      */
     private long mDirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final com.ls.russian.view.ViewShape groupTextView;
-    @j.z_2
+    @NonNull
     private final com.ls.russian.view.ViewShapeRel relativeShape;
-    @j.z_2
+    @NonNull
     private final TextView beginTimeView;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener clickListener;
 
     static {
@@ -45,12 +49,12 @@ public class LittleClassItemBinding extends ItemSelectedVipBinding implements Cl
         sViewsWithIds.put(com.ls.russian.R.id.minus, 11);
     }
 
-    public LittleClassItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public LittleClassItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Twelve slots, 0 to 11. The super call takes its views from both bound and id-only slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private LittleClassItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private LittleClassItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.ls.russian.view.ViewShape) bindings[9]
                 , (com.ls.russian.view.ViewShape) bindings[10]
@@ -76,7 +80,7 @@ public class LittleClassItemBinding extends ItemSelectedVipBinding implements Cl
         this.descView.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -100,7 +104,7 @@ public class LittleClassItemBinding extends ItemSelectedVipBinding implements Cl
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (15 == variableId) {
             // The value must be a non-null Integer because it is unboxed. A wrong type for any id
@@ -128,7 +132,7 @@ public class LittleClassItemBinding extends ItemSelectedVipBinding implements Cl
 
 
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -139,7 +143,7 @@ public class LittleClassItemBinding extends ItemSelectedVipBinding implements Cl
 
 
     @Override
-    public void setBean(@j.a0_2 com.ls.russian.ui.activity.video.v2.bean.LittleClass.DataBean bean) {
+    public void setBean(@Nullable com.ls.russian.ui.activity.video.v2.bean.LittleClass.DataBean bean) {
         this.bean = bean;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -197,14 +201,14 @@ public class LittleClassItemBinding extends ItemSelectedVipBinding implements Cl
             // showVipBtn() must return a View visibility constant, because it is passed straight
             // to setVisibility.
             this.overlayShape.setVisibility(beanShowVipBtn);
-            i.f0_2.A(this.beginTimeView, beanBeginTime);
-            i.f0_2.A(this.overlayShape, beanMarketModes);
+            TextViewBindingAdapter.setText(this.beginTimeView, beanBeginTime);
+            TextViewBindingAdapter.setText(this.overlayShape, beanMarketModes);
             ImageBindingAdapter.loadRoundedImage(this.image, beanVideoLeftImg, 3f, 0);
             // titleView shows the member price and descView shows the title.
-            i.f0_2.A(this.titleView, beanShowMemberPrice);
-            i.f0_2.A(this.priceView, beanShowPrice);
-            i.f0_2.A(this.groupTextView, beanGroupTxt1);
-            i.f0_2.A(this.descView, beanTitle);
+            TextViewBindingAdapter.setText(this.titleView, beanShowMemberPrice);
+            TextViewBindingAdapter.setText(this.priceView, beanShowPrice);
+            TextViewBindingAdapter.setText(this.groupTextView, beanGroupTxt1);
+            TextViewBindingAdapter.setText(this.descView, beanTitle);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -214,7 +218,7 @@ public class LittleClassItemBinding extends ItemSelectedVipBinding implements Cl
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // position
         int position = this.position;
         // presenter

@@ -10,22 +10,26 @@ import android.widget.TextView;
 import com.ls.russian.ui.activity.video.v2.bean.LittleClass;
 import com.ls.russian.view.ViewShape;
 
-import x4.ClickListener;
+import app.generated.callback.OnClickListener;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a class item: the image comes from the first video image, shapeView gets showTag() and
  * textView the title. A click calls the detail presenter's onTypedItemClick. Dirty bits: 0x1
  * position, 0x2 detail, 0x4 dataBean, 0x8 full invalidate.
  */
-public class LittleClassItemBinding2 extends SelectedVipClassBinding implements ClickListener.ClickCallback {
-    @j.a0_2
+public class LittleClassItemBinding2 extends SelectedVipClassBinding implements OnClickListener.Listener {
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener clickListener;
 
     static {
@@ -33,12 +37,12 @@ public class LittleClassItemBinding2 extends SelectedVipClassBinding implements 
         sViewsWithIds = null;
     }
 
-    public LittleClassItemBinding2(@j.a0_2 final h.f_2 bindingComponent, @j.z_2 final View root) {
+    public LittleClassItemBinding2(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // Four slots, all found by layout tag: 0 root, 1 image, 2 shapeView, 3 text.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, LittleClassItemBinding2.sIncludes, LittleClassItemBinding2.sViewsWithIds));
     }
 
-    private LittleClassItemBinding2(final h.f_2 bindingComponent, final View root, final Object[] bindings) {
+    private LittleClassItemBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (ViewShape) bindings[2], (TextView) bindings[3]);
         this.mDirtyFlags = -1L;
         this.imageView.setTag(null);
@@ -47,7 +51,7 @@ public class LittleClassItemBinding2 extends SelectedVipClassBinding implements 
         this.shapeView.setTag(null);
         this.textView.setTag(null);
         setRootTag(root);
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -59,7 +63,7 @@ public class LittleClassItemBinding2 extends SelectedVipClassBinding implements 
     }
 
     @Override
-    public boolean setVariable(final int variableId, @j.a0_2 final Object variable) {
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
         dispatch:
         {
@@ -84,7 +88,7 @@ public class LittleClassItemBinding2 extends SelectedVipClassBinding implements 
     }
 
     @Override
-    public final void onClick(final int sourceId, final View callbackArg_0) {
+    public final void _internalCallbackOnClick(final int sourceId, final View callbackArg_0) {
         // Read at click time, so position and detail changes need no view update.
         final int localPosition = this.position;
         final o4.ItemPresenter _detail = this.detail;
@@ -136,8 +140,8 @@ public class LittleClassItemBinding2 extends SelectedVipClassBinding implements 
         }
         if (flags_0 != 0L) {
             l4.ImageBindingAdapter.loadImage(this.imageView, str, 3.0f, 0);
-            i.f0_2.A(this.shapeView, showTag);
-            i.f0_2.A(this.textView, title);
+            TextViewBindingAdapter.setText(this.shapeView, showTag);
+            TextViewBindingAdapter.setText(this.textView, title);
         }
         // The listener is fixed, so it is attached only on a full invalidate.
         if ((dirtyFlags & 0x8L) != 0x0L) {
@@ -146,7 +150,7 @@ public class LittleClassItemBinding2 extends SelectedVipClassBinding implements 
     }
 
     @Override
-    public void setDataBean(@j.a0_2 final LittleClass.DataBean DataBean) {
+    public void setDataBean(@Nullable final LittleClass.DataBean DataBean) {
         this.dataBean = DataBean;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -156,7 +160,7 @@ public class LittleClassItemBinding2 extends SelectedVipClassBinding implements 
     }
 
     @Override
-    public void setDetail(@j.a0_2 final o4.ItemPresenter Detail) {
+    public void setDetail(@Nullable final o4.ItemPresenter Detail) {
         this.detail = Detail;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

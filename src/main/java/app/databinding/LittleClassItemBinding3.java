@@ -15,7 +15,7 @@ import android.widget.TextView;
  * Course row binding. Only the root is clickable, and the data fills eight views, one of them
  * hidden when member_price is zero.
  */
-public class LittleClassItemBinding3 extends LittleClassBinding implements callback.ClickListener.ClickCallback   {
+public class LittleClassItemBinding3 extends LittleClassBinding implements app.generated.callback.OnClickListener.Listener   {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -59,7 +59,7 @@ public class LittleClassItemBinding3 extends LittleClassBinding implements callb
         this.subtitleText.setTag(null);
         this.priceText2.setTag(null);
         setRootTag(v);
-        this.clickListener1 = new callback.ClickListener(this, 1);
+        this.clickListener1 = new app.generated.callback.OnClickListener(this, 1);
         // Starts with only the full-rebind bit, so the first pass both attaches the listener and
         // fills every view.
         invalidateAll();
@@ -130,7 +130,7 @@ public class LittleClassItemBinding3 extends LittleClassBinding implements callb
     }
 
     @Override
-    public final void onClick(int _internalCallbackNumber, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int _internalCallbackNumber, android.view.View callbackArg_0) {
 
         // There is a single callback, so its number is ignored. The handler gets the current data
         // and position with event code 4, or nothing happens when no handler is set.

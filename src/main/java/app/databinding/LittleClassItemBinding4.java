@@ -4,12 +4,12 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
-import callback.ClickListener;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.ui.activity.video.v2.bean.LittleClass;
-import component.DataBindingComponent;
+import android.databinding.DataBindingComponent;
 import image.ImageBindingAdapter;
 import presenter.ItemPresenter;
 
@@ -17,7 +17,7 @@ import presenter.ItemPresenter;
  * Binds one selected-class row with a title and a rounded cover image; a click on the row reaches
  * the presenter with type 1.
  */
-public class LittleClassItemBinding4 extends ItemSelectedLittleClassBinding implements ClickListener.ClickCallback {
+public class LittleClassItemBinding4 extends ItemSelectedLittleClassBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,7 +50,7 @@ public class LittleClassItemBinding4 extends ItemSelectedLittleClassBinding impl
         this.coverView.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ClickListener(this, 1);
+        clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -155,7 +155,7 @@ public class LittleClassItemBinding4 extends ItemSelectedLittleClassBinding impl
             this.rootLayout.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setText(this.titleView, titleViewTitle);
+            TextViewBindingAdapter.setText(this.titleView, titleViewTitle);
             // The cover is reloaded whenever the item changes or a full invalidation runs, even if
             // the URL is the same.
             ImageBindingAdapter.loadRoundedImage(this.coverView, itemVideoBannerImg, 6.0F, 0);
@@ -165,7 +165,7 @@ public class LittleClassItemBinding4 extends ItemSelectedLittleClassBinding impl
     // Listener Stub Implementations
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         int positionGet = mPosition;
         // item

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import bindingadapter.ImageBindingAdapter;
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.ui.activity.video.v2.bean.LittleClass;
 import com.ls.russian.view.ViewShape;
 import com.ls.russian.view.ViewShapeLin;
@@ -22,7 +22,7 @@ import presenter.ItemPresenter;
  * Binds one LittleClass.DataBean row. Dirty bits: 0x1 position, 0x2 presenter, 0x4 data, 0x8 full
  * rebind. A tap on the root view is forwarded to the presenter with action code 21.
  */
-public class LittleClassItemBinding5 extends LittleClassItemBinding5Base implements ClickListener.ClickCallback {
+public class LittleClassItemBinding5 extends LittleClassItemBinding5Base implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -78,7 +78,7 @@ public class LittleClassItemBinding5 extends LittleClassItemBinding5Base impleme
         setRootTag(root);
         // Source id 1 comes back as sourceId in onClickCallback. The listener is created once here
         // and attached only on a full rebind.
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -110,7 +110,7 @@ public class LittleClassItemBinding5 extends LittleClassItemBinding5Base impleme
     }
 
     @Override
-    public final void onClickCallback(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Reads the fields at tap time, so a tap sees the latest position and data even before a
         // pending rebind runs. With no presenter the tap is ignored. Null data is passed on as is.
         int currentPosition = this.position;

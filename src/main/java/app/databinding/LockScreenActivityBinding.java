@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import com.ls.russian.R;
 import com.ls.russian.view.MyMoveButton;
 
-import binding.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for activity_lock_screen; it has no bean, only the unlock button and pager.

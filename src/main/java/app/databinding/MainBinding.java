@@ -7,6 +7,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Slot 0 is the outer layout, slot 1 the container holding the include, slot 2 the included nav,
@@ -14,34 +18,34 @@ import android.widget.LinearLayout;
  */
 public class MainBinding extends MainBase {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j_2(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // Unlike the sibling layouts, the include sits under slot 1 and takes slot 2, so the id
         // slots start at 3.
         sIncludes.a(1, new String[] {"all_cancel_nav"}, new int[] {2}, new int[] {com.ls.russian.R.layout.all_cancel_nav});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.mRadioGroup_content, 3);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.nav1, 4);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.nav2, 5);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.nav3, 6);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.nav4, 7);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.move_lin, 8);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.pager, 9);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.all_ad, 10);
+        sViewsWithIds.put(com.ls.russian.R.id.mRadioGroup_content, 3);
+        sViewsWithIds.put(com.ls.russian.R.id.nav1, 4);
+        sViewsWithIds.put(com.ls.russian.R.id.nav2, 5);
+        sViewsWithIds.put(com.ls.russian.R.id.nav3, 6);
+        sViewsWithIds.put(com.ls.russian.R.id.nav4, 7);
+        sViewsWithIds.put(com.ls.russian.R.id.move_lin, 8);
+        sViewsWithIds.put(com.ls.russian.R.id.pager, 9);
+        sViewsWithIds.put(com.ls.russian.R.id.all_ad, 10);
     }
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 allCancelNavBinding;
 
-    public MainBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    public MainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private MainBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private MainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the layout's view type at that slot, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0
@@ -61,33 +65,33 @@ public class MainBinding extends MainBase {
         this.rootLayout.setTag(null);
         // Set before G0, so that call gets the included binding, not null.
         this.allCancelNavBinding = (CancelNavBinding2) bindings[2];
-        this.G0(allCancelNavBinding);
+        this.setContainedBinding(allCancelNavBinding);
         // tabLayout is inherited and must be set by the superclass constructor before this line.
         this.tabLayout.setTag(null);
-        I0(root);
-        this.d0();
+        setRootTag(root);
+        this.invalidateAll();
     }
     // bit 0: dataModel changed, bit 1: everything invalidated
     private long mDirtyFlags = -1L;
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.allCancelNavBinding.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.allCancelNavBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (mDirtyFlags != 0) {
                     return true;
                 }
             }
-            if (allCancelNavBinding.Z()) {
+            if (allCancelNavBinding.hasPendingBindings()) {
                 return true;
             }
             return false;
         }
         @Override
-        public boolean b1(int variableId, @j.a0_2 Object variable)  {
+        public boolean setVariable(int variableId, @Nullable Object variable)  {
             boolean variableSet = true;
             // Only id 18 is accepted. Other ids return false and change nothing.
             if (18 == variableId) {
@@ -99,26 +103,26 @@ public class MainBinding extends MainBase {
             return variableSet;
         }
         @Override
-        public void d0() {
+        public void invalidateAll() {
             synchronized(this) {
                     // Overwrites all flags with bit 1 only, dropping a pending bit 0.
                     mDirtyFlags = 2;
                 }
-                allCancelNavBinding.d0();
-                w0();
+                allCancelNavBinding.invalidateAll();
+                requestRebind();
             }
             @Override
-            public void setDataModel(@j.a0_2 app.presenter.Presenter dataModel) {
+            public void setDataModel(@Nullable app.presenter.Presenter dataModel) {
                 // Written outside the lock. Only the flag update is synchronized.
                 this.dataModel = dataModel;
                 synchronized(this) {
                         mDirtyFlags |= 1;
                     }
-                    f(18);
-                    super.w0();
+                    notifyPropertyChanged(18);
+                    super.requestRebind();
                 }
                 @Override
-                public void s() {
+                public void executeBindings() {
                     long dirtyFlags = 0;
                     // Read and clear under one lock, so a change arriving mid-pass is kept for the
                     // next pass.
@@ -127,16 +131,16 @@ public class MainBinding extends MainBase {
                             mDirtyFlags = 0;
                         }
                         app.presenter.Presenter dataModel = this.dataModel;
-                        // Mask 3 passes on a model change or a full invalidation. After d0() the
+                        // Mask 3 passes on a model change or a full invalidation. After invalidateAll() the
                         // flags are 2, and 2 & 3 = 2.
                         if ((dirtyFlags & 3) != 0) {
                             allCancelNavBinding.setHandler(dataModel);
                         }
                         // Runs on every pass, even with no flags set.
-                        ViewDataBinding.u(allCancelNavBinding);
+                        ViewDataBinding.executeBindingsOn(allCancelNavBinding);
                     }
                     @Override
-                    public boolean i0(int localFieldId, Object object, int fieldId) {
+                    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
                         return false;
                     }
                 }

@@ -4,6 +4,10 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import app.certification.TalkPublishPresenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the article-writing layout. Its variable is a TalkPublishPresenter, which is sent to the
@@ -11,9 +15,9 @@ import app.certification.TalkPublishPresenter;
  */
 public class MainFrameBinding extends ActivityWriteArticleBinding{
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
-    @j.a0_2
+    @Nullable
     private static final android.util.SparseIntArray viewsWithIds;
     static {
         // Six slots: slot 1 holds the include, whose binding is slot 2, and slots 3 to 5 are lin,
@@ -28,16 +32,16 @@ public class MainFrameBinding extends ActivityWriteArticleBinding{
         viewsWithIds.put(com.ls.russian.R.id.main_frame, 5);
     }
     // views
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 cancelNavBinding;
 
-    public MainFrameBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public MainFrameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 must equal the slot count above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includedLayouts, viewsWithIds));
     }
-    private MainFrameBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private MainFrameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the layout root, goes to the superclass. rootLayout here holds slot 1, the
         // include's parent.
         super(bindingComponent, root, 0
@@ -79,12 +83,12 @@ public class MainFrameBinding extends ActivityWriteArticleBinding{
         return false;
     }
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         cancelNavBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (18 == variableId) {
                 // Only id 18 is accepted, and other ids return false. A value that is not a
@@ -98,7 +102,7 @@ public class MainFrameBinding extends ActivityWriteArticleBinding{
     }
 
     @Override
-    public void setPresenter(@j.a0_2 TalkPublishPresenter Presenter) {
+    public void setPresenter(@Nullable TalkPublishPresenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

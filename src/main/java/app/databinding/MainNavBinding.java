@@ -12,15 +12,18 @@ import android.widget.RelativeLayout;
 import app.circle.MainPageFragment;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Main page navigation. An avatar, eight shapes and a button are each wired to a click handler on
  * the presenter fragment, with no observable fields.
  */
 public class MainNavBinding extends FragmentMainPage1V3Binding  {
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * These listener objects are created on first use and kept. Later presenter changes only
@@ -30,7 +33,7 @@ public class MainNavBinding extends FragmentMainPage1V3Binding  {
     private ActionClickListener actionClickListeneredget0Actio;
     private ReleaseClickListener releaseClickListenerOnC;
     private long mDirtyFlags;
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
 
     static {
@@ -43,10 +46,10 @@ public class MainNavBinding extends FragmentMainPage1V3Binding  {
     }
 
 
-    public MainNavBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public MainNavBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, INCLUDES, VIEWS_WITH_IDS));
     }
-    private MainNavBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private MainNavBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (LinearLayout) bindings[11], (ViewShape) bindings[2], (ViewShape) bindings[3], (ViewShape) bindings[4], (ViewShape) bindings[5], (ViewShape) bindings[6], (ViewShape) bindings[7], (ViewShape) bindings[8], (ViewShape) bindings[9], (ViewPager) bindings[12], (Button) bindings[10]);
         this.mDirtyFlags = 0xffffffffffffffffL;
         this.avatar.setTag(null);
@@ -64,10 +67,10 @@ public class MainNavBinding extends FragmentMainPage1V3Binding  {
         this.dotShape4.setTag("7");
         this.button.setTag(null);
         this.setRootTag(root);
-        this.d0();
+        this.invalidateAll();
     }
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -120,7 +123,7 @@ public class MainNavBinding extends FragmentMainPage1V3Binding  {
         }
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         // There are no included bindings, so only this binding's own flags count.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -130,15 +133,15 @@ public class MainNavBinding extends FragmentMainPage1V3Binding  {
         return false;
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Bit 1 (full rebind) alone passes the 0x3 mask in s().
+                // Bit 1 (full rebind) alone passes the 0x3 mask in executeBindings().
                 mDirtyFlags = 0x2L;
         }
-        this.w0();
+        this.requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = true;
         if (18 == variableId) {
             this.setPresenter((MainPageFragment) value);
@@ -153,14 +156,14 @@ public class MainNavBinding extends FragmentMainPage1V3Binding  {
         return false;
     }
     @Override
-    public void setPresenter(@j.a0_2 MainPageFragment presenter) {
+    public void setPresenter(@Nullable MainPageFragment presenter) {
         // Stored before the flag is raised, so the pass that sees bit 0 reads the new presenter.
         this.presenter = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         this.notifyPropertyChanged(18);
-        super.w0();
+        super.requestRebind();
     }
     public static class MainClickListener implements View.OnClickListener{
         private MainPageFragment value;

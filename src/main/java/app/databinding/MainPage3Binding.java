@@ -9,7 +9,9 @@ import android.widget.RelativeLayout;
 
 import com.ls.russian.R;
 import app.circle.MainPage3Fragment;
-import bindingutil.DataBindingUtil;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Base binding for fragment_main_page3. Its bound variable is typed MainPage3Fragment rather than
@@ -17,13 +19,13 @@ import bindingutil.DataBindingUtil;
  */
 public abstract class MainPage3Binding extends ViewDataBinding {
 
-    @annotation.NonNull
+    @NonNull
     public final ImageButton leftButton;
 
-    @annotation.NonNull
+    @NonNull
     public final ImageButton rightButton;
 
-    @annotation.NonNull
+    @NonNull
     public final RelativeLayout rootLayout;
 
     /**
@@ -46,15 +48,15 @@ public abstract class MainPage3Binding extends ViewDataBinding {
     /**
      * Accepts null. A direct write to viewModel skips this subclass setter.
      */
-    public abstract void setViewModel(@annotation.Nullable MainPage3Fragment viewModel);
+    public abstract void setViewModel(@Nullable MainPage3Fragment viewModel);
 
-    @annotation.Nullable
+    @Nullable
     public MainPage3Fragment getViewModel() {
         return viewModel;
     }
 
-    @annotation.NonNull
-    public static MainPage3Binding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static MainPage3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -62,29 +64,29 @@ public abstract class MainPage3Binding extends ViewDataBinding {
      * Inflates with a null parent, so the root's XML layout attributes are dropped. The caller
      * must attach the view.
      */
-    @annotation.NonNull
-    public static MainPage3Binding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static MainPage3Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static MainPage3Binding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+    @NonNull
+    public static MainPage3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (MainPage3Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_page3, null, false, component);
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static MainPage3Binding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    @NonNull
+    public static MainPage3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (MainPage3Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_page3, root, attachToRoot, component);
     }
 
-    public static MainPage3Binding bind(@annotation.NonNull View view) {
+    public static MainPage3Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MainPage3Binding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+    public static MainPage3Binding bind(@NonNull View view, @Nullable Object component) {
         return (MainPage3Binding)ViewDataBinding.bind(component, view, R.layout.fragment_main_page3);
     }
 }

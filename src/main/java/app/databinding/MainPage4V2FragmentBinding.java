@@ -14,6 +14,9 @@ import com.ls.russian.R;
 import com.ls.russian.ui.fragment.MainPage4V2Fragment;
 import com.ls.russian.view.FlingPageView;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract base for fragment_main_page4_v2. Its single bindable variable is the owning fragment.
@@ -22,55 +25,55 @@ import com.ls.russian.view.ViewShape;
 public abstract class MainPage4V2FragmentBinding extends ViewDataBinding {
 
 
-    @j.z_2
+    @NonNull
     public final TextView titleText;
-    @j.z_2
+    @NonNull
     public final FlingPageView firstPager;
-    @j.z_2
+    @NonNull
     public final FlingPageView secondPager;
-    @j.z_2
+    @NonNull
     public final TextView countText;
-    @j.z_2
+    @NonNull
     public final ImageView leftImage;
-    @j.z_2
+    @NonNull
     public final ImageView rightImage;
-    @j.z_2
+    @NonNull
     public final LinearLayout leftLayout;
-    @j.z_2
+    @NonNull
     public final LinearLayout rightLayout;
-    @j.z_2
+    @NonNull
     public final RelativeLayout bottomLayout;
-    @j.z_2
+    @NonNull
     public final TextView nameText;
-    @j.z_2
+    @NonNull
     public final TextView timeText;
-    @j.z_2
+    @NonNull
     public final TextView statusText;
-    @j.z_2
+    @NonNull
     public final ViewShape shapeView;
-    @j.z_2
+    @NonNull
     public final ImageView shapeImage;
-    @j.z_2
+    @NonNull
     public final ImageView badgeImage;
-    @j.z_2
+    @NonNull
     public final TextView labelText;
-    @j.z_2
+    @NonNull
     public final TextView valueText;
-    @j.z_2
+    @NonNull
     public final TextView hintText;
-    @j.z_2
+    @NonNull
     public final XRefreshView refreshView;
-    @j.z_2
+    @NonNull
     public final ImageView iconImage;
-    @j.z_2
+    @NonNull
     public final LinearLayout topLayout;
-    @j.z_2
+    @NonNull
     public final LinearLayout centerLayout;
-    @j.z_2
+    @NonNull
     public final RelativeLayout headerLayout;
-    @j.z_2
+    @NonNull
     public final RelativeLayout footerLayout;
-    @j.z_2
+    @NonNull
     public final LinearLayout footerContainer;
     /**
      * Typed to the concrete fragment class, so the layout can reach that fragment's own members.
@@ -116,49 +119,49 @@ public abstract class MainPage4V2FragmentBinding extends ViewDataBinding {
     /**
      * getFragment only reads the field, so the implementation must assign it.
      */
-    public abstract void setFragment(@j.a0_2 MainPage4V2Fragment fragment);
+    public abstract void setFragment(@Nullable MainPage4V2Fragment fragment);
 
-    @j.a0_2
+    @Nullable
     public MainPage4V2Fragment getFragment() {
         return fragment;
     }
 
-    @j.z_2
-    public static MainPage4V2FragmentBinding inflateView(@j.z_2 LayoutInflater inflater) {
+    @NonNull
+    public static MainPage4V2FragmentBinding inflateView(@NonNull LayoutInflater inflater) {
         // No parent is given, so the root is returned detached and its XML layout parameters are
         // dropped.
-        return inflateViewDetachedFor(inflater, h.g_2.i());
+        return inflateViewDetachedFor(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static MainPage4V2FragmentBinding inflateViewInGroup(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static MainPage4V2FragmentBinding inflateViewInGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // root is used for layout parameters, and the view is added to it only when attachToRoot
         // is true.
-        return inflateViewInGroupFor(inflater, root, attachToRoot, h.g_2.i());
+        return inflateViewInGroupFor(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static MainPage4V2FragmentBinding inflateViewInGroupFor(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static MainPage4V2FragmentBinding inflateViewInGroupFor(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while fragment_main_page4_v2 maps to this class.
         return (MainPage4V2FragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_page4_v2, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static MainPage4V2FragmentBinding inflateViewDetachedFor(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static MainPage4V2FragmentBinding inflateViewDetachedFor(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (MainPage4V2FragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main_page4_v2, null, false, component);
     }
 
     /**
      * root must already be the top view of an inflated fragment_main_page4_v2.
      */
-    public static MainPage4V2FragmentBinding bindView(@j.z_2 View root) {
-        return bindViewWithOwner(root, h.g_2.i());
+    public static MainPage4V2FragmentBinding bindView(@NonNull View root) {
+        return bindViewWithOwner(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MainPage4V2FragmentBinding bindViewWithOwner(@j.z_2 View root, @j.a0_2 Object component) {
+    public static MainPage4V2FragmentBinding bindViewWithOwner(@NonNull View root, @Nullable Object component) {
         return (MainPage4V2FragmentBinding) ViewDataBinding.bind(component, root, R.layout.fragment_main_page4_v2);
     }
 

@@ -12,34 +12,38 @@ import com.ls.russian.view.ViewShape;
 import com.ls.russian.view.ViewShapeRel;
 
 import presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 means viewModel replaced, and 0x2 means a full initial pass is pending.
  */
 public class MainPagerBinding extends MainPagerBindingBase {
-    @j.a0_2
+    @Nullable
     private static final IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 mAllCancelNav;
     /**
-     * Starts with every bit set, then the constructor's d0() sets it to exactly 0x2.
+     * Starts with every bit set, then the constructor's invalidateAll() sets it to exactly 0x2.
      */
     private long mDirtyFlags = -1L;
-    public MainPagerBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public MainPagerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots, 0x0 to 0x6. IncludedLayouts(7) and the constructor casts use the same
         // indices.
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.mAllCancelNav.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.mAllCancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         // The own flags are read under the lock, and the included binding is asked after the lock
         // is released.
         synchronized (this) {
@@ -47,24 +51,24 @@ public class MainPagerBinding extends MainPagerBindingBase {
                 return true;
             }
         }
-        if (mAllCancelNav.Z()) {
+        if (mAllCancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks the initial pass and resets the included navigation binding too.
             mDirtyFlags = 0x2L;
         }
-        this.mAllCancelNav.d0();
-        w0();
+        this.mAllCancelNav.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 18 is accepted, and it must be a Presenter or the cast throws
         // ClassCastException.
@@ -78,11 +82,11 @@ public class MainPagerBinding extends MainPagerBindingBase {
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Clearing under the lock keeps a concurrent setViewModel's bit for the following pass.
         synchronized(this) {
@@ -96,19 +100,19 @@ public class MainPagerBinding extends MainPagerBindingBase {
         if ((dirtyFlags & 0x3L) != 0) {
             this.mAllCancelNav.setHandler(viewModel);
         }
-        ViewDataBinding.u(this.mAllCancelNav);
+        ViewDataBinding.executeBindingsOn(this.mAllCancelNav);
     }
     @Override
-    public void setViewModel(@j.a0_2 Presenter ViewModel) {
+    public void setViewModel(@Nullable Presenter ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        f(18);
-        super.w0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
-    private MainPagerBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private MainPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order here must match the id map: all_ad 0x6, mRadioGroup_content 0x2, nav1 0x3,
         // nav2 0x4, pager 0x5, bottomLayout 0x0.
         super(bindingComponent, root, 0
@@ -120,10 +124,10 @@ public class MainPagerBinding extends MainPagerBindingBase {
                 , (LinearLayout) bindings[0x0]
         );
         this.mAllCancelNav = (CancelNavBinding2) bindings[0x1];
-        G0(this.mAllCancelNav);
+        setContainedBinding(this.mAllCancelNav);
         this.bottomLayout.setTag(null);
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
     static {
         sIncludes = new IncludedLayouts(7);

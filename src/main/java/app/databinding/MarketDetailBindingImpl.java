@@ -9,26 +9,28 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.BindingComponent;
+import android.databinding.DataBindingComponent;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.market.ui.MarketDetailActivity;
 import com.ls.russian.view.FlingPageView;
 import com.ls.russian.view.ViewShape;
 import com.lzy.widget.HeaderViewPager;
-import lifecycle.LifecycleHost;
+import android.arch.lifecycle.LifecycleOwner;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for the market detail screen. The activity variable becomes the nav bar's handler, and
  * the other eighteen views are only passed to the superclass.
  */
 public class MarketDetailBindingImpl extends ActivityMarketDetailBinding  {
-    @annotation.Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @annotation.Nullable2
+    @Nullable
     private final CancelNavBinding2 mboundView00;
-    @annotation.NonNull2
+    @NonNull
     private final RelativeLayout rootLayout;
     private long mDirtyFlags = -1L;
     static {
@@ -59,10 +61,10 @@ public class MarketDetailBindingImpl extends ActivityMarketDetailBinding  {
                sViewsWithIds.put(R.id.advice_btn, 18);
                sViewsWithIds.put(R.id.shopping, 19);
     }
-    public MarketDetailBindingImpl(@annotation.Nullable2 BindingComponent component, @annotation.NonNull2 View root) {
+    public MarketDetailBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 20, sIncludes, sViewsWithIds));
     }
-    private MarketDetailBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private MarketDetailBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: slot 18 comes first and
         // slot 6 is second to last.
         super(component, root, 0
@@ -92,42 +94,42 @@ public class MarketDetailBindingImpl extends ActivityMarketDetailBinding  {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        d0();
+        invalidateAll();
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         // The 0x2 bit is inside the 0x3 mask, so the first pass sends the activity to the bar even
         // when it is null.
         synchronized(this) {
             this.mDirtyFlags = 2;
         }
-        this.mboundView00.d0();
-        w0();
+        this.mboundView00.invalidateAll();
+        requestRebind();
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending changes inside the bar also report this binding as dirty.
-        if (mboundView00.Z()) {
+        if (mboundView00.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void H0(@annotation.Nullable2 LifecycleHost owner) {
-        super.H0(owner);
-        this.mboundView00.H0(owner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.mboundView00.setLifecycleOwner(owner);
     }
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    public boolean b1(int variableId, @annotation.Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 18 here carries a MarketDetailActivity; passing another type with that id fails the
         // cast.
@@ -140,16 +142,16 @@ public class MarketDetailBindingImpl extends ActivityMarketDetailBinding  {
             return variableSet;
     }
     @Override
-    public void setActivity(@annotation.Nullable2 MarketDetailActivity Activity) {
+    public void setActivity(@Nullable MarketDetailActivity Activity) {
         this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        f(18);
-        super.w0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and reset under the setters' lock, so a bit set mid-pass is kept for the next
         // one.

@@ -10,6 +10,9 @@ import android.widget.TextView;
 import com.ls.russian.R;
 
 import model.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract binding for layout v2_item_market_item1. Subclasses supply the three setters, and the
@@ -17,7 +20,7 @@ import model.ItemPresenter;
  */
 public abstract class MarketItemBinding extends ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final TextView tvTitle;
 
     @Bindable
@@ -35,9 +38,9 @@ public abstract class MarketItemBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
     }
 
-    public abstract void setItem(@j.a0_2 ItemPresenter Item);
+    public abstract void setItem(@Nullable ItemPresenter Item);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getItem() {
         return mItem;
     }
@@ -48,50 +51,50 @@ public abstract class MarketItemBinding extends ViewDataBinding {
         return mPosition;
     }
 
-    public abstract void setTitle(@j.a0_2 String Title);
+    public abstract void setTitle(@Nullable String Title);
 
-    @j.a0_2
+    @Nullable
     public String getTitle() {
         return mTitle;
     }
 
     /**
-     * The non-deprecated inflate, inflateWithAttach and bind pass h.g_2.i() as the component to
+     * The non-deprecated inflate, inflateWithAttach and bind pass DataBindingUtil.getDefaultComponent() as the component to
      * their deprecated overloads.
      */
-    @j.z_2
-    public static MarketItemBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static MarketItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static MarketItemBinding inflateWithAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root,
+    @NonNull
+    public static MarketItemBinding inflateWithAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                       boolean attachToRoot) {
-        return inflateWithAttachComponent(inflater, root, attachToRoot, h.g_2.i());
+        return inflateWithAttachComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static MarketItemBinding inflateWithAttachComponent(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root,
-                                                               boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static MarketItemBinding inflateWithAttachComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                                               boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding built for this layout is not a
         // MarketItemBinding.
-        return (MarketItemBinding) ViewDataBinding.c0(inflater, R.layout.v2_item_market_item1, root, attachToRoot, bindingComponent);
+        return (MarketItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v2_item_market_item1, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
-    @j.z_2
-    public static MarketItemBinding inflateWithComponent(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static MarketItemBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Same as inflateWithAttachComponent with no parent and attachToRoot false.
-        return (MarketItemBinding) ViewDataBinding.c0(inflater, R.layout.v2_item_market_item1, null, false, bindingComponent);
+        return (MarketItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v2_item_market_item1, null, false, bindingComponent);
     }
 
-    public static MarketItemBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static MarketItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MarketItemBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
-        return (MarketItemBinding) ViewDataBinding.p(bindingComponent, view, R.layout.v2_item_market_item1);
+    public static MarketItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (MarketItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.v2_item_market_item1);
     }
 }

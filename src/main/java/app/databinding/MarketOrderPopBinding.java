@@ -12,28 +12,28 @@ import android.widget.TextView;
 
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for the pop_market_order layout. It references seven views, including a RecyclerView
  * inside an XRefreshView, and one bindable String.
  */
 public abstract class MarketOrderPopBinding extends ViewDataBinding {
-    @z_2
+    @NonNull
     public final ImageView imageView;
-    @z_2
+    @NonNull
     public final View divider;
-    @z_2
+    @NonNull
     public final RecyclerView recyclerView;
-    @z_2
+    @NonNull
     public final CheckBox checkBox;
-    @z_2
+    @NonNull
     public final XRefreshView refreshView;
-    @z_2
+    @NonNull
     public final RelativeLayout layout;
-    @z_2
+    @NonNull
     public final TextView textView;
 
     @android.databinding.Bindable
@@ -54,12 +54,12 @@ public abstract class MarketOrderPopBinding extends ViewDataBinding {
         this.textView = textView;
     }
 
-    public abstract void setContent(@a0_2 String content);
+    public abstract void setContent(@Nullable String content);
 
     /**
      * Returns the field directly, which is null until assigned.
      */
-    @a0_2
+    @Nullable
     public String getContent() {
         return content;
     }
@@ -69,40 +69,40 @@ public abstract class MarketOrderPopBinding extends ViewDataBinding {
      * attributes.
      */
     @Deprecated
-    @z_2
-    public static MarketOrderPopBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 Object bindingComponent) {
+    @NonNull
+    public static MarketOrderPopBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (MarketOrderPopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_market_order, null, false, bindingComponent);
     }
 
     /**
-     * Delegates with g_2.i() as the binding component.
+     * Delegates with DataBindingUtil.getDefaultComponent() as the binding component.
      */
-    @z_2
-    public static MarketOrderPopBinding inflateView(@z_2 LayoutInflater inflater) {
-        return inflateView(inflater, g_2.i());
+    @NonNull
+    public static MarketOrderPopBinding inflateView(@NonNull LayoutInflater inflater) {
+        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static MarketOrderPopBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object bindingComponent) {
+    @NonNull
+    public static MarketOrderPopBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (MarketOrderPopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_market_order, root, attachToRoot, bindingComponent);
     }
 
-    @z_2
-    public static MarketOrderPopBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static MarketOrderPopBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * A view not inflated from pop_market_order will not yield this binding type.
      */
     @Deprecated
-    public static MarketOrderPopBinding bindView(@z_2 View view, @a0_2 Object bindingComponent) {
+    public static MarketOrderPopBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         return (MarketOrderPopBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.pop_market_order);
     }
 
-    public static MarketOrderPopBinding bindView(@z_2 View view) {
-        return bindView(view, g_2.i());
+    public static MarketOrderPopBinding bindView(@NonNull View view) {
+        return bindView(view, DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -11,12 +11,13 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
 import com.ls.russian.view.ViewShapeRel;
+import android.databinding.DataBindingUtil;
 
 /**
  * Binds the views of R.layout.activity_member_group: six ViewShape items, two radio buttons and
@@ -131,12 +132,12 @@ public abstract class MemberGroupBinding extends ViewDataBinding {
     public static MemberGroupBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, binding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static MemberGroupBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, binding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -156,7 +157,7 @@ public abstract class MemberGroupBinding extends ViewDataBinding {
     }
 
     public static MemberGroupBinding bind(@NonNull View view) {
-        return bind(view, binding.DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

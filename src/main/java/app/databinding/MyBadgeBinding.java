@@ -13,6 +13,9 @@ import android.widget.TextView;
 import com.ls.russian.R;
 
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.activity_my_badge and the bound Presenter. The static factories
@@ -20,57 +23,57 @@ import presenter.Presenter;
  * is renamed.
  */
 public abstract class MyBadgeBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final Button backButton;
 
-  @j.z_2
+  @NonNull
   public final TextView countText;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout detailContainer;
 
-  @j.z_2
+  @NonNull
   public final View divider1;
 
-  @j.z_2
+  @NonNull
   public final View divider2;
 
-  @j.z_2
+  @NonNull
   public final View divider3;
 
-  @j.z_2
+  @NonNull
   public final TextView footerText;
 
-  @j.z_2
+  @NonNull
   public final ImageView badgeIcon1;
 
-  @j.z_2
+  @NonNull
   public final ImageView badgeIcon2;
 
-  @j.z_2
+  @NonNull
   public final ImageView badgeIcon3;
 
-  @j.z_2
+  @NonNull
   public final ImageView badgeIcon4;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout badgeContainer;
 
-  @j.z_2
+  @NonNull
   public final TextView rankText;
 
-  @j.z_2
+  @NonNull
   public final TextView scoreText;
 
-  @j.z_2
+  @NonNull
   public final TextView levelText;
 
-  @j.z_2
+  @NonNull
   public final TextView descriptionText;
 
   @Bindable
   public Presenter mData;
-  @j.z_2
+  @NonNull
   public final TextView titleText;
 
   /**
@@ -104,62 +107,62 @@ public abstract class MyBadgeBinding extends ViewDataBinding {
     this.footerText = footerText;
   }
 
-  public abstract void setData(@j.a0_2 Presenter data);
+  public abstract void setData(@Nullable Presenter data);
 
   /**
    * Only reads the field; anything setData does beyond storing the value is left to the subclass.
    */
-  @j.a0_2
+  @Nullable
   public Presenter getData() {
     return mData;
   }
 
   /**
-   * Forwards the result of h.g_2.i() as the binding component, so the one-argument and
+   * Forwards the result of DataBindingUtil.getDefaultComponent() as the binding component, so the one-argument and
    * two-argument overloads share a single inflation path.
    */
-  @j.z_2
-  public static MyBadgeBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static MyBadgeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  @j.z_2
-  public static MyBadgeBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static MyBadgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // A null parent with attachToParent false returns a detached root that the caller must add to
     // a hierarchy.
     return (MyBadgeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_badge, null, false, bindingComponent);
   }
 
-  @j.z_2
-  public static MyBadgeBinding inflateWithParent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent) {
-    return inflateWithParent(inflater, parent, attachToParent, h.g_2.i());
+  @NonNull
+  public static MyBadgeBinding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflateWithParent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  @j.z_2
-  public static MyBadgeBinding inflateWithParent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static MyBadgeBinding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     return (MyBadgeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_badge, parent, attachToParent, bindingComponent);
   }
 
-  public static MyBadgeBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static MyBadgeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  public static MyBadgeBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static MyBadgeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // A binding of another class fails this cast with ClassCastException; a null result passes
     // through as null.
     return (MyBadgeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_my_badge);

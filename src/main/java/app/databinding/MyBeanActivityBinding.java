@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import p4.Presenter;
 
 /**
@@ -21,11 +21,11 @@ import p4.Presenter;
 public abstract class MyBeanActivityBinding extends ViewDataBinding {
 
     // views
-    @z_2
+    @NonNull
     public final TextView beanCountText;
-    @z_2
+    @NonNull
     public final RecyclerView beanList;
-    @z_2
+    @NonNull
     public final XRefreshView refreshView;
     // variables
     @Bindable
@@ -45,43 +45,43 @@ public abstract class MyBeanActivityBinding extends ViewDataBinding {
     /**
      * Implemented by the subclass; getDataModel returns the public field as last set.
      */
-    public abstract void setDataModel(@a0_2 Presenter dataModel);
+    public abstract void setDataModel(@Nullable Presenter dataModel);
 
-    @a0_2
+    @Nullable
     public Presenter getDataModel() {
         return dataModel;
     }
 
-    @z_2
-    public static MyBeanActivityBinding inflate(@z_2 LayoutInflater _inflater) {
-        // The binding component defaults to g_2.i().
-        return inflate(_inflater, g_2.i());
+    @NonNull
+    public static MyBeanActivityBinding inflate(@NonNull LayoutInflater _inflater) {
+        // The binding component defaults to DataBindingUtil.getDefaultComponent().
+        return inflate(_inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static MyBeanActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 Object _bindingComponent) {
+    @NonNull
+    public static MyBeanActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
         // No parent is given, so the root is left detached for the caller to attach.
         return (MyBeanActivityBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.activity_my_bean, null, false, _bindingComponent);
     }
 
-    @z_2
-    public static MyBeanActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 ViewGroup root, boolean _attachToRoot) {
-        return inflate(_inflater, root, _attachToRoot, g_2.i());
+    @NonNull
+    public static MyBeanActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup root, boolean _attachToRoot) {
+        return inflate(_inflater, root, _attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static MyBeanActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 ViewGroup _root, boolean _attachToRoot, @a0_2 Object _bindingComponent) {
+    @NonNull
+    public static MyBeanActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
         return (MyBeanActivityBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.activity_my_bean, _root, _attachToRoot, _bindingComponent);
     }
 
-    public static MyBeanActivityBinding bind(@z_2 View root) {
-        return bind(root, g_2.i());
+    public static MyBeanActivityBinding bind(@NonNull View root) {
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MyBeanActivityBinding bind(@z_2 View root, @a0_2 Object bindingComponent) {
+    public static MyBeanActivityBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The view must have come from activity_my_bean, or the cast fails.
         return (MyBeanActivityBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.activity_my_bean);
     }

@@ -11,6 +11,9 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.page4.bean.bean.ConsumeBeanList;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds item_my_bean to a ConsumeBeanList.DataBean: name, value and time TextViews plus position
@@ -18,11 +21,11 @@ import presenter.ItemPresenter;
  */
 public abstract class MyBeanBinding extends ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final TextView nameView;
-    @j.z_2
+    @NonNull
     public final TextView valueView;
-    @j.z_2
+    @NonNull
     public final TextView timeView;
     @Bindable
     public ConsumeBeanList.DataBean item;
@@ -45,9 +48,9 @@ public abstract class MyBeanBinding extends ViewDataBinding {
     /**
      * Abstract. Go through this rather than the public item field, which getItem merely returns.
      */
-    public abstract void setItem(@j.a0_2 ConsumeBeanList.DataBean item);
+    public abstract void setItem(@Nullable ConsumeBeanList.DataBean item);
 
-    @j.a0_2
+    @Nullable
     public ConsumeBeanList.DataBean getItem() {
         return item;
     }
@@ -61,42 +64,42 @@ public abstract class MyBeanBinding extends ViewDataBinding {
         return position;
     }
 
-    public abstract void setListener(@j.a0_2 ItemPresenter presenter);
+    public abstract void setListener(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getListener() {
         return listener;
     }
 
-    @j.z_2
-    public static MyBeanBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static MyBeanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // A null root with attachToRoot true attaches nothing and loses the XML layout params.
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static MyBeanBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static MyBeanBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static MyBeanBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static MyBeanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (MyBeanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_bean, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static MyBeanBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static MyBeanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (MyBeanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_bean, null, false, component);
     }
 
-    public static MyBeanBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static MyBeanBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MyBeanBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static MyBeanBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of item_my_bean, or the bind fails.
         return (MyBeanBinding) ViewDataBinding.bind(component, view, R.layout.item_my_bean);
     }

@@ -8,9 +8,9 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
-import binding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.bean.SowingMap.DataBean;
 import presenter.ItemPresenter;
@@ -20,21 +20,21 @@ import presenter.ItemPresenter;
  * SowingMap.DataBean.
  */
 public abstract class MyCartBinding extends android.databinding.ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView titleText;
-  @NonNull2
+  @NonNull
   public final CheckBox checkBox;
-  @NonNull2
+  @NonNull
   public final ImageView imageView;
-  @NonNull2
+  @NonNull
   public final TextView priceText;
-  @NonNull2
+  @NonNull
   public final TextView oldPriceText;
-  @NonNull2
+  @NonNull
   public final TextView countText;
-  @NonNull2
+  @NonNull
   public final TextView totalText;
-  @NonNull2
+  @NonNull
   public final TextView statusText;
   @Bindable
   public DataBean item;
@@ -74,33 +74,33 @@ public abstract class MyCartBinding extends android.databinding.ViewDataBinding 
     // 0 until set, the same value as the first row.
     return position;
   }
-  @NonNull2
-  public static MyCartBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static MyCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static MyCartBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable ViewGroup root,
+  public static MyCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return (MyCartBinding)inflateInternal(inflater, R.layout.item_my_cart, root, attachToRoot, component);
   }
-  @NonNull2
-  public static MyCartBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static MyCartBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static MyCartBinding inflate(@NonNull2 LayoutInflater inflater,
+  public static MyCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is inflated without a parent and is not attached.
     return (MyCartBinding)inflateInternal(inflater, R.layout.item_my_cart, null, false, component);
   }
-  public static MyCartBinding bind(@NonNull2 View view) {
+  public static MyCartBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
-  public static MyCartBinding bind(@NonNull2 View view, @Nullable Object component) {
+  public static MyCartBinding bind(@NonNull View view, @Nullable Object component) {
     return (MyCartBinding)bind(component, view, R.layout.item_my_cart);
   }
 }

@@ -14,9 +14,9 @@ import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
 import app.common.Presenter;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for R.layout.activity_my_cart. The fields hold the views in constructor order and are
@@ -25,23 +25,23 @@ import j.z_2;
 @SuppressWarnings("unchecked")
 public abstract class MyCartBinding2 extends ViewDataBinding {
 
-    @z_2
+    @NonNull
     public final CheckBox checkBox;
-    @z_2
+    @NonNull
     public final RelativeLayout layout;
-    @z_2
+    @NonNull
     public final TextView textOne;
-    @z_2
+    @NonNull
     public final TextView textTwo;
-    @z_2
+    @NonNull
     public final TextView textThree;
-    @z_2
+    @NonNull
     public final RecyclerView recyclerView;
-    @z_2
+    @NonNull
     public final TextView textFour;
-    @z_2
+    @NonNull
     public final XRefreshView refreshView;
-    @z_2
+    @NonNull
     public final ViewShape shapeView;
     /**
      * This class never writes model. getModel returns null until it is set.
@@ -69,43 +69,43 @@ public abstract class MyCartBinding2 extends ViewDataBinding {
     /**
      * Implemented by the concrete binding, which decides how the new model is stored.
      */
-    public abstract void setModel(@a0_2 Presenter model);
+    public abstract void setModel(@Nullable Presenter model);
 
-    @a0_2
+    @Nullable
     public Presenter getModel() {
         return model;
     }
 
-    @z_2
-    public static MyCartBinding2 inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static MyCartBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @z_2
-    public static MyCartBinding2 inflate(@z_2 LayoutInflater inflater) {
+    @NonNull
+    public static MyCartBinding2 inflate(@NonNull LayoutInflater inflater) {
         // No parent is given, so the result is detached and gets no layout params from a
         // container.
-        return inflate(inflater, g_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static MyCartBinding2 bind(@z_2 View view) {
-        return bind(view, g_2.i());
+    public static MyCartBinding2 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @z_2
+    @NonNull
     @Deprecated
-    public static MyCartBinding2 inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+    public static MyCartBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_cart, root, attachToRoot, component);
     }
 
-    @z_2
+    @NonNull
     @Deprecated
-    public static MyCartBinding2 inflate(@z_2 LayoutInflater inflater, @a0_2 Object component) {
+    public static MyCartBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_cart, null, false, component);
     }
 
     @Deprecated
-    public static MyCartBinding2 bind(@z_2 View view, @a0_2 Object component) {
+    public static MyCartBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The component comes first in the inherited three-argument bind, the reverse of this
         // method's own order.
         return (MyCartBinding2)bind(component, view, R.layout.activity_my_cart);

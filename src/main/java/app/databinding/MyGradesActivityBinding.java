@@ -5,21 +5,24 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Base type for the activity_my_grades layout. It holds five views with ids plus a presenter that
  * the subclass sets.
  */
 public abstract class MyGradesActivityBinding extends ViewDataBinding {
-    @annotations.NonNull
+    @NonNull
     public final android.widget.FrameLayout mContainer;
-    @annotations.NonNull
+    @NonNull
     public final android.support.v7.widget.RecyclerView mRecyclerView;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.TextView mTitleText;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.TextView mEmptyText;
-    @annotations.NonNull
+    @NonNull
     public final android.widget.RelativeLayout mHeaderLayout;
     /**
      * Written by the subclass's setPresenter and returned by getPresenter. It is null until set.
@@ -45,37 +48,37 @@ public abstract class MyGradesActivityBinding extends ViewDataBinding {
         this.mEmptyText = mEmptyText;
         this.mHeaderLayout = mHeaderLayout;
     }
-    public abstract void setPresenter(@annotations.Nullable presenter.Presenter Presenter);
-    @annotations.Nullable
+    public abstract void setPresenter(@Nullable presenter.Presenter Presenter);
+    @Nullable
     public presenter.Presenter getPresenter() {
         return mPresenter;
     }
-    @annotations.NonNull
-    public static MyGradesActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static MyGradesActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Delegates with the default binding component.
-        return inflate(inflater, root, attachToRoot, binding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @annotations.NonNull
-    public static MyGradesActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable android.view.ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {
+    @NonNull
+    public static MyGradesActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while activity_my_grades stays bound to this type.
         return (MyGradesActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_grades, root, attachToRoot, component);
     }
-    @annotations.NonNull
-    public static MyGradesActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, binding.DataBindingUtil.getDefaultComponent());
+    @NonNull
+    public static MyGradesActivityBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @annotations.NonNull
-    public static MyGradesActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable Object component) {
+    @NonNull
+    public static MyGradesActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the caller must attach the root.
         return (MyGradesActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_grades, null, false, component);
     }
-    public static MyGradesActivityBinding bind(@annotations.NonNull android.view.View view) {
-        return bind(view, binding.DataBindingUtil.getDefaultComponent());
+    public static MyGradesActivityBinding bind(@NonNull android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static MyGradesActivityBinding bind(@annotations.NonNull android.view.View view, @annotations.Nullable Object component) {
+    public static MyGradesActivityBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The view must be the root of an inflated activity_my_grades.
         return (MyGradesActivityBinding)bind(component, view, R.layout.activity_my_grades);
     }

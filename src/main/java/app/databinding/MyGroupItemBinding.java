@@ -8,44 +8,48 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import adapter.ImageBindingAdapter;
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
 
 import com.ls.russian.bean.MyGroup;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Dirty bits: 1 is position, 2 presenter, 4 data, 8 full rebind. Views repaint on bit 4 or 8. Only
  * the shape view gets the click listener, not the root layout.
  */
-public class MyGroupItemBinding extends ItemMyGroupBinding implements ClickListener.ClickCallback {
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes = null;
-    @j.a0_2
+public class MyGroupItemBinding extends ItemMyGroupBinding implements OnClickListener.Listener {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final TextView timeText;
-    @j.z_2
+    @NonNull
     private final TextView stateText;
-    @j.z_2
+    @NonNull
     private final ViewShape shape;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener clickListener;
 
     static {
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.end_time, 8);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.state, 9);
+        sViewsWithIds.put(com.ls.russian.R.id.end_time, 8);
+        sViewsWithIds.put(com.ls.russian.R.id.state, 9);
         // Slots 8 to 10 come from this table; with the highest read at slot 10, the constructor
         // needs a count of 11.
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.price_title, 10);
+        sViewsWithIds.put(com.ls.russian.R.id.price_title, 10);
     }
-    public MyGroupItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    public MyGroupItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private MyGroupItemBinding(h.f_2 bindingComponent, View root, Object[] bindingComponents) {
+    private MyGroupItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindingComponents) {
         super(bindingComponent, root, 0
                 , (TextView) bindingComponents[4]
                 , (TextView) bindingComponents[8]
@@ -68,35 +72,35 @@ public class MyGroupItemBinding extends ItemMyGroupBinding implements ClickListe
         this.thirdText.setTag(null);
         this.fourthText.setTag(null);
 
-        I0(root);
-        clickListener = new ClickListener(this, 1);
-        d0();
+        setRootTag(root);
+        clickListener = new OnClickListener(this, 1);
+        invalidateAll();
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assignment clears bits 1, 2 and 4; bit 8 alone repaints the data views and attaches
             // the listener.
             this.mDirtyFlags = 8L;
         }
 
-        this.w0();
+        this.requestRebind();
     }
 
     @Override
-    public boolean i0(int fieldId, Object object, int changeId) {
+    public boolean onFieldChange(int fieldId, Object object, int changeId) {
         return false;
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (15 == variableId) {
             // A null value for id 15 throws NullPointerException on unboxing.
@@ -119,32 +123,32 @@ public class MyGroupItemBinding extends ItemMyGroupBinding implements ClickListe
             this.mDirtyFlags |= 1L;
         }
 
-        f(15);
-        super.w0();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized(this) {
             this.mDirtyFlags |= 2L;
         }
 
-        f(11);
-        super.w0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
     @Override
-    public void setData(@j.a0_2 MyGroup.DataBean data) {
+    public void setData(@Nullable MyGroup.DataBean data) {
         this.data = data;
         synchronized(this) {
             this.mDirtyFlags |= 4L;
         }
 
-        f(4);
-        super.w0();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // There is a single listener, so sourceId is ignored. A null presenter makes the click do
         // nothing; null data is passed on as is.
         int itemPosition = this.position;
@@ -161,7 +165,7 @@ public class MyGroupItemBinding extends ItemMyGroupBinding implements ClickListe
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags;
         // Take and clear the bits in one locked step so setters running during the pass raise bits
         // for the next pass.
@@ -194,12 +198,12 @@ public class MyGroupItemBinding extends ItemMyGroupBinding implements ClickListe
         }
 
         if (dirtyFlagsA != 0L) {
-            i.f0_2.A(this.firstText, userHeader);
+            TextViewBindingAdapter.setText(this.firstText, userHeader);
             ImageBindingAdapter.loadImageWithCorners(this.image, userPop, 8.0F, 1);
-            i.f0_2.A(this.timeText, detailContent);
-            i.f0_2.A(this.stateText, headImg);
-            i.f0_2.A(this.thirdText, detailTime);
-            i.f0_2.A(this.fourthText, detailTitle);
+            TextViewBindingAdapter.setText(this.timeText, detailContent);
+            TextViewBindingAdapter.setText(this.stateText, headImg);
+            TextViewBindingAdapter.setText(this.thirdText, detailTime);
+            TextViewBindingAdapter.setText(this.fourthText, detailTitle);
         }
 
         if ((dirtyFlags & 8L) != 0L) {

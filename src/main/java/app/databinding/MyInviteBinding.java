@@ -9,6 +9,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract binding for activity_my_invite, with a title, an invite code text, a share image and an
@@ -16,20 +19,20 @@ import com.ls.russian.R;
  */
 public abstract class MyInviteBinding extends ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final TextView titleText;
 
     /**
      * This holds the included layout's binding object, not a View. Its root has to be reached
      * through that binding.
      */
-    @j.z_2
+    @NonNull
     public final CancelNavBinding2 inviteItemLayout;
 
-    @j.z_2
+    @NonNull
     public final TextView codeText;
 
-    @j.z_2
+    @NonNull
     public final ImageView shareImage;
 
     /**
@@ -49,44 +52,44 @@ public abstract class MyInviteBinding extends ViewDataBinding {
         this.shareImage = shareImage;
     }
 
-    public abstract void setViewModel(@j.a0_2 presenter.Presenter viewModel);
+    public abstract void setViewModel(@Nullable presenter.Presenter viewModel);
 
-    @j.a0_2
+    @Nullable
     public presenter.Presenter getViewModel() {
         return mViewModel;
     }
 
-    @j.z_2
-    public static MyInviteBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        // Forwards h.g_2.i() as the component.
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static MyInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Forwards DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static MyInviteBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static MyInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (MyInviteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_invite, root, attachToRoot, bindingComponent);
     }
 
-    @j.z_2
-    public static MyInviteBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static MyInviteBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static MyInviteBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static MyInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The view is inflated without a parent, so it is unattached and gets no parent layout
         // params.
         return (MyInviteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_invite, null, false, bindingComponent);
     }
 
-    public static MyInviteBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static MyInviteBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MyInviteBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static MyInviteBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Calls the inherited three-argument ViewDataBinding.bind, not this class's own bind
         // overloads.
         return (MyInviteBinding)bind(bindingComponent, view, R.layout.activity_my_invite);

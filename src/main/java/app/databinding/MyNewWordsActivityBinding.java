@@ -12,10 +12,10 @@ import android.widget.LinearLayout;
 
 import com.ls.russian.R;
 
-import binding.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 import presenter.Presenter;
 

@@ -15,7 +15,7 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.market.bean.MyOrder;
 import com.ls.russian.view.ViewShape;
 
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
 
 /**
@@ -23,7 +23,7 @@ import presenter.ItemPresenter;
  * only when isCommentBtn() is non-zero. A row click goes to onItemClick, and the status button
  * goes to onItemAction with action 1.
  */
-public class MyOrderBinding extends MyOrderIndexBinding implements ClickListener.ClickCallback {
+public class MyOrderBinding extends MyOrderIndexBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -165,7 +165,7 @@ public class MyOrderBinding extends MyOrderIndexBinding implements ClickListener
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // Fields are read when the click happens, so the latest item and position are
@@ -212,10 +212,10 @@ public class MyOrderBinding extends MyOrderIndexBinding implements ClickListener
         this.priceView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListener(this, 2);
+        mCallback2 = new OnClickListener(this, 2);
         // These ids must match the cases in onClick: 1 is the row and 2 is the status button. Both
         // must exist before invalidateAll.
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         // invalidate all
         invalidateAll();
     }

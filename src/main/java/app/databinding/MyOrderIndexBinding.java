@@ -13,6 +13,9 @@ import com.ls.russian.ui.activity.market.bean.MyOrder;
 import com.ls.russian.view.ViewShape;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds item_my_order_index1 to a MyOrder.DataBean: a title, a nested goodsList RecyclerView, a
@@ -20,13 +23,13 @@ import presenter.ItemPresenter;
  */
 public abstract class MyOrderIndexBinding extends ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final TextView titleView;
-    @j.z_2
+    @NonNull
     public final RecyclerView goodsList;
-    @j.z_2
+    @NonNull
     public final ViewShape statusShape;
-    @j.z_2
+    @NonNull
     public final TextView priceView;
     @Bindable
     public MyOrder.DataBean item;
@@ -48,9 +51,9 @@ public abstract class MyOrderIndexBinding extends ViewDataBinding {
         this.priceView = priceView;
     }
 
-    public abstract void setItem(@j.a0_2 MyOrder.DataBean item);
+    public abstract void setItem(@Nullable MyOrder.DataBean item);
 
-    @j.a0_2
+    @Nullable
     public MyOrder.DataBean getItem() {
         return item;
     }
@@ -64,42 +67,42 @@ public abstract class MyOrderIndexBinding extends ViewDataBinding {
     /**
      * Abstract. Writing the public listener field directly skips this setter.
      */
-    public abstract void setListener(@j.a0_2 ItemPresenter presenter);
+    public abstract void setListener(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getListener() {
         return listener;
     }
 
-    @j.z_2
-    public static MyOrderIndexBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static MyOrderIndexBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static MyOrderIndexBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static MyOrderIndexBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static MyOrderIndexBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static MyOrderIndexBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (MyOrderIndexBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_order_index1, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static MyOrderIndexBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static MyOrderIndexBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and attach off, so the root's XML layout params wait until a parent adds it.
         return (MyOrderIndexBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_order_index1, null, false, component);
     }
 
-    public static MyOrderIndexBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static MyOrderIndexBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MyOrderIndexBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static MyOrderIndexBinding bind(@NonNull View view, @Nullable Object component) {
         return (MyOrderIndexBinding) ViewDataBinding.bind(component, view, R.layout.item_my_order_index1);
     }
 }

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
-import binding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.bean.MyReview.DataBean;
 import presenter.ItemPresenter;
@@ -18,9 +18,9 @@ import presenter.ItemPresenter;
  * row position.
  */
 public abstract class MyReviewBinding extends android.databinding.ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView contentText;
-  @NonNull2
+  @NonNull
   public final TextView dateText;
   @Bindable
   public DataBean review;
@@ -54,33 +54,33 @@ public abstract class MyReviewBinding extends android.databinding.ViewDataBindin
     // Reads 0 until set, matching the first row.
     return position;
   }
-  @NonNull2
-  public static MyReviewBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static MyReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static MyReviewBinding inflate(@NonNull2 LayoutInflater inflater,
+  public static MyReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (MyReviewBinding)inflateInternal(inflater, R.layout.item_my_review, root, attachToRoot, component);
   }
-  @NonNull2
-  public static MyReviewBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static MyReviewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static MyReviewBinding inflate(@NonNull2 LayoutInflater inflater,
+  public static MyReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Not attached to any parent.
     return (MyReviewBinding)inflateInternal(inflater, R.layout.item_my_review, null, false, component);
   }
-  public static MyReviewBinding bind(@NonNull2 View view) {
+  public static MyReviewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
-  public static MyReviewBinding bind(@NonNull2 View view, @Nullable Object component) {
+  public static MyReviewBinding bind(@NonNull View view, @Nullable Object component) {
     return (MyReviewBinding)bind(component, view, R.layout.item_my_review);
   }
 }

@@ -8,19 +8,22 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.view.MyTomScrollView;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
- * Binding for a layout with 39 views and no variables or expressions, so s() has nothing to
+ * Binding for a layout with 39 views and no variables or expressions, so executeBindings() has nothing to
  * update.
  */
 public class MyTomScrollBinding extends ItemFromOfChangeHBinding {
     
     private long dirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final MyTomScrollView scrollView;
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the scroll view root, so
@@ -66,14 +69,14 @@ public class MyTomScrollBinding extends ItemFromOfChangeHBinding {
         sViewsWithIds.put(R.id.m2, 38);
     }
 
-    public MyTomScrollBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public MyTomScrollBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 39 is the root plus the 38 id slots above. Any slot added past 38 needs this count
         // raised too.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -83,14 +86,14 @@ public class MyTomScrollBinding extends ItemFromOfChangeHBinding {
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         return true;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 1 only marks the first pass as pending; s() clears it without touching any view.
+            // Bit 1 only marks the first pass as pending; executeBindings() clears it without touching any view.
             dirtyFlags = 1L;
         }
         requestRebind();
@@ -98,18 +101,18 @@ public class MyTomScrollBinding extends ItemFromOfChangeHBinding {
 
     
     @Override
-    public void s() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
     
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false ;
     }
 
-    private MyTomScrollBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private MyTomScrollBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These arguments follow the superclass constructor's parameter order, not the slot
         // numbers. For example, the first is slot 33 (R.id.b1) and the third is slot 3
         // (R.id.b_dong). Swapping two TextViews still compiles but binds the wrong views.
@@ -157,7 +160,7 @@ public class MyTomScrollBinding extends ItemFromOfChangeHBinding {
         this.scrollView = (MyTomScrollView) bindings[0];
         this.scrollView.setTag(null);
         setRootTag(root);
-        d0();
+        invalidateAll();
     }
 
 }

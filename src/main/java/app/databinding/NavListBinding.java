@@ -5,10 +5,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.R;
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
-import lifecycle.LifecycleOwner;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingComponent;
+import android.arch.lifecycle.LifecycleOwner;
 import presenter.Presenter;
 
 /**

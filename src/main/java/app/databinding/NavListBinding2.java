@@ -4,6 +4,10 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import app.presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a list screen with a scrolling nav strip. Unlike its siblings, it observes the include as
@@ -11,9 +15,9 @@ import app.presenter.Presenter;
  */
 public class NavListBinding2 extends ActivityAddBookBinding{
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
-    @j.a0_2
+    @Nullable
     private static final android.util.SparseIntArray viewsWithIds;
     static {
         // Six slots: slot 0 is the root holding the include, slot 1 is the include's binding, and
@@ -29,14 +33,14 @@ public class NavListBinding2 extends ActivityAddBookBinding{
         viewsWithIds.put(com.ls.russian.R.id.listView, 5);
     }
     // views
-    @j.z_2
+    @NonNull
     private final android.support.constraint.ConstraintLayout rootLayout;
 
-    public NavListBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public NavListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 must equal the slot count above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includedLayouts, viewsWithIds));
     }
-    private NavListBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private NavListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields: the include, watched as local field 0. The
         // superclass stores the include from slot 1.
         super(bindingComponent, root, 1
@@ -77,12 +81,12 @@ public class NavListBinding2 extends ActivityAddBookBinding{
         return false;
     }
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         cancelNavBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only id 18 is handled, and other ids return false. A wrong type fails at the cast.
             if (18 == variableId) {
@@ -95,7 +99,7 @@ public class NavListBinding2 extends ActivityAddBookBinding{
     }
 
     @Override
-    public void setHandler(@j.a0_2 Presenter Handler) {
+    public void setHandler(@Nullable Presenter Handler) {
         this.handler = Handler;
         synchronized(this) {
             // The handler uses bit 0x2 here, not 0x1 as in the classes with two bits.

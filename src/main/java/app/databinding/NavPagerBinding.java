@@ -10,6 +10,10 @@ import android.widget.LinearLayout;
 
 import com.ls.russian.R;
 import presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for a LinearLayout root with one included nav layout. The view fields are held by the
@@ -17,9 +21,9 @@ import presenter.Presenter;
  */
 public class NavPagerBinding extends V2ActivityMyInviteBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         // There are eight binding slots. Slot 0 is the root, slot 1 is the included all_cancel_nav
@@ -28,23 +32,23 @@ public class NavPagerBinding extends V2ActivityMyInviteBinding  {
         includes = new ViewDataBinding.IncludedLayouts(8);
         includes.setIncludes(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.mRadioGroup_content, 2);
-        viewsWithIds.put(R.ViewIds.nav1, 3);
-        viewsWithIds.put(R.ViewIds.nav2, 4);
-        viewsWithIds.put(R.ViewIds.move_lin, 5);
-        viewsWithIds.put(R.ViewIds.pager, 6);
-        viewsWithIds.put(R.ViewIds.all_ad, 7);
+        viewsWithIds.put(R.id.mRadioGroup_content, 2);
+        viewsWithIds.put(R.id.nav1, 3);
+        viewsWithIds.put(R.id.nav2, 4);
+        viewsWithIds.put(R.id.move_lin, 5);
+        viewsWithIds.put(R.id.pager, 6);
+        viewsWithIds.put(R.id.all_ad, 7);
     }
     // views
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 allCancelNav;
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
 
-    public NavPagerBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public NavPagerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
-    private NavPagerBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private NavPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index here must match the one put in viewsWithIds. A mismatch fails at these casts.
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[7]
@@ -66,7 +70,7 @@ public class NavPagerBinding extends V2ActivityMyInviteBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included nav observes the same lifecycle owner.
         allCancelNav.setLifecycleOwner(lifecycleOwner);
@@ -85,7 +89,7 @@ public class NavPagerBinding extends V2ActivityMyInviteBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than 18 is rejected with false, and nothing is set.
         if (18 == variableId) {
@@ -112,7 +116,7 @@ public class NavPagerBinding extends V2ActivityMyInviteBinding  {
         return false;
     }
     @Override
-    public void setItem(@j.a0_2 Presenter Item) {
+    public void setItem(@Nullable Presenter Item) {
         this.item = Item;
         synchronized(this) {
             dirtyFlags |= 0x1L;

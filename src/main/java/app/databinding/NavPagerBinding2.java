@@ -12,13 +12,17 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 public class NavPagerBinding2 extends TimeFreeBinding {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 includes
-            = new ViewDataBinding.j_2(8);
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includes
+            = new ViewDataBinding.IncludedLayouts(8);
+    @Nullable
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -35,18 +39,18 @@ public class NavPagerBinding2 extends TimeFreeBinding {
     }
 
     // views
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
     // included layout
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 allCancelNav;
 
     // 0x1: viewModel changed, 0x2: everything invalidated
     private long dirtyFlags = -1;
-    public NavPagerBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 8, includes, viewsWithIds));
+    public NavPagerBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
-    private NavPagerBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private NavPagerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match viewsWithIds: R.id.img maps to 2, so bindings[2] is the
         // ImageView.
         super(bindingComponent, root, 0
@@ -58,38 +62,38 @@ public class NavPagerBinding2 extends TimeFreeBinding {
                 , (TextView) bindings[3]
                 );
         this.allCancelNav = (CancelNavBinding2) bindings[1];
-        G0(this.allCancelNav);
+        setContainedBinding(this.allCancelNav);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        I0(root);
-        // Sets only the 0x2 bit, so the first s() pass still hands the current viewModel, null
+        setRootTag(root);
+        // Sets only the 0x2 bit, so the first executeBindings() pass still hands the current viewModel, null
         // until set, to the include.
-        d0();
+        invalidateAll();
     }
 
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The include shares this binding's lifecycle owner.
-        allCancelNav.H0(lifecycleOwner);
+        allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the include counts as pending here too.
-        if (allCancelNav.Z()) {
+        if (allCancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             setViewModel((Presenter) variable);
@@ -101,27 +105,27 @@ public class NavPagerBinding2 extends TimeFreeBinding {
     }
 
     @Override
-    public void setViewModel(@j.a0_2 Presenter ViewModel) {
+    public void setViewModel(@Nullable Presenter ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // OR keeps a pending 0x2 invalidation from being lost.
             dirtyFlags |= 0x1L;
         }
-        f(18);
-        super.w0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        allCancelNav.d0();
-        w0();
+        allCancelNav.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         // Flags are read and cleared under the lock, so a setter firing during this pass leaves
         // its bit for the next one.
         long dirtyFlags = 0;
@@ -134,11 +138,11 @@ public class NavPagerBinding2 extends TimeFreeBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             this.allCancelNav.setHandler(viewModelVal);
         }
-        ViewDataBinding.u(this.allCancelNav);
+        ViewDataBinding.executeBindingsOn(this.allCancelNav);
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -9,6 +9,10 @@ import android.widget.LinearLayout;
 import base.Presenter;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the nav pager layout. Its only variable is the presenter, and the presenter reaches the
@@ -16,13 +20,13 @@ import com.ls.russian.view.ViewShape;
  */
 public class NavPagerBinding3 extends OpenShareBinding {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 allCancelNav;
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
     /**
      * Bit 0x1 marks a new presenter and 0x2 a full invalidate. Starting at -1 sets every bit, so
@@ -45,14 +49,14 @@ public class NavPagerBinding3 extends OpenShareBinding {
         viewsWithIds.put(R.id.pager, 4);
     }
 
-    public NavPagerBinding3(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public NavPagerBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
 
 
 
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
@@ -73,7 +77,7 @@ public class NavPagerBinding3 extends OpenShareBinding {
 
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id is declined with false and nothing is stored.
         if (18 == variableId) {
@@ -98,7 +102,7 @@ public class NavPagerBinding3 extends OpenShareBinding {
         return false;
     }
 
-    private NavPagerBinding3(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private NavPagerBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ViewShape) bindings[2]
                 , (ViewShape) bindings[3]
@@ -113,7 +117,7 @@ public class NavPagerBinding3 extends OpenShareBinding {
     }
 
     @Override
-    public void setPresenter(@j.a0_2 Presenter Presenter) {
+    public void setPresenter(@Nullable Presenter Presenter) {
         this.presenter = Presenter;
         synchronized (this) {
             dirtyFlags |= 0x1L;

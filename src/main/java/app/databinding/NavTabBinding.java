@@ -12,6 +12,9 @@ import app.recruit.NavPresenter;
 import com.ls.russian.R;
 import com.ls.russian.view.CHScrollView;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for a RelativeLayout root with five tab shapes and a button. Their clicks go to a
@@ -19,9 +22,9 @@ import com.ls.russian.view.ViewShape;
  */
 public class NavTabBinding extends FragmentInformationBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         // No includes, and the ids fill slots 7 to 11. Slots 1 to 6 have no entry here, so
@@ -36,21 +39,21 @@ public class NavTabBinding extends FragmentInformationBinding  {
     }
 
 
-    @j.z_2
+    @NonNull
     private final Button navButton;
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
 
     private app.databinding.NavTabBinding.NavClickListener navListener;
     private app.databinding.NavTabBinding.ReleaseClickListener releaseListener;
 
     private long dirtyFlags = -1;
-    public NavTabBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public NavTabBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Twelve slots: 0 is the root, 1 to 5 the shapes, 6 the button, and 7 to 11 the views
         // mapped above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, viewsWithIds));
     }
-    private NavTabBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private NavTabBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CHScrollView) bindings[9], (LinearLayout) bindings[10], (View) bindings[11], (ViewShape) bindings[1]
                 , (ViewShape) bindings[2], (ViewShape) bindings[3], (ViewShape) bindings[4], (ViewShape) bindings[5]
@@ -80,7 +83,7 @@ public class NavTabBinding extends FragmentInformationBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the data variable id. Other ids return false.
         if (18 == variableId) {
@@ -107,7 +110,7 @@ public class NavTabBinding extends FragmentInformationBinding  {
     }
 
     @Override
-    public void setData(@j.a0_2 NavPresenter Data) {
+    public void setData(@Nullable NavPresenter Data) {
         this.presenter = Data;
         synchronized(this) {
             dirtyFlags |= 0x1L;

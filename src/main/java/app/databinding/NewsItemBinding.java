@@ -9,25 +9,28 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds five views of R.layout.item_fragment_news. No bindable variable is declared, so no setter
  * exists.
  */
 public abstract class NewsItemBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final EditText searchEdit;
 
-  @j.z_2
+  @NonNull
   public final ImageView iconOne;
 
-  @j.z_2
+  @NonNull
   public final ImageView iconTwo;
 
-  @j.z_2
+  @NonNull
   public final ImageView iconThree;
 
-  @j.z_2
+  @NonNull
   public final TextView titleText;
 
   /**
@@ -45,39 +48,39 @@ public abstract class NewsItemBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  @j.z_2
-  public static NewsItemBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root,
+  @NonNull
+  public static NewsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Delegates to the deprecated four-argument overload.
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static NewsItemBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static NewsItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static NewsItemBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root,
-      boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static NewsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object bindingComponent) {
     return (NewsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_fragment_news, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @j.z_2
-  public static NewsItemBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static NewsItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Root is null, so the view is returned unattached and without parent layout params.
     return (NewsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_fragment_news, null, false, bindingComponent);
   }
 
-  public static NewsItemBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static NewsItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static NewsItemBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static NewsItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast throws if the view's binding is not a NewsItemBinding.
     return (NewsItemBinding)bind(bindingComponent, view, R.layout.item_fragment_news);
   }

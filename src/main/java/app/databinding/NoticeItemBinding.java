@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adapters.BindingAdapters;
-import annotations.NonNull;
-import annotations.Nullable;
-import callback.OnClickListener;
-import component.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import app.generated.callback.OnClickListener;
+import android.databinding.DataBindingComponent;
 import presenters.ItemPresenter;
 
 import com.ls.russian.bean.Notice;
@@ -19,7 +19,7 @@ import com.ls.russian.bean.Notice;
  * Binds one notice row: icon title, title, content, time and a read-state label. The row click
  * goes to the presenter.
  */
-public class NoticeItemBinding extends ItemSystemNoticeBinding implements OnClickListener.ClickCallback{
+public class NoticeItemBinding extends ItemSystemNoticeBinding implements OnClickListener.Listener{
 
     // views
     @NonNull
@@ -65,7 +65,7 @@ public class NoticeItemBinding extends ItemSystemNoticeBinding implements OnClic
      * callbackId is ignored, because only the listener with id 1 exists.
      */
     @Override
-    public final void onClick(int callbackId, View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
                 // variable values
         int position = this.position;
         ItemPresenter presenter = this.presenter;
@@ -144,11 +144,11 @@ public class NoticeItemBinding extends ItemSystemNoticeBinding implements OnClic
         // The label and all four texts are set together on every notice change, so a recycled row
         // shows nothing from the previous notice.
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setText(this.titleBackground, noticeIconTitle);
-            BindingAdapters.setText(this.contentView, noticeContent);
-            BindingAdapters.setText(this.contentBackground, contentViewAndroidStringrBackgroundDrawableCELLSOLDBACKGROUNDAndroidStringrBackgroundDrawableCELLNEWBACKGROUND);
-            BindingAdapters.setText(this.titleText, noticeTimes);
-            BindingAdapters.setText(this.contentText, noticeTitle);
+            TextViewBindingAdapter.setText(this.titleBackground, noticeIconTitle);
+            TextViewBindingAdapter.setText(this.contentView, noticeContent);
+            TextViewBindingAdapter.setText(this.contentBackground, contentViewAndroidStringrBackgroundDrawableCELLSOLDBACKGROUNDAndroidStringrBackgroundDrawableCELLNEWBACKGROUND);
+            TextViewBindingAdapter.setText(this.titleText, noticeTimes);
+            TextViewBindingAdapter.setText(this.contentText, noticeTitle);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Only the root row is clickable. It is wired once per full rebind.

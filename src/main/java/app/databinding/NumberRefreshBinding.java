@@ -30,10 +30,10 @@ public class NumberRefreshBinding extends WordListBinding2
     sIncludes.setIncludes(
       0, new String[]{"all_cancel_nav"}, new int[]{1}, new int[]{R.layout.all_cancel_nav});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.num, 2);
-    sViewsWithIds.put(R.ViewIds.pull, 3);
-    sViewsWithIds.put(R.ViewIds.listView, 4);
-    sViewsWithIds.put(R.ViewIds.t1, 5);
+    sViewsWithIds.put(R.id.num, 2);
+    sViewsWithIds.put(R.id.pull, 3);
+    sViewsWithIds.put(R.id.listView, 4);
+    sViewsWithIds.put(R.id.t1, 5);
   }
 
   // bit 0: included nav changed, bit 1: data changed, bit 2: invalidate all

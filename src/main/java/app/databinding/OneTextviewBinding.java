@@ -1,11 +1,15 @@
 package app.databinding;
 
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
 /**
  * Wraps R.layout.one_textview with one TextView and one text variable.
  */
 public abstract class OneTextviewBinding extends android.databinding.ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView textView;
 
     /**
@@ -22,9 +26,9 @@ public abstract class OneTextviewBinding extends android.databinding.ViewDataBin
         this.textView = textView;
     }
 
-    public abstract void setText(@j.a0_2 String text);
+    public abstract void setText(@Nullable String text);
 
-    @j.a0_2
+    @Nullable
     public String getText() {
         return mText;
     }
@@ -33,9 +37,9 @@ public abstract class OneTextviewBinding extends android.databinding.ViewDataBin
      * Inflated without a parent, so the root's layout_ attributes are dropped until the caller
      * attaches getRoot().
      */
-    @j.z_2
-    public static OneTextviewBinding inflateView(@j.z_2 android.view.LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static OneTextviewBinding inflateView(@NonNull android.view.LayoutInflater inflater) {
+        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -43,33 +47,33 @@ public abstract class OneTextviewBinding extends android.databinding.ViewDataBin
      * A non-null root with attachToRoot false only provides layout params. With true, the view is
      * added to root.
      */
-    @j.z_2
-    public static OneTextviewBinding inflateViewAttach(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateViewAttachWithComponent(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static OneTextviewBinding inflateViewAttach(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateViewAttachWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
-    @j.z_2
+    @NonNull
     @java.lang.Deprecated
-    public static OneTextviewBinding inflateViewAttachWithComponent(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 android.view.ViewGroup root, boolean attachToRoot, @j.a0_2 java.lang.Object bindingComponent) {
+    public static OneTextviewBinding inflateViewAttachWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object bindingComponent) {
         return (OneTextviewBinding)android.databinding.ViewDataBinding.<OneTextviewBinding>inflateInternal(inflater, com.ls.russian.R.layout.one_textview, root, attachToRoot, bindingComponent);
     }
 
-    @j.z_2
+    @NonNull
     @java.lang.Deprecated
-    public static OneTextviewBinding inflateViewWithComponent(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 java.lang.Object bindingComponent) {
+    public static OneTextviewBinding inflateViewWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object bindingComponent) {
         return (OneTextviewBinding)android.databinding.ViewDataBinding.<OneTextviewBinding>inflateInternal(inflater, com.ls.russian.R.layout.one_textview, null, false, bindingComponent);
     }
 
-    public static OneTextviewBinding bindView(@j.z_2 android.view.View view) {
-        return bindViewWithComponent(view, h.g_2.i());
+    public static OneTextviewBinding bindView(@NonNull android.view.View view) {
+        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The layout id must match the inflate paths.
      */
     @java.lang.Deprecated
-    public static OneTextviewBinding bindViewWithComponent(@j.z_2 android.view.View view, @j.a0_2 java.lang.Object bindingComponent) {
+    public static OneTextviewBinding bindViewWithComponent(@NonNull android.view.View view, @Nullable java.lang.Object bindingComponent) {
         return (OneTextviewBinding)bind(bindingComponent, view, com.ls.russian.R.layout.one_textview);
     }
 }

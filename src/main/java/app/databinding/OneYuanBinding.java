@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import com.ls.russian.R;
 
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_one_yuan with no view fields, so its views are reached only
@@ -26,53 +29,53 @@ public abstract class OneYuanBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setData(@j.a0_2 Presenter data);
+  public abstract void setData(@Nullable Presenter data);
 
-  @j.a0_2
+  @Nullable
   public Presenter getData() {
     return mData;
   }
 
-  @j.z_2
-  public static OneYuanBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static OneYuanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  @j.z_2
-  public static OneYuanBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static OneYuanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return (OneYuanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_one_yuan, null, false, bindingComponent);
   }
 
-  @j.z_2
-  public static OneYuanBinding inflateWithParent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent) {
-    return inflateWithParent(inflater, parent, attachToParent, h.g_2.i());
+  @NonNull
+  public static OneYuanBinding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflateWithParent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  @j.z_2
-  public static OneYuanBinding inflateWithParent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static OneYuanBinding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     return (OneYuanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_one_yuan, parent, attachToParent, bindingComponent);
   }
 
-  public static OneYuanBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static OneYuanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  public static OneYuanBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static OneYuanBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // A null result from ViewDataBinding.bind passes the cast as null, while a binding of another
     // class throws ClassCastException.
     return (OneYuanBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_one_yuan);

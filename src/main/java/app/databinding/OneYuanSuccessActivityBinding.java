@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.ls.russian.R;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import p4.Presenter;
 
 /**
@@ -21,9 +21,9 @@ import p4.Presenter;
 public abstract class OneYuanSuccessActivityBinding extends ViewDataBinding {
 
     // views
-    @z_2
+    @NonNull
     public final ImageView successIcon;
-    @z_2
+    @NonNull
     public final LinearLayout resultLayout;
     // variables
     @Bindable
@@ -39,44 +39,44 @@ public abstract class OneYuanSuccessActivityBinding extends ViewDataBinding {
         this.resultLayout = resultLayout;
     }
 
-    public abstract void setDataModel(@a0_2 Presenter dataModel);
+    public abstract void setDataModel(@Nullable Presenter dataModel);
 
-    @a0_2
+    @Nullable
     public Presenter getDataModel() {
         return dataModel;
     }
 
-    @z_2
-    public static OneYuanSuccessActivityBinding inflate(@z_2 LayoutInflater _inflater) {
-        // The default binding component comes from g_2.i().
-        return inflate(_inflater, g_2.i());
+    @NonNull
+    public static OneYuanSuccessActivityBinding inflate(@NonNull LayoutInflater _inflater) {
+        // The default binding component comes from DataBindingUtil.getDefaultComponent().
+        return inflate(_inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static OneYuanSuccessActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 Object _bindingComponent) {
+    @NonNull
+    public static OneYuanSuccessActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
         // The root is inflated detached from any parent.
         return (OneYuanSuccessActivityBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.activity_one_yuan_success, null, false, _bindingComponent);
     }
 
-    @z_2
-    public static OneYuanSuccessActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 ViewGroup root, boolean _attachToRoot) {
+    @NonNull
+    public static OneYuanSuccessActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup root, boolean _attachToRoot) {
         // When _attachToRoot is true, the inflated tree is added to root.
-        return inflate(_inflater, root, _attachToRoot, g_2.i());
+        return inflate(_inflater, root, _attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static OneYuanSuccessActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 ViewGroup _root, boolean _attachToRoot, @a0_2 Object _bindingComponent) {
+    @NonNull
+    public static OneYuanSuccessActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
         return (OneYuanSuccessActivityBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.activity_one_yuan_success, _root, _attachToRoot, _bindingComponent);
     }
 
-    public static OneYuanSuccessActivityBinding bind(@z_2 View root) {
-        return bind(root, g_2.i());
+    public static OneYuanSuccessActivityBinding bind(@NonNull View root) {
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static OneYuanSuccessActivityBinding bind(@z_2 View root, @a0_2 Object bindingComponent) {
+    public static OneYuanSuccessActivityBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast expects a view inflated from activity_one_yuan_success.
         return (OneYuanSuccessActivityBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.activity_one_yuan_success);
     }

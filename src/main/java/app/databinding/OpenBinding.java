@@ -12,9 +12,9 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.view.CustomCalendar;
 import app.common.Presenter;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for R.layout.activity_open, holding the calendar and the text and image views listed
@@ -23,23 +23,23 @@ import j.z_2;
 @SuppressWarnings("unchecked")
 public abstract class OpenBinding extends ViewDataBinding {
 
-    @z_2
+    @NonNull
     public final CustomCalendar calendar;
-    @z_2
+    @NonNull
     public final LinearLayout layout;
-    @z_2
+    @NonNull
     public final TextView textOne;
-    @z_2
+    @NonNull
     public final TextView textTwo;
-    @z_2
+    @NonNull
     public final ImageView imageOne;
-    @z_2
+    @NonNull
     public final ImageView imageTwo;
-    @z_2
+    @NonNull
     public final TextView textThree;
-    @z_2
+    @NonNull
     public final TextView textFour;
-    @z_2
+    @NonNull
     public final TextView textFive;
     @Bindable
     public Presenter model;
@@ -61,49 +61,49 @@ public abstract class OpenBinding extends ViewDataBinding {
         this.textFive = textFive;
     }
 
-    public abstract void setModel(@a0_2 Presenter model);
+    public abstract void setModel(@Nullable Presenter model);
 
     /**
      * Returns whatever was last stored in model, or null when nothing has been set.
      */
-    @a0_2
+    @Nullable
     public Presenter getModel() {
         return model;
     }
 
     /**
-     * Convenience form that delegates with g_2.i() as the binding component.
+     * Convenience form that delegates with DataBindingUtil.getDefaultComponent() as the binding component.
      */
-    @z_2
-    public static OpenBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static OpenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @z_2
-    public static OpenBinding inflate(@z_2 LayoutInflater inflater) {
-        return inflate(inflater, g_2.i());
+    @NonNull
+    public static OpenBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static OpenBinding bind(@z_2 View view) {
-        return bind(view, g_2.i());
+    public static OpenBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @z_2
+    @NonNull
     @Deprecated
-    public static OpenBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+    public static OpenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id fixes which XML is inflated. The generic result is returned as
         // OpenBinding, so the id and this class must belong together.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_open, root, attachToRoot, component);
     }
 
-    @z_2
+    @NonNull
     @Deprecated
-    public static OpenBinding inflate(@z_2 LayoutInflater inflater, @a0_2 Object component) {
+    public static OpenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_open, null, false, component);
     }
 
     @Deprecated
-    public static OpenBinding bind(@z_2 View view, @a0_2 Object component) {
+    public static OpenBinding bind(@NonNull View view, @Nullable Object component) {
         return (OpenBinding)bind(component, view, R.layout.activity_open);
     }
 }

@@ -5,6 +5,9 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Base type for the activity_opinion_feedback layout. It exposes no views, only the activity
@@ -23,37 +26,37 @@ public abstract class OpinionFeedbackActivityBinding extends ViewDataBinding {
         // superclass.
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setActivity(@annotations.Nullable com.ls.russian.ui.activity.login.OpinionFeedbackActivity Activity);
-    @annotations.Nullable
+    public abstract void setActivity(@Nullable com.ls.russian.ui.activity.login.OpinionFeedbackActivity Activity);
+    @Nullable
     public com.ls.russian.ui.activity.login.OpinionFeedbackActivity getActivity() {
         return mActivity;
     }
-    @annotations.NonNull
-    public static OpinionFeedbackActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static OpinionFeedbackActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Delegates with the default binding component.
-        return inflate(inflater, root, attachToRoot, binding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @annotations.NonNull
-    public static OpinionFeedbackActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable android.view.ViewGroup root, boolean attachToRoot, @annotations.Nullable Object component) {
+    @NonNull
+    public static OpinionFeedbackActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while activity_opinion_feedback stays bound to this type.
         return (OpinionFeedbackActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_opinion_feedback, root, attachToRoot, component);
     }
-    @annotations.NonNull
-    public static OpinionFeedbackActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, binding.DataBindingUtil.getDefaultComponent());
+    @NonNull
+    public static OpinionFeedbackActivityBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @annotations.NonNull
-    public static OpinionFeedbackActivityBinding inflate(@annotations.NonNull android.view.LayoutInflater inflater, @annotations.Nullable Object component) {
+    @NonNull
+    public static OpinionFeedbackActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // The root is returned without a parent, so the caller attaches it.
         return (OpinionFeedbackActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_opinion_feedback, null, false, component);
     }
-    public static OpinionFeedbackActivityBinding bind(@annotations.NonNull android.view.View view) {
-        return bind(view, binding.DataBindingUtil.getDefaultComponent());
+    public static OpinionFeedbackActivityBinding bind(@NonNull android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static OpinionFeedbackActivityBinding bind(@annotations.NonNull android.view.View view, @annotations.Nullable Object component) {
+    public static OpinionFeedbackActivityBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The view must be the root of an inflated activity_opinion_feedback.
         return (OpinionFeedbackActivityBinding)bind(component, view, com.ls.russian.R.layout.activity_opinion_feedback);
     }

@@ -10,19 +10,22 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract binding for activity_order_comment: a comment input, a rating row and a RatingBar.
  */
 public abstract class OrderCommentBinding2 extends ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final EditText commentInput;
 
-    @j.z_2
+    @NonNull
     public final LinearLayout ratingLayout;
 
-    @j.z_2
+    @NonNull
     public final RatingBar ratingBar;
 
     /**
@@ -41,44 +44,44 @@ public abstract class OrderCommentBinding2 extends ViewDataBinding {
         this.ratingBar = ratingBar;
     }
 
-    public abstract void setViewModel(@j.a0_2 presenter.Presenter viewModel);
+    public abstract void setViewModel(@Nullable presenter.Presenter viewModel);
 
-    @j.a0_2
+    @Nullable
     public presenter.Presenter getViewModel() {
         return mViewModel;
     }
 
-    @j.z_2
-    public static OrderCommentBinding2 inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        // Passes h.g_2.i() as the component. The one-argument inflate does the same.
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static OrderCommentBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Passes DataBindingUtil.getDefaultComponent() as the component. The one-argument inflate does the same.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static OrderCommentBinding2 inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static OrderCommentBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast assumes activity_order_comment inflates to a subclass of this type.
         return (OrderCommentBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_comment, root, attachToRoot, bindingComponent);
     }
 
-    @j.z_2
-    public static OrderCommentBinding2 inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static OrderCommentBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static OrderCommentBinding2 inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static OrderCommentBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent, the inflated root stays detached and gets no parent layout params.
         return (OrderCommentBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_comment, null, false, bindingComponent);
     }
 
-    public static OrderCommentBinding2 bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static OrderCommentBinding2 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static OrderCommentBinding2 bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static OrderCommentBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The three arguments select the inherited static ViewDataBinding.bind, not this class's
         // bind overloads.
         return (OrderCommentBinding2)bind(bindingComponent, view, R.layout.activity_order_comment);

@@ -9,33 +9,37 @@ import android.widget.TextView;
 
 import com.ls.russian.ui.activity.market.bean.MyOrder;
 
-import callback.OnClickListener;
+import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one order goods style row and sends root clicks to the presenter. Bits: 0x1 position, 0x2
  * presenter, 0x4 style, 0x8 full invalidation.
  */
-public class OrderGoodStyleBinding extends  OrderCommentBinding implements OnClickListener.ClickCallback {
+public class OrderGoodStyleBinding extends  OrderCommentBinding implements OnClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    @j.z_2
+    @NonNull
     private final RelativeLayout mboundView0;
-    @j.z_2
+    @NonNull
     private final TextView mboundView6;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mCallback3;
     private long mDirtyFlags = -1;
 
-    public OrderGoodStyleBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public OrderGoodStyleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots, indices 0 to 6. Indices 1 to 5 go to the base class views, and 0 and 6 are
         // held here.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private OrderGoodStyleBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private OrderGoodStyleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[3]
             , (ImageView) bindings[1]
@@ -69,7 +73,7 @@ public class OrderGoodStyleBinding extends  OrderCommentBinding implements OnCli
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             // A null position fails when the Integer is unboxed for setPosition.
@@ -141,12 +145,12 @@ public class OrderGoodStyleBinding extends  OrderCommentBinding implements OnCli
 
             // The view names do not match the data: nameText shows the style title and timeText
             // the goods title.
-            i.f0_2.A(this.nameText, styleTitle);
+            TextViewBindingAdapter.setText(this.nameText, styleTitle);
             bindingadapter.ImageBindingAdapter.loadImage(this.cover, imgFathUrl);
-            i.f0_2.A(this.price, priceStyle);
-            i.f0_2.A(this.tPrice, tPricesStyle);
-            i.f0_2.A(this.timeText, goodsTitle);
-            i.f0_2.A(this.mboundView6, num);
+            TextViewBindingAdapter.setText(this.price, priceStyle);
+            TextViewBindingAdapter.setText(this.tPrice, tPricesStyle);
+            TextViewBindingAdapter.setText(this.timeText, goodsTitle);
+            TextViewBindingAdapter.setText(this.mboundView6, num);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -157,7 +161,7 @@ public class OrderGoodStyleBinding extends  OrderCommentBinding implements OnCli
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // position
         int position = mPosition;
         // presenter
@@ -177,7 +181,7 @@ public class OrderGoodStyleBinding extends  OrderCommentBinding implements OnCli
         }
     }
     @Override
-    public void setStyle(@j.a0_2 MyOrder.DataBean.OrderGoodStylesBean Style) {
+    public void setStyle(@Nullable MyOrder.DataBean.OrderGoodStylesBean Style) {
         this.mStyle = Style;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -190,7 +194,7 @@ public class OrderGoodStyleBinding extends  OrderCommentBinding implements OnCli
      * @param presenter The variable value.
      */
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.mPresenter = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -2,11 +2,11 @@ package app.databinding;
 
 import android.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
-import bindingadapter.BindingAdapters;
-import callback.OnClickListener;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import app.generated.callback.OnClickListener;
 import image.ImageBindingAdapter;
 import presenter.ItemPresenter;
 
@@ -162,15 +162,15 @@ public class OrderGoodsItemBinding extends ItemMyOrderDetailBinding implements O
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setText(this.goodsName, orderGoodStyleStyleTitle);
+            TextViewBindingAdapter.setText(this.goodsName, orderGoodStyleStyleTitle);
             ImageBindingAdapter.loadImage(this.goodsImage, orderGoodStyleGoodsStyleImg);
-            BindingAdapters.setText(this.goodsStyle, orderGoodStylePrices);
-            BindingAdapters.setText(this.goodsPrice, orderGoodStyleTPrices);
-            BindingAdapters.setText(this.goodsCount, orderGoodStyleGoodsTile);
-            BindingAdapters.setText(this.goodsTotal, orderGoodStyleIntergral);
-            BindingAdapters.setText(this.mPriceText, orderGoodStyleXNum);
-            BindingAdapters.setText(this.goodsStatus, orderGoodStyleDiscount);
-            BindingAdapters.setText(this.goodsSpec, orderGoodStyleCoupon);
+            TextViewBindingAdapter.setText(this.goodsStyle, orderGoodStylePrices);
+            TextViewBindingAdapter.setText(this.goodsPrice, orderGoodStyleTPrices);
+            TextViewBindingAdapter.setText(this.goodsCount, orderGoodStyleGoodsTile);
+            TextViewBindingAdapter.setText(this.goodsTotal, orderGoodStyleIntergral);
+            TextViewBindingAdapter.setText(this.mPriceText, orderGoodStyleXNum);
+            TextViewBindingAdapter.setText(this.goodsStatus, orderGoodStyleDiscount);
+            TextViewBindingAdapter.setText(this.goodsSpec, orderGoodStyleCoupon);
         }
         // The row listener is attached once, on the full bind, and reads the current fields when
         // clicked.

@@ -7,6 +7,10 @@ import android.widget.LinearLayout;
 
 import app.presenter.Presenter;
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Root LinearLayout with the all_cancel_nav include as include0, plus three id views; only
@@ -14,11 +18,11 @@ import com.ls.russian.R;
  */
 public class OrderRatingBinding extends OrderCommentBinding2 {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding include0;
 
     static {
@@ -37,13 +41,13 @@ public class OrderRatingBinding extends OrderCommentBinding2 {
 
     // bit 0: viewModel changed, bit 1: full rebind
     private long mDirtyFlags = -1;
-    @j.z_2
+    @NonNull
     private final LinearLayout mRoot;
 
-    public OrderRatingBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public OrderRatingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private OrderRatingBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private OrderRatingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With 0 observed fields, onFieldChange has nothing to handle, and changes in include0 set
         // no bit here.
         super(bindingComponent, root,
@@ -84,7 +88,7 @@ public class OrderRatingBinding extends OrderCommentBinding2 {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             setViewModel((Presenter) variable);
@@ -101,13 +105,13 @@ public class OrderRatingBinding extends OrderCommentBinding2 {
     }
 
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         include0.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void setViewModel(@j.a0_2 Presenter presenter) {
+    public void setViewModel(@Nullable Presenter presenter) {
         this.viewModel = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -10,6 +10,10 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.OutlineDetail;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Dirty bits are 0x1 data and 0x2 full invalidation, so both checks in executeBindings use mask
@@ -17,9 +21,9 @@ import com.ls.russian.bean.OutlineDetail;
  */
 public class OutlineDetailBinding extends ItemOutlineDetailBinding {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -31,20 +35,20 @@ public class OutlineDetailBinding extends ItemOutlineDetailBinding {
     }
 
     private long dirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final LinearLayout container;
-    @j.z_2
+    @NonNull
     private final TextView wordsView;
-    @j.z_2
+    @NonNull
     private final TextView meaningView;
-    @j.z_2
+    @NonNull
     private final TextView sentenceView;
 
-    public OutlineDetailBinding(@j.a0_2 final h.f_2 bindingComponent, @j.z_2 final View root) {
+    public OutlineDetailBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent, root, 6, includes, viewsWithIds));
     }
-    private OutlineDetailBinding(final h.f_2 bindingComponent, final View root,
+    private OutlineDetailBinding(final DataBindingComponent bindingComponent, final View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Button) bindings[4]
@@ -72,7 +76,7 @@ public class OutlineDetailBinding extends ItemOutlineDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 18 matches the one setData reports through notifyPropertyChanged.
         if (18 == variableId) {
@@ -129,14 +133,14 @@ public class OutlineDetailBinding extends ItemOutlineDetailBinding {
 
             // getWords is read as Object and cast here; a value that is not a CharSequence throws
             // ClassCastException, while null passes.
-            i.f0_2.A(this.wordsView, (CharSequence) wordsViewWords);
-            i.f0_2.A(this.meaningView, meaningViewWord_meaning_all);
-            i.f0_2.A(this.sentenceView, sentenceViewSentence_all);
+            TextViewBindingAdapter.setText(this.wordsView, (CharSequence) wordsViewWords);
+            TextViewBindingAdapter.setText(this.meaningView, meaningViewWord_meaning_all);
+            TextViewBindingAdapter.setText(this.sentenceView, sentenceViewSentence_all);
         }
     }
 
     @Override
-    public void setData(@j.a0_2 OutlineDetail.DataBean data) {
+    public void setData(@Nullable OutlineDetail.DataBean data) {
         this.data = data;
         synchronized(this) {
             dirtyFlags |= 0x1L;

@@ -7,15 +7,19 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.bean.OutlineDetail;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds four option texts and a words text from one OutlineDetail.DataBean. Dirty bits: 0x1
  * dataBean, 0x2 full invalidate.
  */
 public class OutlineOptionsBinding extends WordTestBinding {
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
 
@@ -24,13 +28,13 @@ public class OutlineOptionsBinding extends WordTestBinding {
         sViewsWithIds = null;
     }
 
-    public OutlineOptionsBinding(@j.a0_2 final h.f_2 bindingComponent, @j.z_2 final View root) {
+    public OutlineOptionsBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // Six slots, all found by layout tag: 0 the container, 1 actionText, 2 to 5 the four
         // option views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, OutlineOptionsBinding.sIncludes, OutlineOptionsBinding.sViewsWithIds));
     }
 
-    private OutlineOptionsBinding(final h.f_2 bindingComponent, final View root, final Object[] bindings) {
+    private OutlineOptionsBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order.
         super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (LinearLayout) bindings[0], (TextView) bindings[1]);
         this.mDirtyFlags = -1L;
@@ -54,7 +58,7 @@ public class OutlineOptionsBinding extends WordTestBinding {
     }
 
     @Override
-    public boolean setVariable(final int variableId, @j.a0_2 final Object variable) {
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
         dispatch:
         {
@@ -115,18 +119,18 @@ public class OutlineOptionsBinding extends WordTestBinding {
         }
         // Options a to d go to titleText, subtitleText, priceText and tagText, in that order.
         if (flags_0 != 0L) {
-            i.f0_2.A(this.titleText, str);
-            i.f0_2.A(this.subtitleText, str2);
-            i.f0_2.A(this.priceText, str3);
-            i.f0_2.A(this.tagText, str4);
+            TextViewBindingAdapter.setText(this.titleText, str);
+            TextViewBindingAdapter.setText(this.subtitleText, str2);
+            TextViewBindingAdapter.setText(this.priceText, str3);
+            TextViewBindingAdapter.setText(this.tagText, str4);
             // words is held as Object and cast here, so a value that is not a CharSequence throws
             // ClassCastException.
-            i.f0_2.A(this.actionText, (CharSequence) words);
+            TextViewBindingAdapter.setText(this.actionText, (CharSequence) words);
         }
     }
 
     @Override
-    public void setDataBean(@j.a0_2 final OutlineDetail.DataBean DataBean) {
+    public void setDataBean(@Nullable final OutlineDetail.DataBean DataBean) {
         this.dataBean = DataBean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

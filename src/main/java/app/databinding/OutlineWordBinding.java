@@ -8,6 +8,10 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.OutlineDetail;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one outline word to wordText. Dirty bits: 0x1 outline, 0x2 first full pass.
@@ -15,13 +19,13 @@ import com.ls.russian.bean.OutlineDetail;
 public class OutlineWordBinding extends ItemLockScreenBinding {
     
     private long dirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final LinearLayout wordContainer;
-    @j.z_2
+    @NonNull
     private final TextView wordText;
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -30,12 +34,12 @@ public class OutlineWordBinding extends ItemLockScreenBinding {
         sViewsWithIds.put(R.id.desc, 2);
     }
 
-    public OutlineWordBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public OutlineWordBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -45,7 +49,7 @@ public class OutlineWordBinding extends ItemLockScreenBinding {
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         // Only id 18 is accepted; any other id returns false.
         boolean variableSet = true;
         {
@@ -60,9 +64,9 @@ public class OutlineWordBinding extends ItemLockScreenBinding {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 2 is the first-pass bit; mask 3 in s() then sets the word even before an outline is
+            // 2 is the first-pass bit; mask 3 in executeBindings() then sets the word even before an outline is
             // given.
             dirtyFlags = 2L;
         }
@@ -71,7 +75,7 @@ public class OutlineWordBinding extends ItemLockScreenBinding {
 
     
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -90,12 +94,12 @@ public class OutlineWordBinding extends ItemLockScreenBinding {
         }
 
         if ((outlineFlags) != 0) {
-            i.f0_2.A(wordText, word);
+            TextViewBindingAdapter.setText(wordText, word);
         }
     }
 
     @Override
-    public void setOutline(@j.a0_2 OutlineDetail.DataBean outline) {
+    public void setOutline(@Nullable OutlineDetail.DataBean outline) {
         // The field is written before the bit is set, so a pass that sees 0x1 reads this outline.
         this.outline = outline;
         synchronized(this) {
@@ -106,11 +110,11 @@ public class OutlineWordBinding extends ItemLockScreenBinding {
     }
     
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false ;
     }
 
-    private OutlineWordBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private OutlineWordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
             );
@@ -119,7 +123,7 @@ public class OutlineWordBinding extends ItemLockScreenBinding {
         this.wordText = (TextView) bindings[1];
         this.wordText.setTag(null);
         setRootTag(root);
-        d0();
+        invalidateAll();
     }
 
 }

@@ -4,6 +4,10 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import app.presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the word-recitation layout. The handler is kept in the superclass field item and passed on
@@ -11,9 +15,9 @@ import app.presenter.Presenter;
  */
 public class PageBinding extends ActivityReciteWordV3Binding{
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
-    @j.a0_2
+    @Nullable
     private static final android.util.SparseIntArray viewsWithIds;
     static {
         // The table has thirteen slots. Slot 0 is the root, which directly holds the include whose
@@ -38,16 +42,16 @@ public class PageBinding extends ActivityReciteWordV3Binding{
         viewsWithIds.put(com.ls.russian.R.id.all_ad, 12);
     }
     // views
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 cancelNavBinding;
 
-    public PageBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public PageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 13 must match the slot count of the table above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includedLayouts, viewsWithIds));
     }
-    private PageBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private PageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[12]
             , (android.widget.ImageView) bindings[4]
@@ -94,12 +98,12 @@ public class PageBinding extends ActivityReciteWordV3Binding{
         return false;
     }
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         cancelNavBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only id 18 is handled, and other ids return false. A non-Presenter value fails at
             // the cast.
@@ -113,7 +117,7 @@ public class PageBinding extends ActivityReciteWordV3Binding{
     }
 
     @Override
-    public void setHandler(@j.a0_2 Presenter Handler) {
+    public void setHandler(@Nullable Presenter Handler) {
         // The value goes into item, which is the field executeBindings reads below.
         this.item = Handler;
         synchronized(this) {

@@ -9,24 +9,27 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.view.MyViewPager;
 import com.ls.russian.view.ViewShapeRel;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Routes clicks on both the root layout and the shape view to the bound ChapterItem's mainClick.
  */
 public class PagerBinding extends PopVideoPayBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.pager, 2);
     }
 
     private long mDirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final ViewShapeRel mShape;
-    public PagerBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root)
+    public PagerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
     {
         // 3 view slots: 0 is the root layout, 1 the shape view, 2 the pager mapped above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -44,7 +47,7 @@ public class PagerBinding extends PopVideoPayBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)
+    public boolean setVariable(int variableId, @Nullable Object variable)
     {
         boolean variableSet = true;
         if (2 == variableId)
@@ -82,7 +85,7 @@ public class PagerBinding extends PopVideoPayBinding  {
     }
 
     @Override
-    public void setPayInfo(@j.a0_2 items.ChapterItem item)
+    public void setPayInfo(@Nullable items.ChapterItem item)
     {
         this.payInfo = item;
         synchronized (this)
@@ -93,7 +96,7 @@ public class PagerBinding extends PopVideoPayBinding  {
         super.requestRebind();
     }
     @Override
-    public void setDataBean(@j.a0_2 VideoGroupDetail.DataBean bean)
+    public void setDataBean(@Nullable VideoGroupDetail.DataBean bean)
     {
         // Stores the bean without setting a dirty bit or notifying, so changing only this triggers
         // no rebind.
@@ -143,7 +146,7 @@ public class PagerBinding extends PopVideoPayBinding  {
     }
     private PagerBinding.ClickHandler mClickHandler;
 
-    private PagerBinding(h.f_2 bindingComponent, View root, Object[] bindings)
+    private PagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         super(bindingComponent, root, 0
             , (MyViewPager) bindings[2]

@@ -5,9 +5,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.R;
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingComponent;
 
 /**
  * There are no includes and no expressions. Slot 0 is the root, and slots 1 and 2 are the pager

@@ -8,6 +8,10 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Concrete binding whose root holds an all_cancel_nav include, three buttons, a line view and a
@@ -15,9 +19,9 @@ import com.ls.russian.R;
  */
 public class PagerTabBinding extends BasePagerTabBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         // Seven slots: 0 is the root, 1 is the nav include, and 2 to 6 are item1, item2, item3,
@@ -35,15 +39,15 @@ public class PagerTabBinding extends BasePagerTabBinding  {
         viewsWithIds.put(R.id.pager, 6);
     }
     // views
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 includedBinding;
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
 
-    public PagerTabBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public PagerTabBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
-    private PagerTabBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private PagerTabBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts here run in slot order 2 to 6 to match the base constructor's parameters.
         super(bindingComponent, root, 0
             , (Button) bindings[2]
@@ -88,7 +92,7 @@ public class PagerTabBinding extends BasePagerTabBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the id this class notifies for the presenter. Any other id returns false.
         if (18 == variableId) {
@@ -101,7 +105,7 @@ public class PagerTabBinding extends BasePagerTabBinding  {
     }
 
     @Override
-    public void setPresenter(@j.a0_2 presenters.Presenter Presenter) {
+    public void setPresenter(@Nullable presenters.Presenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -111,7 +115,7 @@ public class PagerTabBinding extends BasePagerTabBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The nav include observes the same lifecycle owner as this binding.
         includedBinding.setLifecycleOwner(lifecycleOwner);

@@ -10,6 +10,10 @@ import android.widget.TextView;
 
 import app.adapter.ImageBindingAdapter;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one paper row from AllPaper.DataBean. Dirty bits are 0x1 for paperDetail and 0x2 for a
@@ -17,14 +21,14 @@ import com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper;
  */
 public class PaperItemBinding extends TopExamChoiceBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    @j.z_2
+    @NonNull
     private final RelativeLayout mRoot;
-    @j.z_2
+    @NonNull
     private final ImageView mAvatarView;
 
     private long mDirtyFlags = -1;
@@ -35,12 +39,12 @@ public class PaperItemBinding extends TopExamChoiceBinding  {
         sViewsWithIds.put(com.sj.emoji.R.id.line1, 8);
         sViewsWithIds.put(com.ls.russian.R.id.line2, 9);
     }
-    public PaperItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public PaperItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the bindings array size. Indices 0–4 come from tagged views and 5–9 from the ids
         // in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private PaperItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private PaperItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]
             , (TextView) bindings[3]
@@ -78,7 +82,7 @@ public class PaperItemBinding extends TopExamChoiceBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows the variable was not taken.
         if (4 == variableId) {
@@ -94,7 +98,7 @@ public class PaperItemBinding extends TopExamChoiceBinding  {
         return false;
     }
     @Override
-    public void setPaperDetail(@j.a0_2 AllPaper.DataBean paperDetail) {
+    public void setPaperDetail(@Nullable AllPaper.DataBean paperDetail) {
         this.mPaperDetail = paperDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -129,7 +133,7 @@ public class PaperItemBinding extends TopExamChoiceBinding  {
             // showAuthor() and getShowZTTitle() go straight to setVisibility, so they must return
             // View.VISIBLE, INVISIBLE or GONE (0, 4 or 8).
             this.container.setVisibility(paperDetailShowAuthor);
-            i.f0_2.A(this.titleText, paperDetailAuthorName);
+            TextViewBindingAdapter.setText(this.titleText, paperDetailAuthorName);
             this.subtitleText.setVisibility(paperDetailShowZTTitle);
             ImageBindingAdapter.loadImage(this.mAvatarView, paperDetailAuthorHeadImg);
         }

@@ -9,33 +9,38 @@ import android.widget.TextView;
 
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper;
 
-import callback.OnClickListener;
+import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.ImageViewBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one paper row. Bits: 0x1 position, 0x2 click handler, 0x4 data bean, 0x8 full
  * invalidation.
  */
-public class PaperItemBinding2 extends  ItemV2ExamTopBinding implements OnClickListener.ClickCallback {
+public class PaperItemBinding2 extends  ItemV2ExamTopBinding implements OnClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    @j.z_2
+    @NonNull
     private final RelativeLayout mboundView0;
-    @j.z_2
+    @NonNull
     private final View mboundView6;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mCallback3;
     private long mDirtyFlags = -1;
 
-    public PaperItemBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public PaperItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots, 0 to 8. Indices 0 and 6 are held here and the rest go to the base class in
         // the order passed.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private PaperItemBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private PaperItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.ls.russian.view.ViewShape) bindings[8]
             , (ImageView) bindings[1]
@@ -73,7 +78,7 @@ public class PaperItemBinding2 extends  ItemV2ExamTopBinding implements OnClickL
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             setPosition((Integer) variable);
@@ -151,21 +156,21 @@ public class PaperItemBinding2 extends  ItemV2ExamTopBinding implements OnClickL
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
 
-            i.f0_2.A(this.shapeBackground, btnName);
-            i.p_2.a(this.imageIcon, imgIcon);
+            TextViewBindingAdapter.setText(this.shapeBackground, btnName);
+            ImageViewBindingAdapter.setImageDrawable(this.imageIcon, imgIcon);
             // showPrice sets the visibility of three views together: index 6, textTitle and
             // textCount. It must hold a View visibility constant.
             this.mboundView6.setVisibility(showPrice);
             this.textTitle.setVisibility(showPrice);
             // The view names do not match the data: textTitle shows getMem, textCount getPri and
             // textLabel the paper name.
-            i.f0_2.A(this.textTitle, mem);
+            TextViewBindingAdapter.setText(this.textTitle, mem);
             this.textSubtitle.setVisibility(showAuthor);
-            i.f0_2.A(this.textSubtitle, authorName);
+            TextViewBindingAdapter.setText(this.textSubtitle, authorName);
             this.textCount.setVisibility(showPrice);
-            i.f0_2.A(this.textCount, pri);
-            i.f0_2.A(this.shapeBadge, tag);
-            i.f0_2.A(this.textLabel, paperName);
+            TextViewBindingAdapter.setText(this.textCount, pri);
+            TextViewBindingAdapter.setText(this.shapeBadge, tag);
+            TextViewBindingAdapter.setText(this.textLabel, paperName);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -175,7 +180,7 @@ public class PaperItemBinding2 extends  ItemV2ExamTopBinding implements OnClickL
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // position
         int position = mPosition;
         // clickHandler
@@ -195,7 +200,7 @@ public class PaperItemBinding2 extends  ItemV2ExamTopBinding implements OnClickL
         }
     }
     @Override
-    public void setDataBean(@j.a0_2 AllPaper.DataBean DataBean) {
+    public void setDataBean(@Nullable AllPaper.DataBean DataBean) {
         this.mDataBean = DataBean;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -208,7 +213,7 @@ public class PaperItemBinding2 extends  ItemV2ExamTopBinding implements OnClickL
      * @param clickHandler The variable value.
      */
     @Override
-    public void setClickHandler(@j.a0_2 ItemPresenter clickHandler) {
+    public void setClickHandler(@Nullable ItemPresenter clickHandler) {
         this.mClickHandler = clickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -8,19 +8,23 @@ import android.widget.LinearLayout;
 
 import com.ls.russian.R;
 import login.LoginModel;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the password screen. The LoginModel is held and passed to the included cancel bar as its
  * handler.
  */
 public class PasswordBinding extends SetPwdBinding {
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 allCancelNav;
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
     /**
      * Bit 0x1 is a new view model and 0x2 a full invalidate. -1 marks everything dirty before the
@@ -41,14 +45,14 @@ public class PasswordBinding extends SetPwdBinding {
         viewsWithIds.put(R.id.pwd, 2);
     }
 
-    public PasswordBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public PasswordBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
 
 
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
@@ -69,7 +73,7 @@ public class PasswordBinding extends SetPwdBinding {
 
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (18 == variableId) {
             // Variable 18 is the view model here. The same id is announced in
@@ -95,7 +99,7 @@ public class PasswordBinding extends SetPwdBinding {
         return false;
     }
 
-    private PasswordBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private PasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (EditText) bindings[2]);
         this.allCancelNav = (CancelNavBinding2) bindings[1];
@@ -108,7 +112,7 @@ public class PasswordBinding extends SetPwdBinding {
     }
 
     @Override
-    public void setViewModel(@j.a0_2 LoginModel viewModel) {
+    public void setViewModel(@Nullable LoginModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;

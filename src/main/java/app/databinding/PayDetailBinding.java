@@ -10,31 +10,35 @@ import android.widget.TextView;
 import com.ls.russian.R;
 
 import presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 means data was replaced, and 0x2 means a full initial pass is pending.
  */
 public class PayDetailBinding extends PayDetailBindingBase {
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 mAllCancelNav;
     /**
-     * Starts with every bit set, but the constructor's d0() call replaces it with 0x2 before any
-     * s() pass.
+     * Starts with every bit set, but the constructor's invalidateAll() call replaces it with 0x2 before any
+     * executeBindings() pass.
      */
     private long mDirtyFlags = -1L;
-    public PayDetailBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public PayDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten binding slots, 0x0 to 0x9, match the indices the private constructor reads;
         // IncludedLayouts(10) uses the same count.
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.mAllCancelNav.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.mAllCancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -42,32 +46,32 @@ public class PayDetailBinding extends PayDetailBindingBase {
      * work.
      */
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (mAllCancelNav.Z()) {
+        if (mAllCancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        this.mAllCancelNav.d0();
-        w0();
+        this.mAllCancelNav.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Only variable id 18 is accepted. Any other id returns false and leaves data unchanged.
      */
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (18 == variableId) {
             setData((Presenter) variable);
@@ -79,11 +83,11 @@ public class PayDetailBinding extends PayDetailBindingBase {
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    public void s() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock, so a setData arriving during this pass sets
         // fresh bits for the next pass instead of being wiped.
         long dirtyFlags = 0;
@@ -98,20 +102,20 @@ public class PayDetailBinding extends PayDetailBindingBase {
         if ((dirtyFlags & 0x3L) != 0) {
             this.mAllCancelNav.setHandler(data);
         }
-        ViewDataBinding.u(this.mAllCancelNav);
+        ViewDataBinding.executeBindingsOn(this.mAllCancelNav);
     }
     @Override
-    public void setData(@j.a0_2 Presenter Data) {
+    public void setData(@Nullable Presenter Data) {
         // The field is written before the dirty bit is set, so the next pass reads the new value.
         this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        f(18);
-        super.w0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
-    private PayDetailBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private PayDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[0x4]
                 , (LinearLayout) bindings[0x6]
@@ -125,10 +129,10 @@ public class PayDetailBinding extends PayDetailBindingBase {
         );
         // Slot 0x1 is the one the static block assigns to the all_cancel_nav include.
         this.mAllCancelNav = (CancelNavBinding2) bindings[0x1];
-        G0(this.mAllCancelNav);
+        setContainedBinding(this.mAllCancelNav);
         this.rewardLayout.setTag(null);
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
     static {
         sIncludes = new IncludedLayouts(10);

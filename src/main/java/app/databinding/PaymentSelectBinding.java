@@ -13,15 +13,19 @@ import android.widget.TextView;
 import com.ls.russian.view.ViewShape;
 
 import presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Concrete binding. Slot views go to BuyMemberBinding's constructor, while the all_cancel_nav
  * include and the root are kept here.
  */
 public class PaymentSelectBinding extends BuyMemberBinding {
-  @j.a0_2
+  @Nullable
       private static final ViewDataBinding.IncludedLayouts includeLayouts;
-  @j.a0_2
+  @Nullable
       private static final SparseIntArray sparseIds;
 
   static {
@@ -48,15 +52,15 @@ public class PaymentSelectBinding extends BuyMemberBinding {
     sparseIds.put(com.ls.russian.R.id.price, 12);
   }
   // views
-  @j.z_2
+  @NonNull
   private final android.widget.RelativeLayout rootLayout;
-  @j.a0_2
+  @Nullable
   private final CancelNavBinding2 cancelNav;
 
-  public PaymentSelectBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+  public PaymentSelectBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, includeLayouts, sparseIds));
   }
-  private PaymentSelectBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+  private PaymentSelectBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order follows the superclass parameters, not the slots. For example, slot 5 (member_type)
     // comes first as a ViewShape.
     super(bindingComponent, root, 0
@@ -72,46 +76,46 @@ public class PaymentSelectBinding extends BuyMemberBinding {
         , (RadioButton) bindings[10]
         , (RadioButton) bindings[11]
         );
-    // Must be assigned before d0() runs, since d0() calls cancelNav.d0().
+    // Must be assigned before invalidateAll() runs, since invalidateAll() calls cancelNav.invalidateAll().
     this.cancelNav = (CancelNavBinding2) bindings[1];
     setContainedBinding(this.cancelNav);
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
 
     setRootTag(root);
-    d0();
+    invalidateAll();
   }
 
   @Override
-  public void d0() {
+  public void invalidateAll() {
     synchronized(this) {
-      // Replaces the initial -1L with 0x2 alone. Since s() tests 0x3, the first pass still pushes
+      // Replaces the initial -1L with 0x2 alone. Since executeBindings() tests 0x3, the first pass still pushes
       // the handler.
       mDirtyFlags = 0x2L;
     }
-    cancelNav.d0();
-    w0();
+    cancelNav.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean Z() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
     // Pending work in the included binding counts as pending here too.
-    if (cancelNav.Z()) {
+    if (cancelNav.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     // Forwards the same lifecycle owner to the include.
-    super.H0(lifecycleOwner);
-    cancelNav.H0(lifecycleOwner);
+    super.setLifecycleOwner(lifecycleOwner);
+    cancelNav.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -122,7 +126,7 @@ public class PaymentSelectBinding extends BuyMemberBinding {
 
 
   @Override
-  public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 18 is accepted. Other ids return false and change nothing, and a
     // non-Presenter with id 18 throws ClassCastException.
@@ -136,17 +140,17 @@ public class PaymentSelectBinding extends BuyMemberBinding {
   }
 
   @Override
-  public void setViewModel(@j.a0_2 Presenter viewModel) {
+  public void setViewModel(@Nullable Presenter viewModel) {
     this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    f(18);
-    super.w0();
+    notifyPropertyChanged(18);
+    super.requestRebind();
   }
 
   @Override
-  public void s() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Read and clear under one lock, so a setViewModel arriving later sets a fresh bit for the

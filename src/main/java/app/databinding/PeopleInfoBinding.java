@@ -4,6 +4,10 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import app.presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the personal-information layout. Its only variable is the handler, which is passed on to
@@ -11,9 +15,9 @@ import app.presenter.Presenter;
  */
 public class PeopleInfoBinding extends ActivityPersonalInformation2Binding{
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
-    @j.a0_2
+    @Nullable
     private static final android.util.SparseIntArray viewsWithIds;
     static {
         // The table has twelve view slots. Slot 1 is the parent of the include, and the include's
@@ -36,19 +40,19 @@ public class PeopleInfoBinding extends ActivityPersonalInformation2Binding{
         viewsWithIds.put(com.ls.russian.R.id.teach, 11);
     }
     // views
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final android.widget.RelativeLayout contentLayout;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 cancelNavBinding;
 
-    public PeopleInfoBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public PeopleInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 12 here must equal the slot count above, or mapBindings returns an array the casts
         // below cannot use.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includedLayouts, viewsWithIds));
     }
-    private PeopleInfoBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private PeopleInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[8]
@@ -98,12 +102,12 @@ public class PeopleInfoBinding extends ActivityPersonalInformation2Binding{
         return false;
     }
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         cancelNavBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only variable id 18 is accepted, and any other id returns false. A value of the
             // wrong type throws ClassCastException at the cast.
@@ -117,7 +121,7 @@ public class PeopleInfoBinding extends ActivityPersonalInformation2Binding{
     }
 
     @Override
-    public void setHandler(@j.a0_2 Presenter Handler) {
+    public void setHandler(@Nullable Presenter Handler) {
         this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -3,9 +3,9 @@ package app.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
-import annotation.MaybeNull;
-import annotation.NotNull;
-import binding.BindingComponent;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingComponent;
 import presenter.Presenter;
 
 /**
@@ -14,9 +14,9 @@ import presenter.Presenter;
  */
 public class PeopleInfoBinding2 extends CircleUserDetailBinding  {
 
-    @MaybeNull
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @MaybeNull
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -35,11 +35,11 @@ public class PeopleInfoBinding2 extends CircleUserDetailBinding  {
     // listeners
     private BackClickListener clickListener;
 
-    public PeopleInfoBinding2(@MaybeNull BindingComponent bindingComponent, @NotNull View root) {
+    public PeopleInfoBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the slot count, indices 0 to 9, matching the highest index read below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private PeopleInfoBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PeopleInfoBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match its slot above. For example, name is slot 4 and is passed as the
         // first view.
         super(bindingComponent, root, 0
@@ -83,7 +83,7 @@ public class PeopleInfoBinding2 extends CircleUserDetailBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the viewModel variable id. Any other id returns false so the caller knows it was
         // not consumed.
@@ -97,7 +97,7 @@ public class PeopleInfoBinding2 extends CircleUserDetailBinding  {
     }
 
     @Override
-    public void setViewModel(@MaybeNull Presenter ViewModel) {
+    public void setViewModel(@Nullable Presenter ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;

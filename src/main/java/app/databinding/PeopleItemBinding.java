@@ -7,19 +7,22 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * A layout with no variables. The six child views are found by id and passed to the superclass.
  */
 public class PeopleItemBinding extends PopRegisterSuccessBinding {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     private long mDirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
 
     static {
@@ -33,11 +36,11 @@ public class PeopleItemBinding extends PopRegisterSuccessBinding {
         sViewsWithIds.put(R.id.img, 6);
     }
 
-    public PeopleItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public PeopleItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private PeopleItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private PeopleItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass constructor, not slot order. For example, slot 6
         // goes first.
         super(bindingComponent, root, 0
@@ -74,7 +77,7 @@ public class PeopleItemBinding extends PopRegisterSuccessBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Reports success for any id, although no variable exists.
         boolean variableSet = true;
         return variableSet;

@@ -9,15 +9,19 @@ import com.ls.russian.R;
 import model.AuthorInfoResponse;
 import model.ExpandableItems;
 import adapter.ImageBindingAdapter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds an AuthorInfo (variable id 4) to six text views and the right-side image.
  */
 public class PeopleItemBinding2 extends PeopleBindingBase  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         // Only slot 8 is found by view id. Slots 0 to 7 come from tagged views, 9 slots in all.
@@ -25,23 +29,23 @@ public class PeopleItemBinding2 extends PeopleBindingBase  {
         viewsWithIds.put(R.id.peopel, 8);
     }
     private long mDirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView titleView3;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView subTitleView;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView phraseView;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView explainView;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView priceView;
 
-    public PeopleItemBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public PeopleItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
-    private PeopleItemBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private PeopleItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[5]
             , (android.widget.ImageView) bindings[8]
@@ -85,7 +89,7 @@ public class PeopleItemBinding2 extends PeopleBindingBase  {
         }
         return false;
     }
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
             setDetailItem((AuthorInfoResponse.AuthorInfo) variable);
@@ -97,7 +101,7 @@ public class PeopleItemBinding2 extends PeopleBindingBase  {
     }
 
     @Override
-    public void setDetailItem(@j.a0_2 AuthorInfoResponse.AuthorInfo DetailItem) {
+    public void setDetailItem(@Nullable AuthorInfoResponse.AuthorInfo DetailItem) {
         this.mDetailItem = DetailItem;
         synchronized(this) {
             // Any item change, including a change to null, marks bit 0x1 so every view is
@@ -149,12 +153,12 @@ public class PeopleItemBinding2 extends PeopleBindingBase  {
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            i.f0_2.A(this.mboundView1, detailItemName);
-            i.f0_2.A(this.titleView3, headerSpanned2);
-            i.f0_2.A(this.subTitleView, headerSpanned3);
-            i.f0_2.A(this.phraseView, headerSpanned4);
-            i.f0_2.A(this.explainView, detailItemDescription);
-            i.f0_2.A(this.priceView, detailItemExtra);
+            TextViewBindingAdapter.setText(this.mboundView1, detailItemName);
+            TextViewBindingAdapter.setText(this.titleView3, headerSpanned2);
+            TextViewBindingAdapter.setText(this.subTitleView, headerSpanned3);
+            TextViewBindingAdapter.setText(this.phraseView, headerSpanned4);
+            TextViewBindingAdapter.setText(this.explainView, detailItemDescription);
+            TextViewBindingAdapter.setText(this.priceView, detailItemExtra);
             // Receives a null URL whenever the item is null.
             ImageBindingAdapter.loadImage(this.rightIcon, detailItemImageUrl);
         }

@@ -6,37 +6,41 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one row with two text views taken from the item. Tapping the row reports the item and its
  * position.
  */
-public class PhoneShutItemBinding extends SearchBinding implements ClickListener.ClickCallback {
+public class PhoneShutItemBinding extends SearchBinding implements OnClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
     /**
      * Same bit layout: 0x1 position, 0x2 listener, 0x4 item, 0x8 full refresh.
      */
     private long mDirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final TextView textView11;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener clickListener;
 
-    public PhoneShutItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public PhoneShutItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots, 0 to 2. sViewsWithIds is null because every view here is bound.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private PhoneShutItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private PhoneShutItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
         );
@@ -47,7 +51,7 @@ public class PhoneShutItemBinding extends SearchBinding implements ClickListener
         this.textView.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -70,7 +74,7 @@ public class PhoneShutItemBinding extends SearchBinding implements ClickListener
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (15 == variableId) {
             // The value must be a non-null Integer because it is unboxed. An item that is not a
@@ -98,7 +102,7 @@ public class PhoneShutItemBinding extends SearchBinding implements ClickListener
 
 
     @Override
-    public void setListener(@j.a0_2 ItemPresenter listener) {
+    public void setListener(@Nullable ItemPresenter listener) {
         this.listener = listener;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -109,7 +113,7 @@ public class PhoneShutItemBinding extends SearchBinding implements ClickListener
 
 
     @Override
-    public void setItem(@j.a0_2 com.ls.russian.bean.green.dao.PhoneShut item) {
+    public void setItem(@Nullable com.ls.russian.bean.green.dao.PhoneShut item) {
         this.item = item;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -150,14 +154,14 @@ public class PhoneShutItemBinding extends SearchBinding implements ClickListener
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            i.f0_2.A(this.textView11, itemText2);
+            TextViewBindingAdapter.setText(this.textView11, itemText2);
             // textView shows the word and textView11 shows text2.
-            i.f0_2.A(this.textView, itemWord);
+            TextViewBindingAdapter.setText(this.textView, itemWord);
         }
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // position
         int position = this.position;
         // listener

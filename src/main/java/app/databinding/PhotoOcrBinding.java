@@ -11,8 +11,10 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.view.AnalysisWeb;
-import bindingutil.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 import common.Presenter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Base binding for activity_photo_ocr. The concrete subclass supplies setViewModel, so this class
@@ -20,22 +22,22 @@ import common.Presenter;
  */
 public abstract class PhotoOcrBinding extends ViewDataBinding {
 
-    @annotation.NonNull
+    @NonNull
     public final FrameLayout container;
 
-    @annotation.NonNull
+    @NonNull
     public final AnalysisWeb webView;
 
-    @annotation.NonNull
+    @NonNull
     public final TextView titleText;
 
-    @annotation.NonNull
+    @NonNull
     public final ImageView backImage;
 
-    @annotation.NonNull
+    @NonNull
     public final LinearLayout contentLayout;
 
-    @annotation.NonNull
+    @NonNull
     public final ImageView cameraImage;
 
     @android.databinding.Bindable
@@ -55,16 +57,16 @@ public abstract class PhotoOcrBinding extends ViewDataBinding {
         this.cameraImage = cameraImage;
     }
 
-    public abstract void setViewModel(@annotation.Nullable Presenter viewModel);
+    public abstract void setViewModel(@Nullable Presenter viewModel);
 
-    @annotation.Nullable
+    @Nullable
     public Presenter getViewModel() {
         // Null until setViewModel has run, so callers must check before use.
         return viewModel;
     }
 
-    @annotation.NonNull
-    public static PhotoOcrBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static PhotoOcrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -72,29 +74,29 @@ public abstract class PhotoOcrBinding extends ViewDataBinding {
      * Passes a null parent and no attach. Root layout attributes from the XML are dropped, and the
      * caller must add the returned root itself.
      */
-    @annotation.NonNull
-    public static PhotoOcrBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static PhotoOcrBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static PhotoOcrBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+    @NonNull
+    public static PhotoOcrBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (PhotoOcrBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_photo_ocr, null, false, component);
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static PhotoOcrBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    @NonNull
+    public static PhotoOcrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (PhotoOcrBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_photo_ocr, root, attachToRoot, component);
     }
 
-    public static PhotoOcrBinding bind(@annotation.NonNull View view) {
+    public static PhotoOcrBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PhotoOcrBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+    public static PhotoOcrBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast to PhotoOcrBinding holds only for a view whose layout is activity_photo_ocr.
         return (PhotoOcrBinding)ViewDataBinding.bind(component, view, R.layout.activity_photo_ocr);
     }

@@ -5,21 +5,24 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.util.photoview.HackyViewPager;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding whose layout is only a HackyViewPager at the root. It has no variables.
  */
 public class PhotoPagerBinding extends ViewHackyBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    public PhotoPagerBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public PhotoPagerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private PhotoPagerBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private PhotoPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (HackyViewPager) bindings[0]
             );
@@ -46,7 +49,7 @@ public class PhotoPagerBinding extends ViewHackyBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Do nothing.
         return true;
     }

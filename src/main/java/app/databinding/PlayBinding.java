@@ -9,12 +9,13 @@ import android.widget.Button;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 import com.ls.russian.R;
 
 import me.wcy.lrcview.LrcView;
+import android.databinding.DataBindingUtil;
 
 /**
  * Binds the views of R.layout.activity_play, including the seek bar and the LrcView. A subclass
@@ -72,12 +73,12 @@ public abstract class PlayBinding extends ViewDataBinding {
     public static PlayBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, binding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static PlayBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, binding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -97,7 +98,7 @@ public abstract class PlayBinding extends ViewDataBinding {
     }
 
     public static PlayBinding bind(@NonNull View view) {
-        return bind(view, binding.DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -1,21 +1,25 @@
 package app.databinding;
 
 import android.databinding.ViewDataBinding;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a presenter into the included all_cancel_nav layout. Dirty bit 0x1 marks a new presenter
- * and bit 0x2 is set by d0(); s() treats both alike through mask 0x3.
+ * and bit 0x2 is set by invalidateAll(); executeBindings() treats both alike through mask 0x3.
  */
 public class PlayItemBinding extends app.databinding.WordQueryBinding  {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The capacity 13 must equal the bindings array size passed to g0 in the constructor. The
         // included all_cancel_nav binding lands in slot 2, under the LinearLayout in slot 1.
-        sIncludes = new ViewDataBinding.j_2(13);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.a(1, 
             new String[] {"all_cancel_nav"},
             new int[] {2},
@@ -34,21 +38,21 @@ public class PlayItemBinding extends app.databinding.WordQueryBinding  {
         sViewsWithIds.put(com.ls.russian.R.id.write_big, 11);
         sViewsWithIds.put(com.ls.russian.R.id.all_ad, 12);
     }
-    @j.z_2
+    @NonNull
     private final android.widget.RelativeLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout contentLayout;
-    @j.a0_2
+    @Nullable
     private final app.databinding.AllCancelNavBinding allCancelNav;
     /**
-     * Starting at -1L sets every bit, so Z() reports pending work until the first s() clears it.
+     * Starting at -1L sets every bit, so hasPendingBindings() reports pending work until the first executeBindings() clears it.
      */
     private long dirtyFlags = -1L;
 
-    public PlayItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 android.view.View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    public PlayItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private PlayItemBinding(h.f_2 bindingComponent, android.view.View root, java.lang.Object[] bindings) {
+    private PlayItemBinding(DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[12]
             , (android.widget.ImageView) bindings[3]
@@ -66,13 +70,13 @@ public class PlayItemBinding extends app.databinding.WordQueryBinding  {
         this.contentLayout = (android.widget.LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
         this.allCancelNav = (app.databinding.AllCancelNavBinding) bindings[2];
-        G0(this.allCancelNav);
-        I0(root);
-        d0();
+        setContainedBinding(this.allCancelNav);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -80,7 +84,7 @@ public class PlayItemBinding extends app.databinding.WordQueryBinding  {
         }
         // Pending work in the included binding also counts, even when this binding's own flags are
         // clear.
-        if (allCancelNav.Z()) {
+        if (allCancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,17 +94,17 @@ public class PlayItemBinding extends app.databinding.WordQueryBinding  {
      * Passes the lifecycle owner on to the included navigation binding as well.
      */
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.allCancelNav.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 java.lang.Object variable)  {
+    public boolean setVariable(int variableId, @Nullable java.lang.Object variable)  {
         boolean variableSet = true;
         // Only variable id 18 (the presenter) is accepted; any other id leaves state untouched and
         // returns false.
@@ -114,28 +118,28 @@ public class PlayItemBinding extends app.databinding.WordQueryBinding  {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        allCancelNav.d0();
-        w0();
+        allCancelNav.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void setPresenter(@j.a0_2 mvp.Presenter Presenter) {
+    public void setPresenter(@Nullable mvp.Presenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        f(18);
-        super.w0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
-        // Flags are copied and cleared in one locked step. A setter that runs during s() then sets
+        // Flags are copied and cleared in one locked step. A setter that runs during executeBindings() then sets
         // bits for the next pass instead of being wiped.
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -147,7 +151,7 @@ public class PlayItemBinding extends app.databinding.WordQueryBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             this.allCancelNav.setHandler(Presenter);
         }
-        ViewDataBinding.u(this.allCancelNav);
+        ViewDataBinding.executeBindingsOn(this.allCancelNav);
     }
     /* flag mapping
         flag 0 (0x1L): presenter

@@ -12,10 +12,10 @@ import com.ls.russian.R;
 
 import me.wcy.lrcview.LrcView;
 
-import h.f_2;
-import e.c_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingComponent;
+import android.arch.lifecycle.LifecycleOwner;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import presenter.Presenter;
 
 /**
@@ -24,9 +24,9 @@ import presenter.Presenter;
  */
 public class PlayerBinding extends PlayBinding {
 
-    @a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -47,21 +47,21 @@ public class PlayerBinding extends PlayBinding {
         sViewsWithIds.put(R.id.btn_play_pause, 7);
     }
 
-    @a0_2
+    @Nullable
     private final AllCancelNavBinding cancelNav;
-    @z_2
+    @NonNull
     private final LinearLayout root;
     /**
      * All bits set, so pending until d0 resets it to 0x2.
      */
     private long mDirtyFlags = -1L;
 
-    public PlayerBinding(@a0_2 f_2 bindingComponent,
-                         @z_2 View root) {
+    public PlayerBinding(@Nullable DataBindingComponent bindingComponent,
+                         @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private PlayerBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    private PlayerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order here is the parameter order of PlayBinding, not the slot order. Each cast must
         // match the view type at that slot.
         super(bindingComponent, root, 0
@@ -78,11 +78,11 @@ public class PlayerBinding extends PlayBinding {
         // The root keeps no tag once mapping is done.
         this.root.setTag(null);
         setRootTag(root);
-        d0();
+        invalidateAll();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         // Swap and clear under the lock, then bind without it, so a concurrent setViewModel is
         // kept for the next pass.
         long dirtyFlags = 0;
@@ -101,32 +101,32 @@ public class PlayerBinding extends PlayBinding {
     }
 
     @Override
-    public void H0(@a0_2 c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.cancelNav.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.cancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // A pending change in the nav also counts as pending here.
-        if (this.cancelNav.Z()) {
+        if (this.cancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        this.cancelNav.d0();
-        w0();
+        this.cancelNav.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class PlayerBinding extends PlayBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 18 is the only variable; any other id reports false. A wrong type for 18 fails the
         // cast.
@@ -151,12 +151,12 @@ public class PlayerBinding extends PlayBinding {
     }
 
     @Override
-    public void setViewModel(@a0_2 Presenter ViewModel) {
+    public void setViewModel(@Nullable Presenter ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(18);
-        super.w0();
+        super.requestRebind();
     }
 }

@@ -11,18 +11,18 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for R.layout.pop_agreement, with two views and one bindable VideoGroupDetail.DataBean.
  */
 public abstract class PopAgreementBinding extends ViewDataBinding {
-    @z_2
+    @NonNull
     public final LinearLayout layoutRoot;
 
-    @z_2
+    @NonNull
     public final TextView textContent;
 
     /**
@@ -41,39 +41,39 @@ public abstract class PopAgreementBinding extends ViewDataBinding {
         this.textContent = textContent;
     }
 
-    public abstract void setDataBean(@a0_2 VideoGroupDetail.DataBean dataBean);
+    public abstract void setDataBean(@Nullable VideoGroupDetail.DataBean dataBean);
 
-    @a0_2
+    @Nullable
     public VideoGroupDetail.DataBean getDataBean() {
         return mDataBean;
     }
-    @z_2
-    public static PopAgreementBinding inflate(@z_2 LayoutInflater inflater) {
-        return inflate(inflater, g_2.i());
+    @NonNull
+    public static PopAgreementBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @z_2
-    public static PopAgreementBinding inflate(@z_2 LayoutInflater inflater, @a0_2 Object component) {
+    @NonNull
+    public static PopAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (PopAgreementBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pop_agreement, null, false, component);
     }
-    @z_2
-    public static PopAgreementBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static PopAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Pass only the root of an R.layout.pop_agreement inflation. The layout id below is what makes
      * the cast to this type valid.
      */
-    public static PopAgreementBinding bind(@z_2 View view) {
-        return bind(view, g_2.i());
+    public static PopAgreementBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static PopAgreementBinding bind(@z_2 View view, @a0_2 Object component) {
+    public static PopAgreementBinding bind(@NonNull View view, @Nullable Object component) {
         return (PopAgreementBinding)ViewDataBinding.bind(component, view, R.layout.pop_agreement);
     }
     @Deprecated
-    @z_2
-    public static PopAgreementBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+    @NonNull
+    public static PopAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (PopAgreementBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pop_agreement, root, attachToRoot, component);
     }
 }

@@ -10,24 +10,27 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import popup.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.pop_circle_detail, with five view references and one callback variable.
  */
 public abstract class PopCircleDetailBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final LinearLayout container;
 
-  @j.z_2
+  @NonNull
   public final TextView title;
 
-  @j.z_2
+  @NonNull
   public final EditText input;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout actionBar;
 
-  @j.z_2
+  @NonNull
   public final TextView submitButton;
 
   @android.databinding.Bindable
@@ -48,47 +51,47 @@ public abstract class PopCircleDetailBinding extends ViewDataBinding {
     this.submitButton = submitButton;
   }
 
-  public abstract void setCallback(@j.a0_2 Presenter callback);
+  public abstract void setCallback(@Nullable Presenter callback);
 
-  @j.a0_2
+  @Nullable
   public Presenter getCallback() {
     // Returns null until setCallback is called.
     return mCallback;
   }
 
-  @j.z_2
-  public static PopCircleDetailBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static PopCircleDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root is used only as the parent context.
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static PopCircleDetailBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static PopCircleDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static PopCircleDetailBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+  @NonNull
+  public static PopCircleDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopCircleDetailBinding>inflateInternal(inflater, R.layout.pop_circle_detail, root, attachToRoot, component);
   }
 
   @Deprecated
-  @j.z_2
-  public static PopCircleDetailBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  @NonNull
+  public static PopCircleDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent, leaving the view detached for the caller to place.
     return ViewDataBinding.<PopCircleDetailBinding>inflateInternal(inflater, R.layout.pop_circle_detail, null, false, component);
   }
 
-  public static PopCircleDetailBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static PopCircleDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopCircleDetailBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+  public static PopCircleDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from R.layout.pop_circle_detail.
     return (PopCircleDetailBinding)bind(component, view, R.layout.pop_circle_detail);
   }

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import chapter.ChapterItem;
 import com.ls.russian.R;
-import databinding.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 
 /**
  * Holds the views of pop_class_chapter and the chapter item the layout binds to. chapterList and

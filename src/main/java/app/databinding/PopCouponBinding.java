@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.pop_coupon with no view fields. Any views in that layout are reached only
@@ -27,44 +30,44 @@ public abstract class PopCouponBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setCoupon(@annotation.MaybeNull String coupon);
+  public abstract void setCoupon(@Nullable String coupon);
 
-  @annotation.MaybeNull
+  @Nullable
   public String getCoupon() {
     return coupon;
   }
 
-  @annotation.NeverNull
-  public static PopCouponBinding inflate(@annotation.NeverNull LayoutInflater inflater) {
-    return inflate(inflater, binding.BindingDefaults.defaultComponent());
+  @NonNull
+  public static PopCouponBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NeverNull
-  public static PopCouponBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, binding.BindingDefaults.defaultComponent());
+  @NonNull
+  public static PopCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NeverNull
-  public static PopCouponBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull ViewGroup parent, boolean attachToParent, @annotation.MaybeNull Object bindingComponent) {
+  @NonNull
+  public static PopCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     return (PopCouponBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_coupon, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
-  @annotation.NeverNull
-  public static PopCouponBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull Object bindingComponent) {
+  @NonNull
+  public static PopCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return (PopCouponBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_coupon, null, false, bindingComponent);
   }
 
-  public static PopCouponBinding bind(@annotation.NeverNull View view) {
-    return bind(view, binding.BindingDefaults.defaultComponent());
+  public static PopCouponBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopCouponBinding bind(@annotation.NeverNull View view, @annotation.MaybeNull Object bindingComponent) {
+  public static PopCouponBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     return (PopCouponBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.pop_coupon);
   }
 }

@@ -7,25 +7,29 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds the four views of R.layout.pop_dynamic_comment as final references. The content string is
  * the only variable part.
  */
 public abstract class PopDynamicCommentBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final TextView cancelText;
 
-  @j.z_2
+  @NonNull
   public final TextView confirmText;
 
-  @j.z_2
+  @NonNull
   public final TextView titleText;
 
-  @j.z_2
+  @NonNull
   public final View divider;
 
-  @android.databinding.c_2
+  @Bindable
   public String mContent;
 
   public PopDynamicCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -39,46 +43,46 @@ public abstract class PopDynamicCommentBinding extends ViewDataBinding {
     this.divider = divider;
   }
 
-  public abstract void setContent(@j.a0_2 String Content);
+  public abstract void setContent(@Nullable String Content);
 
-  @j.a0_2
+  @Nullable
   public String getContent() {
     // Returns null until setContent has stored a value.
     return mContent;
   }
 
-  @j.z_2
-  public static PopDynamicCommentBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static PopDynamicCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static PopDynamicCommentBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
-    return ViewDataBinding.c0(inflater, R.layout.pop_dynamic_comment, root, attachToRoot, bindingComponent);
+  @NonNull
+  public static PopDynamicCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_dynamic_comment, root, attachToRoot, bindingComponent);
   }
 
-  @j.z_2
-  public static PopDynamicCommentBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static PopDynamicCommentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static PopDynamicCommentBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static PopDynamicCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // Inflates with a null root and false, so the returned view has no parent.
-    return ViewDataBinding.c0(inflater, R.layout.pop_dynamic_comment, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_dynamic_comment, null, false, bindingComponent);
   }
 
-  public static PopDynamicCommentBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static PopDynamicCommentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopDynamicCommentBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static PopDynamicCommentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the view belongs to a binding of another type.
-    return (PopDynamicCommentBinding) ViewDataBinding.p(bindingComponent, view, R.layout.pop_dynamic_comment);
+    return (PopDynamicCommentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.pop_dynamic_comment);
   }
 }

@@ -12,31 +12,34 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds pop_exam_result to a VideoGroupDetail.DataBean only. Unlike the item bindings, it has no
  * presenter or position.
  */
 public abstract class PopExamResultBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final TextView title;
 
-  @j.z_2
+  @NonNull
   public final ImageView image;
 
-  @j.z_2
+  @NonNull
   public final ImageView icon;
 
-  @j.z_2
+  @NonNull
   public final ViewShape background;
 
-  @j.z_2
+  @NonNull
   public final RelativeLayout container;
 
-  @j.z_2
+  @NonNull
   public final TextView subtitle;
 
-  @j.z_2
+  @NonNull
   public final TextView detail;
 
   @Bindable
@@ -59,47 +62,47 @@ public abstract class PopExamResultBinding extends ViewDataBinding {
     this.detail = detail;
   }
 
-  public abstract void setData(@j.a0_2 VideoGroupDetail.DataBean data);
+  public abstract void setData(@Nullable VideoGroupDetail.DataBean data);
 
-  @j.a0_2
+  @Nullable
   public VideoGroupDetail.DataBean getData() {
     // Null until setData runs.
     return mData;
   }
 
-  @j.z_2
-  public static PopExamResultBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static PopExamResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static PopExamResultBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+  public static PopExamResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null for the view to be added.
     return ViewDataBinding.inflateInternal(inflater, R.layout.pop_exam_result, root, attachToRoot, component);
   }
 
-  @j.z_2
-  public static PopExamResultBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static PopExamResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static PopExamResultBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  public static PopExamResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so the caller must attach the returned root.
     return ViewDataBinding.inflateInternal(inflater, R.layout.pop_exam_result, null, false, component);
   }
 
-  public static PopExamResultBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static PopExamResultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopExamResultBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+  public static PopExamResultBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from pop_exam_result.
     return (PopExamResultBinding)bind(component, view, R.layout.pop_exam_result);
   }

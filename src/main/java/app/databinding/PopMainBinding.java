@@ -8,15 +8,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.pop_main with only an image and a text view. It has no bindable data, so it
  * has no setters.
  */
 public abstract class PopMainBinding extends ViewDataBinding {
-    @j.z_2
+    @NonNull
     public final ImageView image;
-    @j.z_2
+    @NonNull
     public final TextView textView;
     /**
      * The argument order is image, then textView, matching the fields.
@@ -29,32 +32,32 @@ public abstract class PopMainBinding extends ViewDataBinding {
     /**
      * Inflates detached with no parent. The popup host has to give the view its size.
      */
-    @j.z_2
-    public static PopMainBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static PopMainBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static PopMainBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static PopMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (PopMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_main, null, false, bindingComponent);
     }
-    @j.z_2
-    public static PopMainBinding inflateAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateAttach(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static PopMainBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateAttach(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static PopMainBinding inflateAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static PopMainBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (PopMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_main, root, attachToRoot, bindingComponent);
     }
     /**
      * The cast holds only for a view inflated from pop_main.
      */
-    public static PopMainBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static PopMainBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static PopMainBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static PopMainBinding bind(@NonNull View view, @Nullable Object component) {
         return (PopMainBinding) ViewDataBinding.bind(component, view, R.layout.pop_main);
     }
 }

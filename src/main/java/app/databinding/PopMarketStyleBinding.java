@@ -12,52 +12,52 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.view.FlowLayout;
 
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Views of R.layout.pop_market_style with a single String title variable. The title stays null
  * until setTitle runs.
  */
 public abstract class PopMarketStyleBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final TextView titleText;
 
-  @z_2
+  @NonNull
   public final TextView subtitleText;
 
-  @z_2
+  @NonNull
   public final FlowLayout tagFlow;
 
-  @z_2
+  @NonNull
   public final ImageView iconImage;
 
-  @z_2
+  @NonNull
   public final TextView labelText;
 
-  @z_2
+  @NonNull
   public final View divider;
 
-  @z_2
+  @NonNull
   public final TextView valueText;
 
-  @z_2
+  @NonNull
   public final TextView hintText;
 
-  @z_2
+  @NonNull
   public final TextView actionText;
 
-  @z_2
+  @NonNull
   public final RelativeLayout container;
 
-  @z_2
+  @NonNull
   public final TextView priceText;
 
-  @z_2
+  @NonNull
   public final TextView stockText;
 
-  @z_2
+  @NonNull
   public final TextView buttonText;
 
   @Bindable
@@ -90,47 +90,47 @@ public abstract class PopMarketStyleBinding extends ViewDataBinding {
   /**
    * Change the title through this setter. Writing the public field only affects getTitle.
    */
-  public abstract void setTitle(@a0_2 String title);
+  public abstract void setTitle(@Nullable String title);
 
-  @a0_2
+  @Nullable
   public String getTitle() {
     return title;
   }
 
-  @z_2
-  public static PopMarketStyleBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static PopMarketStyleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static PopMarketStyleBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static PopMarketStyleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while pop_market_style belongs to this class; otherwise it throws
     // ClassCastException. When attachToRoot is true, the view is added to root.
     return (PopMarketStyleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pop_market_style, root, attachToRoot, component);
   }
 
-  @z_2
-  public static PopMarketStyleBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static PopMarketStyleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static PopMarketStyleBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static PopMarketStyleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the view is not attached and gets no parent layout parameters.
     return (PopMarketStyleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pop_market_style, null, false, component);
   }
 
-  public static PopMarketStyleBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static PopMarketStyleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopMarketStyleBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static PopMarketStyleBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already have been inflated from pop_market_style.
     return (PopMarketStyleBinding)ViewDataBinding.bind(component, view, R.layout.pop_market_style);
   }

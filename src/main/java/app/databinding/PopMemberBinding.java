@@ -1,6 +1,9 @@
 package app.databinding;
 
 import popup.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds R.layout.pop_member. Its variable is popup.Presenter, not the presenter.ItemPresenter used
@@ -8,10 +11,10 @@ import popup.Presenter;
  */
 public abstract class PopMemberBinding extends android.databinding.ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final android.widget.ImageView avatar;
 
-    @j.z_2
+    @NonNull
     public final com.ls.russian.view.ViewShape shapeView;
 
     /**
@@ -28,9 +31,9 @@ public abstract class PopMemberBinding extends android.databinding.ViewDataBindi
         this.shapeView = shapeView;
     }
 
-    public abstract void setMember(@j.a0_2 Presenter member);
+    public abstract void setMember(@Nullable Presenter member);
 
-    @j.a0_2
+    @Nullable
     public Presenter getMember() {
         return mMember;
     }
@@ -39,9 +42,9 @@ public abstract class PopMemberBinding extends android.databinding.ViewDataBindi
      * Inflated with no parent, so the root's layout_ attributes apply only after getRoot() is
      * added to a container.
      */
-    @j.z_2
-    public static PopMemberBinding inflateView(@j.z_2 android.view.LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static PopMemberBinding inflateView(@NonNull android.view.LayoutInflater inflater) {
+        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -49,33 +52,33 @@ public abstract class PopMemberBinding extends android.databinding.ViewDataBindi
      * With attachToRoot true the view is added to root. Otherwise a non-null root only lends
      * layout params.
      */
-    @j.z_2
-    public static PopMemberBinding inflateViewAttach(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateViewAttachWithComponent(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static PopMemberBinding inflateViewAttach(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateViewAttachWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
-    @j.z_2
+    @NonNull
     @java.lang.Deprecated
-    public static PopMemberBinding inflateViewAttachWithComponent(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 android.view.ViewGroup root, boolean attachToRoot, @j.a0_2 java.lang.Object bindingComponent) {
+    public static PopMemberBinding inflateViewAttachWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object bindingComponent) {
         return (PopMemberBinding)android.databinding.ViewDataBinding.<PopMemberBinding>inflateInternal(inflater, com.ls.russian.R.layout.pop_member, root, attachToRoot, bindingComponent);
     }
 
-    @j.z_2
+    @NonNull
     @java.lang.Deprecated
-    public static PopMemberBinding inflateViewWithComponent(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 java.lang.Object bindingComponent) {
+    public static PopMemberBinding inflateViewWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object bindingComponent) {
         return (PopMemberBinding)android.databinding.ViewDataBinding.<PopMemberBinding>inflateInternal(inflater, com.ls.russian.R.layout.pop_member, null, false, bindingComponent);
     }
 
-    public static PopMemberBinding bindView(@j.z_2 android.view.View view) {
-        return bindViewWithComponent(view, h.g_2.i());
+    public static PopMemberBinding bindView(@NonNull android.view.View view) {
+        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Keep this layout id equal to the inflate paths.
      */
     @java.lang.Deprecated
-    public static PopMemberBinding bindViewWithComponent(@j.z_2 android.view.View view, @j.a0_2 java.lang.Object bindingComponent) {
+    public static PopMemberBinding bindViewWithComponent(@NonNull android.view.View view, @Nullable java.lang.Object bindingComponent) {
         return (PopMemberBinding)bind(bindingComponent, view, com.ls.russian.R.layout.pop_member);
     }
 }

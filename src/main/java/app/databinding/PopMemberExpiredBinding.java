@@ -9,25 +9,25 @@ import android.widget.ImageView;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
 
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for R.layout.pop_member_expired. It has no bindable variables, so it exposes its four
  * views and has no setters or getters.
  */
 public abstract class PopMemberExpiredBinding extends ViewDataBinding {
-    @z_2
+    @NonNull
     public final ImageView imageFirst;
 
-    @z_2
+    @NonNull
     public final ImageView imageSecond;
 
-    @z_2
+    @NonNull
     public final ViewShape shapeFirst;
 
-    @z_2
+    @NonNull
     public final ViewShape shapeSecond;
 
     public PopMemberExpiredBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -40,31 +40,31 @@ public abstract class PopMemberExpiredBinding extends ViewDataBinding {
         this.shapeFirst = shapeFirst;
         this.shapeSecond = shapeSecond;
     }
-    @z_2
-    public static PopMemberExpiredBinding inflate(@z_2 LayoutInflater inflater) {
-        // This delegates with g_2.i() as the component. The deprecated overloads take the
+    @NonNull
+    public static PopMemberExpiredBinding inflate(@NonNull LayoutInflater inflater) {
+        // This delegates with DataBindingUtil.getDefaultComponent() as the component. The deprecated overloads take the
         // component explicitly instead.
-        return inflate(inflater, g_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @z_2
-    public static PopMemberExpiredBinding inflate(@z_2 LayoutInflater inflater, @a0_2 Object component) {
+    @NonNull
+    public static PopMemberExpiredBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (PopMemberExpiredBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pop_member_expired, null, false, component);
     }
-    @z_2
-    public static PopMemberExpiredBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static PopMemberExpiredBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    public static PopMemberExpiredBinding bind(@z_2 View view) {
-        return bind(view, g_2.i());
+    public static PopMemberExpiredBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static PopMemberExpiredBinding bind(@z_2 View view, @a0_2 Object component) {
+    public static PopMemberExpiredBinding bind(@NonNull View view, @Nullable Object component) {
         return (PopMemberExpiredBinding)ViewDataBinding.bind(component, view, R.layout.pop_member_expired);
     }
     @Deprecated
-    @z_2
-    public static PopMemberExpiredBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+    @NonNull
+    public static PopMemberExpiredBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (PopMemberExpiredBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pop_member_expired, root, attachToRoot, component);
     }
 }

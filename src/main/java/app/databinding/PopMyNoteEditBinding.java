@@ -8,12 +8,15 @@ import android.widget.EditText;
 
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.pop_my_note_edit, with one edit field and a VideoGroupDetail data variable.
  */
 public abstract class PopMyNoteEditBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final EditText noteEdit;
 
   @android.databinding.Bindable
@@ -25,47 +28,47 @@ public abstract class PopMyNoteEditBinding extends ViewDataBinding {
     this.noteEdit = noteEdit;
   }
 
-  public abstract void setData(@j.a0_2 VideoGroupDetail.DataBean data);
+  public abstract void setData(@Nullable VideoGroupDetail.DataBean data);
 
-  @j.a0_2
+  @Nullable
   public VideoGroupDetail.DataBean getData() {
     // Null until setData runs. Writing mData directly bypasses the setter.
     return mData;
   }
 
-  @j.z_2
-  public static PopMyNoteEditBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static PopMyNoteEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Both non-deprecated inflate overloads delegate to the component-taking versions below.
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static PopMyNoteEditBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static PopMyNoteEditBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static PopMyNoteEditBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+  @NonNull
+  public static PopMyNoteEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopMyNoteEditBinding>inflateInternal(inflater, R.layout.pop_my_note_edit, root, attachToRoot, component);
   }
 
   @Deprecated
-  @j.z_2
-  public static PopMyNoteEditBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  @NonNull
+  public static PopMyNoteEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, the returned view is unattached.
     return ViewDataBinding.<PopMyNoteEditBinding>inflateInternal(inflater, R.layout.pop_my_note_edit, null, false, component);
   }
 
-  public static PopMyNoteEditBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static PopMyNoteEditBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopMyNoteEditBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+  public static PopMyNoteEditBinding bind(@NonNull View view, @Nullable Object component) {
     // Valid only for a view whose layout is R.layout.pop_my_note_edit.
     return (PopMyNoteEditBinding)bind(component, view, R.layout.pop_my_note_edit);
   }

@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShapeLin;
-import databinding.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 
 /**
  * Binding for pop_page1_more: the shapeLayout view plus the text the layout shows.

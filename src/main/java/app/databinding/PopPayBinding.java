@@ -10,34 +10,37 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.pop_pay. It holds eight views, among them a RadioGroup and two RadioButton
  * fields, plus one bindable String.
  */
 public abstract class PopPayBinding extends ViewDataBinding {
-  @annotation.NeverNull
+  @NonNull
   public final TextView title;
 
-  @annotation.NeverNull
+  @NonNull
   public final View topDivider;
 
-  @annotation.NeverNull
+  @NonNull
   public final View bottomDivider;
 
-  @annotation.NeverNull
+  @NonNull
   public final TextView amountText;
 
-  @annotation.NeverNull
+  @NonNull
   public final TextView priceText;
 
-  @annotation.NeverNull
+  @NonNull
   public final RadioGroup payGroup;
 
-  @annotation.NeverNull
+  @NonNull
   public final RadioButton alipayButton;
 
-  @annotation.NeverNull
+  @NonNull
   public final RadioButton wechatButton;
 
   /**
@@ -66,46 +69,46 @@ public abstract class PopPayBinding extends ViewDataBinding {
     this.wechatButton = wechatButton;
   }
 
-  public abstract void setPayMethod(@annotation.MaybeNull String payMethod);
+  public abstract void setPayMethod(@Nullable String payMethod);
 
-  @annotation.MaybeNull
+  @Nullable
   public String getPayMethod() {
     return payMethod;
   }
 
-  @annotation.NeverNull
-  public static PopPayBinding inflate(@annotation.NeverNull LayoutInflater inflater) {
-    return inflate(inflater, binding.BindingDefaults.defaultComponent());
+  @NonNull
+  public static PopPayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NeverNull
-  public static PopPayBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, binding.BindingDefaults.defaultComponent());
+  @NonNull
+  public static PopPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NeverNull
-  public static PopPayBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull ViewGroup parent, boolean attachToParent, @annotation.MaybeNull Object bindingComponent) {
+  @NonNull
+  public static PopPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     return (PopPayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_pay, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
-  @annotation.NeverNull
-  public static PopPayBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull Object bindingComponent) {
+  @NonNull
+  public static PopPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Parent is null here, so the inflated root carries no parent layout params and is not
     // attached.
     return (PopPayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_pay, null, false, bindingComponent);
   }
 
-  public static PopPayBinding bind(@annotation.NeverNull View view) {
-    return bind(view, binding.BindingDefaults.defaultComponent());
+  public static PopPayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopPayBinding bind(@annotation.NeverNull View view, @annotation.MaybeNull Object bindingComponent) {
+  public static PopPayBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     return (PopPayBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.pop_pay);
   }
 }

@@ -8,31 +8,35 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds the six views of R.layout.pop_pay_coupon. The coupon is kept as a plain String, and the
  * abstract setter is the only way to change it.
  */
 public abstract class PopPayCouponBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final TextView titleText;
 
-  @j.z_2
+  @NonNull
   public final View divider;
 
-  @j.z_2
+  @NonNull
   public final TextView priceText;
 
-  @j.z_2
+  @NonNull
   public final TextView amountText;
 
-  @j.z_2
+  @NonNull
   public final ImageView closeIcon;
 
-  @j.z_2
+  @NonNull
   public final TextView confirmButton;
 
-  @android.databinding.c_2
+  @Bindable
   public String mCoupon;
 
   public PopPayCouponBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -49,46 +53,46 @@ public abstract class PopPayCouponBinding extends ViewDataBinding {
     this.confirmButton = confirmButton;
   }
 
-  public abstract void setCoupon(@j.a0_2 String Coupon);
+  public abstract void setCoupon(@Nullable String Coupon);
 
-  @j.a0_2
+  @Nullable
   public String getCoupon() {
     // Returns null until setCoupon has run.
     return mCoupon;
   }
 
-  @j.z_2
-  public static PopPayCouponBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static PopPayCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static PopPayCouponBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
-    return ViewDataBinding.c0(inflater, R.layout.pop_pay_coupon, root, attachToRoot, bindingComponent);
+  @NonNull
+  public static PopPayCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_pay_coupon, root, attachToRoot, bindingComponent);
   }
 
-  @j.z_2
-  public static PopPayCouponBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static PopPayCouponBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static PopPayCouponBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static PopPayCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // A null root and false mean the caller has to add the returned view to a parent.
-    return ViewDataBinding.c0(inflater, R.layout.pop_pay_coupon, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_pay_coupon, null, false, bindingComponent);
   }
 
-  public static PopPayCouponBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static PopPayCouponBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopPayCouponBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static PopPayCouponBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the view belongs to a binding of another type.
-    return (PopPayCouponBinding) ViewDataBinding.p(bindingComponent, view, R.layout.pop_pay_coupon);
+    return (PopPayCouponBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.pop_pay_coupon);
   }
 }

@@ -6,20 +6,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import binding.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.view.editview.LimitedEditText;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds R.layout.pop_recite_word_error. It holds an image, a LimitedEditText and a
  * VideoGroupDetail.DataBean.
  */
 public abstract class PopReciteWordErrorBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @NonNull
   public final ImageView image;
 
-  @annotation.NonNull
+  @NonNull
   public final LimitedEditText editText;
 
   /**
@@ -41,48 +43,48 @@ public abstract class PopReciteWordErrorBinding extends ViewDataBinding {
   /**
    * Abstract: the subclass applies the value, and null is accepted.
    */
-  public abstract void setData(@annotation.Nullable VideoGroupDetail.DataBean data);
+  public abstract void setData(@Nullable VideoGroupDetail.DataBean data);
 
-  @annotation.Nullable
+  @Nullable
   public VideoGroupDetail.DataBean getData() {
     return mData;
   }
 
-  @annotation.NonNull
-  public static PopReciteWordErrorBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static PopReciteWordErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes the default component. Prefer this over the deprecated overloads.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static PopReciteWordErrorBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static PopReciteWordErrorBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static PopReciteWordErrorBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @NonNull
+  public static PopReciteWordErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (PopReciteWordErrorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pop_recite_word_error, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static PopReciteWordErrorBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @NonNull
+  public static PopReciteWordErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null root and attach false, the view is detached and its root layout_ attributes are
     // ignored.
     return (PopReciteWordErrorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pop_recite_word_error, null, false, component);
   }
 
-  public static PopReciteWordErrorBinding bind(@annotation.NonNull View view) {
+  public static PopReciteWordErrorBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopReciteWordErrorBinding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static PopReciteWordErrorBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of a pop_recite_word_error layout, or the cast fails.
     return (PopReciteWordErrorBinding)ViewDataBinding.bind(component, view, R.layout.pop_recite_word_error);
   }

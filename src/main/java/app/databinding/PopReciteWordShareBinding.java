@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.MaybeNull;
-import annotation.NotNull;
-import binding.BindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 
@@ -20,37 +20,37 @@ import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
  * concrete subclass implements setData and applies the data to the views.
  */
 public abstract class PopReciteWordShareBinding extends ViewDataBinding {
-  @NotNull
+  @NonNull
   public final TextView wordText;
 
-  @NotNull
+  @NonNull
   public final TextView meaningText;
 
-  @NotNull
+  @NonNull
   public final TextView exampleText;
 
-  @NotNull
+  @NonNull
   public final ImageView shareWechat;
 
-  @NotNull
+  @NonNull
   public final ImageView shareMoments;
 
-  @NotNull
+  @NonNull
   public final ImageView shareQq;
 
-  @NotNull
+  @NonNull
   public final ImageView shareWeibo;
 
-  @NotNull
+  @NonNull
   public final RelativeLayout shareLayout;
 
-  @NotNull
+  @NonNull
   public final TextView cancelText;
 
-  @NotNull
+  @NonNull
   public final TextView saveText;
 
-  @NotNull
+  @NonNull
   public final TextView closeText;
 
   /**
@@ -82,48 +82,48 @@ public abstract class PopReciteWordShareBinding extends ViewDataBinding {
     this.closeText = closeText;
   }
 
-  public abstract void setData(@MaybeNull VideoGroupDetail.DataBean data);
+  public abstract void setData(@Nullable VideoGroupDetail.DataBean data);
 
-  @MaybeNull
+  @Nullable
   public VideoGroupDetail.DataBean getData() {
     return data;
   }
 
-  @NotNull
-  public static PopReciteWordShareBinding inflate(@NotNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+  @NonNull
+  public static PopReciteWordShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NotNull
-  public static PopReciteWordShareBinding inflate(@NotNull LayoutInflater inflater) {
-    return inflate(inflater, BindingUtil.getDefaultComponent());
+  @NonNull
+  public static PopReciteWordShareBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NotNull
+  @NonNull
   @Deprecated
-  public static PopReciteWordShareBinding inflate(@NotNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+  public static PopReciteWordShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on pop_recite_word_share producing a binding of this type. When attachToRoot
     // is false, root only supplies layout params.
     return (PopReciteWordShareBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_recite_word_share, root, attachToRoot, component);
   }
 
-  @NotNull
+  @NonNull
   @Deprecated
-  public static PopReciteWordShareBinding inflate(@NotNull LayoutInflater inflater,
-      @MaybeNull Object component) {
+  public static PopReciteWordShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null parent and attachToRoot false, so the returned view is detached and has no parent
     // layout params.
     return (PopReciteWordShareBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_recite_word_share, null, false, component);
   }
 
-  public static PopReciteWordShareBinding bind(@NotNull View view) {
-    return bind(view, BindingUtil.getDefaultComponent());
+  public static PopReciteWordShareBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopReciteWordShareBinding bind(@NotNull View view, @MaybeNull Object component) {
+  public static PopReciteWordShareBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to be the root of a pop_recite_word_share layout.
     return (PopReciteWordShareBinding)bind(component, view, R.layout.pop_recite_word_share);
   }

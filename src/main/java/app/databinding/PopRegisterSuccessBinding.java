@@ -10,22 +10,25 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
 import com.ls.russian.view.ViewShapeLin;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Views of R.layout.pop_register_success. It has no bindable data, only fixed view references.
  */
 public abstract class PopRegisterSuccessBinding extends ViewDataBinding {
-    @j.z_2
+    @NonNull
     public final ImageView closeImage;
-    @j.z_2
+    @NonNull
     public final ViewShapeLin container;
-    @j.z_2
+    @NonNull
     public final TextView titleView;
-    @j.z_2
+    @NonNull
     public final ImageView icon;
-    @j.z_2
+    @NonNull
     public final TextView messageView;
-    @j.z_2
+    @NonNull
     public final ViewShape background;
     /**
      * container (a ViewShapeLin) and background (a ViewShape) have different types, so the
@@ -44,36 +47,36 @@ public abstract class PopRegisterSuccessBinding extends ViewDataBinding {
     /**
      * No parent and no attaching, so the layout params come from wherever the view is shown.
      */
-    @j.z_2
-    public static PopRegisterSuccessBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static PopRegisterSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static PopRegisterSuccessBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static PopRegisterSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (PopRegisterSuccessBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_register_success, null, false, bindingComponent);
     }
     /**
      * If root is non-null its layout params apply. The view is added only when attachToRoot is
      * true.
      */
-    @j.z_2
-    public static PopRegisterSuccessBinding inflateAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateAttach(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static PopRegisterSuccessBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateAttach(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static PopRegisterSuccessBinding inflateAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static PopRegisterSuccessBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (PopRegisterSuccessBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_register_success, root, attachToRoot, bindingComponent);
     }
     /**
      * The view must come from pop_register_success, or the cast fails.
      */
-    public static PopRegisterSuccessBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static PopRegisterSuccessBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static PopRegisterSuccessBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static PopRegisterSuccessBinding bind(@NonNull View view, @Nullable Object component) {
         return (PopRegisterSuccessBinding) ViewDataBinding.bind(component, view, R.layout.pop_register_success);
     }
 }

@@ -11,24 +11,24 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
 
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Views of R.layout.pop_score with one String title variable, which is null until setTitle runs.
  */
 public abstract class PopScoreBinding extends ViewDataBinding {
-  @z_2
+  @NonNull
   public final LinearLayout rootLayout;
 
-  @z_2
+  @NonNull
   public final TextView labelText;
 
-  @z_2
+  @NonNull
   public final TextView valueText;
 
-  @z_2
+  @NonNull
   public final ViewShape shapeBackground;
 
   @Bindable
@@ -50,46 +50,46 @@ public abstract class PopScoreBinding extends ViewDataBinding {
    * Use this setter rather than the public field. The field alone only changes what getTitle
    * returns.
    */
-  public abstract void setTitle(@a0_2 String title);
+  public abstract void setTitle(@Nullable String title);
 
-  @a0_2
+  @Nullable
   public String getTitle() {
     return title;
   }
 
-  @z_2
-  public static PopScoreBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.i());
+  @NonNull
+  public static PopScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static PopScoreBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+  public static PopScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails with ClassCastException if pop_score maps to another class.
     return (PopScoreBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pop_score, root, attachToRoot, component);
   }
 
-  @z_2
-  public static PopScoreBinding inflate(@z_2 LayoutInflater inflater) {
-    return inflate(inflater, g_2.i());
+  @NonNull
+  public static PopScoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @z_2
+  @NonNull
   @Deprecated
-  public static PopScoreBinding inflate(@z_2 LayoutInflater inflater,
-      @a0_2 Object component) {
+  public static PopScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent means the view is not attached and no parent layout parameters apply.
     return (PopScoreBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pop_score, null, false, component);
   }
 
-  public static PopScoreBinding bind(@z_2 View view) {
-    return bind(view, g_2.i());
+  public static PopScoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopScoreBinding bind(@z_2 View view, @a0_2 Object component) {
+  public static PopScoreBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from pop_score.
     return (PopScoreBinding)ViewDataBinding.bind(component, view, R.layout.pop_score);
   }

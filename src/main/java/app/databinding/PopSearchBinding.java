@@ -1,18 +1,22 @@
 package app.databinding;
 
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
 /**
  * Binds R.layout.pop_search. The only variable is a String, so nothing here carries data for
  * recyclerView.
  */
 public abstract class PopSearchBinding extends android.databinding.ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView titleText;
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView subtitleText;
 
-    @j.z_2
+    @NonNull
     public final android.support.v7.widget.RecyclerView recyclerView;
 
     /**
@@ -35,9 +39,9 @@ public abstract class PopSearchBinding extends android.databinding.ViewDataBindi
         this.recyclerView = recyclerView;
     }
 
-    public abstract void setText(@j.a0_2 String text);
+    public abstract void setText(@Nullable String text);
 
-    @j.a0_2
+    @Nullable
     public String getText() {
         return mText;
     }
@@ -46,9 +50,9 @@ public abstract class PopSearchBinding extends android.databinding.ViewDataBindi
      * Inflated without a parent, so the root's layout_ attributes are not applied until getRoot()
      * is attached.
      */
-    @j.z_2
-    public static PopSearchBinding inflateView(@j.z_2 android.view.LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static PopSearchBinding inflateView(@NonNull android.view.LayoutInflater inflater) {
+        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -56,33 +60,33 @@ public abstract class PopSearchBinding extends android.databinding.ViewDataBindi
      * A non-null root with attachToRoot false only supplies layout params. With true, the view is
      * added to root.
      */
-    @j.z_2
-    public static PopSearchBinding inflateViewAttach(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateViewAttachWithComponent(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static PopSearchBinding inflateViewAttach(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateViewAttachWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
-    @j.z_2
+    @NonNull
     @java.lang.Deprecated
-    public static PopSearchBinding inflateViewAttachWithComponent(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 android.view.ViewGroup root, boolean attachToRoot, @j.a0_2 java.lang.Object bindingComponent) {
+    public static PopSearchBinding inflateViewAttachWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object bindingComponent) {
         return (PopSearchBinding)android.databinding.ViewDataBinding.<PopSearchBinding>inflateInternal(inflater, com.ls.russian.R.layout.pop_search, root, attachToRoot, bindingComponent);
     }
 
-    @j.z_2
+    @NonNull
     @java.lang.Deprecated
-    public static PopSearchBinding inflateViewWithComponent(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 java.lang.Object bindingComponent) {
+    public static PopSearchBinding inflateViewWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object bindingComponent) {
         return (PopSearchBinding)android.databinding.ViewDataBinding.<PopSearchBinding>inflateInternal(inflater, com.ls.russian.R.layout.pop_search, null, false, bindingComponent);
     }
 
-    public static PopSearchBinding bindView(@j.z_2 android.view.View view) {
-        return bindViewWithComponent(view, h.g_2.i());
+    public static PopSearchBinding bindView(@NonNull android.view.View view) {
+        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The layout id must stay the same as in the inflate methods.
      */
     @java.lang.Deprecated
-    public static PopSearchBinding bindViewWithComponent(@j.z_2 android.view.View view, @j.a0_2 java.lang.Object bindingComponent) {
+    public static PopSearchBinding bindViewWithComponent(@NonNull android.view.View view, @Nullable java.lang.Object bindingComponent) {
         return (PopSearchBinding)bind(bindingComponent, view, com.ls.russian.R.layout.pop_search);
     }
 }

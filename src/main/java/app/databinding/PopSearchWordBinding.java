@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for R.layout.pop_search_word, with an icon and a label and no bindable variables.
  */
 public abstract class PopSearchWordBinding extends ViewDataBinding {
-    @z_2
+    @NonNull
     public final ImageView imageIcon;
 
-    @z_2
+    @NonNull
     public final TextView textLabel;
 
     public PopSearchWordBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -29,28 +29,28 @@ public abstract class PopSearchWordBinding extends ViewDataBinding {
         this.imageIcon = imageIcon;
         this.textLabel = textLabel;
     }
-    @z_2
-    public static PopSearchWordBinding inflate(@z_2 LayoutInflater inflater) {
-        return inflate(inflater, g_2.i());
+    @NonNull
+    public static PopSearchWordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @z_2
-    public static PopSearchWordBinding inflate(@z_2 LayoutInflater inflater, @a0_2 Object component) {
+    @NonNull
+    public static PopSearchWordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (PopSearchWordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pop_search_word, null, false, component);
     }
-    @z_2
-    public static PopSearchWordBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static PopSearchWordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The view must be the root of an R.layout.pop_search_word inflation, or the cast in the
      * overload below does not hold.
      */
-    public static PopSearchWordBinding bind(@z_2 View view) {
-        return bind(view, g_2.i());
+    public static PopSearchWordBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static PopSearchWordBinding bind(@z_2 View view, @a0_2 Object component) {
+    public static PopSearchWordBinding bind(@NonNull View view, @Nullable Object component) {
         return (PopSearchWordBinding)ViewDataBinding.bind(component, view, R.layout.pop_search_word);
     }
     /**
@@ -58,8 +58,8 @@ public abstract class PopSearchWordBinding extends ViewDataBinding {
      * view is not added to it.
      */
     @Deprecated
-    @z_2
-    public static PopSearchWordBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+    @NonNull
+    public static PopSearchWordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (PopSearchWordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pop_search_word, root, attachToRoot, component);
     }
 }

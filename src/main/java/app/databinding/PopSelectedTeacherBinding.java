@@ -9,16 +9,19 @@ import android.widget.LinearLayout;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.v2.bean.YourTeacher;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.pop_selected_teacher, with a container, a ViewShape and a YourTeacher data
  * variable.
  */
 public abstract class PopSelectedTeacherBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final LinearLayout container;
 
-  @j.z_2
+  @NonNull
   public final ViewShape shape;
 
   @android.databinding.Bindable
@@ -31,48 +34,48 @@ public abstract class PopSelectedTeacherBinding extends ViewDataBinding {
     this.shape = shape;
   }
 
-  public abstract void setData(@j.a0_2 YourTeacher.DataBean data);
+  public abstract void setData(@Nullable YourTeacher.DataBean data);
 
-  @j.a0_2
+  @Nullable
   public YourTeacher.DataBean getData() {
     // Returns null until setData has been called.
     return mData;
   }
 
-  @j.z_2
-  public static PopSelectedTeacherBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static PopSelectedTeacherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, root gains the view immediately. Pass false when the container adds
     // the view itself.
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static PopSelectedTeacherBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static PopSelectedTeacherBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static PopSelectedTeacherBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+  @NonNull
+  public static PopSelectedTeacherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopSelectedTeacherBinding>inflateInternal(inflater, R.layout.pop_selected_teacher, root, attachToRoot, component);
   }
 
   @Deprecated
-  @j.z_2
-  public static PopSelectedTeacherBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  @NonNull
+  public static PopSelectedTeacherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent means the view is not attached and its place is decided by the caller.
     return ViewDataBinding.<PopSelectedTeacherBinding>inflateInternal(inflater, R.layout.pop_selected_teacher, null, false, component);
   }
 
-  public static PopSelectedTeacherBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static PopSelectedTeacherBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopSelectedTeacherBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+  public static PopSelectedTeacherBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from R.layout.pop_selected_teacher for the cast to succeed.
     return (PopSelectedTeacherBinding)bind(component, view, R.layout.pop_selected_teacher);
   }

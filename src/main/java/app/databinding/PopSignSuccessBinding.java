@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
-import databinding.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 
 /**
  * Binding for pop_sign_success with three view references and the message text. The views are

@@ -12,56 +12,59 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.pop_study_set with fourteen view fields and one bindable String,
  * studySetting.
  */
 public abstract class PopStudySetBinding extends ViewDataBinding {
-  @annotation.NeverNull
+  @NonNull
   public final ImageView closeButton;
 
   /**
    * option1 through option6 are six separate ViewShape fields rather than an array, so code
    * touching all of them must name each one.
    */
-  @annotation.NeverNull
+  @NonNull
   public final ViewShape option1;
 
-  @annotation.NeverNull
+  @NonNull
   public final ViewShape option2;
 
-  @annotation.NeverNull
+  @NonNull
   public final ViewShape option3;
 
-  @annotation.NeverNull
+  @NonNull
   public final ViewShape option4;
 
-  @annotation.NeverNull
+  @NonNull
   public final ViewShape option5;
 
-  @annotation.NeverNull
+  @NonNull
   public final ViewShape option6;
 
-  @annotation.NeverNull
+  @NonNull
   public final LinearLayout optionsLayout;
 
-  @annotation.NeverNull
+  @NonNull
   public final ImageView icon;
 
-  @annotation.NeverNull
+  @NonNull
   public final TextView title;
 
-  @annotation.NeverNull
+  @NonNull
   public final ImageView secondIcon;
 
-  @annotation.NeverNull
+  @NonNull
   public final RelativeLayout header;
 
-  @annotation.NeverNull
+  @NonNull
   public final TextView confirmText;
 
-  @annotation.NeverNull
+  @NonNull
   public final TextView cancelText;
 
   /**
@@ -97,46 +100,46 @@ public abstract class PopStudySetBinding extends ViewDataBinding {
     this.cancelText = cancelText;
   }
 
-  public abstract void setStudySetting(@annotation.MaybeNull String studySetting);
+  public abstract void setStudySetting(@Nullable String studySetting);
 
-  @annotation.MaybeNull
+  @Nullable
   public String getStudySetting() {
     return studySetting;
   }
 
-  @annotation.NeverNull
-  public static PopStudySetBinding inflate(@annotation.NeverNull LayoutInflater inflater) {
-    return inflate(inflater, binding.BindingDefaults.defaultComponent());
+  @NonNull
+  public static PopStudySetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NeverNull
-  public static PopStudySetBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, binding.BindingDefaults.defaultComponent());
+  @NonNull
+  public static PopStudySetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NeverNull
-  public static PopStudySetBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull ViewGroup parent, boolean attachToParent, @annotation.MaybeNull Object bindingComponent) {
+  @NonNull
+  public static PopStudySetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     return (PopStudySetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_study_set, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
-  @annotation.NeverNull
-  public static PopStudySetBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull Object bindingComponent) {
+  @NonNull
+  public static PopStudySetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Equivalent to inflating with parent null and attachToParent false. Attaching the returned
     // root is left to the caller.
     return (PopStudySetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_study_set, null, false, bindingComponent);
   }
 
-  public static PopStudySetBinding bind(@annotation.NeverNull View view) {
-    return bind(view, binding.BindingDefaults.defaultComponent());
+  public static PopStudySetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopStudySetBinding bind(@annotation.NeverNull View view, @annotation.MaybeNull Object bindingComponent) {
+  public static PopStudySetBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     return (PopStudySetBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.pop_study_set);
   }
 }

@@ -9,31 +9,35 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds the six views of R.layout.pop_upgrade. The model is a presenter.Presenter, set only
  * through setModel.
  */
 public abstract class PopUpgradeBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final Button cancelButton;
 
-  @j.z_2
+  @NonNull
   public final TextView titleText;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout container;
 
-  @j.z_2
+  @NonNull
   public final TextView contentText;
 
-  @j.z_2
+  @NonNull
   public final Button confirmButton;
 
-  @j.z_2
+  @NonNull
   public final TextView versionText;
 
-  @android.databinding.c_2
+  @Bindable
   public presenter.Presenter mModel;
 
   public PopUpgradeBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -50,46 +54,46 @@ public abstract class PopUpgradeBinding extends ViewDataBinding {
     this.versionText = versionText;
   }
 
-  public abstract void setModel(@j.a0_2 presenter.Presenter Model);
+  public abstract void setModel(@Nullable presenter.Presenter Model);
 
-  @j.a0_2
+  @Nullable
   public presenter.Presenter getModel() {
     // Returns null until setModel has stored a presenter.
     return mModel;
   }
 
-  @j.z_2
-  public static PopUpgradeBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static PopUpgradeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static PopUpgradeBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
-    return ViewDataBinding.c0(inflater, R.layout.pop_upgrade, root, attachToRoot, bindingComponent);
+  @NonNull
+  public static PopUpgradeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_upgrade, root, attachToRoot, bindingComponent);
   }
 
-  @j.z_2
-  public static PopUpgradeBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static PopUpgradeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static PopUpgradeBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static PopUpgradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // A null root with false leaves the inflated view detached from any parent.
-    return ViewDataBinding.c0(inflater, R.layout.pop_upgrade, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.pop_upgrade, null, false, bindingComponent);
   }
 
-  public static PopUpgradeBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static PopUpgradeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopUpgradeBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static PopUpgradeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the view belongs to a binding of another type.
-    return (PopUpgradeBinding) ViewDataBinding.p(bindingComponent, view, R.layout.pop_upgrade);
+    return (PopUpgradeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.pop_upgrade);
   }
 }

@@ -9,28 +9,31 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShapeRel;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for pop_video_detail with six views and no bound variables, so nothing here updates
  * those views from data.
  */
 public abstract class PopVideoDetailBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final ImageView image;
 
-  @j.z_2
+  @NonNull
   public final ViewShapeRel leftPanel;
 
-  @j.z_2
+  @NonNull
   public final ViewShapeRel rightPanel;
 
-  @j.z_2
+  @NonNull
   public final TextView title;
 
-  @j.z_2
+  @NonNull
   public final TextView subtitle;
 
-  @j.z_2
+  @NonNull
   public final TextView detail;
 
   /**
@@ -49,38 +52,38 @@ public abstract class PopVideoDetailBinding extends ViewDataBinding {
     this.detail = detail;
   }
 
-  @j.z_2
-  public static PopVideoDetailBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static PopVideoDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static PopVideoDetailBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+  public static PopVideoDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.pop_video_detail, root, attachToRoot, component);
   }
 
-  @j.z_2
-  public static PopVideoDetailBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static PopVideoDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
+  @NonNull
   @Deprecated
-  public static PopVideoDetailBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  public static PopVideoDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the returned view is detached.
     return ViewDataBinding.inflateInternal(inflater, R.layout.pop_video_detail, null, false, component);
   }
 
-  public static PopVideoDetailBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static PopVideoDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopVideoDetailBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+  public static PopVideoDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from pop_video_detail.
     return (PopVideoDetailBinding)bind(component, view, R.layout.pop_video_detail);
   }

@@ -6,28 +6,30 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import binding.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShapeLin;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds R.layout.pop_video_detail_buy. It has a shape layout and four texts, and no bindable
  * variables.
  */
 public abstract class PopVideoDetailBuyBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @NonNull
   public final ViewShapeLin shapeLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView firstText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView secondText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView thirdText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView fourthText;
 
   /**
@@ -45,41 +47,41 @@ public abstract class PopVideoDetailBuyBinding extends ViewDataBinding {
     this.fourthText = fourthText;
   }
 
-  @annotation.NonNull
-  public static PopVideoDetailBuyBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static PopVideoDetailBuyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses DataBindingUtil.getDefaultComponent(). The overloads that take a component are
     // deprecated.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static PopVideoDetailBuyBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static PopVideoDetailBuyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static PopVideoDetailBuyBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @NonNull
+  public static PopVideoDetailBuyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (PopVideoDetailBuyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pop_video_detail_buy, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static PopVideoDetailBuyBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @NonNull
+  public static PopVideoDetailBuyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent: the view is returned detached, and its root layout_ attributes are dropped.
     return (PopVideoDetailBuyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.pop_video_detail_buy, null, false, component);
   }
 
-  public static PopVideoDetailBuyBinding bind(@annotation.NonNull View view) {
+  public static PopVideoDetailBuyBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopVideoDetailBuyBinding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static PopVideoDetailBuyBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Expects the root view of a pop_video_detail_buy layout. Any other view fails the cast.
     return (PopVideoDetailBuyBinding)ViewDataBinding.bind(component, view, R.layout.pop_video_detail_buy);
   }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.MaybeNull;
-import annotation.NotNull;
-import binding.BindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 
 /**
@@ -17,13 +17,13 @@ import com.ls.russian.R;
  * containers and the confirm text.
  */
 public abstract class PopVideoFilterBinding extends ViewDataBinding {
-  @NotNull
+  @NonNull
   public final LinearLayout filterTypeLayout;
 
-  @NotNull
+  @NonNull
   public final LinearLayout filterSortLayout;
 
-  @NotNull
+  @NonNull
   public final TextView confirmText;
 
   public PopVideoFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -34,40 +34,40 @@ public abstract class PopVideoFilterBinding extends ViewDataBinding {
     this.confirmText = confirmText;
   }
 
-  @NotNull
-  public static PopVideoFilterBinding inflate(@NotNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static PopVideoFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; the deprecated overload lets a caller pass its own.
-    return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NotNull
-  public static PopVideoFilterBinding inflate(@NotNull LayoutInflater inflater) {
-    return inflate(inflater, BindingUtil.getDefaultComponent());
+  @NonNull
+  public static PopVideoFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NotNull
+  @NonNull
   @Deprecated
-  public static PopVideoFilterBinding inflate(@NotNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+  public static PopVideoFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (PopVideoFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_video_filter, root, attachToRoot, component);
   }
 
-  @NotNull
+  @NonNull
   @Deprecated
-  public static PopVideoFilterBinding inflate(@NotNull LayoutInflater inflater,
-      @MaybeNull Object component) {
+  public static PopVideoFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null parent and attachToRoot false, so the caller must add the returned view to a container
     // itself.
     return (PopVideoFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_video_filter, null, false, component);
   }
 
-  public static PopVideoFilterBinding bind(@NotNull View view) {
-    return bind(view, BindingUtil.getDefaultComponent());
+  public static PopVideoFilterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopVideoFilterBinding bind(@NotNull View view, @MaybeNull Object component) {
+  public static PopVideoFilterBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps a view already inflated from pop_video_filter instead of inflating a new one.
     return (PopVideoFilterBinding)bind(component, view, R.layout.pop_video_filter);
   }

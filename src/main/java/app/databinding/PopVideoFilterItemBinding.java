@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 
 import com.ls.russian.R;
 import com.ls.russian.view.FlowLayout;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * One filter group from R.layout.pop_video_filter_item: a FlowLayout plus the group's name.
@@ -15,7 +18,7 @@ import com.ls.russian.view.FlowLayout;
 public abstract class PopVideoFilterItemBinding extends ViewDataBinding {
     @Bindable
     public String mFilterName;
-    @j.z_2
+    @NonNull
     public final FlowLayout flowLayout;
     /**
      * flowLayout is the only view kept as a field.
@@ -27,43 +30,43 @@ public abstract class PopVideoFilterItemBinding extends ViewDataBinding {
     /**
      * The name may be null. getFilterName returns the last stored string, or null until set.
      */
-    public abstract void setFilterName(@j.a0_2 String filterName);
-    @j.a0_2
+    public abstract void setFilterName(@Nullable String filterName);
+    @Nullable
     public String getFilterName() {
         return mFilterName;
     }
     /**
      * Inflates detached, so the FlowLayout's parent gives it no layout params yet.
      */
-    @j.z_2
-    public static PopVideoFilterItemBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static PopVideoFilterItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static PopVideoFilterItemBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static PopVideoFilterItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (PopVideoFilterItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_video_filter_item, null, false, bindingComponent);
     }
     /**
      * attachToRoot true adds the view to root. If false, root only lends its layout params.
      */
-    @j.z_2
-    public static PopVideoFilterItemBinding inflateAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateAttach(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static PopVideoFilterItemBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateAttach(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static PopVideoFilterItemBinding inflateAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static PopVideoFilterItemBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (PopVideoFilterItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_video_filter_item, root, attachToRoot, bindingComponent);
     }
     /**
      * The cast holds only for a view inflated from pop_video_filter_item.
      */
-    public static PopVideoFilterItemBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static PopVideoFilterItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static PopVideoFilterItemBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static PopVideoFilterItemBinding bind(@NonNull View view, @Nullable Object component) {
         return (PopVideoFilterItemBinding) ViewDataBinding.bind(component, view, R.layout.pop_video_filter_item);
     }
 }

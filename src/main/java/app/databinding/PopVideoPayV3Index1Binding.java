@@ -3,6 +3,9 @@ package app.databinding;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 
 import presenter.ChapterItem;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds R.layout.pop_video_pay_v3_index1, which has eighteen views and two variables. mItem here
@@ -10,58 +13,58 @@ import presenter.ChapterItem;
  */
 public abstract class PopVideoPayV3Index1Binding extends android.databinding.ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView titleText;
 
-    @j.z_2
+    @NonNull
     public final android.widget.CheckBox checkBox;
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView subtitleText;
 
-    @j.z_2
+    @NonNull
     public final com.ls.russian.view.ViewShape shapeView;
 
-    @j.z_2
+    @NonNull
     public final android.widget.ExpandableListView listView;
 
-    @j.z_2
+    @NonNull
     public final android.widget.ImageView imageView;
 
-    @j.z_2
+    @NonNull
     public final com.ls.russian.view.ViewShapeLin shapeLayout;
 
-    @j.z_2
+    @NonNull
     public final android.view.View divider;
 
-    @j.z_2
+    @NonNull
     public final android.view.View separator;
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView priceText;
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView originalPriceText;
 
-    @j.z_2
+    @NonNull
     public final android.widget.RelativeLayout container;
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView payText;
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView discountText;
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView countText;
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView timeText;
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView statusText;
 
-    @j.z_2
+    @NonNull
     public final com.ls.russian.view.ViewShape actionShape;
 
     /**
@@ -114,16 +117,16 @@ public abstract class PopVideoPayV3Index1Binding extends android.databinding.Vie
         this.actionShape = actionShape;
     }
 
-    public abstract void setItem(@j.a0_2 ChapterItem item);
+    public abstract void setItem(@Nullable ChapterItem item);
 
-    @j.a0_2
+    @Nullable
     public ChapterItem getItem() {
         return mItem;
     }
 
-    public abstract void setVideoDetail(@j.a0_2 VideoGroupDetail.DataBean videoDetail);
+    public abstract void setVideoDetail(@Nullable VideoGroupDetail.DataBean videoDetail);
 
-    @j.a0_2
+    @Nullable
     public VideoGroupDetail.DataBean getVideoDetail() {
         return mVideoDetail;
     }
@@ -132,9 +135,9 @@ public abstract class PopVideoPayV3Index1Binding extends android.databinding.Vie
      * Inflated with no parent, so the root's layout_ attributes take effect only once getRoot() is
      * put in a container.
      */
-    @j.z_2
-    public static PopVideoPayV3Index1Binding inflateView(@j.z_2 android.view.LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static PopVideoPayV3Index1Binding inflateView(@NonNull android.view.LayoutInflater inflater) {
+        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -142,33 +145,33 @@ public abstract class PopVideoPayV3Index1Binding extends android.databinding.Vie
      * With attachToRoot true the view is added to root. With false, a non-null root only supplies
      * layout params.
      */
-    @j.z_2
-    public static PopVideoPayV3Index1Binding inflateViewAttach(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateViewAttachWithComponent(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static PopVideoPayV3Index1Binding inflateViewAttach(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateViewAttachWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
-    @j.z_2
+    @NonNull
     @java.lang.Deprecated
-    public static PopVideoPayV3Index1Binding inflateViewAttachWithComponent(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 android.view.ViewGroup root, boolean attachToRoot, @j.a0_2 java.lang.Object bindingComponent) {
+    public static PopVideoPayV3Index1Binding inflateViewAttachWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object bindingComponent) {
         return (PopVideoPayV3Index1Binding)android.databinding.ViewDataBinding.<PopVideoPayV3Index1Binding>inflateInternal(inflater, com.ls.russian.R.layout.pop_video_pay_v3_index1, root, attachToRoot, bindingComponent);
     }
 
-    @j.z_2
+    @NonNull
     @java.lang.Deprecated
-    public static PopVideoPayV3Index1Binding inflateViewWithComponent(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 java.lang.Object bindingComponent) {
+    public static PopVideoPayV3Index1Binding inflateViewWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object bindingComponent) {
         return (PopVideoPayV3Index1Binding)android.databinding.ViewDataBinding.<PopVideoPayV3Index1Binding>inflateInternal(inflater, com.ls.russian.R.layout.pop_video_pay_v3_index1, null, false, bindingComponent);
     }
 
-    public static PopVideoPayV3Index1Binding bindView(@j.z_2 android.view.View view) {
-        return bindViewWithComponent(view, h.g_2.i());
+    public static PopVideoPayV3Index1Binding bindView(@NonNull android.view.View view) {
+        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Must name the same layout as both inflate paths, or inflated and bound instances differ.
      */
     @java.lang.Deprecated
-    public static PopVideoPayV3Index1Binding bindViewWithComponent(@j.z_2 android.view.View view, @j.a0_2 java.lang.Object bindingComponent) {
+    public static PopVideoPayV3Index1Binding bindViewWithComponent(@NonNull android.view.View view, @Nullable java.lang.Object bindingComponent) {
         return (PopVideoPayV3Index1Binding)bind(bindingComponent, view, com.ls.russian.R.layout.pop_video_pay_v3_index1);
     }
 }

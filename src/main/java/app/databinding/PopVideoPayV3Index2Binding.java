@@ -13,80 +13,80 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.view.ViewShapeRel;
 
-import h.g_2;
+import android.databinding.DataBindingUtil;
 import item.ChapterItem;
-import j.a0_2;
-import j.z_2;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for R.layout.pop_video_pay_v3_index2. It holds three check boxes, many text views and
  * shapes, and two bindable values: a ChapterItem pay handler and a VideoGroupDetail bean.
  */
 public abstract class PopVideoPayV3Index2Binding extends ViewDataBinding {
-    @z_2
+    @NonNull
     public final CheckBox checkAgree;
 
-    @z_2
+    @NonNull
     public final ViewShapeRel shapeRelPrimary;
 
-    @z_2
+    @NonNull
     public final TextView textTitle;
 
-    @z_2
+    @NonNull
     public final FrameLayout layoutFrame;
 
-    @z_2
+    @NonNull
     public final View viewDivider;
 
-    @z_2
+    @NonNull
     public final View viewLine;
 
-    @z_2
+    @NonNull
     public final TextView textPrice;
 
-    @z_2
+    @NonNull
     public final ViewShapeRel shapeRelSecondary;
 
-    @z_2
+    @NonNull
     public final View viewSeparator;
 
-    @z_2
+    @NonNull
     public final TextView textName;
 
-    @z_2
+    @NonNull
     public final TextView textDesc;
 
-    @z_2
+    @NonNull
     public final TextView textTag;
 
-    @z_2
+    @NonNull
     public final TextView textNote;
 
-    @z_2
+    @NonNull
     public final TextView textRemark;
 
-    @z_2
+    @NonNull
     public final TextView textOld;
 
-    @z_2
+    @NonNull
     public final TextView textBadge;
 
-    @z_2
+    @NonNull
     public final CheckBox checkSecond;
 
-    @z_2
+    @NonNull
     public final TextView textExtraOne;
 
-    @z_2
+    @NonNull
     public final TextView textExtraTwo;
 
-    @z_2
+    @NonNull
     public final TextView textExtraThree;
 
-    @z_2
+    @NonNull
     public final TextView textExtraFour;
 
-    @z_2
+    @NonNull
     public final CheckBox checkThird;
 
     /**
@@ -135,9 +135,9 @@ public abstract class PopVideoPayV3Index2Binding extends ViewDataBinding {
         this.checkThird = checkThird;
     }
 
-    public abstract void setPayHandler(@a0_2 ChapterItem payHandler);
+    public abstract void setPayHandler(@Nullable ChapterItem payHandler);
 
-    @a0_2
+    @Nullable
     public ChapterItem getPayHandler() {
         return mPayHandler;
     }
@@ -146,32 +146,32 @@ public abstract class PopVideoPayV3Index2Binding extends ViewDataBinding {
      * Both bindable values are independent. Setting one leaves the other as it was, null if never
      * set.
      */
-    public abstract void setDataBean(@a0_2 VideoGroupDetail.DataBean dataBean);
+    public abstract void setDataBean(@Nullable VideoGroupDetail.DataBean dataBean);
 
-    @a0_2
+    @Nullable
     public VideoGroupDetail.DataBean getDataBean() {
         return mDataBean;
     }
-    @z_2
-    public static PopVideoPayV3Index2Binding inflate(@z_2 LayoutInflater inflater) {
-        return inflate(inflater, g_2.i());
+    @NonNull
+    public static PopVideoPayV3Index2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @z_2
-    public static PopVideoPayV3Index2Binding inflate(@z_2 LayoutInflater inflater, @a0_2 Object component) {
+    @NonNull
+    public static PopVideoPayV3Index2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The parent is null and attach is false, so the returned root is detached and the caller
         // must add it somewhere.
         return (PopVideoPayV3Index2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.pop_video_pay_v3_index2, null, false, component);
     }
-    @z_2
-    public static PopVideoPayV3Index2Binding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static PopVideoPayV3Index2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    public static PopVideoPayV3Index2Binding bind(@z_2 View view) {
-        return bind(view, g_2.i());
+    public static PopVideoPayV3Index2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static PopVideoPayV3Index2Binding bind(@z_2 View view, @a0_2 Object component) {
+    public static PopVideoPayV3Index2Binding bind(@NonNull View view, @Nullable Object component) {
         return (PopVideoPayV3Index2Binding)ViewDataBinding.bind(component, view, R.layout.pop_video_pay_v3_index2);
     }
     /**
@@ -179,8 +179,8 @@ public abstract class PopVideoPayV3Index2Binding extends ViewDataBinding {
      * this type hold.
      */
     @Deprecated
-    @z_2
-    public static PopVideoPayV3Index2Binding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+    @NonNull
+    public static PopVideoPayV3Index2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (PopVideoPayV3Index2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.pop_video_pay_v3_index2, root, attachToRoot, component);
     }
 }

@@ -10,22 +10,25 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.pop_word. It declares no bindable variables, so content is set through the
  * four view fields directly.
  */
 public abstract class PopWordBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final ImageView icon;
 
-  @j.z_2
+  @NonNull
   public final RelativeLayout container;
 
-  @j.z_2
+  @NonNull
   public final ViewShape shape;
 
-  @j.z_2
+  @NonNull
   public final TextView wordText;
 
   /**
@@ -40,39 +43,39 @@ public abstract class PopWordBinding extends ViewDataBinding {
     this.wordText = wordText;
   }
 
-  @j.z_2
-  public static PopWordBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static PopWordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates to the deprecated four-argument overload, which does the inflation.
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static PopWordBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static PopWordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static PopWordBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+  @NonNull
+  public static PopWordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<PopWordBinding>inflateInternal(inflater, R.layout.pop_word, root, attachToRoot, component);
   }
 
   @Deprecated
-  @j.z_2
-  public static PopWordBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  @NonNull
+  public static PopWordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so the caller must attach the returned root.
     return ViewDataBinding.<PopWordBinding>inflateInternal(inflater, R.layout.pop_word, null, false, component);
   }
 
-  public static PopWordBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static PopWordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopWordBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+  public static PopWordBinding bind(@NonNull View view, @Nullable Object component) {
     // Assumes the view was inflated from R.layout.pop_word, because the result is cast to this
     // class.
     return (PopWordBinding)bind(component, view, R.layout.pop_word);

@@ -8,30 +8,33 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding with a title TextView and a help ImageView, and no bound variables.
  */
 public class PopupBinding extends PopSearchWordBinding  {
 
-    @annotation.Nullable
+    @Nullable
     private static final IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.pop_title, 1);
         sViewsWithIds.put(R.id.help, 2);
     }
-    @annotation.NonNull
+    @NonNull
     private final LinearLayout mRootLayout;
 
-    public PopupBinding(@annotation.Nullable binding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public PopupBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root at 0, pop_title at 1, help at 2, as listed in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private PopupBinding(binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the image first and then the title, so slot 2 is passed before slot
         // 1.
         super(bindingComponent, root, 0
@@ -64,7 +67,7 @@ public class PopupBinding extends PopSearchWordBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
             return true;
         }
 

@@ -8,14 +8,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Popup binding with title, list and help views. The text variable is stored but never drawn.
  */
 public class PopupHelpBinding extends PopSearchBinding {
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -27,16 +30,16 @@ public class PopupHelpBinding extends PopSearchBinding {
         sViewsWithIds.put(R.id.help, 3);
     }
     // views
-    @j.z_2
+    @NonNull
     private final RelativeLayout mRoot;
     // runtime
     private long mDirtyFlags = -1L;
 
-    public PopupHelpBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, g0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public PopupHelpBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private PopupHelpBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private PopupHelpBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The help view (index 3) is passed first, then the title (1) and the list (2).
         super(bindingComponent, root, 0, (TextView) bindings[3]
                 , (TextView) bindings[1]
@@ -44,32 +47,32 @@ public class PopupHelpBinding extends PopSearchBinding {
         );
         this.mRoot = (RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        w0();
+        requestRebind();
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 3 carries the text. Other ids return false.
         if (3 == variableId) {
@@ -81,13 +84,13 @@ public class PopupHelpBinding extends PopSearchBinding {
     }
 
     @Override
-    public void setText(@j.a0_2 String text) {
-        // Marks nothing dirty, so s() has nothing to redraw for it.
+    public void setText(@Nullable String text) {
+        // Marks nothing dirty, so executeBindings() has nothing to redraw for it.
         this.text = text;
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

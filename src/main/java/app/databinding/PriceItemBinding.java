@@ -8,6 +8,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding whose priceText shows the coupon string. The root RelativeLayout and five other views
@@ -15,9 +19,9 @@ import com.ls.russian.R;
  */
 public class PriceItemBinding extends PopPayCouponBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot 1 has no id here, so it is found by a view tag. Slots 2 to 6 come from ids, and the
@@ -31,13 +35,13 @@ public class PriceItemBinding extends PopPayCouponBinding  {
     }
 
     // views
-    @j.z_2
+    @NonNull
     private final RelativeLayout mRootLayout;
 
-    public PriceItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public PriceItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private PriceItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private PriceItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[5]
             , (View) bindings[6]
@@ -70,7 +74,7 @@ public class PriceItemBinding extends PopPayCouponBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (3 == variableId) {
                 setCoupon((String) variable);
@@ -82,7 +86,7 @@ public class PriceItemBinding extends PopPayCouponBinding  {
     }
 
     @Override
-    public void setCoupon(@j.a0_2 String Coupon) {
+    public void setCoupon(@Nullable String Coupon) {
         this.coupon = Coupon;
         synchronized(this) {
             // Bit 0x1 marks the coupon as changed. executeBindings then rebinds priceText on the
@@ -105,7 +109,7 @@ public class PriceItemBinding extends PopPayCouponBinding  {
         // 0x3 is the coupon bit 0x1 plus the full-rebind bit 0x2. A null coupon is still passed
         // through.
         if ((dirtyFlags & 0x3L) != 0) {
-            i.f0_2.A(this.priceText, couponPriceItem);
+            TextViewBindingAdapter.setText(this.priceText, couponPriceItem);
         }
     }
     @Override

@@ -7,6 +7,10 @@ import android.widget.LinearLayout;
 
 import app.presenter.Presenter;
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Root LinearLayout holding the all_cancel_nav include, exposed as inviteItemLayout, which alone
@@ -14,9 +18,9 @@ import com.ls.russian.R;
  */
 public class ProfileCodeBinding extends MyInviteBinding {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -35,13 +39,13 @@ public class ProfileCodeBinding extends MyInviteBinding {
 
     // bit 0: included nav bar changed, bit 1: viewModel changed, bit 2: full rebind
     private long mDirtyFlags = -1;
-    @j.z_2
+    @NonNull
     private final LinearLayout mRoot;
 
-    public ProfileCodeBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ProfileCodeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ProfileCodeBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ProfileCodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the observed field count; field 0 is the included nav binding.
         super(bindingComponent, root,
         1
@@ -80,7 +84,7 @@ public class ProfileCodeBinding extends MyInviteBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the id that setViewModel announces; any other id returns false.
         if (18 == variableId) {
@@ -112,13 +116,13 @@ public class ProfileCodeBinding extends MyInviteBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         inviteItemLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void setViewModel(@j.a0_2 Presenter presenter) {
+    public void setViewModel(@Nullable Presenter presenter) {
         this.viewModel = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -8,6 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the profile edit layout. Slot 0 is the root, slot 1 is the included cancel nav, and slots
@@ -15,46 +19,46 @@ import android.widget.TextView;
  */
 public class ProfileEditBinding extends ProfileEditBase {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 24 here must equal the count passed to g0 in the constructor and must cover the
         // highest slot used, 23.
-        sIncludes = new ViewDataBinding.j_2(24);
+        sIncludes = new ViewDataBinding.IncludedLayouts(24);
         sIncludes.a(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {com.ls.russian.R.layout.all_cancel_nav});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.nc, 2);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.e_nc, 3);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.sex, 4);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.boy, 5);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.girl, 6);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.qxz, 7);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.e_csny, 8);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.e_xqah, 9);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.e_gjcs, 10);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.e_cjcs, 11);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.e_cqcs, 12);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.e_dqzy, 13);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.e_scly, 14);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.xl, 15);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.zgxl, 16);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.e_zgxl, 17);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.e_byxx, 18);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.e_sszy, 19);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.shzs, 20);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.e_shzs, 21);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.e_zplj, 22);
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.e_grjs, 23);
+        sViewsWithIds.put(com.ls.russian.R.id.nc, 2);
+        sViewsWithIds.put(com.ls.russian.R.id.e_nc, 3);
+        sViewsWithIds.put(com.ls.russian.R.id.sex, 4);
+        sViewsWithIds.put(com.ls.russian.R.id.boy, 5);
+        sViewsWithIds.put(com.ls.russian.R.id.girl, 6);
+        sViewsWithIds.put(com.ls.russian.R.id.qxz, 7);
+        sViewsWithIds.put(com.ls.russian.R.id.e_csny, 8);
+        sViewsWithIds.put(com.ls.russian.R.id.e_xqah, 9);
+        sViewsWithIds.put(com.ls.russian.R.id.e_gjcs, 10);
+        sViewsWithIds.put(com.ls.russian.R.id.e_cjcs, 11);
+        sViewsWithIds.put(com.ls.russian.R.id.e_cqcs, 12);
+        sViewsWithIds.put(com.ls.russian.R.id.e_dqzy, 13);
+        sViewsWithIds.put(com.ls.russian.R.id.e_scly, 14);
+        sViewsWithIds.put(com.ls.russian.R.id.xl, 15);
+        sViewsWithIds.put(com.ls.russian.R.id.zgxl, 16);
+        sViewsWithIds.put(com.ls.russian.R.id.e_zgxl, 17);
+        sViewsWithIds.put(com.ls.russian.R.id.e_byxx, 18);
+        sViewsWithIds.put(com.ls.russian.R.id.e_sszy, 19);
+        sViewsWithIds.put(com.ls.russian.R.id.shzs, 20);
+        sViewsWithIds.put(com.ls.russian.R.id.e_shzs, 21);
+        sViewsWithIds.put(com.ls.russian.R.id.e_zplj, 22);
+        sViewsWithIds.put(com.ls.russian.R.id.e_grjs, 23);
     }
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 allCancelNavBinding;
 
-    public ProfileEditBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    public ProfileEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private ProfileEditBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ProfileEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot in the layout, or construction throws
         // ClassCastException. Arguments follow the superclass constructor's order, not slot order.
         super(bindingComponent, root, 0
@@ -84,38 +88,38 @@ public class ProfileEditBinding extends ProfileEditBase {
             );
         // Assigned before G0, so that call gets the included binding rather than null.
         this.allCancelNavBinding = (CancelNavBinding2) bindings[1];
-        this.G0(allCancelNavBinding);
+        this.setContainedBinding(allCancelNavBinding);
         // rootLayout is inherited, so the superclass constructor must already have set it, or this
         // throws NullPointerException.
         this.rootLayout.setTag(null);
-        I0(root);
-        this.d0();
+        setRootTag(root);
+        this.invalidateAll();
     }
     // bit 0: dataModel changed, bit 1: everything invalidated
     private long mDirtyFlags = -1L;
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.allCancelNavBinding.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.allCancelNavBinding.setLifecycleOwner(lifecycleOwner);
     }
     /**
      * Pending if either this binding or the included nav has work. The nav is asked only after
      * this lock is released, so at most one monitor is held at a time.
      */
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (mDirtyFlags != 0) {
                     return true;
                 }
             }
-            if (allCancelNavBinding.Z()) {
+            if (allCancelNavBinding.hasPendingBindings()) {
                 return true;
             }
             return false;
         }
         @Override
-        public boolean b1(int variableId, @j.a0_2 Object variable)  {
+        public boolean setVariable(int variableId, @Nullable Object variable)  {
             boolean variableSet = true;
             // Only variable id 18 is accepted. Any other id returns false and changes nothing. A
             // value of the wrong type throws ClassCastException, while null passes the cast.
@@ -128,27 +132,27 @@ public class ProfileEditBinding extends ProfileEditBase {
             return variableSet;
         }
         @Override
-        public void d0() {
+        public void invalidateAll() {
             synchronized(this) {
                     // Replaces all flags with bit 1 alone, dropping any pending bit 0. The mask in
-                    // s() still covers that case.
+                    // executeBindings() still covers that case.
                     mDirtyFlags = 2;
                 }
-                allCancelNavBinding.d0();
-                w0();
+                allCancelNavBinding.invalidateAll();
+                requestRebind();
             }
             @Override
-            public void setDataModel(@j.a0_2 app.presenter.Presenter dataModel) {
+            public void setDataModel(@Nullable app.presenter.Presenter dataModel) {
                 // The field is written outside the lock. Only the flag update is synchronized.
                 this.dataModel = dataModel;
                 synchronized(this) {
                         mDirtyFlags |= 1;
                     }
-                    f(18);
-                    super.w0();
+                    notifyPropertyChanged(18);
+                    super.requestRebind();
                 }
                 @Override
-                public void s() {
+                public void executeBindings() {
                     // Flags are read and cleared in one locked step, so a change that lands during
                     // this pass sets a bit for the next pass instead of being lost.
                     long dirtyFlags = 0;
@@ -158,15 +162,15 @@ public class ProfileEditBinding extends ProfileEditBase {
                         }
                         app.presenter.Presenter dataModel = this.dataModel;
                         // Mask 3 covers both bits, so a new model or a full invalidation pushes
-                        // the handler. After d0() the flags are 2, and 2 & 3 = 2 passes.
+                        // the handler. After invalidateAll() the flags are 2, and 2 & 3 = 2 passes.
                         if ((dirtyFlags & 3) != 0) {
                             allCancelNavBinding.setHandler(dataModel);
                         }
                         // Runs on every pass, even when no flag was set.
-                        ViewDataBinding.u(allCancelNavBinding);
+                        ViewDataBinding.executeBindingsOn(allCancelNavBinding);
                     }
                     @Override
-                    public boolean i0(int localFieldId, Object object, int fieldId) {
+                    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
                         // No local fields are observed, so every change notice is ignored.
                         return false;
                     }

@@ -8,15 +8,19 @@ import android.widget.LinearLayout;
 
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for a LinearLayout root holding the all_cancel_nav include, a refresh view and a list.
  */
 public class PullListBinding2 extends ActivityWordTestDetailBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         // Four slots: 0 is the root, 1 the included nav, 2 the refresh view and 3 the list.
@@ -28,18 +32,18 @@ public class PullListBinding2 extends ActivityWordTestDetailBinding  {
     }
 
 
-    @j.a0_2
+    @Nullable
     private final AllCancelNavBinding allCancelNav;
 
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
 
     private long dirtyFlags = -1;
-    public PullListBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public PullListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 must equal the IncludedLayouts size.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
-    private PullListBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private PullListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent takes the list first, then the refresh view, which is the reverse of slot
         // order.
         super(bindingComponent, root, 0
@@ -55,7 +59,7 @@ public class PullListBinding2 extends ActivityWordTestDetailBinding  {
         invalidateAll();
     }
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
@@ -73,7 +77,7 @@ public class PullListBinding2 extends ActivityWordTestDetailBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the data variable id. Other ids return false.
         if (18 == variableId) {
@@ -102,7 +106,7 @@ public class PullListBinding2 extends ActivityWordTestDetailBinding  {
     }
 
     @Override
-    public void setData(@j.a0_2 app.presenter.Presenter Data) {
+    public void setData(@Nullable app.presenter.Presenter Data) {
         this.presenter = Data;
         synchronized(this) {
             dirtyFlags |= 0x1L;

@@ -4,6 +4,10 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import app.presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a refreshable list screen. Its only variable is the handler, which goes to the included
@@ -11,9 +15,9 @@ import app.presenter.Presenter;
  */
 public class PullListBinding3 extends ActivityWordBookBinding{
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
-    @j.a0_2
+    @Nullable
     private static final android.util.SparseIntArray viewsWithIds;
     static {
         // Four slots: slot 0 is the root holding the include, slot 1 is the include's binding,
@@ -27,16 +31,16 @@ public class PullListBinding3 extends ActivityWordBookBinding{
         viewsWithIds.put(com.ls.russian.R.id.listView, 3);
     }
     // views
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 cancelNavBinding;
 
-    public PullListBinding3(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public PullListBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 must equal the slot count above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewsWithIds));
     }
-    private PullListBinding3(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private PullListBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.support.v7.widget.RecyclerView) bindings[3]
             , (com.andview.refreshview.XRefreshView) bindings[2]
@@ -73,12 +77,12 @@ public class PullListBinding3 extends ActivityWordBookBinding{
         return false;
     }
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         cancelNavBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only id 18 is accepted, and other ids return false. A value that is not a Presenter
             // fails at the cast.
@@ -92,7 +96,7 @@ public class PullListBinding3 extends ActivityWordBookBinding{
     }
 
     @Override
-    public void setHandler(@j.a0_2 Presenter Handler) {
+    public void setHandler(@Nullable Presenter Handler) {
         // Stored in item, which is what executeBindings reads.
         this.item = Handler;
         synchronized(this) {

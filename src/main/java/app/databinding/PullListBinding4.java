@@ -9,6 +9,10 @@ import android.widget.TextView;
 
 import app.presenter.Presenter;
 import com.andview.refreshview.XRefreshView;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a list screen whose only variable, the Presenter, is handed to the included all_cancel_nav
@@ -16,13 +20,13 @@ import com.andview.refreshview.XRefreshView;
  */
 public class PullListBinding4 extends ActivityMarketBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 mAllCancelNav;
-    @j.z_2
+    @NonNull
     private final LinearLayout mRoot;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
@@ -35,10 +39,10 @@ public class PullListBinding4 extends ActivityMarketBinding  {
         sViewsWithIds.put(com.ls.russian.R.id.listView, 4);
     }
 
-    public PullListBinding4(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public PullListBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private PullListBinding4(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private PullListBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[4]
             , (XRefreshView) bindings[3]
@@ -76,7 +80,7 @@ public class PullListBinding4 extends ActivityMarketBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             setViewModel((Presenter) variable);
@@ -87,7 +91,7 @@ public class PullListBinding4 extends ActivityMarketBinding  {
             return variableSet;
     }
     @Override
-    public void setViewModel(@j.a0_2 Presenter viewModel) {
+    public void setViewModel(@Nullable Presenter viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -114,7 +118,7 @@ public class PullListBinding4 extends ActivityMarketBinding  {
         ViewDataBinding.executeBindingsOn(this.mAllCancelNav);
     }
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is forwarded so the include observes the same lifecycle as this binding.
         this.mAllCancelNav.setLifecycleOwner(lifecycleOwner);

@@ -6,6 +6,9 @@ import android.view.View;
 
 import com.ls.russian.R;
 import item.ChapterItem;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a ChapterItem to the discount popup. Clicks on the views below go to the item's mainClick
@@ -13,9 +16,9 @@ import item.ChapterItem;
  */
 public class PullListBinding6 extends PopPayDiscountBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -33,15 +36,15 @@ public class PullListBinding6 extends PopPayDiscountBinding  {
      * discount changed and bit 2 marks a full invalidate.
      */
     private long mDirtyFlags = -1L;
-    @j.z_2 private final com.ls.russian.view.ViewShapeLin lineShape;
-    @j.z_2 private final android.widget.ImageView ewmImage;
-    @j.z_2 private final com.ls.russian.view.ViewShape shapeOne;
-    @j.z_2 private final com.ls.russian.view.ViewShape shapeTwo;
+    @NonNull private final com.ls.russian.view.ViewShapeLin lineShape;
+    @NonNull private final android.widget.ImageView ewmImage;
+    @NonNull private final com.ls.russian.view.ViewShape shapeOne;
+    @NonNull private final com.ls.russian.view.ViewShape shapeTwo;
 
     private MainClickListener mainClickListener;
     private NavClickListener navClickListener;
 
-    public PullListBinding6(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public PullListBinding6(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the array size, covering slots 0 to 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
@@ -52,7 +55,7 @@ public class PullListBinding6 extends PopPayDiscountBinding  {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean res = true;
         if (2 == variableId) {
             setDiscount((ChapterItem) variable);
@@ -75,7 +78,7 @@ public class PullListBinding6 extends PopPayDiscountBinding  {
 
 
     @Override
-    public void setDiscount(@j.a0_2 ChapterItem chapter) {
+    public void setDiscount(@Nullable ChapterItem chapter) {
         this.discount = chapter;
         synchronized (this) {
             mDirtyFlags |= 1;
@@ -148,7 +151,7 @@ public class PullListBinding6 extends PopPayDiscountBinding  {
         }
     }
 
-    private PullListBinding6(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private PullListBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.ls.russian.view.ViewShape) bindings[7]
             , (com.ls.russian.view.editview.ViewShapeEdit) bindings[11]

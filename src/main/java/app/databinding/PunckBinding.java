@@ -12,6 +12,9 @@ import android.widget.TextView;
 import com.ls.russian.R;
 
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_punck, holding seven view references and the bound Presenter.
@@ -20,25 +23,25 @@ public abstract class PunckBinding extends ViewDataBinding {
   @Bindable
   public Presenter mData;
 
-  @j.z_2
+  @NonNull
   public final TextView countText;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout contentLayout;
 
-  @j.z_2
+  @NonNull
   public final ImageView punckIcon;
 
-  @j.z_2
+  @NonNull
   public final ImageView punckImage;
 
-  @j.z_2
+  @NonNull
   public final TextView statusText;
 
-  @j.z_2
+  @NonNull
   public final TextView timeText;
 
-  @j.z_2
+  @NonNull
   public final TextView titleText;
 
   /**
@@ -59,56 +62,56 @@ public abstract class PunckBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public abstract void setData(@j.a0_2 Presenter data);
+  public abstract void setData(@Nullable Presenter data);
 
-  @j.a0_2
+  @Nullable
   public Presenter getData() {
     return mData;
   }
 
-  @j.z_2
-  public static PunckBinding inflate(@j.z_2 LayoutInflater inflater) {
-    // The two-argument overload is called with h.g_2.i(), so inflation logic lives in one place.
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static PunckBinding inflate(@NonNull LayoutInflater inflater) {
+    // The two-argument overload is called with DataBindingUtil.getDefaultComponent(), so inflation logic lives in one place.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  @j.z_2
-  public static PunckBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static PunckBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // The root is inflated with no parent and is not attached; the caller must add it to a
     // hierarchy.
     return (PunckBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_punck, null, false, bindingComponent);
   }
 
-  @j.z_2
-  public static PunckBinding inflateWithParent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent) {
-    return inflateWithParent(inflater, parent, attachToParent, h.g_2.i());
+  @NonNull
+  public static PunckBinding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflateWithParent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  @j.z_2
-  public static PunckBinding inflateWithParent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static PunckBinding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     return (PunckBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_punck, parent, attachToParent, bindingComponent);
   }
 
-  public static PunckBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static PunckBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  public static PunckBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static PunckBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast assumes the view belongs to activity_punck; a binding of any other class throws
     // ClassCastException here.
     return (PunckBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_punck);

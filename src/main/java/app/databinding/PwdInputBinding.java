@@ -7,22 +7,25 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * This binding has no variables. It only exposes the pwd EditText and the root layout.
  */
 public class PwdInputBinding extends DialogPeopleCenterPwdBinding {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
-    @annotation.NonNull
+    @NonNull
     private final LinearLayout mRoot;
     private long mDirtyFlags = -1L;
 
-    public PwdInputBinding(@annotation.Nullable component.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public PwdInputBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are two slots: the root is 0 and the pwd field, mapped by id, is 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -34,7 +37,7 @@ public class PwdInputBinding extends DialogPeopleCenterPwdBinding {
         sViewsWithIds.put(R.id.pwd, 1);
     }
 
-    private PwdInputBinding(component.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PwdInputBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (EditText) bindings[1]
         );
@@ -58,7 +61,7 @@ public class PwdInputBinding extends DialogPeopleCenterPwdBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Answers true for every variable id and keeps none of the values.
         return true;
     }

@@ -9,6 +9,9 @@ import android.widget.TextView;
 
 import app.studyplan.item.OpenPosterFragment;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds an OpenPosterFragment to the poster card. Its only work is sending clicks on posterShape
@@ -16,9 +19,9 @@ import com.ls.russian.view.ViewShape;
  */
 public class QrCardBinding extends FragmentOpenPosterBinding {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(com.ls.russian.R.id.root_view, 3);
@@ -30,19 +33,19 @@ public class QrCardBinding extends FragmentOpenPosterBinding {
         sViewsWithIds.put(com.ls.russian.R.id.ewm, 9);
     }
     // views
-    @annotation.NonNull
+    @NonNull
     private final ImageView ewmView;
-    @annotation.NonNull
+    @NonNull
     private final RelativeLayout rootLayout;
     // listeners
     private PosterClickListener clickListener;
 
-    public QrCardBinding(@annotation.Nullable binding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public QrCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are ten slots. Slot 0 is the root, slots 1 and 2 are the two tagged views, and
         // slots 3 to 9 come from the id table above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private QrCardBinding(binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private QrCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[4]
             , (ViewShape) bindings[2]
@@ -73,7 +76,7 @@ public class QrCardBinding extends FragmentOpenPosterBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 18 is the only one accepted. Any other id returns false, so the caller can
         // route it elsewhere.
@@ -97,7 +100,7 @@ public class QrCardBinding extends FragmentOpenPosterBinding {
     }
 
     @Override
-    public void setPoster(@annotation.Nullable OpenPosterFragment onPermission) {
+    public void setPoster(@Nullable OpenPosterFragment onPermission) {
             this.poster = onPermission;
         synchronized(this) {
             dirtyFlags |= 0x1L;

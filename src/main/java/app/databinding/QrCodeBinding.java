@@ -7,6 +7,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import share.ShareHandler;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Wires the two image clicks to a ShareHandler. Dirty bits: 0x1 means shareInfo was set and 0x2
@@ -14,9 +17,9 @@ import share.ShareHandler;
  */
 public class QrCodeBinding extends SharePunckBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -33,9 +36,9 @@ public class QrCodeBinding extends SharePunckBinding  {
         sViewsWithIds.put(com.ls.russian.R.id.ewm, 13);
     }
     // views
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final ImageView qrImage2;
     // variables
     private ShareClickListener shareListener;
@@ -45,10 +48,10 @@ public class QrCodeBinding extends SharePunckBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public QrCodeBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public QrCodeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private QrCodeBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private QrCodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[13]
             , (android.widget.ImageView) bindings[1]
@@ -80,7 +83,7 @@ public class QrCodeBinding extends SharePunckBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             setShareInfo((ShareHandler) variable);
@@ -104,7 +107,7 @@ public class QrCodeBinding extends SharePunckBinding  {
     }
 
     @Override
-    public void setShareInfo(@j.a0_2 ShareHandler shareInfo) {
+    public void setShareInfo(@Nullable ShareHandler shareInfo) {
 
         this.shareInfo = shareInfo;
         synchronized(this) {

@@ -6,6 +6,9 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the question detail layout to the ExamHearBinding view fields. It stores the view model
@@ -13,9 +16,9 @@ import com.ls.russian.R;
  */
 public class QuestionDetailBinding extends ExamHearBinding  {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root ScrollView, so
@@ -43,14 +46,14 @@ public class QuestionDetailBinding extends ExamHearBinding  {
         sViewsWithIds.put(R.id.down_subject, 20);
     }
     private long mDirtyFlags = -1L;
-    @annotation.NonNull
+    @NonNull
     private final ScrollView scrollView;
 
-    public QuestionDetailBinding(@annotation.Nullable component.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public QuestionDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots means the 20 mapped ids plus the root at slot 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private QuestionDetailBinding(component.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private QuestionDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the superclass constructor's parameter order. They are cast per
         // slot, so a layout type change breaks the cast here.
         super(bindingComponent, root, 0
@@ -93,7 +96,7 @@ public class QuestionDetailBinding extends ExamHearBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 18 is accepted. Any other id returns false so the caller can report an
         // unknown variable.
@@ -123,7 +126,7 @@ public class QuestionDetailBinding extends ExamHearBinding  {
 
 
     @Override
-    public void setViewModel(@annotation.Nullable app.hearing.HearingExamFragment ViewModel) {
+    public void setViewModel(@Nullable app.hearing.HearingExamFragment ViewModel) {
         // Only stores the value. No dirty bit or rebind is requested, so the views are not
         // refreshed by this call.
         this.viewModel = ViewModel;

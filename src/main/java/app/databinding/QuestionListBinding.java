@@ -12,13 +12,17 @@ import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
 import presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 public class QuestionListBinding extends AnswerCardBinding {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 includes
-            = new ViewDataBinding.j_2(9);
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includes
+            = new ViewDataBinding.IncludedLayouts(9);
+    @Nullable
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -36,18 +40,18 @@ public class QuestionListBinding extends AnswerCardBinding {
     }
 
     // views
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
     // included layout
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 allCancelNav;
 
     // 0x1: viewModel changed, 0x2: everything invalidated
     private long dirtyFlags = -1;
-    public QuestionListBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 9, includes, viewsWithIds));
+    public QuestionListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
-    private QuestionListBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private QuestionListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must match viewsWithIds: R.id.submit maps to 8, so bindings[8] is the ViewShape.
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[7]
@@ -59,38 +63,38 @@ public class QuestionListBinding extends AnswerCardBinding {
                 , (TextView) bindings[5]
                 );
         this.allCancelNav = (CancelNavBinding2) bindings[1];
-        G0(this.allCancelNav);
+        setContainedBinding(this.allCancelNav);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        I0(root);
-        // Sets only 0x2, so the first s() pass still passes the viewModel, null until set, to the
+        setRootTag(root);
+        // Sets only 0x2, so the first executeBindings() pass still passes the viewModel, null until set, to the
         // include as its handler.
-        d0();
+        invalidateAll();
     }
 
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner.
-        allCancelNav.H0(lifecycleOwner);
+        allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the include keeps this binding pending.
-        if (allCancelNav.Z()) {
+        if (allCancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             setViewModel((Presenter) variable);
@@ -102,26 +106,26 @@ public class QuestionListBinding extends AnswerCardBinding {
     }
 
     @Override
-    public void setViewModel(@j.a0_2 Presenter ViewModel) {
+    public void setViewModel(@Nullable Presenter ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        f(18);
-        super.w0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        allCancelNav.d0();
-        w0();
+        allCancelNav.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         // Copy and clear under the lock; a setter firing mid-pass leaves its bit for the next
         // pass.
         long dirtyFlags = 0;
@@ -135,11 +139,11 @@ public class QuestionListBinding extends AnswerCardBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             this.allCancelNav.setHandler(viewModelVal);
         }
-        ViewDataBinding.u(this.allCancelNav);
+        ViewDataBinding.executeBindingsOn(this.allCancelNav);
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

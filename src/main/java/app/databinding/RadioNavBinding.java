@@ -6,6 +6,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * The root LinearLayout goes to the superclass as slot 0. The all_cancel_nav include sits inside
@@ -13,11 +17,11 @@ import app.presenter.Presenter;
  */
 public class RadioNavBinding extends WordReviewV2Binding {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding include0;
 
     static {
@@ -41,13 +45,13 @@ public class RadioNavBinding extends WordReviewV2Binding {
 
     // bit 0: viewModel changed, bit 1: full rebind
     private long mDirtyFlags = -1;
-    @j.z_2
+    @NonNull
     private final LinearLayout footerLayout;
 
-    public RadioNavBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public RadioNavBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private RadioNavBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private RadioNavBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
         0
         , (android.widget.FrameLayout) bindings[9]
@@ -95,7 +99,7 @@ public class RadioNavBinding extends WordReviewV2Binding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             setViewModel((Presenter) variable);
@@ -112,13 +116,13 @@ public class RadioNavBinding extends WordReviewV2Binding {
     }
 
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         include0.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void setViewModel(@j.a0_2 Presenter presenter) {
+    public void setViewModel(@Nullable Presenter presenter) {
         this.viewModel = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

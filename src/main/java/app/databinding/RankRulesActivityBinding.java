@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ls.russian.R;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import p4.Presenter;
 
 /**
@@ -19,7 +19,7 @@ import p4.Presenter;
 public abstract class RankRulesActivityBinding extends ViewDataBinding {
 
     // views
-    @z_2
+    @NonNull
     public final AllCancelNavBinding allCancelNav;
     // variables
     @Bindable
@@ -37,43 +37,43 @@ public abstract class RankRulesActivityBinding extends ViewDataBinding {
     /**
      * The subclass supplies the setter; getDataModel reads the public field.
      */
-    public abstract void setDataModel(@a0_2 Presenter dataModel);
+    public abstract void setDataModel(@Nullable Presenter dataModel);
 
-    @a0_2
+    @Nullable
     public Presenter getDataModel() {
         return dataModel;
     }
 
-    @z_2
-    public static RankRulesActivityBinding inflate(@z_2 LayoutInflater _inflater) {
-        // The binding component defaults to g_2.i().
-        return inflate(_inflater, g_2.i());
+    @NonNull
+    public static RankRulesActivityBinding inflate(@NonNull LayoutInflater _inflater) {
+        // The binding component defaults to DataBindingUtil.getDefaultComponent().
+        return inflate(_inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static RankRulesActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 Object _bindingComponent) {
+    @NonNull
+    public static RankRulesActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
         // Inflated with no parent and not attached.
         return (RankRulesActivityBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.activity_rank_rules, null, false, _bindingComponent);
     }
 
-    @z_2
-    public static RankRulesActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 ViewGroup root, boolean _attachToRoot) {
-        return inflate(_inflater, root, _attachToRoot, g_2.i());
+    @NonNull
+    public static RankRulesActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup root, boolean _attachToRoot) {
+        return inflate(_inflater, root, _attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static RankRulesActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 ViewGroup _root, boolean _attachToRoot, @a0_2 Object _bindingComponent) {
+    @NonNull
+    public static RankRulesActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
         return (RankRulesActivityBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.activity_rank_rules, _root, _attachToRoot, _bindingComponent);
     }
 
-    public static RankRulesActivityBinding bind(@z_2 View root) {
-        return bind(root, g_2.i());
+    public static RankRulesActivityBinding bind(@NonNull View root) {
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RankRulesActivityBinding bind(@z_2 View root, @a0_2 Object bindingComponent) {
+    public static RankRulesActivityBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast requires a view from activity_rank_rules.
         return (RankRulesActivityBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.activity_rank_rules);
     }

@@ -13,10 +13,10 @@ import com.andview.refreshview.XRefreshView;
 import com.andview.refreshview.XScrollView;
 import com.ls.russian.R;
 
-import h.f_2;
-import e.c_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingComponent;
+import android.arch.lifecycle.LifecycleOwner;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import presenter.Presenter;
 
 /**
@@ -25,9 +25,9 @@ import presenter.Presenter;
  */
 public class RankingBinding extends WordLearning2Binding {
 
-    @a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -54,21 +54,21 @@ public class RankingBinding extends WordLearning2Binding {
         sViewsWithIds.put(R.id.all_ad, 13);
     }
 
-    @a0_2
+    @Nullable
     private final AllCancelNavBinding cancelNav;
-    @z_2
+    @NonNull
     private final RelativeLayout root;
     /**
      * Every bit is set, so the binding is pending until d0 leaves only 0x2.
      */
     private long mDirtyFlags = -1L;
 
-    public RankingBinding(@a0_2 f_2 bindingComponent,
-                          @z_2 View root) {
+    public RankingBinding(@Nullable DataBindingComponent bindingComponent,
+                          @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private RankingBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    private RankingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow WordLearning2Binding's parameter order, so slot numbers jump around.
         // Each cast must match the view at that slot, or it throws.
         super(bindingComponent, root, 0
@@ -91,11 +91,11 @@ public class RankingBinding extends WordLearning2Binding {
         // The root tag is cleared once the slots are mapped.
         this.root.setTag(null);
         setRootTag(root);
-        d0();
+        invalidateAll();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         // Flags are taken and reset under the lock. A setViewModel that arrives during binding
         // leaves its bit set for the next pass.
         long dirtyFlags = 0;
@@ -114,32 +114,32 @@ public class RankingBinding extends WordLearning2Binding {
     }
 
     @Override
-    public void H0(@a0_2 c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.cancelNav.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.cancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // A dirty nav makes this binding report pending as well.
-        if (this.cancelNav.Z()) {
+        if (this.cancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        this.cancelNav.d0();
-        w0();
+        this.cancelNav.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -150,7 +150,7 @@ public class RankingBinding extends WordLearning2Binding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable 18 is the only one handled; other ids give false. A non-Presenter value throws
         // ClassCastException.
@@ -164,12 +164,12 @@ public class RankingBinding extends WordLearning2Binding {
     }
 
     @Override
-    public void setViewModel(@a0_2 Presenter ViewModel) {
+    public void setViewModel(@Nullable Presenter ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(18);
-        super.w0();
+        super.requestRebind();
     }
 }

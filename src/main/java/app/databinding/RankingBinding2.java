@@ -12,9 +12,9 @@ import android.widget.TextView;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import app.common.Presenter;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binds R.layout.activity_ranking: seven text views, three images, a list and a refresh view.
@@ -22,29 +22,29 @@ import j.z_2;
 @SuppressWarnings("unchecked")
 public abstract class RankingBinding2 extends ViewDataBinding {
 
-    @z_2
+    @NonNull
     public final TextView textOne;
-    @z_2
+    @NonNull
     public final TextView textTwo;
-    @z_2
+    @NonNull
     public final TextView textThree;
-    @z_2
+    @NonNull
     public final ImageView imageOne;
-    @z_2
+    @NonNull
     public final ImageView imageTwo;
-    @z_2
+    @NonNull
     public final ImageView imageThree;
-    @z_2
+    @NonNull
     public final RecyclerView recyclerView;
-    @z_2
+    @NonNull
     public final TextView textFour;
-    @z_2
+    @NonNull
     public final TextView textFive;
-    @z_2
+    @NonNull
     public final TextView textSix;
-    @z_2
+    @NonNull
     public final XRefreshView refreshView;
-    @z_2
+    @NonNull
     public final TextView textSeven;
     /**
      * This class never assigns it. It is public, so any caller can.
@@ -73,46 +73,46 @@ public abstract class RankingBinding2 extends ViewDataBinding {
         this.textSeven = textSeven;
     }
 
-    public abstract void setModel(@a0_2 Presenter model);
+    public abstract void setModel(@Nullable Presenter model);
 
-    @a0_2
+    @Nullable
     public Presenter getModel() {
         return model;
     }
 
-    @z_2
-    public static RankingBinding2 inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static RankingBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @z_2
-    public static RankingBinding2 inflate(@z_2 LayoutInflater inflater) {
-        return inflate(inflater, g_2.i());
+    @NonNull
+    public static RankingBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * With two arguments this resolves to bind(View, Object) below, not the inherited
      * three-argument bind.
      */
-    public static RankingBinding2 bind(@z_2 View view) {
-        return bind(view, g_2.i());
+    public static RankingBinding2 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @z_2
+    @NonNull
     @Deprecated
-    public static RankingBinding2 inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+    public static RankingBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_ranking, root, attachToRoot, component);
     }
 
-    @z_2
+    @NonNull
     @Deprecated
-    public static RankingBinding2 inflate(@z_2 LayoutInflater inflater, @a0_2 Object component) {
+    public static RankingBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Without a parent the view is not attached and gets no parent layout params.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_ranking, null, false, component);
     }
 
     @Deprecated
-    public static RankingBinding2 bind(@z_2 View view, @a0_2 Object component) {
+    public static RankingBinding2 bind(@NonNull View view, @Nullable Object component) {
         return (RankingBinding2)bind(component, view, R.layout.activity_ranking);
     }
 }

@@ -11,19 +11,23 @@ import android.widget.TextView;
 import base.Presenter;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the ranking screen. Only the presenter is held, and it is used only as the handler of the
  * included cancel bar.
  */
 public class RankingBinding5 extends RankingBinding4 {
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 allCancelNav;
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout3;
     /**
      * Bit 0x1 is a new presenter and 0x2 a full invalidate. -1 starts with all bits set, so the
@@ -61,12 +65,12 @@ public class RankingBinding5 extends RankingBinding4 {
         viewsWithIds.put(R.id.ranking, 19);
     }
 
-    public RankingBinding5(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public RankingBinding5(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, includes, viewsWithIds));
     }
 
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included bar observes with the same owner as this binding.
         allCancelNav.setLifecycleOwner(lifecycleOwner);
@@ -88,7 +92,7 @@ public class RankingBinding5 extends RankingBinding4 {
 
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (18 == variableId) {
             setPresenter((Presenter) variable);
@@ -112,7 +116,7 @@ public class RankingBinding5 extends RankingBinding4 {
         return false;
     }
 
-    private RankingBinding5(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private RankingBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments are not in slot order, so each index must stay paired with its cast. For
         // example, slot 15 (bottom_nav) is the RelativeLayout passed first, and slot 2 (top_nav)
         // is passed last.
@@ -146,7 +150,7 @@ public class RankingBinding5 extends RankingBinding4 {
     }
 
     @Override
-    public void setPresenter(@j.a0_2 Presenter Presenter) {
+    public void setPresenter(@Nullable Presenter Presenter) {
         this.presenter = Presenter;
         synchronized (this) {
             dirtyFlags |= 0x1L;

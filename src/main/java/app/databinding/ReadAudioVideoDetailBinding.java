@@ -15,58 +15,61 @@ import com.tencent.liteav.demo.play.SuperPlayerView;
 
 import exam.ExamPresenter;
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for the activity_read_audio_video_detail layout. Each public final field holds one view
  * from that layout, set once in the constructor and never reassigned.
  */
 public abstract class ReadAudioVideoDetailBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final ImageView backIcon;
 
-  @j.z_2
+  @NonNull
   public final View divider;
 
-  @j.z_2
+  @NonNull
   public final RelativeLayout controlLayout;
 
-  @j.z_2
+  @NonNull
   public final TextView durationText;
 
-  @j.z_2
+  @NonNull
   public final ImageView fullscreenIcon;
 
-  @j.z_2
+  @NonNull
   public final ImageView moreIcon;
 
-  @j.z_2
+  @NonNull
   public final ImageView coverImage;
 
-  @j.z_2
+  @NonNull
   public final ImageView playIcon;
 
-  @j.z_2
+  @NonNull
   public final SuperPlayerView playerView;
 
-  @j.z_2
+  @NonNull
   public final TextView timeText;
 
-  @j.z_2
+  @NonNull
   public final ViewShape progressShape;
 
-  @j.z_2
+  @NonNull
   public final XRefreshView refreshView;
 
-  @j.z_2
+  @NonNull
   public final RelativeLayout rootLayout;
 
-  @j.z_2
+  @NonNull
   public final SeekBar seekBar;
 
-  @j.z_2
+  @NonNull
   public final TextView titleView;
 
-  @j.z_2
+  @NonNull
   public final AllCancelNavBinding playerControl;
 
   @android.databinding.Bindable
@@ -110,26 +113,26 @@ public abstract class ReadAudioVideoDetailBinding extends ViewDataBinding {
    * Assigning the public field directly skips this setter, so whatever the implementing subclass
    * does in it does not run.
    */
-  public abstract void setPresenter(@j.a0_2 ExamPresenter.ExamPresenterState presenter);
+  public abstract void setPresenter(@Nullable ExamPresenter.ExamPresenterState presenter);
 
-  public abstract void setBean(@j.a0_2 Presenter bean);
+  public abstract void setBean(@Nullable Presenter bean);
 
   /**
    * Returns null until a value has been stored.
    */
-  @j.a0_2
+  @Nullable
   public ExamPresenter.ExamPresenterState getPresenter() {
     return presenter;
   }
 
-  @j.a0_2
+  @Nullable
   public Presenter getBean() {
     return bean;
   }
 
-  @j.z_2
-  public static ReadAudioVideoDetailBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ReadAudioVideoDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -137,27 +140,27 @@ public abstract class ReadAudioVideoDetailBinding extends ViewDataBinding {
    * caller must add it to a hierarchy.
    */
   @Deprecated
-  @j.z_2
-  public static ReadAudioVideoDetailBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object _bindingComponent) {
+  @NonNull
+  public static ReadAudioVideoDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     return (ReadAudioVideoDetailBinding)ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.activity_read_audio_video_detail, null, false, _bindingComponent);
   }
 
-  @j.z_2
-  public static ReadAudioVideoDetailBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root,
+  @NonNull
+  public static ReadAudioVideoDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static ReadAudioVideoDetailBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object _bindingComponent) {
+  @NonNull
+  public static ReadAudioVideoDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     return (ReadAudioVideoDetailBinding)ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.activity_read_audio_video_detail, root, attachToRoot, _bindingComponent);
   }
 
-  public static ReadAudioVideoDetailBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ReadAudioVideoDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -165,8 +168,8 @@ public abstract class ReadAudioVideoDetailBinding extends ViewDataBinding {
    * that layout is bound to a different binding class.
    */
   @Deprecated
-  public static ReadAudioVideoDetailBinding bind(@j.z_2 View view,
-      @j.a0_2 Object _bindingComponent) {
+  public static ReadAudioVideoDetailBinding bind(@NonNull View view,
+      @Nullable Object _bindingComponent) {
     return (ReadAudioVideoDetailBinding)ViewDataBinding.bind(_bindingComponent, view, com.ls.russian.R.layout.activity_read_audio_video_detail);
   }
 }

@@ -10,6 +10,9 @@ import android.widget.FrameLayout;
 
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract binding for activity_read_detail. It has three FrameLayout containers, a RecyclerView
@@ -17,19 +20,19 @@ import com.ls.russian.R;
  */
 public abstract class ReadDetailBinding extends ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final FrameLayout leftContainer;
 
-    @j.z_2
+    @NonNull
     public final FrameLayout centerContainer;
 
-    @j.z_2
+    @NonNull
     public final FrameLayout rightContainer;
 
-    @j.z_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @j.z_2
+    @NonNull
     public final XRefreshView refreshView;
 
     /**
@@ -51,44 +54,44 @@ public abstract class ReadDetailBinding extends ViewDataBinding {
         this.refreshView = pullRefresh;
     }
 
-    public abstract void setViewModel(@j.a0_2 presenter.Presenter viewModel);
+    public abstract void setViewModel(@Nullable presenter.Presenter viewModel);
 
-    @j.a0_2
+    @Nullable
     public presenter.Presenter getViewModel() {
         return mViewModel;
     }
 
-    @j.z_2
-    public static ReadDetailBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        // Supplies h.g_2.i() as the component.
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ReadDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Supplies DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ReadDetailBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ReadDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast relies on activity_read_detail generating a subclass of this type.
         return (ReadDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_read_detail, root, attachToRoot, bindingComponent);
     }
 
-    @j.z_2
-    public static ReadDetailBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ReadDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ReadDetailBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ReadDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated without a parent, so the view is not attached.
         return (ReadDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_read_detail, null, false, bindingComponent);
     }
 
-    public static ReadDetailBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static ReadDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ReadDetailBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static ReadDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Resolves to the inherited three-argument ViewDataBinding.bind.
         return (ReadDetailBinding)bind(bindingComponent, view, R.layout.activity_read_detail);
     }

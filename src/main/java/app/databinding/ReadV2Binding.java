@@ -13,6 +13,9 @@ import com.ls.russian.view.ViewShape;
 
 import presenter.ItemPresenter;
 import read.ReadList;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds item_read_v2 to a ReadList.Data.HotSearchItem: a cover image, a card ViewShape, and title
@@ -20,13 +23,13 @@ import read.ReadList;
  */
 public abstract class ReadV2Binding extends ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final ImageView coverView;
-    @j.z_2
+    @NonNull
     public final ViewShape cardShape;
-    @j.z_2
+    @NonNull
     public final TextView titleView;
-    @j.z_2
+    @NonNull
     public final TextView countView;
     @Bindable
     public ReadList.Data.HotSearchItem item;
@@ -50,9 +53,9 @@ public abstract class ReadV2Binding extends ViewDataBinding {
     /**
      * Abstract. The public item field can be written directly, but that skips this setter.
      */
-    public abstract void setItem(@j.a0_2 ReadList.Data.HotSearchItem item);
+    public abstract void setItem(@Nullable ReadList.Data.HotSearchItem item);
 
-    @j.a0_2
+    @Nullable
     public ReadList.Data.HotSearchItem getItem() {
         return item;
     }
@@ -63,9 +66,9 @@ public abstract class ReadV2Binding extends ViewDataBinding {
         return position;
     }
 
-    public abstract void setListener(@j.a0_2 ItemPresenter presenter);
+    public abstract void setListener(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getListener() {
         return listener;
     }
@@ -73,34 +76,34 @@ public abstract class ReadV2Binding extends ViewDataBinding {
     /**
      * Pass a non-null root when attachToRoot is true, otherwise nothing is attached.
      */
-    @j.z_2
-    public static ReadV2Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ReadV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static ReadV2Binding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ReadV2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static ReadV2Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static ReadV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ReadV2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_read_v2, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static ReadV2Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static ReadV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ReadV2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_read_v2, null, false, component);
     }
 
-    public static ReadV2Binding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static ReadV2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ReadV2Binding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static ReadV2Binding bind(@NonNull View view, @Nullable Object component) {
         // Only a view inflated from item_read_v2 can be bound here.
         return (ReadV2Binding) ViewDataBinding.bind(component, view, R.layout.item_read_v2);
     }

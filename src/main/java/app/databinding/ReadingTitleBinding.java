@@ -7,6 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Title bar binding. It holds the included cancel bar in slot 1 and five TextViews that are found
@@ -14,22 +18,22 @@ import com.ls.russian.R;
  */
 public class ReadingTitleBinding extends AuthenticationBinding {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
-    @annotation.NonNull
+    @NonNull
     private final LinearLayout mRoot;
 
-    @annotation.Nullable
+    @Nullable
     private final CancelNavBinding2 cancelNavBinding;
 
     private long mDirtyFlags = -1L;
 
 
-    public ReadingTitleBinding(@annotation.Nullable component.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ReadingTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are seven slots: the root is 0, the included bar is 1, and the views with ids fill
         // 2 to 6 as listed in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -48,7 +52,7 @@ public class ReadingTitleBinding extends AuthenticationBinding {
         sViewsWithIds.put(R.id.item3, 6);
     }
 
-    private ReadingTitleBinding(component.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReadingTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes these views in its own order. The item views (slots 4–6) come
         // first, then title and title1 (slots 2 and 3).
         super(bindingComponent, root, 0
@@ -72,7 +76,7 @@ public class ReadingTitleBinding extends AuthenticationBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@annotation.Nullable lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included bar has its own lifecycle owner, so changes are forwarded to it.
         this.cancelNavBinding.setLifecycleOwner(lifecycleOwner);
@@ -93,7 +97,7 @@ public class ReadingTitleBinding extends AuthenticationBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (18 == variableId) {
             setModel((presenter.Presenter) variable);
@@ -120,7 +124,7 @@ public class ReadingTitleBinding extends AuthenticationBinding {
     }
 
     @Override
-    public void setModel(@annotation.Nullable presenter.Presenter Model) {
+    public void setModel(@Nullable presenter.Presenter Model) {
         this.model = Model;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
-import binding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 
 /**
@@ -16,13 +16,13 @@ import com.ls.russian.R;
  * setters, only these four views.
  */
 public abstract class RechargeGoldBinding extends android.databinding.ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView titleText;
-  @NonNull2
+  @NonNull
   public final TextView amountText;
-  @NonNull2
+  @NonNull
   public final RelativeLayout optionOne;
-  @NonNull2
+  @NonNull
   public final RelativeLayout optionTwo;
   /**
    * Each pair shares a type, so swapping titleText with amountText, or optionOne with optionTwo,
@@ -37,33 +37,33 @@ public abstract class RechargeGoldBinding extends android.databinding.ViewDataBi
     this.optionOne = optionOne;
     this.optionTwo = optionTwo;
   }
-  @NonNull2
-  public static RechargeGoldBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static RechargeGoldBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static RechargeGoldBinding inflate(@NonNull2 LayoutInflater inflater,
+  public static RechargeGoldBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (RechargeGoldBinding)inflateInternal(inflater, R.layout.item_recharge_gold, root, attachToRoot, component);
   }
-  @NonNull2
-  public static RechargeGoldBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static RechargeGoldBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static RechargeGoldBinding inflate(@NonNull2 LayoutInflater inflater,
+  public static RechargeGoldBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent and false attach leave the root detached.
     return (RechargeGoldBinding)inflateInternal(inflater, R.layout.item_recharge_gold, null, false, component);
   }
-  public static RechargeGoldBinding bind(@NonNull2 View view) {
+  public static RechargeGoldBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
-  public static RechargeGoldBinding bind(@NonNull2 View view, @Nullable Object component) {
+  public static RechargeGoldBinding bind(@NonNull View view, @Nullable Object component) {
     return (RechargeGoldBinding)bind(component, view, R.layout.item_recharge_gold);
   }
 }

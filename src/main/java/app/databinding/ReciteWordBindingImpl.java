@@ -5,29 +5,34 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one word row with the word, its full meaning and a check box state; row and check box
  * clicks go to the presenter through different calls.
  */
-public class ReciteWordBindingImpl extends ItemWordListBinding  implements callback.ClickListener.ClickCallback{
+public class ReciteWordBindingImpl extends ItemWordListBinding  implements app.generated.callback.OnClickListener.Listener{
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds = null;
     private long dirtyFlags = -1;
-    @j.z_2
+    @NonNull
     private final android.widget.RelativeLayout rootLayout;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener clickListener1;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener clickListener2;
 
-    public ReciteWordBindingImpl(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ReciteWordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
-    private ReciteWordBindingImpl(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ReciteWordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent receives the check box from index 3 and the two text views from indexes 1 and
         // 2; the root is index 0.
         super(bindingComponent, root, 0
@@ -42,9 +47,9 @@ public class ReciteWordBindingImpl extends ItemWordListBinding  implements callb
         this.secondText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener1 = new callback.ClickListener(this, 1);
+        clickListener1 = new app.generated.callback.OnClickListener(this, 1);
         // Source id 1 belongs to the row and 2 to the check box, as wired in executeBindings.
-        clickListener2 = new callback.ClickListener(this, 2);
+        clickListener2 = new app.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -59,7 +64,7 @@ public class ReciteWordBindingImpl extends ItemWordListBinding  implements callb
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             // The cast unboxes, so a null or non-Integer value throws.
@@ -78,7 +83,7 @@ public class ReciteWordBindingImpl extends ItemWordListBinding  implements callb
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         switch(sourceId) {
             case 1: {
                 // Read at click time, so the presenter sees the latest position and data even if
@@ -180,14 +185,14 @@ public class ReciteWordBindingImpl extends ItemWordListBinding  implements callb
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            i.k_2.a(this.checkBox, default_);
-            i.f0_2.A(this.firstText, word);
-            i.f0_2.A(this.secondText, wordMeaningAll);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, default_);
+            TextViewBindingAdapter.setText(this.firstText, word);
+            TextViewBindingAdapter.setText(this.secondText, wordMeaningAll);
         }
     }
 
     @Override
-    public void setData(@j.a0_2 com.ls.russian.bean.ReciteWord.DataBean Data) {
+    public void setData(@Nullable com.ls.russian.bean.ReciteWord.DataBean Data) {
         this.mData = Data;
         synchronized(this) {
             // Bit 0x4 makes the next pass refresh all three views.
@@ -198,7 +203,7 @@ public class ReciteWordBindingImpl extends ItemWordListBinding  implements callb
     }
 
     @Override
-    public void setPresenter(@j.a0_2 adapter.ItemPresenter presenter) {
+    public void setPresenter(@Nullable adapter.ItemPresenter presenter) {
         this.mPresenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x2L;

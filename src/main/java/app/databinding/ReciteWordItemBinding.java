@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 /**
  * Row binding with two click targets: the root, and the icon image handed over by the superclass.
  */
-public class ReciteWordItemBinding extends ReciteWordBinding implements callback.ClickListener.ClickCallback   {
+public class ReciteWordItemBinding extends ReciteWordBinding implements app.generated.callback.OnClickListener.Listener   {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,8 +56,8 @@ public class ReciteWordItemBinding extends ReciteWordBinding implements callback
         // Field names and callback numbers are crossed: clickListener1 carries number 2 and
         // clickListener2 carries number 1. executeBindings pairs them so that a root tap runs case
         // 1 and an icon tap runs case 2.
-        this.clickListener1 = new callback.ClickListener(this, 2);
-        this.clickListener2 = new callback.ClickListener(this, 1);
+        this.clickListener1 = new app.generated.callback.OnClickListener(this, 2);
+        this.clickListener2 = new app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -127,7 +127,7 @@ public class ReciteWordItemBinding extends ReciteWordBinding implements callback
     }
 
     @Override
-    public final void onClick(int _internalCallbackNumber, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int _internalCallbackNumber, android.view.View callbackArg_0) {
 
         // Both cases read the fields at click time and do nothing when no handler is set.
         switch(_internalCallbackNumber) {

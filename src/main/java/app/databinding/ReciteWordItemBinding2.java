@@ -4,19 +4,19 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
-import callback.ClickListener;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.ui.activity.page1.word.review2.bean.ReciteWord3;
-import component.DataBindingComponent;
+import android.databinding.DataBindingComponent;
 import presenter.ItemPresenter;
 
 /**
  * Binds a review-word row: the item's time goes into a text view, and clicks on the action button
  * only, not the row, reach the presenter with type 2.
  */
-public class ReciteWordItemBinding2 extends ItemReviewWordTopBinding implements ClickListener.ClickCallback {
+public class ReciteWordItemBinding2 extends ItemReviewWordTopBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -47,7 +47,7 @@ public class ReciteWordItemBinding2 extends ItemReviewWordTopBinding implements 
         this.actionButton.setTag("0");
         setRootTag(root);
         // listeners
-        clickListener = new ClickListener(this, 1);
+        clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -145,7 +145,7 @@ public class ReciteWordItemBinding2 extends ItemReviewWordTopBinding implements 
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setText(this.timeView, timeViewTime);
+            TextViewBindingAdapter.setText(this.timeView, timeViewTime);
         }
         // The listener goes on the action button, and only on a full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -156,7 +156,7 @@ public class ReciteWordItemBinding2 extends ItemReviewWordTopBinding implements 
     // Listener Stub Implementations
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // item
         ReciteWord3 itemGet = mItem;

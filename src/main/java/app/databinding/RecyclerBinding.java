@@ -3,19 +3,22 @@ package app.databinding;
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds only the root RecyclerView. There are no bound values.
  */
 public class RecyclerBinding extends RecyclerViewBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1L;
 
-    public RecyclerBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public RecyclerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the RecyclerView at index 0, which is also the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -26,7 +29,7 @@ public class RecyclerBinding extends RecyclerViewBinding  {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean res = true;
         return res;
     }
@@ -48,7 +51,7 @@ public class RecyclerBinding extends RecyclerViewBinding  {
         }
     }
 
-    private RecyclerBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.support.v7.widget.RecyclerView) bindings[0]
             );

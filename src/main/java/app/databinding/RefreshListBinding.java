@@ -6,6 +6,10 @@ import android.view.View;
 
 import com.ls.russian.R;
 import presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * The root includes all_cancel_nav as a nested binding at slot 1. The Presenter variable (id 18)
@@ -13,9 +17,9 @@ import presenter.Presenter;
  */
 public class RefreshListBinding extends RefreshBindingBase  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         // The size 7 matches the 7 slots passed to mapBindings. The include sits under the root
@@ -32,15 +36,15 @@ public class RefreshListBinding extends RefreshBindingBase  {
         viewsWithIds.put(R.id.ll_header_selected, 6);
     }
     private long mDirtyFlags = -1L;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 allCancelNav;
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public RefreshListBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public RefreshListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
-    private RefreshListBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private RefreshListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.ls.russian.view.FlingPageView) bindings[5]
             , (android.support.v7.widget.RecyclerView) bindings[3]
@@ -80,7 +84,7 @@ public class RefreshListBinding extends RefreshBindingBase  {
         }
         return false;
     }
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             setPresenter((Presenter) variable);
@@ -92,14 +96,14 @@ public class RefreshListBinding extends RefreshBindingBase  {
     }
 
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include observes the same lifecycle owner as this binding.
         allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void setPresenter(@j.a0_2 Presenter Presenter) {
+    public void setPresenter(@Nullable Presenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -7,6 +7,10 @@ import android.widget.RelativeLayout;
 
 import app.presenter.Presenter;
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Root RelativeLayout with the all_cancel_nav include as include, plus five id views passed to the
@@ -14,11 +18,11 @@ import com.ls.russian.R;
  */
 public class RefreshListBinding10 extends ReadDetailBinding {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding include;
 
     static {
@@ -39,13 +43,13 @@ public class RefreshListBinding10 extends ReadDetailBinding {
 
     // bit 0: viewModel changed, bit 1: full rebind
     private long mDirtyFlags = -1;
-    @j.z_2
+    @NonNull
     private final RelativeLayout mRoot;
 
-    public RefreshListBinding10(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public RefreshListBinding10(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private RefreshListBinding10(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private RefreshListBinding10(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
         0
         , (android.widget.FrameLayout) bindings[5]
@@ -88,7 +92,7 @@ public class RefreshListBinding10 extends ReadDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the id setViewModel announces through notifyPropertyChanged; other ids return
         // false and set nothing.
@@ -107,13 +111,13 @@ public class RefreshListBinding10 extends ReadDetailBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         include.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void setViewModel(@j.a0_2 Presenter presenter) {
+    public void setViewModel(@Nullable Presenter presenter) {
         this.viewModel = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

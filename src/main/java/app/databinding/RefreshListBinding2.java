@@ -6,12 +6,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
-import component.DataBindingComponent;
+import android.databinding.DataBindingComponent;
 
 /**
  * Plain layout with a ViewShape, an XRefreshView and a RecyclerView; it has no variables and no

@@ -10,23 +10,27 @@ import android.widget.RelativeLayout;
 import app.presenter.Presenter;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * List screen with an included cancel bar. Its only bound value is the presenter passed on to that
  * bar.
  */
 public class RefreshListBinding3 extends RefreshListBindingBase {
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
     /**
-     * Bit 0 marks a presenter change and bit 1 a full rebind; the 0x3 mask in s() acts on either.
+     * Bit 0 marks a presenter change and bit 1 a full rebind; the 0x3 mask in executeBindings() acts on either.
      */
     private long mDirtyFlags;
-    @j.a0_2
+    @Nullable
     private final AllCancelNavBinding cancelNav;
 
     static {
@@ -44,10 +48,10 @@ public class RefreshListBinding3 extends RefreshListBindingBase {
         VIEWS_WITH_IDS.put(R.id.listView, 8);
     }
 
-    public RefreshListBinding3(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public RefreshListBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, INCLUDES, VIEWS_WITH_IDS));
     }
-    private RefreshListBinding3(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private RefreshListBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 0 observable slots, so onFieldChange never has a change to report and always
         // returns false.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (ImageView) bindings[4], (ImageView) bindings[6], (View) bindings[3], (View) bindings[5], (RecyclerView) bindings[8], (XRefreshView) bindings[7]);
@@ -57,14 +61,14 @@ public class RefreshListBinding3 extends RefreshListBindingBase {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.d0();
+        this.invalidateAll();
     }
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
-            // Cleared under the same lock that setPresenter and d0() use, so a bit set during the
+            // Cleared under the same lock that setPresenter and invalidateAll() use, so a bit set during the
             // pass survives for the next one.
             mDirtyFlags = 0;
         }
@@ -76,29 +80,29 @@ public class RefreshListBinding3 extends RefreshListBindingBase {
         ViewDataBinding.executeBindingsOn(this.cancelNav);
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.cancelNav.Z()) {
+        if (this.cancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This assignment drops the constructor's all-ones value, since bit 1 alone passes
                 // the 0x3 mask.
                 mDirtyFlags = 0x2L;
         }
-        this.cancelNav.d0();
-        this.w0();
+        this.cancelNav.invalidateAll();
+        this.requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = true;
         if (18 == variableId) {
             this.setPresenter((Presenter) value);
@@ -109,7 +113,7 @@ public class RefreshListBinding3 extends RefreshListBindingBase {
         return handled;
     }
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 owner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         this.cancelNav.setLifecycleOwner(owner);
     }
@@ -118,12 +122,12 @@ public class RefreshListBinding3 extends RefreshListBindingBase {
         return false;
     }
     @Override
-    public void setPresenter(@j.a0_2 Presenter presenter) {
+    public void setPresenter(@Nullable Presenter presenter) {
         this.presenter = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         this.notifyPropertyChanged(18);
-        super.w0();
+        super.requestRebind();
     }
 }

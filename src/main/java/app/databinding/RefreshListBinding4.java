@@ -9,6 +9,10 @@ import android.widget.TextView;
 
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Layout with an included all_cancel_nav layout. The presenter set here is passed on to the
@@ -16,9 +20,9 @@ import com.ls.russian.R;
  */
 public class RefreshListBinding4 extends V2ActivityMyGiftCardBinding  {
 
-    @annotation.Nullable
+    @Nullable
     private static final IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Five slots: root 0, the include at 1, ids at 2 to 4. Index 0 in setIncludes means the
@@ -33,23 +37,23 @@ public class RefreshListBinding4 extends V2ActivityMyGiftCardBinding  {
         sViewsWithIds.put(R.id.pull, 3);
         sViewsWithIds.put(R.id.listView, 4);
     }
-    @annotation.Nullable
+    @Nullable
     private final CancelNavBinding2 mIncludedBinding;
-    @annotation.NonNull
+    @NonNull
     private final LinearLayout mRootLayout;
 
-    public RefreshListBinding4(@annotation.Nullable binding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public RefreshListBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void setLifecycleOwner(@annotation.Nullable lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on so the included layout follows the same lifecycle.
         mIncludedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
-    private RefreshListBinding4(binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RefreshListBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[4]
             , (XRefreshView) bindings[3]
@@ -90,7 +94,7 @@ public class RefreshListBinding4 extends V2ActivityMyGiftCardBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             setPresenter((presenters.Presenter) variable);
@@ -107,7 +111,7 @@ public class RefreshListBinding4 extends V2ActivityMyGiftCardBinding  {
     }
 
     @Override
-    public void setPresenter(@annotation.Nullable presenters.Presenter presenter) {
+    public void setPresenter(@Nullable presenters.Presenter presenter) {
         this.presenter = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

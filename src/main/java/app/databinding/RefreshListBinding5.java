@@ -10,15 +10,19 @@ import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 
 import presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Same pattern as the other include-based bindings, with five slots. The root view is also passed
  * to DynamicDetailBinding2 as its last view.
  */
 public class RefreshListBinding5 extends DynamicDetailBinding2 {
-  @j.a0_2
+  @Nullable
       private static final ViewDataBinding.IncludedLayouts includeLayouts;
-  @j.a0_2
+  @Nullable
       private static final SparseIntArray sparseIds;
 
   static {
@@ -35,13 +39,13 @@ public class RefreshListBinding5 extends DynamicDetailBinding2 {
     sparseIds.put(com.sj.emoji.R.id.bottom, 4);
   }
   // views
-  @j.a0_2
+  @Nullable
   private final CancelNavBinding2 cancelNav;
 
-  public RefreshListBinding5(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+  public RefreshListBinding5(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includeLayouts, sparseIds));
   }
-  private RefreshListBinding5(h.f_2 bindingComponent, View root, Object[] bindings) {
+  private RefreshListBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order follows the superclass parameters: slot 4 (bottom) comes first and slot 0 (root) last.
     super(bindingComponent, root, 0
         , (LinearLayout) bindings[4]
@@ -55,38 +59,38 @@ public class RefreshListBinding5 extends DynamicDetailBinding2 {
     this.bottomLayout.setTag(null);
 
     setRootTag(root);
-    // Runs after cancelNav is set, because d0() calls into it.
-    d0();
+    // Runs after cancelNav is set, because invalidateAll() calls into it.
+    invalidateAll();
   }
 
   @Override
-  public void d0() {
+  public void invalidateAll() {
     synchronized(this) {
-      // Only 0x2 is set, which s() still catches through its 0x3 mask.
+      // Only 0x2 is set, which executeBindings() still catches through its 0x3 mask.
       mDirtyFlags = 0x2L;
     }
-    cancelNav.d0();
-    w0();
+    cancelNav.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean Z() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
     // The binding counts as pending while the include has work.
-    if (cancelNav.Z()) {
+    if (cancelNav.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-    super.H0(lifecycleOwner);
-    cancelNav.H0(lifecycleOwner);
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    cancelNav.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -97,7 +101,7 @@ public class RefreshListBinding5 extends DynamicDetailBinding2 {
 
 
   @Override
-  public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Accepts only id 18. Anything else returns false.
     if (18 == variableId) {
@@ -110,17 +114,17 @@ public class RefreshListBinding5 extends DynamicDetailBinding2 {
   }
 
   @Override
-  public void setViewModel(@j.a0_2 Presenter viewModel) {
+  public void setViewModel(@Nullable Presenter viewModel) {
     this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    f(18);
-    super.w0();
+    notifyPropertyChanged(18);
+    super.requestRebind();
   }
 
   @Override
-  public void s() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Snapshot and clear under the lock, so concurrent dirty marks land in the next pass.

@@ -9,6 +9,10 @@ import android.widget.LinearLayout;
 import com.andview.refreshview.XRefreshView;
 
 import handler.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds only the presenter into the included navigation bar. 0x1 marks the presenter and 0x2 a
@@ -16,20 +20,20 @@ import handler.Presenter;
  */
 public class RefreshListBinding6 extends ActivityNoticeBinding {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
     // views
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 mboundView0;
-    @j.z_2
+    @NonNull
     private final LinearLayout mboundView1;
 
     static {
         // Four slots, matching the count passed to g0: root 0, include 1, pull 2, listView 3.
-        sIncludes = new ViewDataBinding.j_2(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.a(
                 0,
                 new String[]{"all_cancel_nav"},
@@ -40,11 +44,11 @@ public class RefreshListBinding6 extends ActivityNoticeBinding {
         sViewsWithIds.put(com.ls.russian.R.id.listView, 3);
     }
 
-    public RefreshListBinding6(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public RefreshListBinding6(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private RefreshListBinding6(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private RefreshListBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[3]
                 , (XRefreshView) bindings[2]
@@ -54,29 +58,29 @@ public class RefreshListBinding6 extends ActivityNoticeBinding {
         this.mboundView1 = (LinearLayout) bindings[0];
         this.mboundView1.setTag(null);
 
-        G0(this.mboundView0);
+        setContainedBinding(this.mboundView0);
 
-        I0(root);
+        setRootTag(root);
 
-        d0();
+        invalidateAll();
     }
 
     /**
      * @return true if the binding has pending updates.
      */
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work inside the navigation bar's binding also reports as pending.
-        return mboundView0.Z();
+        return mboundView0.hasPendingBindings();
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
 
         // Id 18 is the only variable handled; others return false.
@@ -92,26 +96,26 @@ public class RefreshListBinding6 extends ActivityNoticeBinding {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 lies inside the 0x3 mask, so a full rebind forwards the presenter even before
             // setPresenter runs.
             mDirtyFlags = 0x2L;
         }
 
-        mboundView0.d0();
+        mboundView0.invalidateAll();
 
-        w0();
+        requestRebind();
     }
 
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        mboundView0.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView0.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         // No observable is watched, so setPresenter is the only source of dirty bits.
         return false;
@@ -121,7 +125,7 @@ public class RefreshListBinding6 extends ActivityNoticeBinding {
      * Processes dirty variables.
      */
     @Override
-    public void s() {
+    public void executeBindings() {
 
         long dirtyFlags = 0;
 
@@ -137,12 +141,12 @@ public class RefreshListBinding6 extends ActivityNoticeBinding {
 
             this.mboundView0.setHandler(mPresenter);
         }
-        ViewDataBinding.u(mboundView0);
+        ViewDataBinding.executeBindingsOn(mboundView0);
     }
 
     // Methods to set views
     @Override
-    public void setPresenter(@j.a0_2 Presenter presenter) {
+    public void setPresenter(@Nullable Presenter presenter) {
 
         this.mPresenter = presenter;
 
@@ -150,9 +154,9 @@ public class RefreshListBinding6 extends ActivityNoticeBinding {
             mDirtyFlags |= 0x1L;
         }
 
-        f(18);
+        notifyPropertyChanged(18);
 
-        super.w0();
+        super.requestRebind();
 
     }
 

@@ -5,32 +5,36 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * A concrete ChatActivityBinding over seven slots: 0 is the root, 1 is the included all_cancel_nav
  * binding, and 2 to 6 are the views with ids.
  */
 public class RefreshListBinding8 extends ChatActivityBinding {
-  @j.a0_2
-  private static final ViewDataBinding.j_2 sIncludes;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @j.a0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static  {
     // The size 7 must cover the highest slot index used below, which is 6.
-    sIncludes = new ViewDataBinding.j_2(7);
+    sIncludes = new ViewDataBinding.IncludedLayouts(7);
     sIncludes.a(0, new String[]{"all_cancel_nav"}, new int[]{1}, new int[]{R.layout.all_cancel_nav});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.pull, 2);
-    sViewsWithIds.put(R.ViewIds.listView, 3);
-    sViewsWithIds.put(com.sj.emoji.R.EmojiResourceIds.bottom, 4);
-    sViewsWithIds.put(R.ViewIds.msg, 5);
-    sViewsWithIds.put(R.ViewIds.add_image, 6);
+    sViewsWithIds.put(R.id.pull, 2);
+    sViewsWithIds.put(R.id.listView, 3);
+    sViewsWithIds.put(com.sj.emoji.R.id.bottom, 4);
+    sViewsWithIds.put(R.id.msg, 5);
+    sViewsWithIds.put(R.id.add_image, 6);
   }
 
   // views
-  @j.a0_2
+  @Nullable
   private final CancelNavBinding2 mboundView1;
 
   /**
@@ -38,12 +42,12 @@ public class RefreshListBinding8 extends ChatActivityBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public RefreshListBinding8(@j.a0_2 h.f_2 bindingComponent,
-      @j.z_2 View root) {
-    this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  public RefreshListBinding8(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private RefreshListBinding8(h.f_2 bindingComponent, View root,
+  private RefreshListBinding8(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Each cast must match the slot assigned above. For example, add_image maps to 6 and is cast
     // to Button. The 0 matches i0, which always returns false.
@@ -56,34 +60,34 @@ public class RefreshListBinding8 extends ChatActivityBinding {
         , (android.widget.LinearLayout) bindings[0]
         );
     this.mboundView1 = (CancelNavBinding2) bindings[1];
-    G0(this.mboundView1);
+    setContainedBinding(this.mboundView1);
     this.headerLayout.setTag(null);
-    I0(root);
-    d0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void H0(@j.a0_2 e.c_2 dor) {
-    super.H0(dor);
-    this.mboundView1.H0(dor);
+  public void setLifecycleOwner(@Nullable LifecycleOwner dor) {
+    super.setLifecycleOwner(dor);
+    this.mboundView1.setLifecycleOwner(dor);
   }
 
   @Override
-  public boolean Z() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
     // The binding also counts as pending when only the included binding has pending work.
-    if (mboundView1.Z()) {
+    if (mboundView1.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public boolean b1(int variableId, @j.a0_2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only variable id 18 is accepted. Any other id returns false and changes nothing.
     if (18 == variableId) {
@@ -96,33 +100,33 @@ public class RefreshListBinding8 extends ChatActivityBinding {
     }
 
   @Override
-  public void d0() {
+  public void invalidateAll() {
     synchronized(this) {
       // This replaces all flags with 0x2. setDataModel later ORs in 0x1.
       mDirtyFlags = 0x2L;
     }
-    mboundView1.d0();
-    w0();
+    mboundView1.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean i0(
+  public boolean onFieldChange(
       int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void setDataModel(@j.a0_2 presenter.Presenter DataModel) {
+  public void setDataModel(@Nullable presenter.Presenter DataModel) {
     this.mDataModel = DataModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    f(18);
-    super.w0();
+    notifyPropertyChanged(18);
+    super.requestRebind();
   }
 
   @Override
-  public void s() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Flags are read and cleared inside one lock, so a bit set afterwards stays for the next
@@ -136,6 +140,6 @@ public class RefreshListBinding8 extends ChatActivityBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       this.mboundView1.setHandler(dataModel);
     }
-    ViewDataBinding.u(mboundView1);
+    ViewDataBinding.executeBindingsOn(mboundView1);
   }
 }

@@ -3,11 +3,11 @@ package app.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
-import annotation.MaybeNull;
-import annotation.NotNull;
-import binding.BindingComponent;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingComponent;
 import com.ls.russian.R;
-import lifecycle.LifecycleHolder;
+import android.arch.lifecycle.LifecycleOwner;
 import presenter.Presenter;
 
 /**
@@ -16,9 +16,9 @@ import presenter.Presenter;
  */
 public class RefreshListBinding9 extends ListViewTitleBinding  {
 
-    @MaybeNull
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @MaybeNull
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 4 slots: root 0, nav include 1, pull 2, listView 3.
@@ -32,16 +32,16 @@ public class RefreshListBinding9 extends ListViewTitleBinding  {
         sViewsWithIds.put(R.id.listView, 3);
     }
     // views
-    @MaybeNull
+    @Nullable
     private final CancelNavBinding2 cancelNavBinding;
-    @NotNull
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public RefreshListBinding9(@MaybeNull BindingComponent bindingComponent, @NotNull View root) {
+    public RefreshListBinding9(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 must cover the highest slot index, 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RefreshListBinding9(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RefreshListBinding9(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The RecyclerView (slot 3) is passed before the XRefreshView (slot 2), following the
         // superclass parameter order.
         super(bindingComponent, root, 0
@@ -83,14 +83,14 @@ public class RefreshListBinding9 extends ListViewTitleBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@MaybeNull LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Keeps the nav on the same lifecycle owner as this binding.
         cancelNavBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             setViewModel((Presenter) variable);
@@ -102,7 +102,7 @@ public class RefreshListBinding9 extends ListViewTitleBinding  {
     }
 
     @Override
-    public void setViewModel(@MaybeNull Presenter ViewModel) {
+    public void setViewModel(@Nullable Presenter ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;

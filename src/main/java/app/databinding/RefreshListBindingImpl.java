@@ -6,24 +6,26 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import binding.BindingComponent;
+import android.databinding.DataBindingComponent;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
-import lifecycle.LifecycleHost;
+import android.arch.lifecycle.LifecycleOwner;
 import presenter.Presenter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding with an included all_cancel_nav bar, a pull view and a list. Its only variable, item, is
  * handed to the bar as its handler.
  */
 public class RefreshListBindingImpl extends BookListBinding  {
-    @annotation.Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @annotation.Nullable2
+    @Nullable
     private final CancelNavBinding2 mboundView1;
-    @annotation.NonNull2
+    @NonNull
     private final LinearLayout rootLayout;
     private long mDirtyFlags = -1L;
     static {
@@ -35,10 +37,10 @@ public class RefreshListBindingImpl extends BookListBinding  {
                sViewsWithIds.put(R.id.pull, 2);
                sViewsWithIds.put(R.id.listView, 3);
     }
-    public RefreshListBindingImpl(@annotation.Nullable2 BindingComponent component, @annotation.NonNull2 View root) {
+    public RefreshListBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
-    private RefreshListBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private RefreshListBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
             , (RecyclerView) bindings[3]
             , (XRefreshView) bindings[2]
@@ -50,42 +52,42 @@ public class RefreshListBindingImpl extends BookListBinding  {
         setRootTag(root);
         // Marks everything dirty so the first pass pushes item into the bar even while item is
         // null.
-        d0();
+        invalidateAll();
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             // This assigns rather than ORs, so a pending item bit is dropped. Bit 0x2 lies inside
             // the 0x3 mask, though, so the handler is still re-sent.
             this.mDirtyFlags = 2;
         }
-        this.mboundView1.d0();
-        w0();
+        this.mboundView1.invalidateAll();
+        requestRebind();
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included bar also counts, so an outer pass runs to execute it.
-        if (mboundView1.Z()) {
+        if (mboundView1.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void H0(@annotation.Nullable2 LifecycleHost owner) {
-        super.H0(owner);
-        this.mboundView1.H0(owner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.mboundView1.setLifecycleOwner(owner);
     }
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    public boolean b1(int variableId, @annotation.Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 18 is accepted; any other id returns false and leaves state untouched.
         if (18 == variableId) {
@@ -97,16 +99,16 @@ public class RefreshListBindingImpl extends BookListBinding  {
             return variableSet;
     }
     @Override
-    public void setItem(@annotation.Nullable2 Presenter Item) {
+    public void setItem(@Nullable Presenter Item) {
         this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        f(18);
-        super.w0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the same lock the setters use. A bit set after the snapshot
         // survives for the next pass.

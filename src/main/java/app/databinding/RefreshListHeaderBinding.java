@@ -10,14 +10,17 @@ import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 
 import presenter.Presenter;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
- * No include, so d0(), Z() and s() work only on this binding's own flag.
+ * No include, so invalidateAll(), hasPendingBindings() and executeBindings() work only on this binding's own flag.
  */
 public class RefreshListHeaderBinding extends IncognizanceV3Binding {
-  @j.a0_2
+  @Nullable
       private static final ViewDataBinding.IncludedLayouts includeLayouts;
-  @j.a0_2
+  @Nullable
       private static final SparseIntArray sparseIds;
 
   static {
@@ -30,14 +33,14 @@ public class RefreshListHeaderBinding extends IncognizanceV3Binding {
     sparseIds.put(R.id.bottom_rel, 4);
   }
   // views
-  @j.z_2
+  @NonNull
   private final android.widget.RelativeLayout rootLayout;
 
-  public RefreshListHeaderBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+  public RefreshListHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Five slots: the root at 0 plus the four ids mapped above.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includeLayouts, sparseIds));
   }
-  private RefreshListHeaderBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+  private RefreshListHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (RelativeLayout) bindings[4]
         , (RecyclerView) bindings[3]
@@ -48,20 +51,20 @@ public class RefreshListHeaderBinding extends IncognizanceV3Binding {
     this.rootLayout.setTag(null);
 
     setRootTag(root);
-    d0();
+    invalidateAll();
   }
 
   @Override
-  public void d0() {
+  public void invalidateAll() {
     synchronized(this) {
-      // Overwrites the initial -1L. Z() stays true until s() clears it.
+      // Overwrites the initial -1L. hasPendingBindings() stays true until executeBindings() clears it.
       mDirtyFlags = 0x2L;
     }
-    w0();
+    requestRebind();
   }
 
   @Override
-  public boolean Z() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -78,7 +81,7 @@ public class RefreshListHeaderBinding extends IncognizanceV3Binding {
 
 
   @Override
-  public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only id 18 is accepted. Other ids return false.
     if (18 == variableId) {
@@ -91,15 +94,15 @@ public class RefreshListHeaderBinding extends IncognizanceV3Binding {
   }
 
   @Override
-  public void setViewModel(@j.a0_2 Presenter viewModel) {
+  public void setViewModel(@Nullable Presenter viewModel) {
     // Only stores the reference. No dirty bit or notification follows.
     this.mViewModel = viewModel;
   }
 
   @Override
-  public void s() {
+  public void executeBindings() {
     synchronized(this) {
-      // After this, Z() reports false until d0() runs again.
+      // After this, hasPendingBindings() reports false until invalidateAll() runs again.
       mDirtyFlags = 0;
     }
   }

@@ -9,6 +9,10 @@ import android.widget.LinearLayout;
 import com.andview.refreshview.XRefreshView;
 
 import handler.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds only the presenter into the included navigation bar. 0x1 marks the presenter and 0x2 a
@@ -16,20 +20,20 @@ import handler.Presenter;
  */
 public class RefreshRecyclerBinding extends ActivityMyAddressBinding {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
     // views
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 mboundView0;
-    @j.z_2
+    @NonNull
     private final LinearLayout mboundView1;
 
     static {
         // Four slots, the same count passed to g0: root 0, include 1, pull 2, listView 3.
-        sIncludes = new ViewDataBinding.j_2(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.a(
                 0,
                 new String[]{"all_cancel_nav"},
@@ -40,11 +44,11 @@ public class RefreshRecyclerBinding extends ActivityMyAddressBinding {
         sViewsWithIds.put(com.ls.russian.R.id.listView, 3);
     }
 
-    public RefreshRecyclerBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public RefreshRecyclerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private RefreshRecyclerBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private RefreshRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[3]
                 , (XRefreshView) bindings[2]
@@ -54,29 +58,29 @@ public class RefreshRecyclerBinding extends ActivityMyAddressBinding {
         this.mboundView1 = (LinearLayout) bindings[0];
         this.mboundView1.setTag(null);
 
-        G0(this.mboundView0);
+        setContainedBinding(this.mboundView0);
 
-        I0(root);
+        setRootTag(root);
 
-        d0();
+        invalidateAll();
     }
 
     /**
      * @return true if the binding has pending updates.
      */
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the navigation bar's binding also counts here.
-        return mboundView0.Z();
+        return mboundView0.hasPendingBindings();
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
 
         // Only id 18 is accepted; other ids return false.
@@ -92,26 +96,26 @@ public class RefreshRecyclerBinding extends ActivityMyAddressBinding {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 lies inside the 0x3 mask, so a full rebind forwards the presenter even if it is
             // still null.
             mDirtyFlags = 0x2L;
         }
 
-        mboundView0.d0();
+        mboundView0.invalidateAll();
 
-        w0();
+        requestRebind();
     }
 
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        mboundView0.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView0.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         // No observable is watched, so only setPresenter marks this binding dirty.
         return false;
@@ -121,7 +125,7 @@ public class RefreshRecyclerBinding extends ActivityMyAddressBinding {
      * Processes dirty variables.
      */
     @Override
-    public void s() {
+    public void executeBindings() {
 
         long dirtyFlags = 0;
 
@@ -138,12 +142,12 @@ public class RefreshRecyclerBinding extends ActivityMyAddressBinding {
 
             this.mboundView0.setHandler(mPresenter);
         }
-        ViewDataBinding.u(mboundView0);
+        ViewDataBinding.executeBindingsOn(mboundView0);
     }
 
     // Methods to set views
     @Override
-    public void setPresenter(@j.a0_2 Presenter presenter) {
+    public void setPresenter(@Nullable Presenter presenter) {
 
         this.mPresenter = presenter;
 
@@ -151,9 +155,9 @@ public class RefreshRecyclerBinding extends ActivityMyAddressBinding {
             mDirtyFlags |= 0x1L;
         }
 
-        f(18);
+        notifyPropertyChanged(18);
 
-        super.w0();
+        super.requestRebind();
 
     }
 

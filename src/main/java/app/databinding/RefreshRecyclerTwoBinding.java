@@ -9,22 +9,26 @@ import android.widget.LinearLayout;
 import com.andview.refreshview.XRefreshView;
 
 import handler.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 public class RefreshRecyclerTwoBinding extends ActivityReleaseArticleBinding {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
     // views
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 mboundView0;
-    @j.z_2
+    @NonNull
     private final LinearLayout mboundView1;
 
     static {
-        sIncludes = new ViewDataBinding.j_2(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.a(
                 0,
                 new String[]{"all_cancel_nav"},
@@ -35,11 +39,11 @@ public class RefreshRecyclerTwoBinding extends ActivityReleaseArticleBinding {
         sViewsWithIds.put(com.ls.russian.R.id.listView, 3);
     }
 
-    public RefreshRecyclerTwoBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public RefreshRecyclerTwoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private RefreshRecyclerTwoBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private RefreshRecyclerTwoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[3]
                 , (XRefreshView) bindings[2]
@@ -48,28 +52,28 @@ public class RefreshRecyclerTwoBinding extends ActivityReleaseArticleBinding {
         this.mboundView1 = (LinearLayout) bindings[0];
         this.mboundView1.setTag(null);
 
-        G0(this.mboundView0);
+        setContainedBinding(this.mboundView0);
 
-        I0(root);
+        setRootTag(root);
 
-        d0();
+        invalidateAll();
     }
 
     /**
      * @return true if the binding has pending updates.
      */
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        return mboundView0.Z();
+        return mboundView0.hasPendingBindings();
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
 
         if (18 == variableId) {
@@ -84,24 +88,24 @@ public class RefreshRecyclerTwoBinding extends ActivityReleaseArticleBinding {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
 
-        mboundView0.d0();
+        mboundView0.invalidateAll();
 
-        w0();
+        requestRebind();
     }
 
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        mboundView0.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView0.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         return false;
     }
@@ -110,7 +114,7 @@ public class RefreshRecyclerTwoBinding extends ActivityReleaseArticleBinding {
      * Processes dirty variables.
      */
     @Override
-    public void s() {
+    public void executeBindings() {
 
         long dirtyFlags = 0;
 
@@ -125,12 +129,12 @@ public class RefreshRecyclerTwoBinding extends ActivityReleaseArticleBinding {
 
             this.mboundView0.setHandler(mPresenter);
         }
-        ViewDataBinding.u(mboundView0);
+        ViewDataBinding.executeBindingsOn(mboundView0);
     }
 
     // Methods to set views
     @Override
-    public void setPresenter(@j.a0_2 Presenter presenter) {
+    public void setPresenter(@Nullable Presenter presenter) {
 
         this.mPresenter = presenter;
 
@@ -138,9 +142,9 @@ public class RefreshRecyclerTwoBinding extends ActivityReleaseArticleBinding {
             mDirtyFlags |= 0x1L;
         }
 
-        f(18);
+        notifyPropertyChanged(18);
 
-        super.w0();
+        super.requestRebind();
 
     }
 

@@ -14,7 +14,9 @@ import com.ls.russian.R;
 import com.ls.russian.view.verify.VerifyCode4View;
 import com.ls.russian.view.verify.VerifyCode5View;
 import login.LoginModel;
-import bindingutil.DataBindingUtil;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Base binding for activity_register. Its model is typed LoginModel, not the Presenter used by the
@@ -22,34 +24,34 @@ import bindingutil.DataBindingUtil;
  */
 public abstract class RegisterBinding extends ViewDataBinding {
 
-    @annotation.NonNull
+    @NonNull
     public final CheckBox checkBoxAgree;
 
-    @annotation.NonNull
+    @NonNull
     public final CheckBox checkBoxNews;
 
-    @annotation.NonNull
+    @NonNull
     public final LinearLayout formLayout;
 
-    @annotation.NonNull
+    @NonNull
     public final EditText accountInput;
 
-    @annotation.NonNull
+    @NonNull
     public final EditText passwordInput;
 
-    @annotation.NonNull
+    @NonNull
     public final Button registerButton;
 
-    @annotation.NonNull
+    @NonNull
     public final Button sendCodeButton;
 
-    @annotation.NonNull
+    @NonNull
     public final VerifyCode5View codeView5;
 
-    @annotation.NonNull
+    @NonNull
     public final TextView agreementText;
 
-    @annotation.NonNull
+    @NonNull
     public final VerifyCode4View codeView4;
 
     @android.databinding.Bindable
@@ -77,9 +79,9 @@ public abstract class RegisterBinding extends ViewDataBinding {
      * Writing the public viewModel field directly bypasses whatever the subclass does in this
      * setter.
      */
-    public abstract void setViewModel(@annotation.Nullable LoginModel viewModel);
+    public abstract void setViewModel(@Nullable LoginModel viewModel);
 
-    @annotation.Nullable
+    @Nullable
     public LoginModel getViewModel() {
         return viewModel;
     }
@@ -88,37 +90,37 @@ public abstract class RegisterBinding extends ViewDataBinding {
      * Uses the default component. The overloads that take a component are deprecated, so new call
      * sites should use this form or the one-argument form.
      */
-    @annotation.NonNull
-    public static RegisterBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static RegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
-    public static RegisterBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static RegisterBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static RegisterBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+    @NonNull
+    public static RegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (RegisterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_register, null, false, component);
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static RegisterBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    @NonNull
+    public static RegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (RegisterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_register, root, attachToRoot, component);
     }
 
     /**
      * The view must be the root of an activity_register layout, or the cast below fails.
      */
-    public static RegisterBinding bind(@annotation.NonNull View view) {
+    public static RegisterBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RegisterBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+    public static RegisterBinding bind(@NonNull View view, @Nullable Object component) {
         return (RegisterBinding)ViewDataBinding.bind(component, view, R.layout.activity_register);
     }
 }

@@ -10,17 +10,21 @@ import android.widget.LinearLayout;
 import com.ls.russian.R;
 
 import presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 public class RegisterBinding2 extends RegisterBinding2Base  {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Seventeen slots: 0 root, 1 the included nav, and 2 to 16 the views looked up by id
         // below.
-        sIncludes = new ViewDataBinding.j_2(17);
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
         sIncludes.a(0,
             new String[] {"all_cancel_nav"},
             new int[] {1},
@@ -43,15 +47,15 @@ public class RegisterBinding2 extends RegisterBinding2Base  {
         sViewsWithIds.put(R.id.sex, 16);
     }
     // views
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 allCancelNav;
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
     private long dirtyFlags = -1L;
-    public RegisterBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    public RegisterBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private RegisterBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private RegisterBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base constructor's argument order follows its own parameter list, not the slot
         // numbers, so each cast must match the slot's view type.
         super(bindingComponent, root, 0
@@ -72,37 +76,37 @@ public class RegisterBinding2 extends RegisterBinding2Base  {
             , (EditText) bindings[5]
             );
         this.allCancelNav = (CancelNavBinding2) bindings[1];
-        G0(this.allCancelNav);
+        setContainedBinding(this.allCancelNav);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Assigns the "all" bit 0x2 outright. A pending 0x1 is not needed because s()
+                // Assigns the "all" bit 0x2 outright. A pending 0x1 is not needed because executeBindings()
                 // masks with 0x3.
                 dirtyFlags = 0x2L;
         }
-        allCancelNav.d0();
-        w0();
+        allCancelNav.invalidateAll();
+        requestRebind();
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Pending bits here or in the included nav both count as pending.
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (allCancelNav.Z()) {
+        if (allCancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only id 18 is handled. Other ids return false and change nothing.
             if (18 == variableId) {
@@ -115,28 +119,28 @@ public class RegisterBinding2 extends RegisterBinding2Base  {
     }
 
     @Override
-    public void setViewModel(@j.a0_2 Presenter ViewModel) {
+    public void setViewModel(@Nullable Presenter ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        f(18);
-        super.w0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        allCancelNav.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under one lock so a concurrent setViewModel keeps its bit for the next
         // pass.
@@ -150,7 +154,7 @@ public class RegisterBinding2 extends RegisterBinding2Base  {
         if ((dirtyFlags & 0x3L) != 0) {
             this.allCancelNav.setHandler(viewModel);
         }
-        ViewDataBinding.u(allCancelNav);
+        ViewDataBinding.executeBindingsOn(allCancelNav);
     }
     // dirty count: 2
     /* flag mapping

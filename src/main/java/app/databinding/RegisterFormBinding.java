@@ -9,9 +9,11 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 
-import e.LifecycleOwner;
-import h.DataBindingComponent;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
 import p4.Presenter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for a form layout whose root holds an included cancel-nav layout. Its only bound work is
@@ -19,10 +21,10 @@ import p4.Presenter;
  */
 public class RegisterFormBinding extends WriteExamNewsBinding {
 
-    @j.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @j.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,20 +33,20 @@ public class RegisterFormBinding extends WriteExamNewsBinding {
         // The include sits inside slot 0 and its binding is stored in slot 1.
         sIncludes.setIncludes(0, new String[]{"all_cancel_nav"}, new int[]{1}, new int[]{R.layout.all_cancel_nav});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.t1, 2);
-        sViewsWithIds.put(com.sj.emoji.R.ViewIds.time, 3);
-        sViewsWithIds.put(R.ViewIds.school_name, 4);
-        sViewsWithIds.put(R.ViewIds.school, 5);
-        sViewsWithIds.put(R.ViewIds.class_name, 6);
-        sViewsWithIds.put(R.ViewIds.name, 7);
-        sViewsWithIds.put(R.ViewIds.code, 8);
-        sViewsWithIds.put(R.ViewIds.phone, 9);
-        sViewsWithIds.put(R.ViewIds.num, 10);
+        sViewsWithIds.put(R.id.t1, 2);
+        sViewsWithIds.put(com.sj.emoji.R.id.time, 3);
+        sViewsWithIds.put(R.id.school_name, 4);
+        sViewsWithIds.put(R.id.school, 5);
+        sViewsWithIds.put(R.id.class_name, 6);
+        sViewsWithIds.put(R.id.name, 7);
+        sViewsWithIds.put(R.id.code, 8);
+        sViewsWithIds.put(R.id.phone, 9);
+        sViewsWithIds.put(R.id.num, 10);
     }
 
-    @j.NonNull
+    @NonNull
     private final LinearLayout rootLayout;
-    @j.Nullable
+    @Nullable
     private final AllCancelNavBinding cancelNavBinding;
     /**
      * Starts with every bit set until the constructor's invalidateAll replaces it. Bit 0x1 marks a
@@ -52,7 +54,7 @@ public class RegisterFormBinding extends WriteExamNewsBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public RegisterFormBinding(@j.Nullable DataBindingComponent bindingComponent, @j.NonNull View root) {
+    public RegisterFormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
@@ -80,7 +82,7 @@ public class RegisterFormBinding extends WriteExamNewsBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@j.Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the nested binding observes the same owner.
         this.cancelNavBinding.setLifecycleOwner(lifecycleOwner);
@@ -101,7 +103,7 @@ public class RegisterFormBinding extends WriteExamNewsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (18 == variableId) {
             setViewModel((Presenter) variable);
@@ -127,7 +129,7 @@ public class RegisterFormBinding extends WriteExamNewsBinding {
     }
 
     @Override
-    public void setViewModel(@j.Nullable Presenter viewModel) {
+    public void setViewModel(@Nullable Presenter viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1L;

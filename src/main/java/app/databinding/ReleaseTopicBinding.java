@@ -15,49 +15,52 @@ import com.ls.russian.R;
 import com.ls.russian.view.editview.LimitedEditText;
 
 import app.certification.TalkPublishPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_release_topic. Unlike most sibling bindings, its variable is a
  * TalkPublishPresenter rather than a Presenter.
  */
 public abstract class ReleaseTopicBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final RadioButton optionOneRadio;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout typeLayout;
 
-  @j.z_2
+  @NonNull
   public final RecyclerView topicList;
 
   @Bindable
   public TalkPublishPresenter mData;
 
-  @j.z_2
+  @NonNull
   public final TextView cancelText;
 
-  @j.z_2
+  @NonNull
   public final TextView submitText;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout imageLayout;
 
-  @j.z_2
+  @NonNull
   public final RadioButton optionTwoRadio;
 
-  @j.z_2
+  @NonNull
   public final RadioGroup typeRadioGroup;
 
-  @j.z_2
+  @NonNull
   public final LimitedEditText contentEdit;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout tagLayout;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout bottomLayout;
 
-  @j.z_2
+  @NonNull
   public final LimitedEditText summaryEdit;
 
   /**
@@ -90,56 +93,56 @@ public abstract class ReleaseTopicBinding extends ViewDataBinding {
    * Accepts only a TalkPublishPresenter, so the plain Presenter used by the other bindings cannot
    * be passed here.
    */
-  public abstract void setData(@j.a0_2 TalkPublishPresenter data);
+  public abstract void setData(@Nullable TalkPublishPresenter data);
 
-  @j.a0_2
+  @Nullable
   public TalkPublishPresenter getData() {
     return mData;
   }
 
-  @j.z_2
-  public static ReleaseTopicBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ReleaseTopicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  @j.z_2
-  public static ReleaseTopicBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static ReleaseTopicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Inflates with no parent and does not attach, so the returned root is detached.
     return (ReleaseTopicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_release_topic, null, false, bindingComponent);
   }
 
-  @j.z_2
-  public static ReleaseTopicBinding inflateWithParent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent) {
-    return inflateWithParent(inflater, parent, attachToParent, h.g_2.i());
+  @NonNull
+  public static ReleaseTopicBinding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflateWithParent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  @j.z_2
-  public static ReleaseTopicBinding inflateWithParent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static ReleaseTopicBinding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // With attachToParent false the root comes back detached and the caller must add it; with true
     // it is added to parent during inflation.
     return (ReleaseTopicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_release_topic, parent, attachToParent, bindingComponent);
   }
 
-  public static ReleaseTopicBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ReleaseTopicBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  public static ReleaseTopicBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static ReleaseTopicBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // A binding of a different class throws ClassCastException at this cast; a null result stays
     // null.
     return (ReleaseTopicBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_release_topic);

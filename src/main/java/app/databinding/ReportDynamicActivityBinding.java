@@ -12,9 +12,9 @@ import android.widget.TextView;
 import app.certification.TalkPublishPresenter;
 import com.ls.russian.R;
 import com.ls.russian.view.editview.LimitedEditText;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /*
 * 发表说说
@@ -22,17 +22,17 @@ import j.z_2;
 public abstract class ReportDynamicActivityBinding extends ViewDataBinding {
 
     // views
-    @z_2
+    @NonNull
     public final LimitedEditText contentEdit;
-    @z_2
+    @NonNull
     public final LinearLayout imageLayout;
-    @z_2
+    @NonNull
     public final TextView countText;
-    @z_2
+    @NonNull
     public final RecyclerView imageList;
-    @z_2
+    @NonNull
     public final LinearLayout submitLayout;
-    @z_2
+    @NonNull
     public final TextView submitText;
     // variables
     @Bindable
@@ -56,48 +56,48 @@ public abstract class ReportDynamicActivityBinding extends ViewDataBinding {
     /**
      * Its variable is a TalkPublishPresenter, not the Presenter used by the other screens.
      */
-    public abstract void setReportModel(@a0_2 TalkPublishPresenter reportModel);
+    public abstract void setReportModel(@Nullable TalkPublishPresenter reportModel);
 
     /**
      * Returns the public field as last stored.
      */
-    @a0_2
+    @Nullable
     public TalkPublishPresenter getReportModel() {
         return reportModel;
     }
 
-    @z_2
-    public static ReportDynamicActivityBinding inflate(@z_2 LayoutInflater _inflater) {
-        // The binding component defaults to g_2.i().
-        return inflate(_inflater, g_2.i());
+    @NonNull
+    public static ReportDynamicActivityBinding inflate(@NonNull LayoutInflater _inflater) {
+        // The binding component defaults to DataBindingUtil.getDefaultComponent().
+        return inflate(_inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static ReportDynamicActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 Object _bindingComponent) {
+    @NonNull
+    public static ReportDynamicActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
         // No parent is passed, so the returned root is detached.
         return (ReportDynamicActivityBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.activity_report_dynamic, null, false, _bindingComponent);
     }
 
-    @z_2
-    public static ReportDynamicActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 ViewGroup root, boolean _attachToRoot) {
+    @NonNull
+    public static ReportDynamicActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup root, boolean _attachToRoot) {
         // Passing root lets the inflater build layout params from it; attachment follows
         // _attachToRoot.
-        return inflate(_inflater, root, _attachToRoot, g_2.i());
+        return inflate(_inflater, root, _attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static ReportDynamicActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 ViewGroup _root, boolean _attachToRoot, @a0_2 Object _bindingComponent) {
+    @NonNull
+    public static ReportDynamicActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
         return (ReportDynamicActivityBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.activity_report_dynamic, _root, _attachToRoot, _bindingComponent);
     }
 
-    public static ReportDynamicActivityBinding bind(@z_2 View root) {
-        return bind(root, g_2.i());
+    public static ReportDynamicActivityBinding bind(@NonNull View root) {
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ReportDynamicActivityBinding bind(@z_2 View root, @a0_2 Object bindingComponent) {
+    public static ReportDynamicActivityBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast expects the view to come from activity_report_dynamic.
         return (ReportDynamicActivityBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.activity_report_dynamic);
     }

@@ -9,28 +9,28 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for pop_report_error: a title, an EditText, a hint, three ViewShape views, a submit
  * TextView and a bindable String.
  */
 public abstract class ReportErrorPopBinding extends ViewDataBinding {
-    @z_2
+    @NonNull
     public final TextView titleText;
-    @z_2
+    @NonNull
     public final EditText input;
-    @z_2
+    @NonNull
     public final TextView hintText;
-    @z_2
+    @NonNull
     public final ViewShape shapeOne;
-    @z_2
+    @NonNull
     public final ViewShape shapeTwo;
-    @z_2
+    @NonNull
     public final ViewShape shapeThree;
-    @z_2
+    @NonNull
     public final TextView submitText;
 
     @android.databinding.Bindable
@@ -51,12 +51,12 @@ public abstract class ReportErrorPopBinding extends ViewDataBinding {
         this.submitText = submitText;
     }
 
-    public abstract void setContent(@a0_2 String content);
+    public abstract void setContent(@Nullable String content);
 
     /**
      * Null until assigned, since the abstract setter need not write this field.
      */
-    @a0_2
+    @Nullable
     public String getContent() {
         return content;
     }
@@ -65,40 +65,40 @@ public abstract class ReportErrorPopBinding extends ViewDataBinding {
      * A null parent means LayoutInflater ignores the root's layout_ attributes.
      */
     @Deprecated
-    @z_2
-    public static ReportErrorPopBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 Object bindingComponent) {
+    @NonNull
+    public static ReportErrorPopBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (ReportErrorPopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_report_error, null, false, bindingComponent);
     }
 
     /**
-     * Passes g_2.i() as the binding component.
+     * Passes DataBindingUtil.getDefaultComponent() as the binding component.
      */
-    @z_2
-    public static ReportErrorPopBinding inflateView(@z_2 LayoutInflater inflater) {
-        return inflateView(inflater, g_2.i());
+    @NonNull
+    public static ReportErrorPopBinding inflateView(@NonNull LayoutInflater inflater) {
+        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static ReportErrorPopBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object bindingComponent) {
+    @NonNull
+    public static ReportErrorPopBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ReportErrorPopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_report_error, root, attachToRoot, bindingComponent);
     }
 
-    @z_2
-    public static ReportErrorPopBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static ReportErrorPopBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must come from pop_report_error for the cast to succeed.
      */
     @Deprecated
-    public static ReportErrorPopBinding bindView(@z_2 View view, @a0_2 Object bindingComponent) {
+    public static ReportErrorPopBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         return (ReportErrorPopBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.pop_report_error);
     }
 
-    public static ReportErrorPopBinding bindView(@z_2 View view) {
-        return bindView(view, g_2.i());
+    public static ReportErrorPopBinding bindView(@NonNull View view) {
+        return bindView(view, DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -9,9 +9,9 @@ import android.widget.Button;
 
 import app.login.LoginModel;
 import com.ls.russian.R;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for R.layout.activity_reset_pwd, with a single button and a LoginModel rather than a
@@ -20,7 +20,7 @@ import j.z_2;
 @SuppressWarnings("unchecked")
 public abstract class ResetPwdBinding extends ViewDataBinding {
 
-    @z_2
+    @NonNull
     public final Button button;
     /**
      * Its type must stay in step with setModel and getModel. It is null until set.
@@ -36,43 +36,43 @@ public abstract class ResetPwdBinding extends ViewDataBinding {
         this.button = button;
     }
 
-    public abstract void setModel(@a0_2 LoginModel model);
+    public abstract void setModel(@Nullable LoginModel model);
 
-    @a0_2
+    @Nullable
     public LoginModel getModel() {
         return model;
     }
 
-    @z_2
-    public static ResetPwdBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static ResetPwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @z_2
-    public static ResetPwdBinding inflate(@z_2 LayoutInflater inflater) {
-        return inflate(inflater, g_2.i());
+    @NonNull
+    public static ResetPwdBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ResetPwdBinding bind(@z_2 View view) {
-        return bind(view, g_2.i());
+    public static ResetPwdBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @z_2
+    @NonNull
     @Deprecated
-    public static ResetPwdBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+    public static ResetPwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root and attachToRoot pass straight through. attachToRoot true with a null root attaches
         // nothing.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_reset_pwd, root, attachToRoot, component);
     }
 
-    @z_2
+    @NonNull
     @Deprecated
-    public static ResetPwdBinding inflate(@z_2 LayoutInflater inflater, @a0_2 Object component) {
+    public static ResetPwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_reset_pwd, null, false, component);
     }
 
     @Deprecated
-    public static ResetPwdBinding bind(@z_2 View view, @a0_2 Object component) {
+    public static ResetPwdBinding bind(@NonNull View view, @Nullable Object component) {
         return (ResetPwdBinding)bind(component, view, R.layout.activity_reset_pwd);
     }
 }

@@ -28,17 +28,17 @@ public class ResultItemBinding extends ReleaseTopicBinding
     sIncludes.setIncludes(
       0, new String[]{"all_cancel_nav"}, new int[]{1}, new int[]{com.ls.russian.R.layout.all_cancel_nav});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.sj.emoji.R.EmojiResourceIds.title, 2);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.des, 3);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.type, 4);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.photor, 5);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.tpgn, 6);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.tm, 7);
-    sViewsWithIds.put(jiguang.chat.R.ViewIds.radio, 8);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.dan, 9);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.duo, 10);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.xt, 11);
-    sViewsWithIds.put(com.ls.russian.R.ViewIds.explain_lin, 12);
+    sViewsWithIds.put(com.sj.emoji.R.id.title, 2);
+    sViewsWithIds.put(com.ls.russian.R.id.des, 3);
+    sViewsWithIds.put(com.ls.russian.R.id.type, 4);
+    sViewsWithIds.put(com.ls.russian.R.id.photor, 5);
+    sViewsWithIds.put(com.ls.russian.R.id.tpgn, 6);
+    sViewsWithIds.put(com.ls.russian.R.id.tm, 7);
+    sViewsWithIds.put(jiguang.chat.R.id.radio, 8);
+    sViewsWithIds.put(com.ls.russian.R.id.dan, 9);
+    sViewsWithIds.put(com.ls.russian.R.id.duo, 10);
+    sViewsWithIds.put(com.ls.russian.R.id.xt, 11);
+    sViewsWithIds.put(com.ls.russian.R.id.explain_lin, 12);
   }
 
   @Nullable

@@ -8,22 +8,26 @@ import android.widget.TextView;
 
 import com.ls.russian.bean.MyReview;
 
-import x4.ClickListener;
+import app.generated.callback.OnClickListener;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one review row: contentText shows the review's title, dateText its time, and a click on
  * the row hands the review and position to the presenter. Dirty bits: 0x1 position, 0x2 presenter,
  * 0x4 review, 0x8 full invalidate.
  */
-public class ReviewItemBinding extends MyReviewBinding implements ClickListener.ClickCallback {
-    @j.a0_2
+public class ReviewItemBinding extends MyReviewBinding implements OnClickListener.Listener {
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener clickListener;
 
     static {
@@ -31,13 +35,13 @@ public class ReviewItemBinding extends MyReviewBinding implements ClickListener.
         sViewsWithIds = null;
     }
 
-    public ReviewItemBinding(@j.a0_2 final h.f_2 bindingComponent, @j.z_2 final View root) {
+    public ReviewItemBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // Three slots, all found by layout tag because there is no id map: 0 is the root layout, 1
         // and 2 are the two text views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, ReviewItemBinding.sIncludes, ReviewItemBinding.sViewsWithIds));
     }
 
-    private ReviewItemBinding(final h.f_2 bindingComponent, final View root, final Object[] bindings) {
+    private ReviewItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
         // Replaced by invalidateAll below, which leaves only the 0x8 bit set.
         this.mDirtyFlags = -1L;
@@ -48,7 +52,7 @@ public class ReviewItemBinding extends MyReviewBinding implements ClickListener.
         setRootTag(root);
         // Source id 1 is what onClick receives as sourceId. There is only one listener, so onClick
         // never checks it.
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -60,7 +64,7 @@ public class ReviewItemBinding extends MyReviewBinding implements ClickListener.
     }
 
     @Override
-    public boolean setVariable(final int variableId, @j.a0_2 final Object variable) {
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
         dispatch:
         {
@@ -83,7 +87,7 @@ public class ReviewItemBinding extends MyReviewBinding implements ClickListener.
     }
 
     @Override
-    public final void onClick(final int sourceId, final View callbackArg_0) {
+    public final void _internalCallbackOnClick(final int sourceId, final View callbackArg_0) {
         // Fields are read at click time, so changing the position or presenter needs no view
         // update.
         final int localPosition = this.position;
@@ -131,8 +135,8 @@ public class ReviewItemBinding extends MyReviewBinding implements ClickListener.
             str2 = null;
         }
         if (flags_0 != 0L) {
-            i.f0_2.A(this.contentText, str);
-            i.f0_2.A(this.dateText, str2);
+            TextViewBindingAdapter.setText(this.contentText, str);
+            TextViewBindingAdapter.setText(this.dateText, str2);
         }
         // The listener object never changes, so it is attached only on a full invalidate.
         if ((dirtyFlags & 0x8L) != 0x0L) {
@@ -151,7 +155,7 @@ public class ReviewItemBinding extends MyReviewBinding implements ClickListener.
     }
 
     @Override
-    public void setPresenter(@j.a0_2 final o4.ItemPresenter Presenter) {
+    public void setPresenter(@Nullable final o4.ItemPresenter Presenter) {
         this.presenter = Presenter;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -161,7 +165,7 @@ public class ReviewItemBinding extends MyReviewBinding implements ClickListener.
     }
 
     @Override
-    public void setReview(@j.a0_2 final MyReview.DataBean Review) {
+    public void setReview(@Nullable final MyReview.DataBean Review) {
         this.review = Review;
         synchronized (this) {
             mDirtyFlags |= 0x4L;

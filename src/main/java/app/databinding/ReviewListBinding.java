@@ -3,16 +3,19 @@ package app.databinding;
 import android.databinding.ViewDataBinding;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
- * Holds the review activity under variable id 18. Nothing in s() reads it, so no view is updated
+ * Holds the review activity under variable id 18. Nothing in executeBindings() reads it, so no view is updated
  * from it.
  */
 public class ReviewListBinding extends app.databinding.WordReviewPageBinding  {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,14 +27,14 @@ public class ReviewListBinding extends app.databinding.WordReviewPageBinding  {
         sViewsWithIds.put(R.id.pull, 3);
         sViewsWithIds.put(R.id.listView, 4);
     }
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public ReviewListBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 android.view.View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public ReviewListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ReviewListBinding(h.f_2 bindingComponent, android.view.View root, java.lang.Object[] bindings) {
+    private ReviewListBinding(DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.support.v7.widget.RecyclerView) bindings[4]
             , (android.widget.ImageView) bindings[2]
@@ -40,12 +43,12 @@ public class ReviewListBinding extends app.databinding.WordReviewPageBinding  {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -54,12 +57,12 @@ public class ReviewListBinding extends app.databinding.WordReviewPageBinding  {
         }
     }
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 java.lang.Object variable)  {
+    public boolean setVariable(int variableId, @Nullable java.lang.Object variable)  {
         boolean variableSet = true;
         // In this binding id 18 carries the activity; any other id returns false.
         if (18 == variableId) {
@@ -72,24 +75,24 @@ public class ReviewListBinding extends app.databinding.WordReviewPageBinding  {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
-            // The only dirty bit. It keeps Z() true until s() clears it.
+            // The only dirty bit. It keeps hasPendingBindings() true until executeBindings() clears it.
             dirtyFlags = 0x2L;
         }
-        w0();
+        requestRebind();
     }
 
     // the activity is only stored; no view depends on it
     @Override
-    public void setActivity(@j.a0_2 com.ls.russian.ui.activity.page1.word.review.MainActivity activity) {
-        // No dirty bit is set, so storing an activity alone never makes Z() report pending work.
+    public void setActivity(@Nullable com.ls.russian.ui.activity.page1.word.review.MainActivity activity) {
+        // No dirty bit is set, so storing an activity alone never makes hasPendingBindings() report pending work.
         this.activity = activity;
     }
 
     @Override
-    public void s() {
-        // s() only resets the flags because no view is bound to a variable.
+    public void executeBindings() {
+        // executeBindings() only resets the flags because no view is bound to a variable.
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
-import binding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
 import app.review.page.MainPresenter;
@@ -18,13 +18,13 @@ import app.review.page.MainPresenter;
  * constructor. The presenter comes later, through setViewModel.
  */
 public abstract class ReviewWordBinding extends android.databinding.ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ExpandableListView expandableList;
-  @NonNull2
+  @NonNull
   public final ViewShape shapeOne;
-  @NonNull2
+  @NonNull
   public final ViewShape shapeTwo;
-  @NonNull2
+  @NonNull
   public final ViewShape shapeThree;
   @Bindable
   public MainPresenter viewModel;
@@ -41,35 +41,35 @@ public abstract class ReviewWordBinding extends android.databinding.ViewDataBind
   public MainPresenter getViewModel() {
     return viewModel;
   }
-  @NonNull2
-  public static ReviewWordBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static ReviewWordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ReviewWordBinding inflate(@NonNull2 LayoutInflater inflater,
+  public static ReviewWordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path here uses the same layout id, so a change to it must be made in
     // all three places.
     return (ReviewWordBinding)inflateInternal(inflater, R.layout.fragment_review_word, root, attachToRoot, component);
   }
-  @NonNull2
-  public static ReviewWordBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ReviewWordBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ReviewWordBinding inflate(@NonNull2 LayoutInflater inflater,
+  public static ReviewWordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and false, so the returned root is not attached to any parent.
     return (ReviewWordBinding)inflateInternal(inflater, R.layout.fragment_review_word, null, false, component);
   }
-  public static ReviewWordBinding bind(@NonNull2 View view) {
+  public static ReviewWordBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
-  public static ReviewWordBinding bind(@NonNull2 View view, @Nullable Object component) {
+  public static ReviewWordBinding bind(@NonNull View view, @Nullable Object component) {
     return (ReviewWordBinding)bind(component, view, R.layout.fragment_review_word);
   }
 }

@@ -12,58 +12,61 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import choice.ChoicePresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for activity_russian_choice. The view fields are fixed at construction, and presenter is
  * the only mutable state.
  */
 public abstract class RussianChoiceBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final EditText inputText;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout optionsLayout;
 
-  @j.z_2
+  @NonNull
   public final ImageView iconImage;
 
-  @j.z_2
+  @NonNull
   public final TextView submitText;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout footerLayout;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout contentLayout;
 
-  @j.z_2
+  @NonNull
   public final FrameLayout frameContainer;
 
-  @j.z_2
+  @NonNull
   public final ScrollView scrollView;
 
-  @j.z_2
+  @NonNull
   public final TextView answerText;
 
-  @j.z_2
+  @NonNull
   public final TextView hintText;
 
-  @j.z_2
+  @NonNull
   public final TextView optionA;
 
-  @j.z_2
+  @NonNull
   public final TextView optionB;
 
-  @j.z_2
+  @NonNull
   public final TextView optionC;
 
-  @j.z_2
+  @NonNull
   public final TextView optionD;
 
-  @j.z_2
+  @NonNull
   public final TextView questionText;
 
-  @j.z_2
+  @NonNull
   public final TextView titleText;
 
   @android.databinding.Bindable
@@ -98,19 +101,19 @@ public abstract class RussianChoiceBinding extends ViewDataBinding {
   /**
    * Writing presenter directly bypasses this setter and whatever the subclass does in it.
    */
-  public abstract void setPresenter(@j.a0_2 ChoicePresenter presenter);
+  public abstract void setPresenter(@Nullable ChoicePresenter presenter);
 
   /**
    * Null until setPresenter stores a value.
    */
-  @j.a0_2
+  @Nullable
   public ChoicePresenter getPresenter() {
     return presenter;
   }
 
-  @j.z_2
-  public static RussianChoiceBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static RussianChoiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -118,35 +121,35 @@ public abstract class RussianChoiceBinding extends ViewDataBinding {
    * a parent are not applied.
    */
   @Deprecated
-  @j.z_2
-  public static RussianChoiceBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object _bindingComponent) {
+  @NonNull
+  public static RussianChoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     return (RussianChoiceBinding)ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.activity_russian_choice, null, false, _bindingComponent);
   }
 
-  @j.z_2
-  public static RussianChoiceBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static RussianChoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static RussianChoiceBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object _bindingComponent) {
+  @NonNull
+  public static RussianChoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     return (RussianChoiceBinding)ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.activity_russian_choice, root, attachToRoot, _bindingComponent);
   }
 
-  public static RussianChoiceBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static RussianChoiceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Throws ClassCastException if the bound layout maps to another binding class.
    */
   @Deprecated
-  public static RussianChoiceBinding bind(@j.z_2 View view,
-      @j.a0_2 Object _bindingComponent) {
+  public static RussianChoiceBinding bind(@NonNull View view,
+      @Nullable Object _bindingComponent) {
     return (RussianChoiceBinding)ViewDataBinding.bind(_bindingComponent, view, com.ls.russian.R.layout.activity_russian_choice);
   }
 }

@@ -10,6 +10,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract binding for activity_russian_circle. It has three tab buttons, an indicator view, a
@@ -17,26 +20,26 @@ import com.ls.russian.R;
  */
 public abstract class RussianCircleBinding extends ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final Button tabButton1;
 
-    @j.z_2
+    @NonNull
     public final Button tabButton2;
 
-    @j.z_2
+    @NonNull
     public final Button tabButton3;
 
     /**
      * The indicator is typed as a plain View, so only View methods are available on it without a
      * cast.
      */
-    @j.z_2
+    @NonNull
     public final View tabIndicator;
 
-    @j.z_2
+    @NonNull
     public final ViewPager contentPager;
 
-    @j.z_2
+    @NonNull
     public final LinearLayout tabLayout;
 
     /**
@@ -59,44 +62,44 @@ public abstract class RussianCircleBinding extends ViewDataBinding {
         this.tabLayout = tabLayout;
     }
 
-    public abstract void setViewModel(@j.a0_2 presenter.Presenter viewModel);
+    public abstract void setViewModel(@Nullable presenter.Presenter viewModel);
 
-    @j.a0_2
+    @Nullable
     public presenter.Presenter getViewModel() {
         return mViewModel;
     }
 
-    @j.z_2
-    public static RussianCircleBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        // Forwards h.g_2.i() as the component.
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static RussianCircleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Forwards DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static RussianCircleBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static RussianCircleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only if activity_russian_circle produces a subclass of this type.
         return (RussianCircleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_russian_circle, root, attachToRoot, bindingComponent);
     }
 
-    @j.z_2
-    public static RussianCircleBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static RussianCircleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static RussianCircleBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static RussianCircleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent, the root is returned detached and has no parent layout params.
         return (RussianCircleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_russian_circle, null, false, bindingComponent);
     }
 
-    public static RussianCircleBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static RussianCircleBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RussianCircleBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static RussianCircleBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The three-argument call goes to the inherited ViewDataBinding.bind, not to this class's
         // overloads.
         return (RussianCircleBinding)bind(bindingComponent, view, R.layout.activity_russian_circle);

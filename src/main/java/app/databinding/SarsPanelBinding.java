@@ -9,6 +9,9 @@ import android.widget.RelativeLayout;
 
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding with no variables: six views are found by id and handed to the parent, and
@@ -16,9 +19,9 @@ import com.ls.russian.R;
  */
 public class SarsPanelBinding extends FragmentSelectedBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Each id maps to its slot in the bindings array. Slot 0 is the root, so slots run 1 to 6
@@ -31,14 +34,14 @@ public class SarsPanelBinding extends FragmentSelectedBinding  {
         sViewsWithIds.put(R.id.sars_icon, 5);
         sViewsWithIds.put(R.id.sars_close, 6);
     }
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
     /**
      * -1 sets every bit, so a new binding reports pending work until its first executeBindings.
      */
     private long mDirtyFlags = -1L;
 
-    public SarsPanelBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public SarsPanelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
@@ -61,7 +64,7 @@ public class SarsPanelBinding extends FragmentSelectedBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -74,7 +77,7 @@ public class SarsPanelBinding extends FragmentSelectedBinding  {
         }
     }
 
-    private SarsPanelBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private SarsPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's order, not slot order: 2, 1, then 6 down to 3.
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[2]

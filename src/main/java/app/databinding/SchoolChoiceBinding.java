@@ -9,8 +9,10 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.ls.russian.R;
-import bindingutil.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 import common.Presenter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Base binding for activity_school_choice. It holds eleven EditTexts, two Buttons and two
@@ -18,49 +20,49 @@ import common.Presenter;
  */
 public abstract class SchoolChoiceBinding extends ViewDataBinding {
 
-    @annotation.NonNull
+    @NonNull
     public final EditText nameInput;
 
-    @annotation.NonNull
+    @NonNull
     public final EditText idInput;
 
-    @annotation.NonNull
+    @NonNull
     public final EditText phoneInput;
 
-    @annotation.NonNull
+    @NonNull
     public final EditText emailInput;
 
-    @annotation.NonNull
+    @NonNull
     public final EditText addressInput;
 
-    @annotation.NonNull
+    @NonNull
     public final Button confirmButton;
 
-    @annotation.NonNull
+    @NonNull
     public final Button cancelButton;
 
-    @annotation.NonNull
+    @NonNull
     public final EditText schoolInput;
 
-    @annotation.NonNull
+    @NonNull
     public final EditText gradeInput;
 
-    @annotation.NonNull
+    @NonNull
     public final EditText classInput;
 
-    @annotation.NonNull
+    @NonNull
     public final EditText remarkInput;
 
-    @annotation.NonNull
+    @NonNull
     public final LinearLayout typeLayout;
 
-    @annotation.NonNull
+    @NonNull
     public final LinearLayout levelLayout;
 
-    @annotation.NonNull
+    @NonNull
     public final EditText startInput;
 
-    @annotation.NonNull
+    @NonNull
     public final EditText endInput;
 
     /**
@@ -93,9 +95,9 @@ public abstract class SchoolChoiceBinding extends ViewDataBinding {
         this.endInput = endInput;
     }
 
-    public abstract void setViewModel(@annotation.Nullable Presenter viewModel);
+    public abstract void setViewModel(@Nullable Presenter viewModel);
 
-    @annotation.Nullable
+    @Nullable
     public Presenter getViewModel() {
         return viewModel;
     }
@@ -104,29 +106,29 @@ public abstract class SchoolChoiceBinding extends ViewDataBinding {
      * With attachToRoot true, the new root is added to root immediately. With false, root only
      * supplies layout params.
      */
-    @annotation.NonNull
-    public static SchoolChoiceBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static SchoolChoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
-    public static SchoolChoiceBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static SchoolChoiceBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static SchoolChoiceBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+    @NonNull
+    public static SchoolChoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (SchoolChoiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_school_choice, null, false, component);
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static SchoolChoiceBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    @NonNull
+    public static SchoolChoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (SchoolChoiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_school_choice, root, attachToRoot, component);
     }
 
-    public static SchoolChoiceBinding bind(@annotation.NonNull View view) {
+    public static SchoolChoiceBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
@@ -134,7 +136,7 @@ public abstract class SchoolChoiceBinding extends ViewDataBinding {
      * Component may be null and is passed to ViewDataBinding unchanged.
      */
     @Deprecated
-    public static SchoolChoiceBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+    public static SchoolChoiceBinding bind(@NonNull View view, @Nullable Object component) {
         return (SchoolChoiceBinding)ViewDataBinding.bind(component, view, R.layout.activity_school_choice);
     }
 }

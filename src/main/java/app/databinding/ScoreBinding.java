@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding with no bound expressions: setTitle only stores the value, so executeBindings has
@@ -15,9 +18,9 @@ import com.ls.russian.view.ViewShape;
  */
 public class ScoreBinding extends PopScoreBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.score, 1);
@@ -26,7 +29,7 @@ public class ScoreBinding extends PopScoreBinding  {
     }
 
     private long mDirtyFlags = -1L;
-    public ScoreBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root)
+    public ScoreBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
     {
         // 4 view slots: the root layout at 0 plus the three ids mapped to 1 to 3 above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -44,7 +47,7 @@ public class ScoreBinding extends PopScoreBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)
+    public boolean setVariable(int variableId, @Nullable Object variable)
     {
         boolean variableSet = true;
         // Only variable id 3 is accepted; any other id returns false so the caller knows it was
@@ -81,7 +84,7 @@ public class ScoreBinding extends PopScoreBinding  {
 
 
     @Override
-    public void setTitle(@j.a0_2 String title)
+    public void setTitle(@Nullable String title)
     {
         this.title = title;
     }
@@ -93,7 +96,7 @@ public class ScoreBinding extends PopScoreBinding  {
         }
     }
 
-    private ScoreBinding(h.f_2 bindingComponent, View root, Object[] bindings)
+    private ScoreBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]

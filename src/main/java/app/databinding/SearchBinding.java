@@ -11,13 +11,16 @@ import com.ls.russian.R;
 import com.ls.russian.bean.green.dao.PhoneShut;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds item_search to a PhoneShut item: one TextView plus position and listener.
  */
 public abstract class SearchBinding extends ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final TextView textView;
     /**
      * Null until setItem runs.
@@ -37,9 +40,9 @@ public abstract class SearchBinding extends ViewDataBinding {
     /**
      * Abstract. Assigning the public field skips this setter, and getItem returns just the field.
      */
-    public abstract void setItem(@j.a0_2 PhoneShut item);
+    public abstract void setItem(@Nullable PhoneShut item);
 
-    @j.a0_2
+    @Nullable
     public PhoneShut getItem() {
         return item;
     }
@@ -53,43 +56,43 @@ public abstract class SearchBinding extends ViewDataBinding {
         return position;
     }
 
-    public abstract void setListener(@j.a0_2 ItemPresenter presenter);
+    public abstract void setListener(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getListener() {
         return listener;
     }
 
-    @j.z_2
-    public static SearchBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static SearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static SearchBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static SearchBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static SearchBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static SearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (SearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_search, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static SearchBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static SearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Detached inflate with no parent and attach off, so the XML layout params apply once a
         // parent adds the view.
         return (SearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_search, null, false, component);
     }
 
-    public static SearchBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static SearchBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SearchBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static SearchBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of item_search, or the bind fails.
         return (SearchBinding) ViewDataBinding.bind(component, view, R.layout.item_search);
     }

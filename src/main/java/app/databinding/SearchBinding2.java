@@ -10,10 +10,10 @@ import android.widget.LinearLayout;
 import com.ls.russian.R;
 import com.ls.russian.view.ClearEditText;
 
-import h.f_2;
-import e.c_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingComponent;
+import android.arch.lifecycle.LifecycleOwner;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import presenter.Presenter;
 
 /**
@@ -23,9 +23,9 @@ import presenter.Presenter;
  */
 public class SearchBinding2 extends SearchMainBinding {
 
-    @a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -43,19 +43,19 @@ public class SearchBinding2 extends SearchMainBinding {
         sViewsWithIds.put(R.id.fragment, 5);
     }
 
-    @a0_2
+    @Nullable
     private final AllCancelNavBinding cancelNav;
     /**
      * Starts as all ones, so everything is dirty until d0 sets 0x2.
      */
     private long mDirtyFlags = -1L;
 
-    public SearchBinding2(@a0_2 f_2 bindingComponent,
-                          @z_2 View root) {
+    public SearchBinding2(@Nullable DataBindingComponent bindingComponent,
+                          @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private SearchBinding2(f_2 bindingComponent, View root, Object[] bindings) {
+    private SearchBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 goes to the parent as a LinearLayout. The root passed in must therefore be that
         // LinearLayout, or the cast fails.
         super(bindingComponent, root, 0
@@ -71,11 +71,11 @@ public class SearchBinding2 extends SearchMainBinding {
         // field of its own.
         this.headerLayout.setTag(null);
         setRootTag(root);
-        d0();
+        invalidateAll();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         // Read-and-clear is atomic under the lock, so a view model set mid-pass is not dropped.
         long dirtyFlags = 0;
         synchronized (this) {
@@ -93,32 +93,32 @@ public class SearchBinding2 extends SearchMainBinding {
     }
 
     @Override
-    public void H0(@a0_2 c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.cancelNav.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.cancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // The nav's pending state is folded into this binding's answer.
-        if (this.cancelNav.Z()) {
+        if (this.cancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        this.cancelNav.d0();
-        w0();
+        this.cancelNav.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class SearchBinding2 extends SearchMainBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 18 is recognised; anything else returns false. A value for 18 must be a
         // Presenter or the cast throws.
@@ -143,12 +143,12 @@ public class SearchBinding2 extends SearchMainBinding {
     }
 
     @Override
-    public void setViewModel(@a0_2 Presenter ViewModel) {
+    public void setViewModel(@Nullable Presenter ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(18);
-        super.w0();
+        super.requestRebind();
     }
 }

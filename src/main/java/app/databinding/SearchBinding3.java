@@ -9,6 +9,10 @@ import android.widget.LinearLayout;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import com.ls.russian.view.editview.ViewShapeEdit;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Slot 0 is the root, slot 1 the included cancel nav, and slots 2 to 4 the search field, refresh
@@ -16,25 +20,25 @@ import com.ls.russian.view.editview.ViewShapeEdit;
  */
 public class SearchBinding3 extends SearchBase {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j_2(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.a(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.search_edit, 2);
-        sViewsWithIds.put(R.ViewIds.pull, 3);
-        sViewsWithIds.put(R.ViewIds.listView, 4);
+        sViewsWithIds.put(R.id.search_edit, 2);
+        sViewsWithIds.put(R.id.pull, 3);
+        sViewsWithIds.put(R.id.listView, 4);
     }
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 allCancelNavBinding;
 
-    public SearchBinding3(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public SearchBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private SearchBinding3(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private SearchBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the layout's view type at that slot, or construction throws
         // ClassCastException. The order follows the superclass constructor, not slot order.
         super(bindingComponent, root, 0
@@ -45,34 +49,34 @@ public class SearchBinding3 extends SearchBase {
             );
         // Set before G0, so that call gets the included binding, not null.
         this.allCancelNavBinding = (CancelNavBinding2) bindings[1];
-        this.G0(allCancelNavBinding);
+        this.setContainedBinding(allCancelNavBinding);
         // linearLayout is inherited and must already be set by the superclass constructor, or this
         // throws NullPointerException.
         this.linearLayout.setTag(null);
-        I0(root);
-        this.d0();
+        setRootTag(root);
+        this.invalidateAll();
     }
     // bit 0: presenter changed, bit 1: everything invalidated
     private long mDirtyFlags = -1L;
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.allCancelNavBinding.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.allCancelNavBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (mDirtyFlags != 0) {
                     return true;
                 }
             }
-            if (allCancelNavBinding.Z()) {
+            if (allCancelNavBinding.hasPendingBindings()) {
                 return true;
             }
             return false;
         }
         @Override
-        public boolean b1(int variableId, @j.a0_2 Object variable)  {
+        public boolean setVariable(int variableId, @Nullable Object variable)  {
             boolean variableSet = true;
             // Only id 18 is accepted. Other ids return false. A wrong type throws
             // ClassCastException.
@@ -85,26 +89,26 @@ public class SearchBinding3 extends SearchBase {
             return variableSet;
         }
         @Override
-        public void d0() {
+        public void invalidateAll() {
             synchronized(this) {
                     // Overwrites all flags with bit 1 only.
                     mDirtyFlags = 2;
                 }
-                allCancelNavBinding.d0();
-                w0();
+                allCancelNavBinding.invalidateAll();
+                requestRebind();
             }
             @Override
-            public void setPresenter(@j.a0_2 app.presenter.Presenter presenter) {
+            public void setPresenter(@Nullable app.presenter.Presenter presenter) {
                 // Written outside the lock. Only the flag update is synchronized.
                 this.presenter = presenter;
                 synchronized(this) {
                         mDirtyFlags |= 1;
                     }
-                    f(18);
-                    super.w0();
+                    notifyPropertyChanged(18);
+                    super.requestRebind();
                 }
                 @Override
-                public void s() {
+                public void executeBindings() {
                     long dirtyFlags = 0;
                     // Read and clear under one lock, so a change made mid-pass is kept for the
                     // next one.
@@ -118,10 +122,10 @@ public class SearchBinding3 extends SearchBase {
                             allCancelNavBinding.setHandler(presenter);
                         }
                         // Runs on every pass regardless of flags.
-                        ViewDataBinding.u(allCancelNavBinding);
+                        ViewDataBinding.executeBindingsOn(allCancelNavBinding);
                     }
                     @Override
-                    public boolean i0(int localFieldId, Object object, int fieldId) {
+                    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
                         return false;
                     }
                 }

@@ -9,55 +9,59 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.bean.SearchData;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one ChangesBean into twelve text slots. Dirty bits: 1 means data changed, 2 means a full
- * rebind was requested; s() repaints when either is set.
+ * rebind was requested; executeBindings() repaints when either is set.
  */
 public class SearchChangesBinding extends ItemFromOfChange3Binding {
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes = null;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final HorizontalScrollView scrollView;
-    @j.z_2
+    @NonNull
     private final TextView valueText1;
-    @j.z_2
+    @NonNull
     private final TextView valueText2;
-    @j.z_2
+    @NonNull
     private final TextView valueText3;
-    @j.z_2
+    @NonNull
     private final TextView valueText4;
-    @j.z_2
+    @NonNull
     private final TextView valueText5;
-    @j.z_2
+    @NonNull
     private final TextView valueText6;
-    @j.z_2
+    @NonNull
     private final TextView valueText7;
-    @j.z_2
+    @NonNull
     private final TextView valueText8;
-    @j.z_2
+    @NonNull
     private final TextView valueText9;
-    @j.z_2
+    @NonNull
     private final TextView valueText10;
-    @j.z_2
+    @NonNull
     private final TextView valueText11;
-    @j.z_2
+    @NonNull
     private final TextView valueText12;
 
     static {
         // Slot 13 is read in the constructor as the LinearLayout handed to the superclass; keep
         // this index and that read in step.
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.lin, 13);
+        sViewsWithIds.put(com.ls.russian.R.id.lin, 13);
     }
-    public SearchChangesBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public SearchChangesBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The constructor reads slots 0 through 13, so 14 is the smallest count that keeps every
         // read in range.
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private SearchChangesBinding(h.f_2 bindingComponent, View root, Object[] bindingComponents) {
+    private SearchChangesBinding(DataBindingComponent bindingComponent, View root, Object[] bindingComponents) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindingComponents[13]
 );
@@ -88,36 +92,36 @@ public class SearchChangesBinding extends ItemFromOfChange3Binding {
         this.valueText12 = (TextView) bindingComponents[9];
         this.valueText12.setTag(null);
 
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // True while any change is pending since the last s() pass.
+            // True while any change is pending since the last executeBindings() pass.
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Plain assignment, not OR: bit 2 lies inside the mask of 3 that s() tests, so a
+            // Plain assignment, not OR: bit 2 lies inside the mask of 3 that executeBindings() tests, so a
             // pending data bit it drops is still covered.
             this.mDirtyFlags = 2L;
         }
 
-        this.w0();
+        this.requestRebind();
     }
 
     @Override
-    public boolean i0(int fieldId, Object object, int changeId) {
+    public boolean onFieldChange(int fieldId, Object object, int changeId) {
         // No observable fields are tracked, so field changes never trigger a rebind here.
         return false;
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet;
         // Only variable id 9 is taken; any other id returns false so the caller can tell it was
         // not consumed. A value of another type throws ClassCastException.
@@ -132,7 +136,7 @@ public class SearchChangesBinding extends ItemFromOfChange3Binding {
     }
 
     @Override
-    public void setData(@j.a0_2 SearchData.DataBean.ChangesBean data) {
+    public void setData(@Nullable SearchData.DataBean.ChangesBean data) {
         // The field is written before the bit is raised, so a pass that sees bit 1 under the lock
         // also reads the new data.
         this.data = data;
@@ -140,12 +144,12 @@ public class SearchChangesBinding extends ItemFromOfChange3Binding {
             this.mDirtyFlags |= 1L;
         }
 
-        f(9);
-        super.w0();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags;
         // Take and clear the bits in one locked step; a setter that runs during the pass raises
         // fresh bits for the next pass instead of being lost.
@@ -248,18 +252,18 @@ public class SearchChangesBinding extends ItemFromOfChange3Binding {
         if (dirtyFlagsA != 0L) {
             // Slots 1 to 6 show dan1 to dan6 and slots 7 to 12 show fu1 to fu6; field names don't
             // follow slot order, e.g. valueText2 is slot 10 and gets fu4.
-            i.f0_2.A(this.valueText1, dan1Change);
-            i.f0_2.A(this.valueText2, fu4Change);
-            i.f0_2.A(this.valueText3, fu5Change);
-            i.f0_2.A(this.valueText4, fu6Change);
-            i.f0_2.A(this.valueText5, dan2Change);
-            i.f0_2.A(this.valueText6, dan3Change);
-            i.f0_2.A(this.valueText7, dan4Change);
-            i.f0_2.A(this.valueText8, dan5Change);
-            i.f0_2.A(this.valueText9, dan6Change);
-            i.f0_2.A(this.valueText10, fu1Change);
-            i.f0_2.A(this.valueText11, fu2Change);
-            i.f0_2.A(this.valueText12, fu3Change);
+            TextViewBindingAdapter.setText(this.valueText1, dan1Change);
+            TextViewBindingAdapter.setText(this.valueText2, fu4Change);
+            TextViewBindingAdapter.setText(this.valueText3, fu5Change);
+            TextViewBindingAdapter.setText(this.valueText4, fu6Change);
+            TextViewBindingAdapter.setText(this.valueText5, dan2Change);
+            TextViewBindingAdapter.setText(this.valueText6, dan3Change);
+            TextViewBindingAdapter.setText(this.valueText7, dan4Change);
+            TextViewBindingAdapter.setText(this.valueText8, dan5Change);
+            TextViewBindingAdapter.setText(this.valueText9, dan6Change);
+            TextViewBindingAdapter.setText(this.valueText10, fu1Change);
+            TextViewBindingAdapter.setText(this.valueText11, fu2Change);
+            TextViewBindingAdapter.setText(this.valueText12, fu3Change);
         }
     }
 }

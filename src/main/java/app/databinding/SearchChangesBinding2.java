@@ -11,7 +11,10 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.bean.SearchData;
 
-import component.DataBindingComponent;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one ChangesBean to a scrolling grid of 32 text views. The rows are yang, yin, zhong and
@@ -21,78 +24,78 @@ import component.DataBindingComponent;
  */
 public class SearchChangesBinding2 extends FromOfChangeBinding {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @annotation.NonNull
+    @NonNull
     private final HorizontalScrollView scrollView;
     /**
-     * Starts with every bit set, but the constructor's d0() call replaces it with 2 before any
+     * Starts with every bit set, but the constructor's invalidateAll() call replaces it with 2 before any
      * bind pass reads it.
      */
     private long mDirtyFlags = -1L;
-    @annotation.NonNull
+    @NonNull
     private final TextView yang1View;
-    @annotation.NonNull
+    @NonNull
     private final TextView yin1View;
-    @annotation.NonNull
+    @NonNull
     private final TextView yin2View;
-    @annotation.NonNull
+    @NonNull
     private final TextView yin3View;
-    @annotation.NonNull
+    @NonNull
     private final TextView yin4aView;
-    @annotation.NonNull
+    @NonNull
     private final TextView yin4bView;
-    @annotation.NonNull
+    @NonNull
     private final TextView yin5View;
-    @annotation.NonNull
+    @NonNull
     private final TextView yin6View;
-    @annotation.NonNull
+    @NonNull
     private final TextView zhong1View;
-    @annotation.NonNull
+    @NonNull
     private final TextView zhong1ValueView;
-    @annotation.NonNull
+    @NonNull
     private final TextView zhong2View;
-    @annotation.NonNull
+    @NonNull
     private final TextView zhong3View;
-    @annotation.NonNull
+    @NonNull
     private final TextView zhong4aView;
-    @annotation.NonNull
+    @NonNull
     private final TextView zhong4bView;
-    @annotation.NonNull
+    @NonNull
     private final TextView zhong5View;
-    @annotation.NonNull
+    @NonNull
     private final TextView zhong6View;
-    @annotation.NonNull
+    @NonNull
     private final TextView fu1View;
-    @annotation.NonNull
+    @NonNull
     private final TextView fu1ValueView;
-    @annotation.NonNull
+    @NonNull
     private final TextView fu2View;
-    @annotation.NonNull
+    @NonNull
     private final TextView fu3View;
-    @annotation.NonNull
+    @NonNull
     private final TextView fu4aView;
-    @annotation.NonNull
+    @NonNull
     private final TextView yang2View;
-    @annotation.NonNull
+    @NonNull
     private final TextView fu4bView;
-    @annotation.NonNull
+    @NonNull
     private final TextView fu5View;
-    @annotation.NonNull
+    @NonNull
     private final TextView fu6View;
-    @annotation.NonNull
+    @NonNull
     private final TextView yang3View;
-    @annotation.NonNull
+    @NonNull
     private final TextView yang4aView;
-    @annotation.NonNull
+    @NonNull
     private final TextView yang4bView;
-    @annotation.NonNull
+    @NonNull
     private final TextView yang5View;
-    @annotation.NonNull
+    @NonNull
     private final TextView yang6View;
-    @annotation.NonNull
+    @NonNull
     private final TextView yin1ValueView;
 
     static {
@@ -100,10 +103,10 @@ public class SearchChangesBinding2 extends FromOfChangeBinding {
         // Only the LinearLayout with id lin is located by id. It takes slot 33, the last of the 34
         // slots given to mapBindings, so that count must stay one above the highest slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.lin, 33);
+        sViewsWithIds.put(R.id.lin, 33);
     }
 
-    public SearchChangesBinding2(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View view) {
+    public SearchChangesBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 34 slots: slot 0 is the root scroll view, slots 1 to 32 are the bound text views, and
         // slot 33 is the LinearLayout found by id.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 34, sIncludes, sViewsWithIds));
@@ -182,13 +185,13 @@ public class SearchChangesBinding2 extends FromOfChangeBinding {
         this.yang6View.setTag(null);
         this.yin1ValueView = (TextView) bindings[9];
         this.yin1ValueView.setTag(null);
-        // d0() runs last so the full-rebind bit is set only after every view field is assigned.
+        // invalidateAll() runs last so the full-rebind bit is set only after every view field is assigned.
         setRootTag(view);
-        d0();
+        invalidateAll();
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -198,7 +201,7 @@ public class SearchChangesBinding2 extends FromOfChangeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 9: the changes bean variable
         if (9 == variableId) {
@@ -210,13 +213,13 @@ public class SearchChangesBinding2 extends FromOfChangeBinding {
     }
 
     @Override
-    public void setChange(@annotation.Nullable SearchData.DataBean.ChangesBean change) {
+    public void setChange(@Nullable SearchData.DataBean.ChangesBean change) {
         this.change = change;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        f(9);
-        super.w0();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
@@ -225,18 +228,18 @@ public class SearchChangesBinding2 extends FromOfChangeBinding {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        w0();
+        requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Clearing under the lock means a setChange arriving during this pass sets a fresh bit
-        // that Z() reports afterwards, instead of being wiped by this pass.
+        // that hasPendingBindings() reports afterwards, instead of being wiped by this pass.
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
@@ -540,40 +543,40 @@ public class SearchChangesBinding2 extends FromOfChangeBinding {
         // null.
         if ((dirtyFlags & 3) != 0) {
             // The inherited textView shows the yang1 cell, the same text as yang1View.
-            adapters.BindingAdapters.setText(this.textView, yang1Change);
-            adapters.BindingAdapters.setText(this.yang1View, yang1Change);
-            adapters.BindingAdapters.setText(this.yin1View, yin1Change);
-            adapters.BindingAdapters.setText(this.yin2View, yin2Change);
-            adapters.BindingAdapters.setText(this.yin3View, yin3Change);
-            adapters.BindingAdapters.setText(this.yin4aView, yin4aChange);
-            adapters.BindingAdapters.setText(this.yin4bView, yin4bChange);
-            adapters.BindingAdapters.setText(this.yin5View, yin5Change);
-            adapters.BindingAdapters.setText(this.yin6View, yin6Change);
-            adapters.BindingAdapters.setText(this.zhong1View, zhong1Change);
+            TextViewBindingAdapter.setText(this.textView, yang1Change);
+            TextViewBindingAdapter.setText(this.yang1View, yang1Change);
+            TextViewBindingAdapter.setText(this.yin1View, yin1Change);
+            TextViewBindingAdapter.setText(this.yin2View, yin2Change);
+            TextViewBindingAdapter.setText(this.yin3View, yin3Change);
+            TextViewBindingAdapter.setText(this.yin4aView, yin4aChange);
+            TextViewBindingAdapter.setText(this.yin4bView, yin4bChange);
+            TextViewBindingAdapter.setText(this.yin5View, yin5Change);
+            TextViewBindingAdapter.setText(this.yin6View, yin6Change);
+            TextViewBindingAdapter.setText(this.zhong1View, zhong1Change);
             // Cell 1 of the zhong row feeds two views, and cell 1 of the fu and yin rows does the
             // same.
-            adapters.BindingAdapters.setText(this.zhong1ValueView, zhong1Change);
-            adapters.BindingAdapters.setText(this.zhong2View, zhong2Change);
-            adapters.BindingAdapters.setText(this.zhong3View, zhong3Change);
-            adapters.BindingAdapters.setText(this.zhong4aView, zhong4aChange);
-            adapters.BindingAdapters.setText(this.zhong4bView, zhong4bChange);
-            adapters.BindingAdapters.setText(this.zhong5View, zhong5Change);
-            adapters.BindingAdapters.setText(this.zhong6View, zhong6Change);
-            adapters.BindingAdapters.setText(this.fu1View, fu1Change);
-            adapters.BindingAdapters.setText(this.fu1ValueView, fu1Change);
-            adapters.BindingAdapters.setText(this.fu2View, fu2Change);
-            adapters.BindingAdapters.setText(this.fu3View, fu3Change);
-            adapters.BindingAdapters.setText(this.fu4aView, fu4aChange);
-            adapters.BindingAdapters.setText(this.yang2View, yang2Change);
-            adapters.BindingAdapters.setText(this.fu4bView, fu4bChange);
-            adapters.BindingAdapters.setText(this.fu5View, fu5Change);
-            adapters.BindingAdapters.setText(this.fu6View, fu6Change);
-            adapters.BindingAdapters.setText(this.yang3View, yang3Change);
-            adapters.BindingAdapters.setText(this.yang4aView, yang4aChange);
-            adapters.BindingAdapters.setText(this.yang4bView, yang4bChange);
-            adapters.BindingAdapters.setText(this.yang5View, yang5Change);
-            adapters.BindingAdapters.setText(this.yang6View, yang6Change);
-            adapters.BindingAdapters.setText(this.yin1ValueView, yin1Change);
+            TextViewBindingAdapter.setText(this.zhong1ValueView, zhong1Change);
+            TextViewBindingAdapter.setText(this.zhong2View, zhong2Change);
+            TextViewBindingAdapter.setText(this.zhong3View, zhong3Change);
+            TextViewBindingAdapter.setText(this.zhong4aView, zhong4aChange);
+            TextViewBindingAdapter.setText(this.zhong4bView, zhong4bChange);
+            TextViewBindingAdapter.setText(this.zhong5View, zhong5Change);
+            TextViewBindingAdapter.setText(this.zhong6View, zhong6Change);
+            TextViewBindingAdapter.setText(this.fu1View, fu1Change);
+            TextViewBindingAdapter.setText(this.fu1ValueView, fu1Change);
+            TextViewBindingAdapter.setText(this.fu2View, fu2Change);
+            TextViewBindingAdapter.setText(this.fu3View, fu3Change);
+            TextViewBindingAdapter.setText(this.fu4aView, fu4aChange);
+            TextViewBindingAdapter.setText(this.yang2View, yang2Change);
+            TextViewBindingAdapter.setText(this.fu4bView, fu4bChange);
+            TextViewBindingAdapter.setText(this.fu5View, fu5Change);
+            TextViewBindingAdapter.setText(this.fu6View, fu6Change);
+            TextViewBindingAdapter.setText(this.yang3View, yang3Change);
+            TextViewBindingAdapter.setText(this.yang4aView, yang4aChange);
+            TextViewBindingAdapter.setText(this.yang4bView, yang4bChange);
+            TextViewBindingAdapter.setText(this.yang5View, yang5Change);
+            TextViewBindingAdapter.setText(this.yang6View, yang6Change);
+            TextViewBindingAdapter.setText(this.yin1ValueView, yin1Change);
         }
     }
 }

@@ -9,6 +9,9 @@ import android.widget.TextView;
 import com.ls.russian.view.FlowLayout;
 
 import search.HistoryHandler;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a HistoryHandler as the click target of textView. 0x1 marks the view model and 0x2 a full
@@ -16,15 +19,15 @@ import search.HistoryHandler;
  */
 public class SearchHistoryBinding extends SearchNavBinding {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     // cached click listener, reused across rebinds
     private HistoryClickListener viewModelListener;
     private long mDirtyFlags = -1L;
     // views
-    @j.z_2
+    @NonNull
     private final LinearLayout mboundView0;
 
     static {
@@ -35,12 +38,12 @@ public class SearchHistoryBinding extends SearchNavBinding {
         sViewsWithIds.put(com.ls.russian.R.id.flowLayout, 3);
     }
 
-    public SearchHistoryBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public SearchHistoryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root 0, textView 1, search_his 2, flowLayout 3.
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private SearchHistoryBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private SearchHistoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
                 , (FlowLayout) bindings[3]
@@ -50,16 +53,16 @@ public class SearchHistoryBinding extends SearchNavBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        I0(root);
+        setRootTag(root);
 
-        d0();
+        invalidateAll();
     }
 
     /**
      * @return true if the binding has pending updates.
      */
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,7 +73,7 @@ public class SearchHistoryBinding extends SearchNavBinding {
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
 
         if (18 == variableId) {
@@ -85,17 +88,17 @@ public class SearchHistoryBinding extends SearchNavBinding {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 lies inside the 0x3 mask, so a full rebind resets textView's click listener.
             mDirtyFlags = 0x2L;
         }
 
-        w0();
+        requestRebind();
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         return false;
     }
@@ -104,7 +107,7 @@ public class SearchHistoryBinding extends SearchNavBinding {
      * Processes dirty variables.
      */
     @Override
-    public void s() {
+    public void executeBindings() {
 
         long dirtyFlags = 0;
 
@@ -144,7 +147,7 @@ public class SearchHistoryBinding extends SearchNavBinding {
 
     // Methods to set views
     @Override
-    public void setViewModel(@j.a0_2 HistoryHandler viewModel) {
+    public void setViewModel(@Nullable HistoryHandler viewModel) {
 
         this.viewModel = viewModel;
 
@@ -152,14 +155,14 @@ public class SearchHistoryBinding extends SearchNavBinding {
             mDirtyFlags |= 0x1L;
         }
 
-        f(18);
+        notifyPropertyChanged(18);
 
-        super.w0();
+        super.requestRebind();
 
     }
 
     /**
-     * setItem returns null for a null value. So the instance s() attaches always holds a handler,
+     * setItem returns null for a null value. So the instance executeBindings() attaches always holds a handler,
      * and onClick never dereferences null there.
      */
     public static class HistoryClickListener implements android.view.View.OnClickListener{

@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import annotation.NonNull2;
-import annotation.Nullable;
-import binding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import presenter.ItemPresenter;
 
@@ -45,33 +45,33 @@ public abstract class SearchNeedBinding extends android.databinding.ViewDataBind
     // 0 until set, the same as the first row.
     return position;
   }
-  @NonNull2
-  public static SearchNeedBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static SearchNeedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static SearchNeedBinding inflate(@NonNull2 LayoutInflater inflater,
+  public static SearchNeedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (SearchNeedBinding)inflateInternal(inflater, R.layout.item_search_need, root, attachToRoot, component);
   }
-  @NonNull2
-  public static SearchNeedBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static SearchNeedBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static SearchNeedBinding inflate(@NonNull2 LayoutInflater inflater,
+  public static SearchNeedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is inflated without a parent and is not attached.
     return (SearchNeedBinding)inflateInternal(inflater, R.layout.item_search_need, null, false, component);
   }
-  public static SearchNeedBinding bind(@NonNull2 View view) {
+  public static SearchNeedBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
-  public static SearchNeedBinding bind(@NonNull2 View view, @Nullable Object component) {
+  public static SearchNeedBinding bind(@NonNull View view, @Nullable Object component) {
     return (SearchNeedBinding)bind(component, view, R.layout.item_search_need);
   }
 }

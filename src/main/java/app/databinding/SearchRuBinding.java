@@ -17,82 +17,85 @@ import com.ls.russian.view.MyViewPager;
 import com.lzy.widget.HeaderViewPager;
 
 import search.SearchFragment;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_search_ru, holding 23 view references. Its variable is the
  * SearchFragment itself rather than a Presenter.
  */
 public abstract class SearchRuBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final ImageView coverImage;
 
-  @j.z_2
+  @NonNull
   public final RecyclerView resultList;
 
-  @j.z_2
+  @NonNull
   public final TextView footerText1;
 
-  @j.z_2
+  @NonNull
   public final FrameLayout rootFrame;
 
-  @j.z_2
+  @NonNull
   public final ImageView bottomIcon;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout searchLayout;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout bottomLayout;
 
-  @j.z_2
+  @NonNull
   public final HeaderViewPager headerPager;
 
   @Bindable
   public SearchFragment mData;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout tabLayout;
 
-  @j.z_2
+  @NonNull
   public final ImageView closeIcon;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout footerLayout;
 
-  @j.z_2
+  @NonNull
   public final TextView footerText2;
 
-  @j.z_2
+  @NonNull
   public final TextView tabText1;
 
-  @j.z_2
+  @NonNull
   public final TextView tabText2;
 
-  @j.z_2
+  @NonNull
   public final TextView tabText3;
 
-  @j.z_2
+  @NonNull
   public final MyViewPager contentPager;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout sideLayout;
 
-  @j.z_2
+  @NonNull
   public final TextView sideText;
 
-  @j.z_2
+  @NonNull
   public final RelativeLayout headerLayout;
 
-  @j.z_2
+  @NonNull
   public final TextView titleText;
 
-  @j.z_2
+  @NonNull
   public final View divider1;
 
-  @j.z_2
+  @NonNull
   public final View divider2;
 
-  @j.z_2
+  @NonNull
   public final TextView subtitleText;
 
   /**
@@ -138,55 +141,55 @@ public abstract class SearchRuBinding extends ViewDataBinding {
   /**
    * Takes the fragment instance; the binding keeps it in mData until another value replaces it.
    */
-  public abstract void setData(@j.a0_2 SearchFragment data);
+  public abstract void setData(@Nullable SearchFragment data);
 
-  @j.a0_2
+  @Nullable
   public SearchFragment getData() {
     return mData;
   }
 
-  @j.z_2
-  public static SearchRuBinding inflate(@j.z_2 LayoutInflater inflater) {
-    // Passes h.g_2.i() on to the deprecated overload, so both entry points inflate the same way.
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static SearchRuBinding inflate(@NonNull LayoutInflater inflater) {
+    // Passes DataBindingUtil.getDefaultComponent() on to the deprecated overload, so both entry points inflate the same way.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  @j.z_2
-  public static SearchRuBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static SearchRuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // No parent and no attach, so the root is returned detached.
     return (SearchRuBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_ru, null, false, bindingComponent);
   }
 
-  @j.z_2
-  public static SearchRuBinding inflateWithParent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent) {
-    return inflateWithParent(inflater, parent, attachToParent, h.g_2.i());
+  @NonNull
+  public static SearchRuBinding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflateWithParent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  @j.z_2
-  public static SearchRuBinding inflateWithParent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static SearchRuBinding inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     return (SearchRuBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_ru, parent, attachToParent, bindingComponent);
   }
 
-  public static SearchRuBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static SearchRuBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  public static SearchRuBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static SearchRuBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast assumes the view was bound from activity_search_ru; a binding of any other class
     // throws ClassCastException.
     return (SearchRuBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_search_ru);

@@ -7,18 +7,22 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one topic search row. sType chooses the count label, whether the count view is shown, and
  * whether the subtitle shows a discussion count or a plain mark.
  */
-public class SearchTopicItemBinding extends ItemTopicSearchBinding implements ClickListener.ClickCallback {
+public class SearchTopicItemBinding extends ItemTopicSearchBinding implements OnClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
     /**
@@ -26,19 +30,19 @@ public class SearchTopicItemBinding extends ItemTopicSearchBinding implements Cl
      * exist only in the local copy during executeBindings.
      */
     private long mDirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener firstClickListener;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener secondClickListener;
 
-    public SearchTopicItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public SearchTopicItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots, 0 to 3, and every view is bound.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private SearchTopicItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private SearchTopicItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[2]
                 , (TextView) bindings[3]
@@ -51,8 +55,8 @@ public class SearchTopicItemBinding extends ItemTopicSearchBinding implements Cl
         this.countView.setTag(null);
         setRootTag(root);
         // listeners
-        this.firstClickListener = new ClickListener(this, 1);
-        this.secondClickListener = new ClickListener(this, 2);
+        this.firstClickListener = new OnClickListener(this, 1);
+        this.secondClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -75,7 +79,7 @@ public class SearchTopicItemBinding extends ItemTopicSearchBinding implements Cl
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (15 == variableId) {
             // Id 15 sets count here, not position. It must be a non-null Integer.
@@ -102,7 +106,7 @@ public class SearchTopicItemBinding extends ItemTopicSearchBinding implements Cl
 
 
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -113,7 +117,7 @@ public class SearchTopicItemBinding extends ItemTopicSearchBinding implements Cl
 
 
     @Override
-    public void setTopic(@j.a0_2 com.ls.russian.ui.activity.page2.dynamic.bean.TopicHotTopList.DataBean topic) {
+    public void setTopic(@Nullable com.ls.russian.ui.activity.page2.dynamic.bean.TopicHotTopList.DataBean topic) {
         this.topic = topic;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -203,15 +207,15 @@ public class SearchTopicItemBinding extends ItemTopicSearchBinding implements Cl
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            i.f0_2.i(this.titleView, topicDraw);
-            i.f0_2.A(this.titleView, topicTsTitle);
+            TextViewBindingAdapter.setDrawableLeft(this.titleView, topicDraw);
+            TextViewBindingAdapter.setText(this.titleView, topicTsTitle);
             this.titleView.setTextColor(topicTextColor);
             // Worked cases: sType 1 gives the discussion text, a visible count view and the first
             // label. sType 2 gives "×", a visible count view and the second label. sType 3 gives
             // the discussion text and hides the count view.
-            i.f0_2.A(this.subtitleView, topicSTypeOdd ? discussionText : "×");
+            TextViewBindingAdapter.setText(this.subtitleView, topicSTypeOdd ? discussionText : "×");
             this.countView.setVisibility(countViewVisibility);
-            i.f0_2.A(this.countView, countViewText);
+            TextViewBindingAdapter.setText(this.countView, countViewText);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -223,7 +227,7 @@ public class SearchTopicItemBinding extends ItemTopicSearchBinding implements Cl
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // count
         int count_;
         // presenter

@@ -10,21 +10,21 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.v2.bean.LittleClass;
 import com.ls.russian.view.ViewShape;
-import h.g_2;
+import android.databinding.DataBindingUtil;
 import item.ItemPresenter;
-import j.a0_2;
-import j.z_2;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for the item_selected_vipclass layout. It holds three view references and three bindable
  * variables, and a subclass must supply each setter.
  */
 public abstract class SelectedVipClassBinding extends ViewDataBinding {
-    @z_2
+    @NonNull
     public final ImageView imageView;
-    @z_2
+    @NonNull
     public final ViewShape shapeView;
-    @z_2
+    @NonNull
     public final TextView textView;
 
     @android.databinding.Bindable
@@ -45,13 +45,13 @@ public abstract class SelectedVipClassBinding extends ViewDataBinding {
         this.textView = textView;
     }
 
-    public abstract void setDataBean(@a0_2 LittleClass.DataBean dataBean);
+    public abstract void setDataBean(@Nullable LittleClass.DataBean dataBean);
 
     /**
      * Returns the field as it stands. It is null until something assigns it, because the abstract
      * setter need not store here.
      */
-    @a0_2
+    @Nullable
     public LittleClass.DataBean getDataBean() {
         return dataBean;
     }
@@ -65,9 +65,9 @@ public abstract class SelectedVipClassBinding extends ViewDataBinding {
         return position;
     }
 
-    public abstract void setDetail(@a0_2 ItemPresenter detail);
+    public abstract void setDetail(@Nullable ItemPresenter detail);
 
-    @a0_2
+    @Nullable
     public ItemPresenter getDetail() {
         return detail;
     }
@@ -78,29 +78,29 @@ public abstract class SelectedVipClassBinding extends ViewDataBinding {
      * binding type.
      */
     @Deprecated
-    @z_2
-    public static SelectedVipClassBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 Object bindingComponent) {
+    @NonNull
+    public static SelectedVipClassBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (SelectedVipClassBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_selected_vipclass, null, false, bindingComponent);
     }
 
     /**
-     * This overload and the other short ones hand g_2.i() to the deprecated overloads as the
+     * This overload and the other short ones hand DataBindingUtil.getDefaultComponent() to the deprecated overloads as the
      * binding component.
      */
-    @z_2
-    public static SelectedVipClassBinding inflateView(@z_2 LayoutInflater inflater) {
-        return inflateView(inflater, g_2.i());
+    @NonNull
+    public static SelectedVipClassBinding inflateView(@NonNull LayoutInflater inflater) {
+        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static SelectedVipClassBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object bindingComponent) {
+    @NonNull
+    public static SelectedVipClassBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (SelectedVipClassBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_selected_vipclass, root, attachToRoot, bindingComponent);
     }
 
-    @z_2
-    public static SelectedVipClassBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static SelectedVipClassBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -108,12 +108,12 @@ public abstract class SelectedVipClassBinding extends ViewDataBinding {
      * match.
      */
     @Deprecated
-    public static SelectedVipClassBinding bindView(@z_2 View view, @a0_2 Object bindingComponent) {
+    public static SelectedVipClassBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         return (SelectedVipClassBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_selected_vipclass);
     }
 
-    public static SelectedVipClassBinding bindView(@z_2 View view) {
-        return bindView(view, g_2.i());
+    public static SelectedVipClassBinding bindView(@NonNull View view) {
+        return bindView(view, DataBindingUtil.getDefaultComponent());
     }
 
 }

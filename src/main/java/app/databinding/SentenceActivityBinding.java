@@ -11,9 +11,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.ls.russian.R;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import p4.Presenter;
 
 /**
@@ -22,26 +22,26 @@ import p4.Presenter;
 public abstract class SentenceActivityBinding extends ViewDataBinding {
 
     // views
-    @z_2
+    @NonNull
     public final FrameLayout contentFrame;
-    @z_2
+    @NonNull
     public final LinearLayout bottomLayout;
     /**
      * Typed as plain View, so only View methods are available without a cast.
      */
-    @z_2
+    @NonNull
     public final View divider;
-    @z_2
+    @NonNull
     public final Button tabOneButton;
-    @z_2
+    @NonNull
     public final Button tabTwoButton;
-    @z_2
+    @NonNull
     public final Button tabThreeButton;
-    @z_2
+    @NonNull
     public final Button tabFourButton;
-    @z_2
+    @NonNull
     public final ViewPager pager;
-    @z_2
+    @NonNull
     public final LinearLayout tabLayout;
     // variables
     @Bindable
@@ -68,43 +68,43 @@ public abstract class SentenceActivityBinding extends ViewDataBinding {
     /**
      * Left to the subclass; getDataModel reads the public field.
      */
-    public abstract void setDataModel(@a0_2 Presenter dataModel);
+    public abstract void setDataModel(@Nullable Presenter dataModel);
 
-    @a0_2
+    @Nullable
     public Presenter getDataModel() {
         return dataModel;
     }
 
-    @z_2
-    public static SentenceActivityBinding inflate(@z_2 LayoutInflater _inflater) {
-        // The default binding component is g_2.i().
-        return inflate(_inflater, g_2.i());
+    @NonNull
+    public static SentenceActivityBinding inflate(@NonNull LayoutInflater _inflater) {
+        // The default binding component is DataBindingUtil.getDefaultComponent().
+        return inflate(_inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static SentenceActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 Object _bindingComponent) {
+    @NonNull
+    public static SentenceActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
         // Inflated without a parent and left detached.
         return (SentenceActivityBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.activity_sentence, null, false, _bindingComponent);
     }
 
-    @z_2
-    public static SentenceActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 ViewGroup root, boolean _attachToRoot) {
-        return inflate(_inflater, root, _attachToRoot, g_2.i());
+    @NonNull
+    public static SentenceActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup root, boolean _attachToRoot) {
+        return inflate(_inflater, root, _attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static SentenceActivityBinding inflate(@z_2 LayoutInflater _inflater, @a0_2 ViewGroup _root, boolean _attachToRoot, @a0_2 Object _bindingComponent) {
+    @NonNull
+    public static SentenceActivityBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
         return (SentenceActivityBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.activity_sentence, _root, _attachToRoot, _bindingComponent);
     }
 
-    public static SentenceActivityBinding bind(@z_2 View root) {
-        return bind(root, g_2.i());
+    public static SentenceActivityBinding bind(@NonNull View root) {
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SentenceActivityBinding bind(@z_2 View root, @a0_2 Object bindingComponent) {
+    public static SentenceActivityBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast assumes the view came from activity_sentence.
         return (SentenceActivityBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.activity_sentence);
     }

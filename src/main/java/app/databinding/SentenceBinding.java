@@ -12,7 +12,9 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.ls.russian.R;
-import bindingutil.DataBindingUtil;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Base binding for fragment_sentence. It declares no bindable variable, so it only hands out view
@@ -20,25 +22,25 @@ import bindingutil.DataBindingUtil;
  */
 public abstract class SentenceBinding extends ViewDataBinding {
 
-    @annotation.NonNull
+    @NonNull
     public final EditText sentenceInput;
 
-    @annotation.NonNull
+    @NonNull
     public final RadioGroup choiceGroup;
 
-    @annotation.NonNull
+    @NonNull
     public final RadioButton optionOneRadio;
 
-    @annotation.NonNull
+    @NonNull
     public final TextView sentenceText;
 
-    @annotation.NonNull
+    @NonNull
     public final Button submitButton;
 
-    @annotation.NonNull
+    @NonNull
     public final LinearLayout optionsLayout;
 
-    @annotation.NonNull
+    @NonNull
     public final RadioButton optionTwoRadio;
 
     /**
@@ -56,22 +58,22 @@ public abstract class SentenceBinding extends ViewDataBinding {
         this.optionTwoRadio = optionTwoRadio;
     }
 
-    @annotation.NonNull
-    public static SentenceBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static SentenceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Same as inflate(inflater, null, false): no parent, no attach, and the default component.
      */
-    @annotation.NonNull
-    public static SentenceBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static SentenceBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static SentenceBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+    @NonNull
+    public static SentenceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (SentenceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sentence, null, false, component);
     }
 
@@ -80,8 +82,8 @@ public abstract class SentenceBinding extends ViewDataBinding {
      * attachToRoot unchanged.
      */
     @Deprecated
-    @annotation.NonNull
-    public static SentenceBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    @NonNull
+    public static SentenceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (SentenceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sentence, root, attachToRoot, component);
     }
 
@@ -89,12 +91,12 @@ public abstract class SentenceBinding extends ViewDataBinding {
      * The view must be the root of fragment_sentence, because the result is cast to
      * SentenceBinding.
      */
-    public static SentenceBinding bind(@annotation.NonNull View view) {
+    public static SentenceBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SentenceBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+    public static SentenceBinding bind(@NonNull View view, @Nullable Object component) {
         return (SentenceBinding)ViewDataBinding.bind(component, view, R.layout.fragment_sentence);
     }
 }

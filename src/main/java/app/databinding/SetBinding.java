@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import app.membership.PiModel;
 import com.ls.russian.R;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binds R.layout.activity_set to a PiModel.
@@ -20,17 +20,17 @@ import j.z_2;
 @SuppressWarnings("unchecked")
 public abstract class SetBinding extends ViewDataBinding {
 
-    @z_2
+    @NonNull
     public final View viewOne;
-    @z_2
+    @NonNull
     public final View viewTwo;
-    @z_2
+    @NonNull
     public final View viewThree;
-    @z_2
+    @NonNull
     public final Button buttonOne;
-    @z_2
+    @NonNull
     public final Button buttonTwo;
-    @z_2
+    @NonNull
     public final TextView textView;
     @Bindable
     public PiModel model;
@@ -52,45 +52,45 @@ public abstract class SetBinding extends ViewDataBinding {
     /**
      * Implemented by the concrete binding. This class only reads model, through getModel.
      */
-    public abstract void setModel(@a0_2 PiModel model);
+    public abstract void setModel(@Nullable PiModel model);
 
-    @a0_2
+    @Nullable
     public PiModel getModel() {
         return model;
     }
 
-    @z_2
-    public static SetBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static SetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * Detached inflation with g_2.i() as the component, so the caller must attach the returned
+     * Detached inflation with DataBindingUtil.getDefaultComponent() as the component, so the caller must attach the returned
      * root.
      */
-    @z_2
-    public static SetBinding inflate(@z_2 LayoutInflater inflater) {
-        return inflate(inflater, g_2.i());
+    @NonNull
+    public static SetBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static SetBinding bind(@z_2 View view) {
-        return bind(view, g_2.i());
+    public static SetBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @z_2
+    @NonNull
     @Deprecated
-    public static SetBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+    public static SetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_set, root, attachToRoot, component);
     }
 
-    @z_2
+    @NonNull
     @Deprecated
-    public static SetBinding inflate(@z_2 LayoutInflater inflater, @a0_2 Object component) {
+    public static SetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_set, null, false, component);
     }
 
     @Deprecated
-    public static SetBinding bind(@z_2 View view, @a0_2 Object component) {
+    public static SetBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of activity_set, or the cast cannot hold.
         return (SetBinding)bind(component, view, R.layout.activity_set);
     }

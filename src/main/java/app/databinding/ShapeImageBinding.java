@@ -8,6 +8,9 @@ import android.widget.RelativeLayout;
 
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for a layout with two images and two ViewShape views. It has no variables, so it only
@@ -15,9 +18,9 @@ import com.ls.russian.view.ViewShape;
  */
 public class ShapeImageBinding extends PopMemberExpiredBinding  {
 
-    @annotation.Nullable
+    @Nullable
     private static final IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -28,14 +31,14 @@ public class ShapeImageBinding extends PopMemberExpiredBinding  {
         sViewsWithIds.put(R.id.t2, 3);
         sViewsWithIds.put(R.id.img, 4);
     }
-    @annotation.NonNull
+    @NonNull
     private final RelativeLayout mRootLayout;
 
-    public ShapeImageBinding(@annotation.Nullable binding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ShapeImageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ShapeImageBinding(binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ShapeImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[4]
             , (ImageView) bindings[1]
@@ -70,7 +73,7 @@ public class ShapeImageBinding extends PopMemberExpiredBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
             // Returns true for every id, even though nothing is stored.
             return true;
         }

@@ -7,21 +7,24 @@ import android.view.View;
 import com.ls.russian.view.ViewShape;
 
 import app.studyplan.item.LearnPageData;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a single ViewShape to a LearnPageData. A click on it calls mainClick.
  */
 public class ShapeLayoutBinding extends ItemAddLearnPageBinding {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray viewIdMap = null;
 
     // views
-    @annotation.NonNull
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
-    @annotation.NonNull
+    @NonNull
     private final ViewShape shapeView;
     private ShapeClickListener clickListener;
     /**
@@ -40,11 +43,11 @@ public class ShapeLayoutBinding extends ItemAddLearnPageBinding {
         return false;
     }
 
-    public ShapeLayoutBinding(@annotation.Nullable component.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ShapeLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 is the root LinearLayout and 1 is the ViewShape. No view ids are mapped.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewIdMap));
     }
-    private ShapeLayoutBinding(component.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ShapeLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -69,7 +72,7 @@ public class ShapeLayoutBinding extends ItemAddLearnPageBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the only variable id accepted; any other id returns false.
         if (18 == variableId) {
@@ -82,7 +85,7 @@ public class ShapeLayoutBinding extends ItemAddLearnPageBinding {
     }
 
     @Override
-    public void setLearnPageData(@annotation.Nullable LearnPageData LearnPageData) {
+    public void setLearnPageData(@Nullable LearnPageData LearnPageData) {
         this.learnPageData = LearnPageData;
         synchronized(this) {
             dirtyFlags |= 0x1L;

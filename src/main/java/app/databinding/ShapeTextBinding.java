@@ -1,28 +1,31 @@
 package app.databinding;
 
-import adapters.BindingAdapters;
+import android.databinding.adapters.TextViewBindingAdapter;
 
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds titleText as the text of a single ViewShape root view and subtitleText as its tag.
  */
 public class ShapeTextBinding extends TopExamNavItemBinding  {
 
-    @annotation.Nullable
+    @Nullable
     private static final IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are no ids to map. The only view is the root at slot 0, hence the count of 1.
         sViewsWithIds = null;
     }
 
-    public ShapeTextBinding(@annotation.Nullable binding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ShapeTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
@@ -38,7 +41,7 @@ public class ShapeTextBinding extends TopExamNavItemBinding  {
         // 0x5 means flag 0 (titleText) or flag 2 (full invalidate).
         if ((dirtyFlags & 0x5L) != 0) {
 
-            BindingAdapters.setText(this.shapeBackground, titleText);
+            TextViewBindingAdapter.setText(this.shapeBackground, titleText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -47,7 +50,7 @@ public class ShapeTextBinding extends TopExamNavItemBinding  {
         }
     }
 
-    private ShapeTextBinding(binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ShapeTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ViewShape) bindings[0]
             );
@@ -80,7 +83,7 @@ public class ShapeTextBinding extends TopExamNavItemBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 and 13 match the ids the setters send to notifyPropertyChanged. Any other id returns
         // false.
@@ -102,7 +105,7 @@ public class ShapeTextBinding extends TopExamNavItemBinding  {
     }
 
     @Override
-    public void setSubtitleText(@annotation.Nullable java.lang.String subtitleText) {
+    public void setSubtitleText(@Nullable java.lang.String subtitleText) {
         this.subtitleText = subtitleText;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -111,7 +114,7 @@ public class ShapeTextBinding extends TopExamNavItemBinding  {
         super.requestRebind();
     }
     @Override
-    public void setTitleText(@annotation.Nullable java.lang.String titleText) {
+    public void setTitleText(@Nullable java.lang.String titleText) {
         this.titleText = titleText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

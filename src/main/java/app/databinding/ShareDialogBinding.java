@@ -8,6 +8,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import share.ShareHandler;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding whose two views send clicks to the ShareHandler held in goods. The other views are only
@@ -15,9 +18,9 @@ import share.ShareHandler;
  */
 public class ShareDialogBinding extends app.databinding.ShareImageMarketGoodsBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 and 2 are missing here, so those views are found by layout tags. The count of 10
@@ -33,18 +36,18 @@ public class ShareDialogBinding extends app.databinding.ShareImageMarketGoodsBin
     }
 
     // views
-    @j.z_2
+    @NonNull
     private final RelativeLayout mRootLayout;
-    @j.z_2
+    @NonNull
     private final ImageView shareIcon;
     // listeners
     private ShareClickHandler shareHandler;
     private BackClickHandler backHandler;
 
-    public ShareDialogBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ShareDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ShareDialogBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ShareDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[5]
             , (ImageView) bindings[6]
@@ -82,7 +85,7 @@ public class ShareDialogBinding extends app.databinding.ShareImageMarketGoodsBin
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (18 == variableId) {
                 setGoods((ShareHandler) variable);
@@ -94,7 +97,7 @@ public class ShareDialogBinding extends app.databinding.ShareImageMarketGoodsBin
     }
 
     @Override
-    public void setGoods(@j.a0_2 ShareHandler Goods) {
+    public void setGoods(@Nullable ShareHandler Goods) {
         this.goods = Goods;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -9,35 +9,38 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract binding for the share_image_model2 layout. A subclass supplies the views and implements
  * setCouponData.
  */
 public abstract class ShareImageCouponBinding extends ViewDataBinding {
-    @j.z_2
+    @NonNull
     public final ImageView titleText;
-    @j.z_2
+    @NonNull
     public final TextView subtitleText;
-    @j.z_2
+    @NonNull
     public final TextView qrCode;
-    @j.z_2
+    @NonNull
     public final TextView logo;
-    @j.z_2
+    @NonNull
     public final TextView background;
-    @j.z_2
+    @NonNull
     public final ImageView priceText;
-    @j.z_2
+    @NonNull
     public final ImageView couponLayout;
-    @j.z_2
+    @NonNull
     public final TextView dateText;
-    @j.z_2
+    @NonNull
     public final TextView codeText;
-    @j.z_2
+    @NonNull
     public final ImageView validText;
-    @j.z_2
+    @NonNull
     public final ImageView couponData;
-    @j.z_2
+    @NonNull
     public final RelativeLayout rootLayout;
     @android.databinding.Bindable
     public share.ShareHandler couponHandler;
@@ -68,43 +71,43 @@ public abstract class ShareImageCouponBinding extends ViewDataBinding {
      * Implementations store the handler in couponHandler. getCouponData reads that field, and this
      * class never writes it.
      */
-    public abstract void setCouponData(@j.a0_2 share.ShareHandler couponData);
-    @j.a0_2
+    public abstract void setCouponData(@Nullable share.ShareHandler couponData);
+    @Nullable
     public share.ShareHandler getCouponData() {
         return couponHandler;
     }
-    @j.z_2
-    public static ShareImageCouponBinding inflate(@j.z_2 LayoutInflater inflater) {
-        // Delegates to the deprecated overload, using h.g_2.i() as the component.
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ShareImageCouponBinding inflate(@NonNull LayoutInflater inflater) {
+        // Delegates to the deprecated overload, using DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static ShareImageCouponBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static ShareImageCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's XML layout params are not resolved and the view is not
         // attached. The caller must add it to a container.
         return (ShareImageCouponBinding)ViewDataBinding.inflateInternal(inflater, R.layout.share_image_model2, null, false, component);
     }
 
-    @j.z_2
-    public static ShareImageCouponBinding inflate(@j.z_2 LayoutInflater inflater,
-                                                  @j.a0_2 ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, h.g_2.i());
+    @NonNull
+    public static ShareImageCouponBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static ShareImageCouponBinding inflate(@j.z_2 LayoutInflater inflater,
-            @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object component) {
+    @NonNull
+    public static ShareImageCouponBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // With attachToParent true and a non-null parent, the root is added to parent before the
         // binding returns.
         return (ShareImageCouponBinding)ViewDataBinding.inflateInternal(inflater, R.layout.share_image_model2, parent, attachToParent, component);
     }
 
-    public static ShareImageCouponBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static ShareImageCouponBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ShareImageCouponBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static ShareImageCouponBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated, keyed to share_image_model2, instead of inflating
         // a new one.
         return (ShareImageCouponBinding)bind(component, view, R.layout.share_image_model2);

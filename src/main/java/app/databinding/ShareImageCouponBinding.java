@@ -12,40 +12,43 @@ import android.widget.TextView;
 import com.ls.russian.R;
 
 import share.ShareHandler;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.share_image_coupon, with ten view fields and one bindable ShareHandler,
  * couponData.
  */
 public abstract class ShareImageCouponBinding extends ViewDataBinding {
-  @annotation.NeverNull
+  @NonNull
   public final TextView titleText;
 
-  @annotation.NeverNull
+  @NonNull
   public final TextView subtitleText;
 
-  @annotation.NeverNull
+  @NonNull
   public final ImageView qrCode;
 
-  @annotation.NeverNull
+  @NonNull
   public final ImageView logo;
 
-  @annotation.NeverNull
+  @NonNull
   public final ImageView background;
 
-  @annotation.NeverNull
+  @NonNull
   public final TextView priceText;
 
-  @annotation.NeverNull
+  @NonNull
   public final RelativeLayout couponLayout;
 
-  @annotation.NeverNull
+  @NonNull
   public final TextView dateText;
 
-  @annotation.NeverNull
+  @NonNull
   public final TextView codeText;
 
-  @annotation.NeverNull
+  @NonNull
   public final TextView validText;
 
   /**
@@ -76,9 +79,9 @@ public abstract class ShareImageCouponBinding extends ViewDataBinding {
     this.validText = validText;
   }
 
-  public abstract void setCouponData(@annotation.MaybeNull ShareHandler couponData);
+  public abstract void setCouponData(@Nullable ShareHandler couponData);
 
-  @annotation.MaybeNull
+  @Nullable
   public ShareHandler getCouponData() {
     return couponData;
   }
@@ -87,38 +90,38 @@ public abstract class ShareImageCouponBinding extends ViewDataBinding {
    * Inflates with no parent, so the root is detached and has no parent layout params. Attaching it
    * is left to the caller.
    */
-  @annotation.NeverNull
-  public static ShareImageCouponBinding inflate(@annotation.NeverNull LayoutInflater inflater) {
-    return inflate(inflater, binding.BindingDefaults.defaultComponent());
+  @NonNull
+  public static ShareImageCouponBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NeverNull
-  public static ShareImageCouponBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, binding.BindingDefaults.defaultComponent());
+  @NonNull
+  public static ShareImageCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NeverNull
-  public static ShareImageCouponBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull ViewGroup parent, boolean attachToParent, @annotation.MaybeNull Object bindingComponent) {
+  @NonNull
+  public static ShareImageCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     return (ShareImageCouponBinding) ViewDataBinding.inflateInternal(inflater, R.layout.share_image_coupon, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
-  @annotation.NeverNull
-  public static ShareImageCouponBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull Object bindingComponent) {
+  @NonNull
+  public static ShareImageCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return (ShareImageCouponBinding) ViewDataBinding.inflateInternal(inflater, R.layout.share_image_coupon, null, false, bindingComponent);
   }
 
-  public static ShareImageCouponBinding bind(@annotation.NeverNull View view) {
-    return bind(view, binding.BindingDefaults.defaultComponent());
+  public static ShareImageCouponBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShareImageCouponBinding bind(@annotation.NeverNull View view,
-      @annotation.MaybeNull Object bindingComponent) {
+  public static ShareImageCouponBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // view must be the root inflated from R.layout.share_image_coupon, and the cast relies on that
     // layout id mapping to this class.
     return (ShareImageCouponBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.share_image_coupon);

@@ -11,37 +11,41 @@ import android.widget.TextView;
 import com.ls.russian.R;
 
 import share.ShareHandler;
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds the eight views of R.layout.share_image_market_goods. The single variable is named goods
  * but is typed ShareHandler.
  */
 public abstract class ShareImageMarketGoodsBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final ImageView posterImage;
 
-  @j.z_2
+  @NonNull
   public final ImageView goodsImage;
 
-  @j.z_2
+  @NonNull
   public final ImageView logoImage;
 
-  @j.z_2
+  @NonNull
   public final TextView priceText;
 
-  @j.z_2
+  @NonNull
   public final ImageView qrCodeImage;
 
-  @j.z_2
+  @NonNull
   public final TextView nameText;
 
-  @j.z_2
+  @NonNull
   public final RelativeLayout posterLayout;
 
-  @j.z_2
+  @NonNull
   public final TextView tipText;
 
-  @android.databinding.c_2
+  @Bindable
   public ShareHandler mGoods;
 
   public ShareImageMarketGoodsBinding(Object _bindingComponent, View _root,
@@ -62,47 +66,47 @@ public abstract class ShareImageMarketGoodsBinding extends ViewDataBinding {
     this.tipText = tipText;
   }
 
-  public abstract void setGoods(@j.a0_2 ShareHandler Goods);
+  public abstract void setGoods(@Nullable ShareHandler Goods);
 
-  @j.a0_2
+  @Nullable
   public ShareHandler getGoods() {
     // Returns null until setGoods has run.
     return mGoods;
   }
 
-  @j.z_2
-  public static ShareImageMarketGoodsBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static ShareImageMarketGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static ShareImageMarketGoodsBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
-    return ViewDataBinding.c0(inflater, R.layout.share_image_market_goods, root, attachToRoot, bindingComponent);
+  @NonNull
+  public static ShareImageMarketGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.share_image_market_goods, root, attachToRoot, bindingComponent);
   }
 
-  @j.z_2
-  public static ShareImageMarketGoodsBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static ShareImageMarketGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static ShareImageMarketGoodsBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static ShareImageMarketGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Passes a null root and false, so the view comes back unattached.
-    return ViewDataBinding.c0(inflater, R.layout.share_image_market_goods, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.share_image_market_goods, null, false, bindingComponent);
   }
 
-  public static ShareImageMarketGoodsBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static ShareImageMarketGoodsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShareImageMarketGoodsBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static ShareImageMarketGoodsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the view belongs to a binding of another type.
-    return (ShareImageMarketGoodsBinding) ViewDataBinding.p(bindingComponent, view, R.layout.share_image_market_goods);
+    return (ShareImageMarketGoodsBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.share_image_market_goods);
   }
 }

@@ -8,40 +8,42 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import share.ShareHandler;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds R.layout.share_image_model3. It holds five images, two texts, the container and a
  * ShareHandler model.
  */
 public abstract class ShareImageModel3Binding extends ViewDataBinding {
-  @annotation.NonNull
+  @NonNull
   public final ImageView firstImage;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView secondImage;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView thirdImage;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView firstText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView secondText;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView fourthImage;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView fifthImage;
 
   /**
    * container is the RelativeLayout that holds the other views of this layout.
    */
-  @annotation.NonNull
+  @NonNull
   public final RelativeLayout container;
 
   /**
@@ -72,47 +74,47 @@ public abstract class ShareImageModel3Binding extends ViewDataBinding {
   /**
    * Abstract: the subclass decides how the model reaches the views. Null is accepted.
    */
-  public abstract void setModel(@annotation.Nullable ShareHandler model);
+  public abstract void setModel(@Nullable ShareHandler model);
 
-  @annotation.Nullable
+  @Nullable
   public ShareHandler getModel() {
     return mModel;
   }
 
-  @annotation.NonNull
-  public static ShareImageModel3Binding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShareImageModel3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component from DataBindingUtil. Prefer this over the deprecated overloads.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static ShareImageModel3Binding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ShareImageModel3Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ShareImageModel3Binding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @NonNull
+  public static ShareImageModel3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ShareImageModel3Binding)ViewDataBinding.inflateInternal(inflater, R.layout.share_image_model3, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ShareImageModel3Binding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @NonNull
+  public static ShareImageModel3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root gives a detached view, and layout_ attributes on its root element are ignored.
     return (ShareImageModel3Binding)ViewDataBinding.inflateInternal(inflater, R.layout.share_image_model3, null, false, component);
   }
 
-  public static ShareImageModel3Binding bind(@annotation.NonNull View view) {
+  public static ShareImageModel3Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShareImageModel3Binding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static ShareImageModel3Binding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of a share_image_model3 layout, or the cast fails.
     return (ShareImageModel3Binding)ViewDataBinding.bind(component, view, R.layout.share_image_model3);
   }

@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.MaybeNull;
-import annotation.NotNull;
-import binding.BindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import share.ShareHandler;
 
@@ -19,31 +19,31 @@ import share.ShareHandler;
  * View references for share_image_shake, with a ShareHandler as the single bindable variable.
  */
 public abstract class ShareImageShakeBinding extends ViewDataBinding {
-  @NotNull
+  @NonNull
   public final ImageView shakeImage1;
 
-  @NotNull
+  @NonNull
   public final ImageView shakeImage2;
 
-  @NotNull
+  @NonNull
   public final ImageView shakeImage3;
 
-  @NotNull
+  @NonNull
   public final TextView shakeTitle;
 
-  @NotNull
+  @NonNull
   public final TextView shakeSubtitle;
 
-  @NotNull
+  @NonNull
   public final TextView shakeHint;
 
-  @NotNull
+  @NonNull
   public final ImageView shakeIcon1;
 
-  @NotNull
+  @NonNull
   public final ImageView shakeIcon2;
 
-  @NotNull
+  @NonNull
   public final RelativeLayout shakeLayout;
 
   /**
@@ -75,47 +75,47 @@ public abstract class ShareImageShakeBinding extends ViewDataBinding {
   /**
    * Implemented by the concrete subclass, which must accept null.
    */
-  public abstract void setData(@MaybeNull ShareHandler data);
+  public abstract void setData(@Nullable ShareHandler data);
 
-  @MaybeNull
+  @Nullable
   public ShareHandler getData() {
     return data;
   }
 
-  @NotNull
-  public static ShareImageShakeBinding inflate(@NotNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+  @NonNull
+  public static ShareImageShakeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NotNull
-  public static ShareImageShakeBinding inflate(@NotNull LayoutInflater inflater) {
-    return inflate(inflater, BindingUtil.getDefaultComponent());
+  @NonNull
+  public static ShareImageShakeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NotNull
+  @NonNull
   @Deprecated
-  public static ShareImageShakeBinding inflate(@NotNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+  public static ShareImageShakeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because share_image_shake yields a binding of this type. With
     // attachToRoot true, the view is added to root.
     return (ShareImageShakeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.share_image_shake, root, attachToRoot, component);
   }
 
-  @NotNull
+  @NonNull
   @Deprecated
-  public static ShareImageShakeBinding inflate(@NotNull LayoutInflater inflater,
-      @MaybeNull Object component) {
+  public static ShareImageShakeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated without a parent, so the view is detached and has no parent layout params.
     return (ShareImageShakeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.share_image_shake, null, false, component);
   }
 
-  public static ShareImageShakeBinding bind(@NotNull View view) {
-    return bind(view, BindingUtil.getDefaultComponent());
+  public static ShareImageShakeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShareImageShakeBinding bind(@NotNull View view, @MaybeNull Object component) {
+  public static ShareImageShakeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from share_image_shake for the cast to match.
     return (ShareImageShakeBinding)bind(component, view, R.layout.share_image_shake);
   }

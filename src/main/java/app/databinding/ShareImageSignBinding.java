@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import share.ShareHandler;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.share_image_sign. A single ShareHandler holds all the bindable data.
@@ -18,37 +21,37 @@ import share.ShareHandler;
 public abstract class ShareImageSignBinding extends ViewDataBinding {
     @Bindable
     public ShareHandler mSignData;
-    @j.z_2
+    @NonNull
     public final ImageView logo;
-    @j.z_2
+    @NonNull
     public final TextView nameView;
-    @j.z_2
+    @NonNull
     public final TextView titleView;
-    @j.z_2
+    @NonNull
     public final ImageView avatar;
-    @j.z_2
+    @NonNull
     public final ImageView banner;
-    @j.z_2
+    @NonNull
     public final TextView dateView;
-    @j.z_2
+    @NonNull
     public final TextView line1;
-    @j.z_2
+    @NonNull
     public final TextView line2;
-    @j.z_2
+    @NonNull
     public final TextView line3;
-    @j.z_2
+    @NonNull
     public final TextView line4;
-    @j.z_2
+    @NonNull
     public final TextView scoreView;
-    @j.z_2
+    @NonNull
     public final ImageView qrCode;
-    @j.z_2
+    @NonNull
     public final ImageView watermark;
     /**
      * root is a RelativeLayout inside the layout. It is a different view from the _root passed to
      * the superclass.
      */
-    @j.z_2
+    @NonNull
     public final RelativeLayout root;
     /**
      * Arguments differ from the field order: scoreView, qrCode, watermark and root come before
@@ -74,43 +77,43 @@ public abstract class ShareImageSignBinding extends ViewDataBinding {
     /**
      * signData may be null. getSignData returns the last stored handler, or null until set.
      */
-    public abstract void setSignData(@j.a0_2 ShareHandler signData);
-    @j.a0_2
+    public abstract void setSignData(@Nullable ShareHandler signData);
+    @Nullable
     public ShareHandler getSignData() {
         return mSignData;
     }
     /**
      * Inflates with no parent and no attaching.
      */
-    @j.z_2
-    public static ShareImageSignBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static ShareImageSignBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static ShareImageSignBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ShareImageSignBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (ShareImageSignBinding) ViewDataBinding.inflateInternal(inflater, R.layout.share_image_sign, null, false, bindingComponent);
     }
     /**
      * The static parameter named root here is the parent group, not the root field.
      */
-    @j.z_2
-    public static ShareImageSignBinding inflateAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateAttach(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static ShareImageSignBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateAttach(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static ShareImageSignBinding inflateAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static ShareImageSignBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ShareImageSignBinding) ViewDataBinding.inflateInternal(inflater, R.layout.share_image_sign, root, attachToRoot, bindingComponent);
     }
     /**
      * The view must be the root of an inflated share_image_sign layout.
      */
-    public static ShareImageSignBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static ShareImageSignBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ShareImageSignBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static ShareImageSignBinding bind(@NonNull View view, @Nullable Object component) {
         return (ShareImageSignBinding) ViewDataBinding.bind(component, view, R.layout.share_image_sign);
     }
 }

@@ -5,15 +5,18 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * No variables are bound; five id-mapped views, indexes 1 to 5, are handed to the parent.
  */
 public class ShareItemBindingImpl extends PopVideoDetailBuyBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -25,14 +28,14 @@ public class ShareItemBindingImpl extends PopVideoDetailBuyBinding  {
         // TextViews.
         viewsWithIds.put(R.id.wx, 5);
     }
-    @j.z_2
+    @NonNull
     private final android.widget.RelativeLayout rootLayout;
 
-    public ShareItemBindingImpl(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public ShareItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root at index 0 plus the five mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
-    private ShareItemBindingImpl(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private ShareItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.ls.russian.view.ViewShapeLin) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -58,7 +61,7 @@ public class ShareItemBindingImpl extends PopVideoDetailBuyBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

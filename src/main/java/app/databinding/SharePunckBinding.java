@@ -9,9 +9,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import share.ShareHandler;
 
 /**
@@ -19,29 +19,29 @@ import share.ShareHandler;
  * ShareHandler.
  */
 public abstract class SharePunckBinding extends ViewDataBinding {
-    @z_2
+    @NonNull
     public final ImageView logoImage;
-    @z_2
+    @NonNull
     public final ImageView qrImage;
-    @z_2
+    @NonNull
     public final RelativeLayout layout;
-    @z_2
+    @NonNull
     public final TextView titleText;
-    @z_2
+    @NonNull
     public final TextView subtitleText;
-    @z_2
+    @NonNull
     public final TextView contentText;
-    @z_2
+    @NonNull
     public final TextView linkText;
-    @z_2
+    @NonNull
     public final TextView tagText;
-    @z_2
+    @NonNull
     public final TextView footerText;
-    @z_2
+    @NonNull
     public final TextView bottomText;
-    @z_2
+    @NonNull
     public final TextView copyText;
-    @z_2
+    @NonNull
     public final TextView closeText;
 
     @android.databinding.Bindable
@@ -67,13 +67,13 @@ public abstract class SharePunckBinding extends ViewDataBinding {
         this.closeText = closeText;
     }
 
-    public abstract void setShareInfo(@a0_2 ShareHandler shareInfo);
+    public abstract void setShareInfo(@Nullable ShareHandler shareInfo);
 
     /**
      * Returns the field, which is null until assigned. It tracks setShareInfo only if the subclass
      * stores into it.
      */
-    @a0_2
+    @Nullable
     public ShareHandler getShareInfo() {
         return shareInfo;
     }
@@ -82,40 +82,40 @@ public abstract class SharePunckBinding extends ViewDataBinding {
      * Inflates without a parent, so LayoutInflater ignores the root's layout_ attributes.
      */
     @Deprecated
-    @z_2
-    public static SharePunckBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 Object bindingComponent) {
+    @NonNull
+    public static SharePunckBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (SharePunckBinding) ViewDataBinding.inflateInternal(inflater, R.layout.share_punck, null, false, bindingComponent);
     }
 
     /**
-     * Delegates with g_2.i() as the binding component.
+     * Delegates with DataBindingUtil.getDefaultComponent() as the binding component.
      */
-    @z_2
-    public static SharePunckBinding inflateView(@z_2 LayoutInflater inflater) {
-        return inflateView(inflater, g_2.i());
+    @NonNull
+    public static SharePunckBinding inflateView(@NonNull LayoutInflater inflater) {
+        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static SharePunckBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object bindingComponent) {
+    @NonNull
+    public static SharePunckBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (SharePunckBinding) ViewDataBinding.inflateInternal(inflater, R.layout.share_punck, root, attachToRoot, bindingComponent);
     }
 
-    @z_2
-    public static SharePunckBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static SharePunckBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must come from share_punck, or the cast will not match.
      */
     @Deprecated
-    public static SharePunckBinding bindView(@z_2 View view, @a0_2 Object bindingComponent) {
+    public static SharePunckBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         return (SharePunckBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.share_punck);
     }
 
-    public static SharePunckBinding bindView(@z_2 View view) {
-        return bindView(view, g_2.i());
+    public static SharePunckBinding bindView(@NonNull View view) {
+        return bindView(view, DataBindingUtil.getDefaultComponent());
     }
 
 }

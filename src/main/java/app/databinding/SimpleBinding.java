@@ -8,58 +8,62 @@ import android.widget.LinearLayout;
 import com.ls.russian.R;
 
 import presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Only a root and the navigation include. Bit 0x1 means viewModel replaced, and 0x2 means initial
  * pass.
  */
 public class SimpleBinding extends SimpleBindingBase {
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    @j.z_2
+    @NonNull
     private final LinearLayout mRoot;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 mAllCancelNav;
     private long mDirtyFlags = -1L;
-    public SimpleBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public SimpleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: root 0x0 and the nav include 0x1. With no id map, each view comes from its
         // slot.
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included binding shares this binding's lifecycle owner.
-        this.mAllCancelNav.H0(lifecycleOwner);
+        this.mAllCancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (mAllCancelNav.Z()) {
+        if (mAllCancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces all bits with 0x2 and also resets the included binding.
             mDirtyFlags = 0x2L;
         }
-        this.mAllCancelNav.d0();
-        w0();
+        this.mAllCancelNav.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 18 goes to setViewModel. Any other id is rejected with false.
         if (18 == variableId) {
@@ -72,11 +76,11 @@ public class SimpleBinding extends SimpleBindingBase {
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Taking and zeroing the flags together keeps a bit set mid-pass for the next pass.
@@ -89,27 +93,27 @@ public class SimpleBinding extends SimpleBindingBase {
         if ((dirtyFlags & 0x3L) != 0) {
             this.mAllCancelNav.setHandler(viewModel);
         }
-        ViewDataBinding.u(this.mAllCancelNav);
+        ViewDataBinding.executeBindingsOn(this.mAllCancelNav);
     }
     @Override
-    public void setViewModel(@j.a0_2 Presenter ViewModel) {
+    public void setViewModel(@Nullable Presenter ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        f(18);
-        super.w0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
-    private SimpleBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private SimpleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The third argument is 0, consistent with i0 always returning false.
         super(bindingComponent, root, 0);
         this.mAllCancelNav = (CancelNavBinding2) bindings[0x1];
-        G0(this.mAllCancelNav);
+        setContainedBinding(this.mAllCancelNav);
         this.mRoot = (LinearLayout) bindings[0x0];
         this.mRoot.setTag(null);
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
     static {
         sIncludes = new IncludedLayouts(2);

@@ -9,38 +9,42 @@ import android.widget.TextView;
 
 import com.ls.russian.bean.RussianSoundList;
 
-import callback.OnClickListener;
+import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a sound list row; every view is held here and the base class gets none. Bits: 0x1
  * position, 0x2 presenter, 0x4 sound, 0x8 full invalidation.
  */
-public class SoundItemBinding extends  SoundListBinding implements OnClickListener.ClickCallback {
+public class SoundItemBinding extends  SoundListBinding implements OnClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    @j.z_2
+    @NonNull
     private final LinearLayout mboundView0;
-    @j.z_2
+    @NonNull
     private final ImageView mboundView1;
-    @j.z_2
+    @NonNull
     private final TextView mboundView2;
-    @j.z_2
+    @NonNull
     private final TextView mboundView3;
-    @j.z_2
+    @NonNull
     private final TextView mboundView4;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mCallback3;
     private long mDirtyFlags = -1;
 
-    public SoundItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public SoundItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots, 0 to 4: the root, one image and three texts.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private SoundItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private SoundItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -70,7 +74,7 @@ public class SoundItemBinding extends  SoundListBinding implements OnClickListen
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             // A null position fails when the Integer is unboxed for setPosition.
@@ -140,14 +144,14 @@ public class SoundItemBinding extends  SoundListBinding implements OnClickListen
 
             // With a null sound the image url and all three texts are null.
             bindingadapter.ImageBindingAdapter.loadRoundedImage(this.mboundView1, imgFathUrl, 6.0f, 0);
-            i.f0_2.A(this.mboundView2, otherCover);
-            i.f0_2.A(this.mboundView3, cover_);
-            i.f0_2.A(this.mboundView4, cover);
+            TextViewBindingAdapter.setText(this.mboundView2, otherCover);
+            TextViewBindingAdapter.setText(this.mboundView3, cover_);
+            TextViewBindingAdapter.setText(this.mboundView4, cover);
         }
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // position
         int position = mPosition;
         // presenter
@@ -166,7 +170,7 @@ public class SoundItemBinding extends  SoundListBinding implements OnClickListen
         }
     }
     @Override
-    public void setSound(@j.a0_2 RussianSoundList.DataBean Sound) {
+    public void setSound(@Nullable RussianSoundList.DataBean Sound) {
         this.mSound = Sound;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -179,7 +183,7 @@ public class SoundItemBinding extends  SoundListBinding implements OnClickListen
      * @param presenter The variable value.
      */
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.mPresenter = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

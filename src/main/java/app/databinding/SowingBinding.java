@@ -9,31 +9,35 @@ import android.widget.TextView;
 
 import com.ls.russian.bean.SowingMap;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Market list row: shows a SowingMap entry and forwards row clicks to the ItemPresenter along with
  * the bound position.
  */
-public class SowingBinding extends V2ItemMarketItem2Binding implements listeners.ClickListener.ClickCallback {
+public class SowingBinding extends V2ItemMarketItem2Binding implements app.generated.callback.OnClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No ids are mapped; every view is reached through its slot index.
      */
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
     private long mDirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final RelativeLayout mRoot;
-    @j.z_2
+    @NonNull
     private final RelativeLayout mPriceContainer;
-    @j.z_2
+    @NonNull
     private final ViewShape mShape;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mClickListener;
-    public SowingBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root)
+    public SowingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
     {
         // 8 slots, from the root at 0 to the shape view at 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -51,7 +55,7 @@ public class SowingBinding extends V2ItemMarketItem2Binding implements listeners
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)
+    public boolean setVariable(int variableId, @Nullable Object variable)
     {
         boolean variableSet = true;
         if (15 == variableId)
@@ -81,7 +85,7 @@ public class SowingBinding extends V2ItemMarketItem2Binding implements listeners
      * @param view The view that is being clicked
      */
     @Override
-    public final void onItemClick(int callbackId, View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         // handler's values
         int positionValue = this.position;
         // The fields are read at click time, so a click uses whatever was bound last.
@@ -148,14 +152,14 @@ public class SowingBinding extends V2ItemMarketItem2Binding implements listeners
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            i.f0_2.A(this.titleText, dataBeanItemExplain);
+            TextViewBindingAdapter.setText(this.titleText, dataBeanItemExplain);
             imageadapters.ImageBindingAdapter.loadImage(this.iconImage, itemImageLeftAddress);
             this.mPriceContainer.setVisibility(priceVisibility);
-            i.f0_2.A(this.mShape, itemPriceType);
+            TextViewBindingAdapter.setText(this.mShape, itemPriceType);
             // price2 goes to priceText and price1 to countText.
-            i.f0_2.A(this.priceText, itemPrice2);
-            i.f0_2.A(this.countText, itemPrice1);
-            i.f0_2.A(this.statusText, itemTitle);
+            TextViewBindingAdapter.setText(this.priceText, itemPrice2);
+            TextViewBindingAdapter.setText(this.countText, itemPrice1);
+            TextViewBindingAdapter.setText(this.statusText, itemTitle);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -163,7 +167,7 @@ public class SowingBinding extends V2ItemMarketItem2Binding implements listeners
         }
     }
     @Override
-    public void setSowingItem(@j.a0_2 SowingMap.DataBean sowingItem)
+    public void setSowingItem(@Nullable SowingMap.DataBean sowingItem)
     {
         this.sowingItem = sowingItem;
         synchronized (this)
@@ -175,7 +179,7 @@ public class SowingBinding extends V2ItemMarketItem2Binding implements listeners
     }
 
     @Override
-    public void setMarketInfo(@j.a0_2 items.ItemPresenter marketInfo)
+    public void setMarketInfo(@Nullable items.ItemPresenter marketInfo)
     {
         this.marketInfo = marketInfo;
         synchronized (this)
@@ -196,7 +200,7 @@ public class SowingBinding extends V2ItemMarketItem2Binding implements listeners
         notifyPropertyChanged(15);
         super.requestRebind();
     }
-    private SowingBinding(h.f_2 bindingComponent, View root, Object[] bindings)
+    private SowingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         super(bindingComponent, root, 0
             , (TextView) bindings[3]
@@ -218,7 +222,7 @@ public class SowingBinding extends V2ItemMarketItem2Binding implements listeners
         this.statusText.setTag(null);
         setRootTag(root);
         // listeners
-        mClickListener = new listeners.ClickListener(this, 1);
+        mClickListener = new app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -19,7 +19,7 @@ import com.ls.russian.bean.SowingMap;
  * bean's ObservableFields, and field changes flow back into the views. Dirty bits: 0x1 code, 0x2
  * coupon, 0x4 integral, 0x8 nums, 0x10 handler, 0x20 position, 0x40 banner, 0x80 full rebind.
  */
-public class SowingItemBinding extends ItemMarketOrderDetailBinding implements callback.ClickListener.ClickCallback {
+public class SowingItemBinding extends ItemMarketOrderDetailBinding implements app.generated.callback.OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -181,7 +181,7 @@ private InverseBindingListener codeListener = new InverseBindingListener() {
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         int position = this.position;
         int viewtype = 0;
         presenter.ItemPresenter handler = this.handler;
@@ -513,11 +513,11 @@ private InverseBindingListener codeListener = new InverseBindingListener() {
         this.totalText.setTag(null);
         setRootTag(root);
         // listeners
-        tagClickListener = new callback.ClickListener(this, 3);
-        photoClickListener = new callback.ClickListener(this, 4);
-        buyClickListener = new callback.ClickListener(this, 5);
-        itemClickListener = new callback.ClickListener(this, 1);
-        detailClickListener = new callback.ClickListener(this, 2);
+        tagClickListener = new app.generated.callback.OnClickListener(this, 3);
+        photoClickListener = new app.generated.callback.OnClickListener(this, 4);
+        buyClickListener = new app.generated.callback.OnClickListener(this, 5);
+        itemClickListener = new app.generated.callback.OnClickListener(this, 1);
+        detailClickListener = new app.generated.callback.OnClickListener(this, 2);
         // The five click listeners are assigned above, so this first full rebind attaches non-null
         // listeners. Their ids are the sourceId values onClick switches on.
         invalidateAll();

@@ -6,19 +6,23 @@ import android.view.View;
 
 import com.ls.russian.bean.SowingMap;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a SowingMap.DataBean title to the inherited shapeView. There is no click handling.
  */
 public class SowingItemBinding2 extends ItemGoodsStyleBinding {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray viewIdMap = null;
 
     // views
-    @annotation.NonNull
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
     /**
      * Bit 0x1 means sowingMap changed and 0x2 means a full rebind. All bits are set until the
@@ -36,11 +40,11 @@ public class SowingItemBinding2 extends ItemGoodsStyleBinding {
         return false;
     }
 
-    public SowingItemBinding2(@annotation.Nullable component.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public SowingItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 is the root LinearLayout and 1 is shapeView.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewIdMap));
     }
-    private SowingItemBinding2(component.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SowingItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ViewShape) bindings[1]
             );
@@ -65,7 +69,7 @@ public class SowingItemBinding2 extends ItemGoodsStyleBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This layout accepts only variable id 8; any other id returns false.
         if (8 == variableId) {
@@ -78,7 +82,7 @@ public class SowingItemBinding2 extends ItemGoodsStyleBinding {
     }
 
     @Override
-    public void setSowingMap(@annotation.Nullable SowingMap.DataBean SowingMap) {
+    public void setSowingMap(@Nullable SowingMap.DataBean SowingMap) {
         this.sowingMap = SowingMap;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -108,7 +112,7 @@ public class SowingItemBinding2 extends ItemGoodsStyleBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            binding.BindingAdapters.setText(this.shapeView, sowingMapTitle);
+            TextViewBindingAdapter.setText(this.shapeView, sowingMapTitle);
         }
     }
 }

@@ -8,60 +8,67 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import callback.ClickListener;
-import callback.LongClickListener;
+import app.generated.callback.OnClickListener;
+import app.generated.callback.OnLongClickListener;
 import com.ls.russian.bean.SowingMap;
 import image.ImageBindingAdapter;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.InverseBindingListener;
+import android.databinding.ObservableField;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Bits: 1 the nums field changed, 2 position, 4 presenter, 8 item, 16 the initial pass. 0x18 means
  * a new item or the initial pass, and 0x19 adds a nums change.
  */
-public class SowingMapItemBinding extends MyCartBinding implements ClickListener.ClickCallback,LongClickListener.LongClickHandler {
+public class SowingMapItemBinding extends MyCartBinding implements OnClickListener.Listener,OnLongClickListener.Listener {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 INCLUDES =null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts INCLUDES =null;
 
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray VIEWS_WITH_IDS = null;
 
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mOnClickBtn5;
 
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mOnClickBtn3;
 
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mOnClickBtn1;
 
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mOnClickBtn4;
 
-    @j.a0_2
+    @Nullable
     private final View.OnLongClickListener mOnLongClickBtn2;
 
-    @j.z_2
+    @NonNull
     private final RelativeLayout mRootLayout;
 
     // writes the text typed into the total view back into the item's nums field
-    private h.h_2 mNumsCallback =new h.h_2() {
+    private InverseBindingListener mNumsCallback =new InverseBindingListener() {
         @Override
-        public void b() {
+        public void onChange() {
 
-            String total = i.f0_2.a(SowingMapItemBinding.this.totalText);
+            String total = TextViewBindingAdapter.getTextString(SowingMapItemBinding.this.totalText);
 
             SowingMap.DataBean itemObj = SowingMapItemBinding.this.item;
             boolean itemNotNull=(itemObj !=null);
             // With a null item or a null nums field, the typed value is dropped.
             if(itemNotNull) {
 
-                h.k_2<String> nums = itemObj.getNums();
+                ObservableField<String> nums = itemObj.getNums();
                 boolean numsNotNull=(nums !=null);
 
                if(numsNotNull) {
 
-                   nums.h(total);
+                   nums.set(total);
                }
             }
         }
@@ -70,13 +77,13 @@ public class SowingMapItemBinding extends MyCartBinding implements ClickListener
     // bits of pending changes; -1 marks every binding dirty
     private long mDirtyFlags =-1;
 
-    public SowingMapItemBinding( @j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 9, INCLUDES, VIEWS_WITH_IDS));
+    public SowingMapItemBinding( @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, INCLUDES, VIEWS_WITH_IDS));
     }
 
     @Override
 
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0L) {
                 return true;
@@ -87,7 +94,7 @@ public class SowingMapItemBinding extends MyCartBinding implements ClickListener
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet =true;
         if(15 == variableId) {
             this.setPosition(((Integer)variable).intValue());
@@ -101,7 +108,7 @@ public class SowingMapItemBinding extends MyCartBinding implements ClickListener
         return variableSet;
     }
 
-    private boolean onChangeNums(h.k_2<String> observableField, int localFiledId) {
+    private boolean onChangeNums(ObservableField<String> observableField, int localFiledId) {
         // This gets the fieldId from i0, not the local field index. Only fieldId 0 sets bit 1, and
         // any other id returns false without marking anything.
         if(localFiledId != 0) {
@@ -115,28 +122,28 @@ public class SowingMapItemBinding extends MyCartBinding implements ClickListener
     }
 
     @Override
-    public boolean i0(int localFiledId, Object object, int fieldId) {
-        // Only local field 0 is handled. That is the nums field registered through f1(0, ...) in
-        // s().
+    public boolean onFieldChange(int localFiledId, Object object, int fieldId) {
+        // Only local field 0 is handled. That is the nums field registered through updateRegistration(0, ...) in
+        // executeBindings().
         switch(localFiledId) {
             case 0:
-                return this.onChangeNums(((h.k_2<String>) object), fieldId);
+                return this.onChangeNums(((ObservableField<String>) object), fieldId);
             default:
                 return false;
         }
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Bit 16 alone reaches every block in s(), since it is in both 0x18 and 0x19.
+            // Bit 16 alone reaches every block in executeBindings(), since it is in both 0x18 and 0x19.
             this.mDirtyFlags =16L;
         }
-        this.w0();
+        this.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long flags;
         synchronized(this) {
             flags = this.mDirtyFlags;
@@ -153,7 +160,7 @@ public class SowingMapItemBinding extends MyCartBinding implements ClickListener
         boolean itemNotNull=(itemObj !=null);
 
         if((flags & 0x19L) != 0) {
-            h.k_2<String> num=null;
+            ObservableField<String> num=null;
 
             // The item fields are read only on bit 8 or 16. When only bit 1 is set, they keep
             // their defaults, and the 0x18 block below is skipped as well.
@@ -173,11 +180,11 @@ public class SowingMapItemBinding extends MyCartBinding implements ClickListener
                 num = itemObj.getNums();
             }
 
-            this.f1(0, num);
+            this.updateRegistration(0, num);
 
             // A null nums field leaves goodNums null, and that null is still passed on below.
             if(num !=null) {
-                goodNums = num.g();
+                goodNums = num.get();
             }
         }
 
@@ -189,26 +196,26 @@ public class SowingMapItemBinding extends MyCartBinding implements ClickListener
             this.mRootLayout.setOnClickListener(this.mOnClickBtn1);
             mRootLayout.setOnLongClickListener(mOnLongClickBtn2);
             countText.setOnClickListener(mOnClickBtn5);
-            i.f0_2.C(totalText, null, null, null, mNumsCallback);
+            TextViewBindingAdapter.setTextWatcher(totalText, null, null, null, mNumsCallback);
         }
 
         if((flags & 0x18L) != 0) {
-            i.k_2.a(checkBox, isCheck);
+            CompoundButtonBindingAdapter.setChecked(checkBox, isCheck);
             ImageBindingAdapter.loadImage(imageView, imgSource);
-            i.f0_2.A(priceText, price);
-            i.f0_2.A(oldPriceText, goodName);
-            i.f0_2.A(statusText, title);
+            TextViewBindingAdapter.setText(priceText, price);
+            TextViewBindingAdapter.setText(oldPriceText, goodName);
+            TextViewBindingAdapter.setText(statusText, title);
         }
 
         if((flags & 0x19L) != 0) {
 
             // totalText is refreshed both on a nums change and on a new item.
-            i.f0_2.A(totalText, goodNums);
+            TextViewBindingAdapter.setText(totalText, goodNums);
         }
     }
 
     @Override
-    public final void onCallbackClick(int _internalCallbackNum, View view) {
+    public final void _internalCallbackOnClick(int _internalCallbackNum, View view) {
 
         int argPos;
         ItemPresenter presenterObj;
@@ -266,7 +273,7 @@ public class SowingMapItemBinding extends MyCartBinding implements ClickListener
     }
 
     @Override
-    public final boolean onCallbackLongClick(int _internalCallbackNum, View view) {
+    public final boolean _internalCallbackOnLongClick(int _internalCallbackNum, View view) {
         int argPos = position;
         ItemPresenter presenterObj = presenter;
         SowingMap.DataBean itemObj = item;
@@ -280,7 +287,7 @@ public class SowingMapItemBinding extends MyCartBinding implements ClickListener
         return false;
     }
 
-    private SowingMapItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private SowingMapItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 ,(TextView) bindings[6]
                 ,(CheckBox) bindings[1]
@@ -302,35 +309,35 @@ public class SowingMapItemBinding extends MyCartBinding implements ClickListener
         this.totalText.setTag("3");
         this.statusText.setTag(null);
 
-        this.I0(root);
-        this.mOnClickBtn5 =new ClickListener(this, 5);
-        this.mOnClickBtn3 =new ClickListener(this, 3);
-        this.mOnClickBtn1 =new ClickListener(this, 1);
-        this.mOnClickBtn4 =new ClickListener(this, 4);
-        mOnLongClickBtn2= new LongClickListener(this, 2);
-        this.d0();
+        this.setRootTag(root);
+        this.mOnClickBtn5 =new OnClickListener(this, 5);
+        this.mOnClickBtn3 =new OnClickListener(this, 3);
+        this.mOnClickBtn1 =new OnClickListener(this, 1);
+        this.mOnClickBtn4 =new OnClickListener(this, 4);
+        mOnLongClickBtn2= new OnLongClickListener(this, 2);
+        this.invalidateAll();
     }
 
     @Override
-    public void setItem(@j.a0_2 SowingMap.DataBean item) {
+    public void setItem(@Nullable SowingMap.DataBean item) {
         this.item = item;
         synchronized(this) {
             // Bit 8 marks the item, while 4 is its variable id. Bit 1 is already taken by the nums
             // field, so position and presenter use bits 2 and 4 here.
             this.mDirtyFlags |=8L;
         }
-        this.f(4);
-        super.w0();
+        this.notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized(this) {
             this.mDirtyFlags |=4L;
         }
-        this.f(11);
-        super.w0();
+        this.notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -339,7 +346,7 @@ public class SowingMapItemBinding extends MyCartBinding implements ClickListener
         synchronized(this) {
             this.mDirtyFlags |=2L;
         }
-        this.f(15);
-        super.w0();
+        this.notifyPropertyChanged(15);
+        super.requestRebind();
     }
 }

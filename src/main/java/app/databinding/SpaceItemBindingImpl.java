@@ -3,42 +3,46 @@ package app.databinding;
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one SelectedSpace row: title, description and its visibility, and which of two shape views
  * shows by type; each shape reports clicks with its own action code.
  */
-public class SpaceItemBindingImpl extends ItemSelectedSpaceBinding  implements callback.ClickListener.ClickCallback{
+public class SpaceItemBindingImpl extends ItemSelectedSpaceBinding  implements app.generated.callback.OnClickListener.Listener{
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds = null;
     /**
      * Bit 0x1 is position, 0x2 presenter, 0x4 space and 0x8 a full rebind; only 0x4 and 0x8 change
      * any view.
      */
     private long dirtyFlags = -1;
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final com.ls.russian.view.ViewShape shapeView;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView titleView;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView descView;
-    @j.z_2
+    @NonNull
     private final com.ls.russian.view.ViewShape extraShape;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener clickListener1;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener clickListener2;
 
-    public SpaceItemBindingImpl(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public SpaceItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Resolves five views, indexes 0 to 4, which the constructor below casts in that order.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
-    private SpaceItemBindingImpl(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private SpaceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -53,10 +57,10 @@ public class SpaceItemBindingImpl extends ItemSelectedSpaceBinding  implements c
         this.extraShape.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener1 = new callback.ClickListener(this, 1);
+        clickListener1 = new app.generated.callback.OnClickListener(this, 1);
         // Source ids 1 and 2 pick the onClick case; case 1 reports action 1 and case 2 reports
         // action 2.
-        clickListener2 = new callback.ClickListener(this, 2);
+        clickListener2 = new app.generated.callback.OnClickListener(this, 2);
         // Sets the full-rebind bit so the first pass attaches the click listeners.
         invalidateAll();
     }
@@ -72,7 +76,7 @@ public class SpaceItemBindingImpl extends ItemSelectedSpaceBinding  implements c
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             // The cast unboxes, so a null or non-Integer value throws instead of being ignored.
@@ -92,7 +96,7 @@ public class SpaceItemBindingImpl extends ItemSelectedSpaceBinding  implements c
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         switch(sourceId) {
             case 1: {
                 // Fields are read at click time, so the presenter gets whatever position and space
@@ -231,8 +235,8 @@ public class SpaceItemBindingImpl extends ItemSelectedSpaceBinding  implements c
             // Type 0 hides the shape view, type 1 shows the extra shape, and any other type shows
             // the shape view and hides the extra one.
             this.shapeView.setVisibility(spaceTypeInt0ViewGONEViewVISIBLE);
-            i.f0_2.A(this.titleView, spaceTitle);
-            i.f0_2.A(this.descView, spaceDes);
+            TextViewBindingAdapter.setText(this.titleView, spaceTitle);
+            TextViewBindingAdapter.setText(this.descView, spaceDes);
             // hiddenDes() is passed straight through as a visibility value.
             this.descView.setVisibility(spaceHiddenDes);
             this.extraShape.setVisibility(spaceTypeInt1ViewVISIBLEViewGONE);
@@ -240,7 +244,7 @@ public class SpaceItemBindingImpl extends ItemSelectedSpaceBinding  implements c
     }
 
     @Override
-    public void setSpace(@j.a0_2 com.ls.russian.ui.activity.video.v2.bean.SelectedSpace Space) {
+    public void setSpace(@Nullable com.ls.russian.ui.activity.video.v2.bean.SelectedSpace Space) {
         this.mSpace = Space;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -251,7 +255,7 @@ public class SpaceItemBindingImpl extends ItemSelectedSpaceBinding  implements c
     }
 
     @Override
-    public void setPresenter(@j.a0_2 adapter.ItemPresenter presenter) {
+    public void setPresenter(@Nullable adapter.ItemPresenter presenter) {
         this.mPresenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x2L;

@@ -7,23 +7,27 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import x4.ClickListener;
+import app.generated.callback.OnClickListener;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a row showing one Spanned text. A click on the row hands the text and position to the
  * presenter. Dirty bits: 0x1 position, 0x2 presenter, 0x4 text, 0x8 full invalidate.
  */
-public class SpannedTextBinding extends SearchNeedBinding implements ClickListener.ClickCallback {
-    @j.a0_2
+public class SpannedTextBinding extends SearchNeedBinding implements OnClickListener.Listener {
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
-    @j.z_2
+    @NonNull
     private final LinearLayout linearRoot;
-    @j.z_2
+    @NonNull
     private final TextView textView;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener clickListener;
 
     static {
@@ -31,12 +35,12 @@ public class SpannedTextBinding extends SearchNeedBinding implements ClickListen
         sViewsWithIds = null;
     }
 
-    public SpannedTextBinding(@j.a0_2 final h.f_2 bindingComponent, @j.z_2 final View root) {
+    public SpannedTextBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // Two slots, both found by layout tag: 0 is the root LinearLayout, 1 the text view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, SpannedTextBinding.sIncludes, SpannedTextBinding.sViewsWithIds));
     }
 
-    private SpannedTextBinding(final h.f_2 bindingComponent, final View root, final Object[] bindings) {
+    private SpannedTextBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0);
         // Replaced by 0x8 in invalidateAll below.
         this.mDirtyFlags = -1L;
@@ -45,7 +49,7 @@ public class SpannedTextBinding extends SearchNeedBinding implements ClickListen
         this.textView = (TextView) bindings[1];
         this.textView.setTag(null);
         setRootTag(root);
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -57,7 +61,7 @@ public class SpannedTextBinding extends SearchNeedBinding implements ClickListen
     }
 
     @Override
-    public boolean setVariable(final int variableId, @j.a0_2 final Object variable) {
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
         dispatch:
         {
@@ -80,7 +84,7 @@ public class SpannedTextBinding extends SearchNeedBinding implements ClickListen
     }
 
     @Override
-    public final void onClick(final int sourceId, final View callbackArg_0) {
+    public final void _internalCallbackOnClick(final int sourceId, final View callbackArg_0) {
         // Read at click time, so position and presenter changes need no rebind.
         final int localPosition = this.position;
         final o4.ItemPresenter _presenter = this.presenter;
@@ -123,7 +127,7 @@ public class SpannedTextBinding extends SearchNeedBinding implements ClickListen
         }
         if (flags_0 != 0L) {
             // A null text is passed on as null.
-            i.f0_2.A(this.textView, localText);
+            TextViewBindingAdapter.setText(this.textView, localText);
         }
     }
 
@@ -138,7 +142,7 @@ public class SpannedTextBinding extends SearchNeedBinding implements ClickListen
     }
 
     @Override
-    public void setPresenter(@j.a0_2 final o4.ItemPresenter Presenter) {
+    public void setPresenter(@Nullable final o4.ItemPresenter Presenter) {
         this.presenter = Presenter;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -148,7 +152,7 @@ public class SpannedTextBinding extends SearchNeedBinding implements ClickListen
     }
 
     @Override
-    public void setText(@j.a0_2 final Spanned Text) {
+    public void setText(@Nullable final Spanned Text) {
         this.text = Text;
         synchronized (this) {
             mDirtyFlags |= 0x4L;

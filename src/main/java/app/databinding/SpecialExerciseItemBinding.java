@@ -7,19 +7,23 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.SpecialExercise;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Dirty bits are 0x1 position, 0x2 presenter, 0x4 data and 0x8 full invalidation. Only data and
  * full invalidation rebind the views.
  */
-public class SpecialExerciseItemBinding extends ItemSpecialExerciseBinding implements ClickListener.ClickCallback {
+public class SpecialExerciseItemBinding extends ItemSpecialExerciseBinding implements OnClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -29,18 +33,18 @@ public class SpecialExerciseItemBinding extends ItemSpecialExerciseBinding imple
     }
 
     private long dirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final LinearLayout container3;
-    @j.z_2
+    @NonNull
     private final TextView tagView;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener clickListener;
 
-    public SpecialExerciseItemBinding(@j.a0_2 final h.f_2 bindingComponent, @j.z_2 final View root) {
+    public SpecialExerciseItemBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent, root, 4, includes, viewsWithIds));
     }
-    private SpecialExerciseItemBinding(final h.f_2 bindingComponent, final View root,
+    private SpecialExerciseItemBinding(final DataBindingComponent bindingComponent, final View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[1]
@@ -56,7 +60,7 @@ public class SpecialExerciseItemBinding extends ItemSpecialExerciseBinding imple
         this.label.setTag(null);
         setRootTag(root);
         // Callback id 1 is the only one, so onClick ignores callbackArg.
-        clickListener = new ClickListener(this, 1);
+        clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -68,7 +72,7 @@ public class SpecialExerciseItemBinding extends ItemSpecialExerciseBinding imple
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             // Unboxing a null value throws NullPointerException.
@@ -88,7 +92,7 @@ public class SpecialExerciseItemBinding extends ItemSpecialExerciseBinding imple
         return false;
     }
     @Override
-    public final void onClick(int callbackArg, View callbackArg1) {
+    public final void _internalCallbackOnClick(int callbackArg, View callbackArg1) {
         // Read when clicked, so position and data need no rebind to be current.
         final int presenterPosition = position;
         final SpecialExercise.DataBean dataBean = data;
@@ -146,14 +150,14 @@ public class SpecialExerciseItemBinding extends ItemSpecialExerciseBinding imple
 
             // Both this call and the next act on tagView, once with the drawable and once with the
             // name.
-            i.f0_2.l(this.tagView, tagViewDataBeanTopImg);
-            i.f0_2.A(this.tagView, tagViewDataBeanTagName);
-            i.f0_2.A(this.label, labelSbuject);
+            TextViewBindingAdapter.setDrawableTop(this.tagView, tagViewDataBeanTopImg);
+            TextViewBindingAdapter.setText(this.tagView, tagViewDataBeanTagName);
+            TextViewBindingAdapter.setText(this.label, labelSbuject);
         }
     }
 
     @Override
-    public void setData(@j.a0_2 SpecialExercise.DataBean data) {
+    public void setData(@Nullable SpecialExercise.DataBean data) {
         this.data = data;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -162,7 +166,7 @@ public class SpecialExerciseItemBinding extends ItemSpecialExerciseBinding imple
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x2L;

@@ -15,7 +15,7 @@ import com.ls.russian.ui.activity.page1.exam.v2.ui.StartExamActivity;
  * answerView is forwarded to the exam activity with that text. Dirty bits: 0x1 is the answer text,
  * 0x2 the exam activity and 0x4 a full rebind.
  */
-public class StartExamBinding extends ItemExamHearAnswerBinding implements callback.ClickListener.ClickCallback {
+public class StartExamBinding extends ItemExamHearAnswerBinding implements app.generated.callback.OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -55,7 +55,7 @@ public class StartExamBinding extends ItemExamHearAnswerBinding implements callb
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Both fields are read when the click happens, so a click uses the latest values without
         // waiting for a rebind. With no activity set, the click is dropped.
         StartExamActivity examActivity = this.examActivity;
@@ -132,7 +132,7 @@ public class StartExamBinding extends ItemExamHearAnswerBinding implements callb
         this.answerView.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new callback.ClickListener(this, 1);
+        clickListener = new app.generated.callback.OnClickListener(this, 1);
         // clickListener is assigned just above this call, so the first pass attaches a non-null
         // listener.
         invalidateAll();

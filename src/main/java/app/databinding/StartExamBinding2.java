@@ -16,99 +16,102 @@ import com.ls.russian.ui.activity.page1.exam.v2.bean.QuestionInfo;
 import com.ls.russian.view.ViewShape;
 
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for activity_start_exam, holding thirty views plus two bindable values, exam and bean.
  */
 public abstract class StartExamBinding2 extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final ViewShape shapeView;
 
-  @j.z_2
+  @NonNull
   public final ViewShape shapeTwo;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout bottomLayout;
 
-  @j.z_2
+  @NonNull
   public final View divider;
 
-  @j.z_2
+  @NonNull
   public final EditText inputText;
 
-  @j.z_2
+  @NonNull
   public final FrameLayout frameContainer;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout headerLayout;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout listLayout;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout contentLayout;
 
-  @j.z_2
+  @NonNull
   public final ImageView iconImage;
 
-  @j.z_2
+  @NonNull
   public final ImageView imageTwo;
 
-  @j.z_2
+  @NonNull
   public final TextView countText;
 
-  @j.z_2
+  @NonNull
   public final TextView emptyText;
 
-  @j.z_2
+  @NonNull
   public final TextView labelText;
 
-  @j.z_2
+  @NonNull
   public final TextView nameText;
 
-  @j.z_2
+  @NonNull
   public final TextView scoreText;
 
-  @j.z_2
+  @NonNull
   public final TextView startText;
 
-  @j.z_2
+  @NonNull
   public final TextView subtitleText;
 
-  @j.z_2
+  @NonNull
   public final TextView timeText;
 
-  @j.z_2
+  @NonNull
   public final TextView tipText;
 
-  @j.z_2
+  @NonNull
   public final TextView titleText;
 
-  @j.z_2
+  @NonNull
   public final TextView textFive;
 
-  @j.z_2
+  @NonNull
   public final TextView textFour;
 
-  @j.z_2
+  @NonNull
   public final TextView textOne;
 
-  @j.z_2
+  @NonNull
   public final TextView textSeven;
 
-  @j.z_2
+  @NonNull
   public final TextView textSix;
 
-  @j.z_2
+  @NonNull
   public final TextView textThree;
 
-  @j.z_2
+  @NonNull
   public final TextView textTwo;
 
-  @j.z_2
+  @NonNull
   public final XRefreshView refreshView;
 
-  @j.z_2
+  @NonNull
   public final XScrollView scrollView;
 
   /**
@@ -169,54 +172,54 @@ public abstract class StartExamBinding2 extends ViewDataBinding {
   /**
    * Assigning exam directly skips this setter and any work the subclass does in it.
    */
-  public abstract void setExam(@j.a0_2 QuestionInfo.DataBean.ExamBean exam);
+  public abstract void setExam(@Nullable QuestionInfo.DataBean.ExamBean exam);
 
-  public abstract void setBean(@j.a0_2 Presenter bean);
+  public abstract void setBean(@Nullable Presenter bean);
 
   /**
    * Null until a value is stored, so callers must handle null.
    */
-  @j.a0_2
+  @Nullable
   public QuestionInfo.DataBean.ExamBean getExam() {
     return exam;
   }
 
-  @j.a0_2
+  @Nullable
   public Presenter getBean() {
     return bean;
   }
 
   /**
-   * Uses h.g_2.i() as the component with no parent and attachToRoot false, so the root is returned
+   * Uses DataBindingUtil.getDefaultComponent() as the component with no parent and attachToRoot false, so the root is returned
    * unattached.
    */
-  @j.z_2
-  public static StartExamBinding2 inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static StartExamBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static StartExamBinding2 inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object _bindingComponent) {
+  @NonNull
+  public static StartExamBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     return (StartExamBinding2)ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.activity_start_exam, null, false, _bindingComponent);
   }
 
-  @j.z_2
-  public static StartExamBinding2 inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root,
+  @NonNull
+  public static StartExamBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static StartExamBinding2 inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root,
-      boolean attachToRoot, @j.a0_2 Object _bindingComponent) {
+  @NonNull
+  public static StartExamBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object _bindingComponent) {
     return (StartExamBinding2)ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.activity_start_exam, root, attachToRoot, _bindingComponent);
   }
 
-  public static StartExamBinding2 bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static StartExamBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -224,7 +227,7 @@ public abstract class StartExamBinding2 extends ViewDataBinding {
    * fails.
    */
   @Deprecated
-  public static StartExamBinding2 bind(@j.z_2 View view, @j.a0_2 Object _bindingComponent) {
+  public static StartExamBinding2 bind(@NonNull View view, @Nullable Object _bindingComponent) {
     return (StartExamBinding2)ViewDataBinding.bind(_bindingComponent, view, com.ls.russian.R.layout.activity_start_exam);
   }
 }

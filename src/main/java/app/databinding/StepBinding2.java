@@ -9,15 +9,19 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
 import com.ls.russian.view.ViewShapeRel;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Shows one ExerciseItem: its image in the left icon and its three step values in the step views.
  */
 public class StepBinding2 extends TopClassDetailBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.top_bg1, 5);
@@ -37,15 +41,15 @@ public class StepBinding2 extends TopClassDetailBinding  {
      * All bits set, so the binding reports pending work before the first executeBindings.
      */
     private long mDirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final ViewShapeRel mShape;
-    @j.z_2
+    @NonNull
     private final ViewShape mStep1;
-    @j.z_2
+    @NonNull
     private final ViewShape mStep2;
-    @j.z_2
+    @NonNull
     private final ViewShape mStep3;
-    public StepBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root)
+    public StepBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
     {
         // 16 slots: root shape at 0, icon at 1, step views at 2 to 4, and the ids mapped above at
         // 5 to 15.
@@ -64,7 +68,7 @@ public class StepBinding2 extends TopClassDetailBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)
+    public boolean setVariable(int variableId, @Nullable Object variable)
     {
         boolean variableSet = true;
         if (4 == variableId)
@@ -98,7 +102,7 @@ public class StepBinding2 extends TopClassDetailBinding  {
     }
 
     @Override
-    public void setItem(@j.a0_2 models.ExerciseContent.ExerciseItem item)
+    public void setItem(@Nullable models.ExerciseContent.ExerciseItem item)
     {
         this.item = item;
         synchronized (this)
@@ -143,12 +147,12 @@ public class StepBinding2 extends TopClassDetailBinding  {
             // Runs only when the item changed or everything was invalidated; otherwise the views
             // keep their last values.
             imageadapters.ImageBindingAdapter.loadImage(this.iconLeft, url);
-            i.f0_2.A(this.mStep1, step1Num);
-            i.f0_2.A(this.mStep2, step2Num);
-            i.f0_2.A(this.mStep3, step3Num);
+            TextViewBindingAdapter.setText(this.mStep1, step1Num);
+            TextViewBindingAdapter.setText(this.mStep2, step2Num);
+            TextViewBindingAdapter.setText(this.mStep3, step3Num);
         }
     }
-    private StepBinding2(h.f_2 bindingComponent, View root, Object[] bindings)
+    private StepBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         // Each index must match the number given in sViewsWithIds, e.g. lin1 is mapped to 7 and
         // passed from bindings[7].

@@ -8,16 +8,20 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
- * Bits: 1 label, 2 the initial pass set by d0. The 0x3 mask in s() covers both.
+ * Bits: 1 label, 2 the initial pass set by d0. The 0x3 mask in executeBindings() covers both.
  */
 public class StringItemBinding extends LabelBinding {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 INCLUDES =null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts INCLUDES =null;
 
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         VIEWS_WITH_IDS=new SparseIntArray();
@@ -26,19 +30,19 @@ public class StringItemBinding extends LabelBinding {
 
     }
 
-    @j.z_2
+    @NonNull
     private final LinearLayout mRootLayout;
 
     // bits of pending changes; -1 marks every binding dirty
     private long mDirtyFlags =-1;
 
-    public StringItemBinding( @j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
+    public StringItemBinding( @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
     }
 
     @Override
 
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(this.mDirtyFlags != 0L) {
                 return true;
@@ -50,7 +54,7 @@ public class StringItemBinding extends LabelBinding {
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet =true;
         // Only id 17 is accepted. Its value must be a String or null, and null is passed straight
         // on to the text call.
@@ -63,20 +67,20 @@ public class StringItemBinding extends LabelBinding {
     }
 
     @Override
-    public boolean i0(int localFiledId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFiledId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.mDirtyFlags =2L;
         }
-        this.w0();
+        this.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long flags;
         synchronized(this) {
             flags = this.mDirtyFlags;
@@ -87,11 +91,11 @@ public class StringItemBinding extends LabelBinding {
         String label=this.label;
 
         if((flags & 0x3L) != 0) {
-            i.f0_2.A(textView, label);
+            TextViewBindingAdapter.setText(textView, label);
         }
     }
 
-    private StringItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private StringItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 ,(Button) bindings[2]
                 ,(TextView) bindings[1]);
@@ -99,17 +103,17 @@ public class StringItemBinding extends LabelBinding {
         this.mRootLayout =(LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.textView.setTag(null);
-        this.I0(root);
-        this.d0();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public void setLabel(@j.a0_2 String label) {
+    public void setLabel(@Nullable String label) {
         this.label = label;
         synchronized(this) {
             this.mDirtyFlags |=1L;
         }
-        this.f(17);
-        super.w0();
+        this.notifyPropertyChanged(17);
+        super.requestRebind();
     }
 }

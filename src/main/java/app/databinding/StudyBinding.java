@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract binding for activity_study. It has no view fields, only the root and a view model.
@@ -23,44 +26,44 @@ public abstract class StudyBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setViewModel(@j.a0_2 presenter.Presenter viewModel);
+    public abstract void setViewModel(@Nullable presenter.Presenter viewModel);
 
-    @j.a0_2
+    @Nullable
     public presenter.Presenter getViewModel() {
         return mViewModel;
     }
 
-    @j.z_2
-    public static StudyBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        // Passes h.g_2.i() as the binding component.
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static StudyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Passes DataBindingUtil.getDefaultComponent() as the binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static StudyBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static StudyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast assumes activity_study inflates to a subclass of this type.
         return (StudyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_study, root, attachToRoot, bindingComponent);
     }
 
-    @j.z_2
-    public static StudyBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static StudyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static StudyBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static StudyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The root is inflated without a parent and left unattached.
         return (StudyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_study, null, false, bindingComponent);
     }
 
-    public static StudyBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static StudyBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static StudyBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+    public static StudyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Calls the inherited three-argument ViewDataBinding.bind.
         return (StudyBinding)bind(bindingComponent, view, R.layout.activity_study);
     }

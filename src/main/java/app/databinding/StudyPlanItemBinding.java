@@ -6,18 +6,22 @@ import android.view.View;
 
 import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail;
 import app.adapter.ImageBindingAdapter;
-import app.callback.OnClickListener;
+import app.generated.callback.OnClickListener;
 import app.listener.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a study plan DataBean's counts, name and cover image, and routes six clicks to an
  * ItemPresenter. Dirty bits: 0x1 presenter, 0x2 item, 0x4 full rebind.
  */
-public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClickListener.ClickCallback {
+public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -32,35 +36,35 @@ public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClic
     }
 
     // views
-    @j.z_2
+    @NonNull
     private final android.widget.RelativeLayout mboundView0;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView mboundView4;
-    @j.z_2
+    @NonNull
     private final com.ls.russian.view.ViewShape mboundView8;
-    @j.z_2
+    @NonNull
     private final com.ls.russian.view.ViewShape mboundView9;
 
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback2;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback6;
 
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback4;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback3;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback5;
 
 
-    public StudyPlanItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public StudyPlanItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
-    private StudyPlanItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private StudyPlanItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[6]
                 , (android.widget.TextView) bindings[2]
@@ -117,7 +121,7 @@ public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClic
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (11 == variableId) {
             setPresenter((ItemPresenter) variable);
@@ -131,7 +135,7 @@ public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClic
 
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
@@ -225,7 +229,7 @@ public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClic
     }
 
     @Override
-    public void setItem(@j.a0_2 StudyPlanDetail.DataBean Item) {
+    public void setItem(@Nullable StudyPlanDetail.DataBean Item) {
         this.mItem = Item;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -311,12 +315,12 @@ public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClic
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            i.f0_2.A(this.textView6, itemGetLearnedNumJavaLangString);
-            i.f0_2.A(this.textView2, itemGetBookName);
-            i.f0_2.A(this.textView5, itemGetReviewedNumJavaLangString);
+            TextViewBindingAdapter.setText(this.textView6, itemGetLearnedNumJavaLangString);
+            TextViewBindingAdapter.setText(this.textView2, itemGetBookName);
+            TextViewBindingAdapter.setText(this.textView5, itemGetReviewedNumJavaLangString);
             ImageBindingAdapter.loadImage(this.imageView1, itemGetBookBackgroundImg, 10f, 0);
-            i.f0_2.A(this.mboundView4, itemGetTodayNumJavaLangString);
-            i.f0_2.A(this.textView7, itemGetTotalWordNumJavaLangString);
+            TextViewBindingAdapter.setText(this.mboundView4, itemGetTodayNumJavaLangString);
+            TextViewBindingAdapter.setText(this.textView7, itemGetTotalWordNumJavaLangString);
         }
         // Only a full rebind attaches the listeners, so they are set once and survive item and
         // presenter changes. Source ids: viewShape3 1, mboundView8 2, mboundView9 3, imageView10
@@ -333,7 +337,7 @@ public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClic
     }
 
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter Presenter) {
+    public void setPresenter(@Nullable ItemPresenter Presenter) {
         // The listeners need no rebind, because the new presenter is picked up on the next click.
         this.mPresenter = Presenter;
         synchronized (this) {

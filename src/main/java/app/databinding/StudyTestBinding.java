@@ -8,6 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for a LinearLayout root that includes the all_cancel_nav layout, with seven more views
@@ -15,9 +19,9 @@ import com.ls.russian.R;
  */
 public class StudyTestBinding extends ActivityStudySetBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         // Nine slots: 0 is the root, 1 the included nav, and 2 to 8 the views mapped below.
@@ -35,18 +39,18 @@ public class StudyTestBinding extends ActivityStudySetBinding  {
     }
 
 
-    @j.a0_2
+    @Nullable
     private final AllCancelNavBinding allCancelNav;
 
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
 
     private long dirtyFlags = -1;
-    public StudyTestBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public StudyTestBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 9 must equal the IncludedLayouts size and the highest slot plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
-    private StudyTestBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private StudyTestBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's field order, not slot order, so each cast must stay paired
         // with its slot number from viewsWithIds.
         super(bindingComponent, root, 0
@@ -61,7 +65,7 @@ public class StudyTestBinding extends ActivityStudySetBinding  {
         invalidateAll();
     }
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
@@ -79,7 +83,7 @@ public class StudyTestBinding extends ActivityStudySetBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is this binding's id for the data variable. Any other id is reported as not handled.
         if (18 == variableId) {
@@ -108,7 +112,7 @@ public class StudyTestBinding extends ActivityStudySetBinding  {
     }
 
     @Override
-    public void setData(@j.a0_2 app.presenter.Presenter Data) {
+    public void setData(@Nullable app.presenter.Presenter Data) {
         this.presenter = Data;
         synchronized(this) {
             dirtyFlags |= 0x1L;

@@ -8,20 +8,24 @@ import android.widget.LinearLayout;
 
 import app.presenter.Presenter;
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Submit screen with an included cancel bar. The bound item is passed to the bar as its handler.
  */
 public class SubmitBinding extends ActivityWorkBinding {
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
     /**
-     * Bit 0 marks an item change and bit 1 a full rebind; s() acts on either.
+     * Bit 0 marks an item change and bit 1 a full rebind; executeBindings() acts on either.
      */
     private long mDirtyFlags;
-    @j.a0_2
+    @Nullable
     private final AllCancelNavBinding cancelNav;
 
     static {
@@ -34,10 +38,10 @@ public class SubmitBinding extends ActivityWorkBinding {
         VIEWS_WITH_IDS.put(R.id.submit, 3);
     }
 
-    public SubmitBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public SubmitBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, INCLUDES, VIEWS_WITH_IDS));
     }
-    private SubmitBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private SubmitBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base class gets no observable slots, so onFieldChange always returns false.
         super(bindingComponent, root, 0, (LinearLayout) bindings[2], (LinearLayout) bindings[0], (Button) bindings[3]);
         this.mDirtyFlags = 0xffffffffffffffffL;
@@ -45,10 +49,10 @@ public class SubmitBinding extends ActivityWorkBinding {
         this.setContainedBinding(this.cancelNav);
         this.layoutBottom.setTag(null);
         this.setRootTag(root);
-        this.d0();
+        this.invalidateAll();
     }
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -64,28 +68,28 @@ public class SubmitBinding extends ActivityWorkBinding {
         ViewDataBinding.executeBindingsOn(this.cancelNav);
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.cancelNav.Z()) {
+        if (this.cancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Assignment, not OR, because bit 1 alone already passes the 0x3 mask in s().
+                // Assignment, not OR, because bit 1 alone already passes the 0x3 mask in executeBindings().
                 mDirtyFlags = 0x2L;
         }
-        this.cancelNav.d0();
-        this.w0();
+        this.cancelNav.invalidateAll();
+        this.requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = true;
         if (18 == variableId) {
             this.setItem((Presenter) value);
@@ -96,7 +100,7 @@ public class SubmitBinding extends ActivityWorkBinding {
         return handled;
     }
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 owner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         this.cancelNav.setLifecycleOwner(owner);
     }
@@ -105,12 +109,12 @@ public class SubmitBinding extends ActivityWorkBinding {
         return false;
     }
     @Override
-    public void setItem(@j.a0_2 Presenter item) {
+    public void setItem(@Nullable Presenter item) {
         this.item = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         this.notifyPropertyChanged(18);
-        super.w0();
+        super.requestRebind();
     }
 }

@@ -4,32 +4,36 @@ import android.databinding.ViewDataBinding;
 import android.text.Spanned;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Shows the bean's content as a Spanned in a single TextView.
  */
 public class SystemDetailBinding extends TopReadDetail3Binding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Both views in the 2-slot bindings array are tagged views, so no id map is needed.
         sViewsWithIds = null;
     }
     // views
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView detailText;
     // variables
     private long mDirtyFlags = -1L;
 
-    public SystemDetailBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public SystemDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private SystemDetailBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private SystemDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.rootLayout= (android.widget.LinearLayout) bindings[0];
@@ -48,7 +52,7 @@ public class SystemDetailBinding extends TopReadDetail3Binding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
             setDataBean((com.ls.russian.bean.SystemDetail.DataBean) variable);
@@ -73,7 +77,7 @@ public class SystemDetailBinding extends TopReadDetail3Binding  {
     }
 
     @Override
-    public void setDataBean(@j.a0_2 com.ls.russian.bean.SystemDetail.DataBean dataBean) {
+    public void setDataBean(@Nullable com.ls.russian.bean.SystemDetail.DataBean dataBean) {
 
         this.dataBean = dataBean;
         synchronized(this) {
@@ -105,7 +109,7 @@ public class SystemDetailBinding extends TopReadDetail3Binding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            i.f0_2.A(this.detailText, modelContentStringToSpanned);
+            TextViewBindingAdapter.setText(this.detailText, modelContentStringToSpanned);
         }
     }
 }

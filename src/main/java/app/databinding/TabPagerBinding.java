@@ -4,6 +4,9 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import app.circle.MainPage2Fragment;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the tab-pager fragment layout. It has no includes, and the controller only feeds the click
@@ -11,9 +14,9 @@ import app.circle.MainPage2Fragment;
  */
 public class TabPagerBinding extends FragmentMainPage2Binding{
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
-    @j.a0_2
+    @Nullable
     private static final android.util.SparseIntArray viewsWithIds;
     static {
         // Fifteen slots. Slots 0 to 4 are found through their layout tags, and slots 5 to 14 by
@@ -32,22 +35,22 @@ public class TabPagerBinding extends FragmentMainPage2Binding{
         viewsWithIds.put(com.ls.russian.R.id.ll_header_selected3, 14);
     }
     // views
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout selectedLayout2;
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout selectedLayout3;
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout selectedLayout4;
-    @j.z_2
+    @NonNull
     private final android.widget.RelativeLayout topLayout;
     // listeners
             private ItemClickListener clickListener;
 
-    public TabPagerBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public TabPagerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 15 must cover every slot index used below, from 0 to 14.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, includedLayouts, viewsWithIds));
     }
-    private TabPagerBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private TabPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageButton) bindings[6]
             , (android.widget.ImageButton) bindings[7]
@@ -98,7 +101,7 @@ public class TabPagerBinding extends FragmentMainPage2Binding{
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only id 18 is accepted, and other ids return false. A non-MainPage2Fragment value
             // fails at the cast.
@@ -112,7 +115,7 @@ public class TabPagerBinding extends FragmentMainPage2Binding{
     }
 
     @Override
-    public void setController(@j.a0_2 MainPage2Fragment Controller) {
+    public void setController(@Nullable MainPage2Fragment Controller) {
         this.controller = Controller;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -7,6 +7,10 @@ import android.widget.RelativeLayout;
 
 import app.presenter.Presenter;
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Root RelativeLayout with the all_cancel_nav include as include0, plus a top nav, three buttons,
@@ -14,11 +18,11 @@ import com.ls.russian.R;
  */
 public class TabPagerBinding2 extends RussianCircleBinding {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding include0;
 
     static {
@@ -40,13 +44,13 @@ public class TabPagerBinding2 extends RussianCircleBinding {
 
     // bit 0: viewModel changed, bit 1: full rebind
     private long mDirtyFlags = -1;
-    @j.z_2
+    @NonNull
     private final RelativeLayout mRoot;
 
-    public TabPagerBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public TabPagerBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private TabPagerBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private TabPagerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass constructor, not slot order: slots 3 to 7 come
         // before slot 2.
         super(bindingComponent, root,
@@ -92,7 +96,7 @@ public class TabPagerBinding2 extends RussianCircleBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             setViewModel((Presenter) variable);
@@ -109,13 +113,13 @@ public class TabPagerBinding2 extends RussianCircleBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         include0.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void setViewModel(@j.a0_2 Presenter presenter) {
+    public void setViewModel(@Nullable Presenter presenter) {
         this.viewModel = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

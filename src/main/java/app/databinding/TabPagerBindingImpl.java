@@ -7,22 +7,24 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import binding.BindingComponent;
+import android.databinding.DataBindingComponent;
 import com.ls.russian.R;
-import lifecycle.LifecycleHost;
+import android.arch.lifecycle.LifecycleOwner;
 import presenter.Presenter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for a two-button tab pager with an included nav bar. handler is forwarded to that bar.
  */
 public class TabPagerBindingImpl extends ActivityMyOrderBinding  {
-    @annotation.Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @annotation.Nullable2
+    @Nullable
     private final CancelNavBinding2 mboundView1;
-    @annotation.NonNull2
+    @NonNull
     private final LinearLayout rootLayout;
     private long mDirtyFlags = -1L;
     static {
@@ -37,10 +39,10 @@ public class TabPagerBindingImpl extends ActivityMyOrderBinding  {
                sViewsWithIds.put(R.id.move_lin, 5);
                sViewsWithIds.put(R.id.pager, 6);
     }
-    public TabPagerBindingImpl(@annotation.Nullable2 BindingComponent component, @annotation.NonNull2 View root) {
+    public TabPagerBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
-    private TabPagerBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private TabPagerBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // The superclass takes item1, item2, move_lin and pager first, with top_nav last.
         super(component, root, 0
             , (Button) bindings[3]
@@ -54,42 +56,42 @@ public class TabPagerBindingImpl extends ActivityMyOrderBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        d0();
+        invalidateAll();
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Overwrites pending bits with 0x2; because 0x2 is within 0x3, the handler is re-sent
             // anyway.
             this.mDirtyFlags = 2;
         }
-        this.mboundView1.d0();
-        w0();
+        this.mboundView1.invalidateAll();
+        requestRebind();
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // A dirty nav bar keeps this binding dirty until its own pass runs.
-        if (mboundView1.Z()) {
+        if (mboundView1.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void H0(@annotation.Nullable2 LifecycleHost owner) {
-        super.H0(owner);
-        this.mboundView1.H0(owner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.mboundView1.setLifecycleOwner(owner);
     }
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    public boolean b1(int variableId, @annotation.Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 18 must carry a Presenter; any other id returns false.
         if (18 == variableId) {
@@ -101,16 +103,16 @@ public class TabPagerBindingImpl extends ActivityMyOrderBinding  {
             return variableSet;
     }
     @Override
-    public void setHandler(@annotation.Nullable2 Presenter Handler) {
+    public void setHandler(@Nullable Presenter Handler) {
         this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        f(18);
-        super.w0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Reading and clearing in one locked block keeps a concurrent setHandler for the

@@ -28,11 +28,11 @@ public class TableSortBinding extends MyNewWordsFragmentBinding
     // looked up by id.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.table_del, 1);
-    sViewsWithIds.put(R.ViewIds.sort, 2);
-    sViewsWithIds.put(R.ViewIds.pull, 3);
-    sViewsWithIds.put(R.ViewIds.listView, 4);
-    sViewsWithIds.put(R.ViewIds.agree, 5);
+    sViewsWithIds.put(R.id.table_del, 1);
+    sViewsWithIds.put(R.id.sort, 2);
+    sViewsWithIds.put(R.id.pull, 3);
+    sViewsWithIds.put(R.id.listView, 4);
+    sViewsWithIds.put(R.id.agree, 5);
   }
 
   // bit 0: invalidate all

@@ -12,17 +12,21 @@ import com.ls.russian.R;
 import com.ls.russian.view.FlowLayout;
 
 import presenter.Presenter;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 public class TagEditBinding extends TagEditBindingBase  {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Seven slots. The include is registered under parent index 1, so the nav layout sits
         // inside bindings[1], not the outer view.
-        sIncludes = new ViewDataBinding.j_2(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.a(1,
             new String[] {"all_cancel_nav"},
             new int[] {2},
@@ -34,15 +38,15 @@ public class TagEditBinding extends TagEditBindingBase  {
         sViewsWithIds.put(R.id.submit, 6);
     }
     // views
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 allCancelNav;
     private long dirtyFlags = -1L;
-    public TagEditBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public TagEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private TagEditBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private TagEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (EditText) bindings[5]
             , (FlowLayout) bindings[4]
@@ -55,35 +59,35 @@ public class TagEditBinding extends TagEditBindingBase  {
         this.rootLayout = (LinearLayout) bindings[1];
         this.rootLayout.setTag(null);
         this.allCancelNav = (CancelNavBinding2) bindings[2];
-        G0(this.allCancelNav);
+        setContainedBinding(this.allCancelNav);
         this.tagLayout.setTag(null);
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Assigns the "all" bit 0x2. s() tests 0x3, so a pending 0x1 need not be kept.
+                // Assigns the "all" bit 0x2. executeBindings() tests 0x3, so a pending 0x1 need not be kept.
                 dirtyFlags = 0x2L;
         }
-        allCancelNav.d0();
-        w0();
+        allCancelNav.invalidateAll();
+        requestRebind();
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Pending bits here or in the included nav both count as pending.
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (allCancelNav.Z()) {
+        if (allCancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only id 18 is accepted. Other ids return false.
             if (18 == variableId) {
@@ -96,28 +100,28 @@ public class TagEditBinding extends TagEditBindingBase  {
     }
 
     @Override
-    public void setViewModel(@j.a0_2 Presenter ViewModel) {
+    public void setViewModel(@Nullable Presenter ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        f(18);
-        super.w0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        allCancelNav.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear together under the lock so a concurrent setViewModel's bit survives to
         // the next pass.
@@ -131,7 +135,7 @@ public class TagEditBinding extends TagEditBindingBase  {
         if ((dirtyFlags & 0x3L) != 0) {
             this.allCancelNav.setHandler(viewModel);
         }
-        ViewDataBinding.u(allCancelNav);
+        ViewDataBinding.executeBindingsOn(allCancelNav);
     }
     // dirty count: 2
     /* flag mapping

@@ -7,6 +7,10 @@ import android.widget.LinearLayout;
 
 import app.presenter.Presenter;
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Root LinearLayout with the all_cancel_nav include as include0, plus four id views; include0
@@ -14,11 +18,11 @@ import com.ls.russian.R;
  */
 public class TeacherInfoBinding extends TryCodeBinding {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding include0;
 
     static {
@@ -38,13 +42,13 @@ public class TeacherInfoBinding extends TryCodeBinding {
 
     // bit 0: viewModel changed, bit 1: full rebind
     private long mDirtyFlags = -1;
-    @j.z_2
+    @NonNull
     private final LinearLayout mRoot;
 
-    public TeacherInfoBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public TeacherInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private TeacherInfoBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private TeacherInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in the superclass parameter order: slot 5 first, then 3, 2 and 4.
         super(bindingComponent, root,
         0
@@ -85,7 +89,7 @@ public class TeacherInfoBinding extends TryCodeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
             setViewModel((Presenter) variable);
@@ -102,13 +106,13 @@ public class TeacherInfoBinding extends TryCodeBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         include0.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void setViewModel(@j.a0_2 Presenter presenter) {
+    public void setViewModel(@Nullable Presenter presenter) {
         this.viewModel = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -10,7 +10,9 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import app.learn.TestViewModel;
-import bindingutil.DataBindingUtil;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Base binding for activity_test. It is bound to a TestViewModel rather than the shared Presenter
@@ -18,16 +20,16 @@ import bindingutil.DataBindingUtil;
  */
 public abstract class TestBinding extends ViewDataBinding {
 
-    @annotation.NonNull
+    @NonNull
     public final TextView titleText;
 
-    @annotation.NonNull
+    @NonNull
     public final LinearLayout contentLayout;
 
-    @annotation.NonNull
+    @NonNull
     public final TextView submitText;
 
-    @annotation.NonNull
+    @NonNull
     public final EditText answerInput;
 
     @android.databinding.Bindable
@@ -45,18 +47,18 @@ public abstract class TestBinding extends ViewDataBinding {
         this.answerInput = answerInput;
     }
 
-    public abstract void setViewModel(@annotation.Nullable TestViewModel viewModel);
+    public abstract void setViewModel(@Nullable TestViewModel viewModel);
 
     /**
      * Null until setViewModel runs.
      */
-    @annotation.Nullable
+    @Nullable
     public TestViewModel getViewModel() {
         return viewModel;
     }
 
-    @annotation.NonNull
-    public static TestBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static TestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -64,24 +66,24 @@ public abstract class TestBinding extends ViewDataBinding {
      * Inflates without a parent, so the root's XML layout attributes are ignored. The caller must
      * attach the returned view.
      */
-    @annotation.NonNull
-    public static TestBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static TestBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static TestBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+    @NonNull
+    public static TestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (TestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_test, null, false, component);
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static TestBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    @NonNull
+    public static TestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (TestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_test, root, attachToRoot, component);
     }
 
-    public static TestBinding bind(@annotation.NonNull View view) {
+    public static TestBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
@@ -90,7 +92,7 @@ public abstract class TestBinding extends ViewDataBinding {
      * TestBinding.
      */
     @Deprecated
-    public static TestBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+    public static TestBinding bind(@NonNull View view, @Nullable Object component) {
         return (TestBinding)ViewDataBinding.bind(component, view, R.layout.activity_test);
     }
 }

@@ -11,10 +11,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
-import component.ComponentHolder;
+import android.databinding.DataBindingUtil;
 import presenter.Presenter;
 
 /**
@@ -68,7 +68,7 @@ public abstract class TimeFreeBinding extends ViewDataBinding {
    * should keep using this one.
    */
   public static TimeFreeBinding bind(@NonNull View view) {
-    return bind(view, ComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -78,13 +78,13 @@ public abstract class TimeFreeBinding extends ViewDataBinding {
 
   @NonNull
   public static TimeFreeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, ComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TimeFreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, ComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,36 +6,40 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import item.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * A click on titleText reports an item click with the current position and the code 2 through the
- * shared ClickListener callback.
+ * shared OnClickListener callback.
  */
-public class TitleBinding extends MarketItemBinding implements ClickListener.ClickCallback {
+public class TitleBinding extends MarketItemBinding implements OnClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = null;
     }
     // views
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final TextView titleText;
     // variables
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener callback1;
     private long mDirtyFlags = -1L;
 
-    public TitleBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public TitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private TitleBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private TitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
         );
@@ -47,7 +51,7 @@ public class TitleBinding extends MarketItemBinding implements ClickListener.Cli
         setRootTag(root);
         // Assigned before invalidateAll so the first binding pass, which installs it under bit
         // 0x8, never sees null.
-        this.callback1 = new ClickListener(this, 1);
+        this.callback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
     @Override
@@ -60,7 +64,7 @@ public class TitleBinding extends MarketItemBinding implements ClickListener.Cli
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (17 == variableId) {
             setTitle((java.lang.String) variable);
@@ -79,7 +83,7 @@ public class TitleBinding extends MarketItemBinding implements ClickListener.Cli
         return variableSet;
     }
     @Override
-    public  final void onClick(int sourceId , View callbackArg_0) {
+    public  final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // position
         int position = this.position;
         // item != null
@@ -111,7 +115,7 @@ public class TitleBinding extends MarketItemBinding implements ClickListener.Cli
     }
 
     @Override
-    public void setItem(@j.a0_2 ItemPresenter item) {
+    public void setItem(@Nullable ItemPresenter item) {
 
         this.item = item;
         synchronized(this) {
@@ -133,7 +137,7 @@ public class TitleBinding extends MarketItemBinding implements ClickListener.Cli
     }
 
     @Override
-    public void setTitle(@j.a0_2 java.lang.String title) {
+    public void setTitle(@Nullable java.lang.String title) {
 
         this.title = title;
         synchronized(this) {
@@ -157,7 +161,7 @@ public class TitleBinding extends MarketItemBinding implements ClickListener.Cli
         }
         // 0x9 covers a new title (0x1) or a full invalidate (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
-            i.f0_2.A(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
 }

@@ -11,17 +11,23 @@ import android.widget.TextView;
 import com.ls.russian.R;
 
 import app.learn.TestViewModel;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 public class TitleBinding2 extends TitleBinding2Base  {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Five slots: 0 contentLayout, 1 answerInput, 2 the included nav, and 3 to 4 the views
         // looked up by id.
-        sIncludes = new ViewDataBinding.j_2(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.a(0,
             new String[] {"all_cancel_nav"},
             new int[] {2},
@@ -31,15 +37,15 @@ public class TitleBinding2 extends TitleBinding2Base  {
         sViewsWithIds.put(R.id.btn1, 4);
     }
     // views
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 allCancelNav;
     // listeners
     private ViewModelTextWatcher mViewModelListener;
     private long dirtyFlags = -1L;
-    public TitleBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public TitleBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private TitleBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private TitleBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[4]
             , (LinearLayout) bindings[0]
@@ -47,36 +53,36 @@ public class TitleBinding2 extends TitleBinding2Base  {
             , (EditText) bindings[1]
             );
         this.allCancelNav = (CancelNavBinding2) bindings[2];
-        G0(this.allCancelNav);
+        setContainedBinding(this.allCancelNav);
         this.contentLayout.setTag(null);
         this.answerInput.setTag(null);
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
-                // "All" bit 0x2. s() tests both bits with 0x3, so dropping a pending 0x1 here
+                // "All" bit 0x2. executeBindings() tests both bits with 0x3, so dropping a pending 0x1 here
                 // loses nothing.
                 dirtyFlags = 0x2L;
         }
-        allCancelNav.d0();
-        w0();
+        allCancelNav.invalidateAll();
+        requestRebind();
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (allCancelNav.Z()) {
+        if (allCancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (18 == variableId) {
                 setViewModel((TestViewModel) variable);
@@ -88,28 +94,28 @@ public class TitleBinding2 extends TitleBinding2Base  {
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        allCancelNav.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void setViewModel(@j.a0_2 TestViewModel ViewModel) {
+    public void setViewModel(@Nullable TestViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        f(18);
-        super.w0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -130,12 +136,12 @@ public class TitleBinding2 extends TitleBinding2Base  {
         // Same 0x3 mask as above, so both blocks always run together.
         if ((dirtyFlags & 0x3L) != 0) {
             this.allCancelNav.setHandler(viewModel);
-            i.f0_2.C(this.answerInput, null, null, viewModelViewModelListener, null);
+            TextViewBindingAdapter.setTextWatcher(this.answerInput, null, null, viewModelViewModelListener, null);
         }
-        ViewDataBinding.u(allCancelNav);
+        ViewDataBinding.executeBindingsOn(allCancelNav);
     }
     // Forwards text changes of the answer input to the view model.
-    public static class ViewModelTextWatcher implements i.f0_2.b_2 {
+    public static class ViewModelTextWatcher implements AfterTextChanged {
         private TestViewModel value;
         public ViewModelTextWatcher bindViewModel(TestViewModel value) {
             this.value = value;

@@ -5,15 +5,18 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds a title row with a list. Variables are stored but never written to views.
  */
 public class TitleListBinding extends AnswerCardItemBinding3  {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is the root RelativeLayout, which the superclass receives as its first view
@@ -26,11 +29,11 @@ public class TitleListBinding extends AnswerCardItemBinding3  {
     }
     private long mDirtyFlags = -1L;
 
-    public TitleListBinding(@annotation.Nullable component.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public TitleListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots means the 4 mapped ids plus the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private TitleListBinding(component.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TitleListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.RelativeLayout) bindings[0]
                 , (android.view.View) bindings[3]
@@ -56,7 +59,7 @@ public class TitleListBinding extends AnswerCardItemBinding3  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The (int) cast unboxes. A null value throws NullPointerException, and a non-Integer
         // value throws ClassCastException.
@@ -92,13 +95,13 @@ public class TitleListBinding extends AnswerCardItemBinding3  {
     }
 
     @Override
-    public void setAnswerIndex(@annotation.Nullable java.lang.Integer AnswerIndex) {
+    public void setAnswerIndex(@Nullable java.lang.Integer AnswerIndex) {
         // The setters mark nothing dirty, so a change does not schedule a rebind.
         this.mAnswerIndex = AnswerIndex;
     }
 
     @Override
-    public void setQuestion(@annotation.Nullable presenter.ItemPresenter Question) {
+    public void setQuestion(@Nullable presenter.ItemPresenter Question) {
         this.mQuestion = Question;
     }
 

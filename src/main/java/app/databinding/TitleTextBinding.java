@@ -7,25 +7,28 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.sj.emoji.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * No variables and no included layout, so the only dirty bit is 0x1, the initial pass.
  */
 public class TitleTextBinding extends TitleTextBindingBase {
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @j.z_2
+    @NonNull
     private final LinearLayout mRoot;
     private long mDirtyFlags = -1L;
-    public TitleTextBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public TitleTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: root 0x0, text 0x1 and scrollView 0x2.
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -36,34 +39,34 @@ public class TitleTextBinding extends TitleTextBindingBase {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        w0();
+        requestRebind();
     }
 
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    public void s() {
+    public void executeBindings() {
         // There is nothing to apply, so a pass only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
-    private TitleTextBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private TitleTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[0x2]
                 , (TextView) bindings[0x1]
         );
         this.mRoot = (LinearLayout) bindings[0x0];
         this.mRoot.setTag(null);
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
     static {
         sViewsWithIds = new SparseIntArray();
@@ -75,7 +78,7 @@ public class TitleTextBinding extends TitleTextBindingBase {
      * Returns true for every variable id and stores nothing.
      */
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 }

@@ -5,14 +5,18 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one string to textView. Variable id 4 carries the text.
  */
 public class TitleTextBinding2 extends OneTextviewBinding {
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -20,49 +24,49 @@ public class TitleTextBinding2 extends OneTextviewBinding {
         sViewsWithIds = null;
     }
     // views
-    @j.z_2
+    @NonNull
     private final LinearLayout mRoot;
     // runtime
     // flag 0x1: text, 0x2: rebind everything
     private long mDirtyFlags = -1L;
 
-    public TitleTextBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, g0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public TitleTextBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private TitleTextBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private TitleTextBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1]);
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
         this.textView.setTag(null);
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2 is the rebind-everything bit. Together with text's 0x1 it makes the 0x3 mask in
-            // s().
+            // executeBindings().
             mDirtyFlags = 2;
         }
-        w0();
+        requestRebind();
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (4 == variableId) {
             setText((String) variable);
@@ -73,19 +77,19 @@ public class TitleTextBinding2 extends OneTextviewBinding {
     }
 
     @Override
-    public void setText(@j.a0_2 String text) {
+    public void setText(@Nullable String text) {
         // The field is stored before the flag is set under the lock, so a pass that sees 0x1 reads
         // the new value.
         this.text = text;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        f(4);
-        super.w0();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -100,7 +104,7 @@ public class TitleTextBinding2 extends OneTextviewBinding {
         // unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            i.f0_2.A(this.textView, text);
+            TextViewBindingAdapter.setText(this.textView, text);
         }
 
 

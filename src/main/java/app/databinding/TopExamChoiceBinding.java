@@ -1,6 +1,9 @@
 package app.databinding;
 
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds R.layout.top_exam_choice. Its one variable has the same AllPaper.DataBean type as
@@ -8,28 +11,28 @@ import com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper;
  */
 public abstract class TopExamChoiceBinding extends android.databinding.ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final android.widget.LinearLayout container;
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView titleText;
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView subtitleText;
 
-    @j.z_2
+    @NonNull
     public final android.widget.ImageView coverImage;
 
-    @j.z_2
+    @NonNull
     public final android.view.View divider;
 
-    @j.z_2
+    @NonNull
     public final android.view.View separator;
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView scoreText;
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView countText;
 
     /**
@@ -59,9 +62,9 @@ public abstract class TopExamChoiceBinding extends android.databinding.ViewDataB
         this.countText = countText;
     }
 
-    public abstract void setPaperDetail(@j.a0_2 AllPaper.DataBean paperDetail);
+    public abstract void setPaperDetail(@Nullable AllPaper.DataBean paperDetail);
 
-    @j.a0_2
+    @Nullable
     public AllPaper.DataBean getPaperDetail() {
         return mPaperDetail;
     }
@@ -70,9 +73,9 @@ public abstract class TopExamChoiceBinding extends android.databinding.ViewDataB
      * No parent is passed, so the root's layout_ attributes wait until getRoot() is added to a
      * container.
      */
-    @j.z_2
-    public static TopExamChoiceBinding inflateView(@j.z_2 android.view.LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static TopExamChoiceBinding inflateView(@NonNull android.view.LayoutInflater inflater) {
+        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -80,33 +83,33 @@ public abstract class TopExamChoiceBinding extends android.databinding.ViewDataB
      * A non-null root with attachToRoot false only lends layout params. With true, the inflated
      * view is added to root.
      */
-    @j.z_2
-    public static TopExamChoiceBinding inflateViewAttach(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateViewAttachWithComponent(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static TopExamChoiceBinding inflateViewAttach(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateViewAttachWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
-    @j.z_2
+    @NonNull
     @java.lang.Deprecated
-    public static TopExamChoiceBinding inflateViewAttachWithComponent(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 android.view.ViewGroup root, boolean attachToRoot, @j.a0_2 java.lang.Object bindingComponent) {
+    public static TopExamChoiceBinding inflateViewAttachWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object bindingComponent) {
         return (TopExamChoiceBinding)android.databinding.ViewDataBinding.<TopExamChoiceBinding>inflateInternal(inflater, com.ls.russian.R.layout.top_exam_choice, root, attachToRoot, bindingComponent);
     }
 
-    @j.z_2
+    @NonNull
     @java.lang.Deprecated
-    public static TopExamChoiceBinding inflateViewWithComponent(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 java.lang.Object bindingComponent) {
+    public static TopExamChoiceBinding inflateViewWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object bindingComponent) {
         return (TopExamChoiceBinding)android.databinding.ViewDataBinding.<TopExamChoiceBinding>inflateInternal(inflater, com.ls.russian.R.layout.top_exam_choice, null, false, bindingComponent);
     }
 
-    public static TopExamChoiceBinding bindView(@j.z_2 android.view.View view) {
-        return bindViewWithComponent(view, h.g_2.i());
+    public static TopExamChoiceBinding bindView(@NonNull android.view.View view) {
+        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * This layout id must equal the one used when inflating.
      */
     @java.lang.Deprecated
-    public static TopExamChoiceBinding bindViewWithComponent(@j.z_2 android.view.View view, @j.a0_2 java.lang.Object bindingComponent) {
+    public static TopExamChoiceBinding bindViewWithComponent(@NonNull android.view.View view, @Nullable java.lang.Object bindingComponent) {
         return (TopExamChoiceBinding)bind(bindingComponent, view, com.ls.russian.R.layout.top_exam_choice);
     }
 }

@@ -9,15 +9,15 @@ import android.view.ViewGroup;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
 
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for R.layout.top_exam_nav_item, with one shape view and two bindable strings.
  */
 public abstract class TopExamNavItemBinding extends ViewDataBinding {
-    @z_2
+    @NonNull
     public final ViewShape shapeBackground;
 
     /**
@@ -36,9 +36,9 @@ public abstract class TopExamNavItemBinding extends ViewDataBinding {
         this.shapeBackground = shapeBackground;
     }
 
-    public abstract void setTitleText(@a0_2 String titleText);
+    public abstract void setTitleText(@Nullable String titleText);
 
-    @a0_2
+    @Nullable
     public String getTitleText() {
         return mTitleText;
     }
@@ -46,43 +46,43 @@ public abstract class TopExamNavItemBinding extends ViewDataBinding {
     /**
      * The subtitle is set independently of the title, and neither setter touches the other field.
      */
-    public abstract void setSubtitleText(@a0_2 String subtitleText);
+    public abstract void setSubtitleText(@Nullable String subtitleText);
 
-    @a0_2
+    @Nullable
     public String getSubtitleText() {
         return mSubtitleText;
     }
-    @z_2
-    public static TopExamNavItemBinding inflate(@z_2 LayoutInflater inflater) {
-        return inflate(inflater, g_2.i());
+    @NonNull
+    public static TopExamNavItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * The deprecated overloads take the component explicitly. The others pass g_2.i() and end up
+     * The deprecated overloads take the component explicitly. The others pass DataBindingUtil.getDefaultComponent() and end up
      * in the same inflateInternal call.
      */
     @Deprecated
-    @z_2
-    public static TopExamNavItemBinding inflate(@z_2 LayoutInflater inflater, @a0_2 Object component) {
+    @NonNull
+    public static TopExamNavItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (TopExamNavItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.top_exam_nav_item, null, false, component);
     }
-    @z_2
-    public static TopExamNavItemBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static TopExamNavItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Pass only the root of an R.layout.top_exam_nav_item inflation, or the cast below does not
      * hold.
      */
-    public static TopExamNavItemBinding bind(@z_2 View view) {
-        return bind(view, g_2.i());
+    public static TopExamNavItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static TopExamNavItemBinding bind(@z_2 View view, @a0_2 Object component) {
+    public static TopExamNavItemBinding bind(@NonNull View view, @Nullable Object component) {
         return (TopExamNavItemBinding)ViewDataBinding.bind(component, view, R.layout.top_exam_nav_item);
     }
     @Deprecated
-    @z_2
-    public static TopExamNavItemBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+    @NonNull
+    public static TopExamNavItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (TopExamNavItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.top_exam_nav_item, root, attachToRoot, component);
     }
 }

@@ -12,22 +12,25 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.ui.TopicDetailActivity;
 import com.ls.russian.ui.activity.video.bean.AutherDetail;
 import com.ls.russian.view.editview.ViewShapeEdit;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract holder for the top_exam_v2 layout. A subclass supplies the two setters; the getters
  * here only return the stored fields.
  */
 public abstract class TopExamV2Binding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final ViewShapeEdit editView;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout container;
 
-  @j.z_2
+  @NonNull
   public final TextView titleView;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout bottomLayout;
 
   @Bindable
@@ -50,32 +53,32 @@ public abstract class TopExamV2Binding extends ViewDataBinding {
     this.bottomLayout = bottomLayout;
   }
 
-  public abstract void setTopicDetail(@j.a0_2 TopicDetailActivity topicDetail);
+  public abstract void setTopicDetail(@Nullable TopicDetailActivity topicDetail);
 
-  @j.a0_2
+  @Nullable
   public TopicDetailActivity getTopicDetail() {
     // Null until a subclass's setTopicDetail stores a value.
     return mTopicDetail;
   }
 
-  public abstract void setAuther(@j.a0_2 AutherDetail.DataBean auther);
+  public abstract void setAuther(@Nullable AutherDetail.DataBean auther);
 
-  @j.a0_2
+  @Nullable
   public AutherDetail.DataBean getAuther() {
     return mAuther;
   }
 
-  @j.z_2
-  public static TopExamV2Binding inflateView(@j.z_2 LayoutInflater inflater) {
+  @NonNull
+  public static TopExamV2Binding inflateView(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the returned root is never attached and gets no parent layout
     // params.
-    return inflateViewDefault(inflater, h.g_2.i());
+    return inflateViewDefault(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static TopExamV2Binding inflateViewWithParent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithComponent(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static TopExamV2Binding inflateViewWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -83,9 +86,9 @@ public abstract class TopExamV2Binding extends ViewDataBinding {
    * binding component.  Otherwise, use {@link #inflateViewWithParent(LayoutInflater, ViewGroup, boolean)}.
    */
   @Deprecated
-  @j.z_2
-  public static TopExamV2Binding inflateViewWithComponent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+  @NonNull
+  public static TopExamV2Binding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while R.layout.top_exam_v2 produces this binding type. Any other layout
     // id here throws ClassCastException.
     return ((TopExamV2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.top_exam_v2, root, attachToRoot, component));
@@ -96,14 +99,14 @@ public abstract class TopExamV2Binding extends ViewDataBinding {
    * binding component.  Otherwise, use {@link #inflateView(LayoutInflater)}.
    */
   @Deprecated
-  @j.z_2
-  public static TopExamV2Binding inflateViewDefault(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  @NonNull
+  public static TopExamV2Binding inflateViewDefault(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ((TopExamV2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.top_exam_v2, null, false, component));
   }
 
-  public static TopExamV2Binding bindView(@j.z_2 View view) {
-    return bindViewWithComponent(view, h.g_2.i());
+  public static TopExamV2Binding bindView(@NonNull View view) {
+    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -111,8 +114,8 @@ public abstract class TopExamV2Binding extends ViewDataBinding {
    * binding component.  Otherwise, use {@link #bindView(View)}.
    */
   @Deprecated
-  public static TopExamV2Binding bindViewWithComponent(@j.z_2 View view,
-      @j.a0_2 Object component) {
+  public static TopExamV2Binding bindViewWithComponent(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of an inflated top_exam_v2. Otherwise the cast to this type fails.
     return (TopExamV2Binding)ViewDataBinding.bind(component, view, R.layout.top_exam_v2);
   }

@@ -9,19 +9,22 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.word.learning3.ui.IncognizanceActivity;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.top_incognizance1 with three TextViews and two variables, count and
  * activity.
  */
 public abstract class TopIncognizance1Binding extends ViewDataBinding {
-  @annotation.NeverNull
+  @NonNull
   public final TextView firstText;
 
-  @annotation.NeverNull
+  @NonNull
   public final TextView secondText;
 
-  @annotation.NeverNull
+  @NonNull
   public final TextView thirdText;
 
   /**
@@ -50,52 +53,52 @@ public abstract class TopIncognizance1Binding extends ViewDataBinding {
     this.thirdText = thirdText;
   }
 
-  public abstract void setCount(@annotation.MaybeNull Integer count);
+  public abstract void setCount(@Nullable Integer count);
 
-  @annotation.MaybeNull
+  @Nullable
   public Integer getCount() {
     return count;
   }
 
-  public abstract void setActivity(@annotation.MaybeNull IncognizanceActivity activity);
+  public abstract void setActivity(@Nullable IncognizanceActivity activity);
 
-  @annotation.MaybeNull
+  @Nullable
   public IncognizanceActivity getActivity() {
     return activity;
   }
 
-  @annotation.NeverNull
-  public static TopIncognizance1Binding inflate(@annotation.NeverNull LayoutInflater inflater) {
-    return inflate(inflater, binding.BindingDefaults.defaultComponent());
+  @NonNull
+  public static TopIncognizance1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NeverNull
-  public static TopIncognizance1Binding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, binding.BindingDefaults.defaultComponent());
+  @NonNull
+  public static TopIncognizance1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NeverNull
-  public static TopIncognizance1Binding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull ViewGroup parent, boolean attachToParent, @annotation.MaybeNull Object bindingComponent) {
+  @NonNull
+  public static TopIncognizance1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     return (TopIncognizance1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.top_incognizance1, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
-  @annotation.NeverNull
-  public static TopIncognizance1Binding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull Object bindingComponent) {
+  @NonNull
+  public static TopIncognizance1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return (TopIncognizance1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.top_incognizance1, null, false, bindingComponent);
   }
 
-  public static TopIncognizance1Binding bind(@annotation.NeverNull View view) {
-    return bind(view, binding.BindingDefaults.defaultComponent());
+  public static TopIncognizance1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TopIncognizance1Binding bind(@annotation.NeverNull View view,
-      @annotation.MaybeNull Object bindingComponent) {
+  public static TopIncognizance1Binding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     return (TopIncognizance1Binding) ViewDataBinding.bind(bindingComponent, view, R.layout.top_incognizance1);
   }
 }

@@ -11,12 +11,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.word.learning3.ui.IncognizanceActivity;
 import com.ls.russian.view.ViewShape;
-import databinding.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 
 /**
  * Binding for top_incognizance0: thirteen views, a count and the activity the layout binds to.

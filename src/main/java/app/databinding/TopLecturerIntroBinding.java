@@ -11,27 +11,30 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.ui.TopicDetailActivity;
 import com.ls.russian.ui.activity.video.bean.AutherDetail;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract binding for top_lecturer_intro with two bindable variables, data and activity. Each is
  * set through its own abstract setter.
  */
 public abstract class TopLecturerIntroBinding extends ViewDataBinding {
-    @j.z_2
+    @NonNull
     public final TextView title;
-    @j.z_2
+    @NonNull
     public final View divider;
-    @j.z_2
+    @NonNull
     public final TextView name;
-    @j.z_2
+    @NonNull
     public final ImageView avatar;
-    @j.z_2
+    @NonNull
     public final TextView info1;
-    @j.z_2
+    @NonNull
     public final TextView info2;
-    @j.z_2
+    @NonNull
     public final LinearLayout container;
-    @j.z_2
+    @NonNull
     public final TextView intro;
     @android.databinding.Bindable
     public AutherDetail.DataBean data;
@@ -57,8 +60,8 @@ public abstract class TopLecturerIntroBinding extends ViewDataBinding {
     /**
      * Implementations store the bean in data, and getData returns that field as is.
      */
-    public abstract void setData(@j.a0_2 AutherDetail.DataBean data);
-    @j.a0_2
+    public abstract void setData(@Nullable AutherDetail.DataBean data);
+    @Nullable
     public AutherDetail.DataBean getData() {
         return data;
     }
@@ -66,42 +69,42 @@ public abstract class TopLecturerIntroBinding extends ViewDataBinding {
      * Stored in the public activity field, so the binding keeps that activity reachable for as
      * long as the binding itself is referenced.
      */
-    public abstract void setActivity(@j.a0_2 TopicDetailActivity activity);
-    @j.a0_2
+    public abstract void setActivity(@Nullable TopicDetailActivity activity);
+    @Nullable
     public TopicDetailActivity getActivity() {
         return activity;
     }
-    @j.z_2
-    public static TopLecturerIntroBinding inflate(@j.z_2 LayoutInflater inflater) {
-        // Delegates with h.g_2.i() as the component.
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static TopLecturerIntroBinding inflate(@NonNull LayoutInflater inflater) {
+        // Delegates with DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static TopLecturerIntroBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static TopLecturerIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached, with no parent. The caller must add the returned root to a container
         // itself.
         return (TopLecturerIntroBinding)ViewDataBinding.inflateInternal(inflater, R.layout.top_lecturer_intro, null, false, component);
     }
 
-    @j.z_2
-    public static TopLecturerIntroBinding inflate(@j.z_2 LayoutInflater inflater,
-                                                  @j.a0_2 ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, h.g_2.i());
+    @NonNull
+    public static TopLecturerIntroBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static TopLecturerIntroBinding inflate(@j.z_2 LayoutInflater inflater,
-            @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object component) {
+    @NonNull
+    public static TopLecturerIntroBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // If parent is null, the root's XML layout params are not applied and nothing is attached.
         return (TopLecturerIntroBinding)ViewDataBinding.inflateInternal(inflater, R.layout.top_lecturer_intro, parent, attachToParent, component);
     }
 
-    public static TopLecturerIntroBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static TopLecturerIntroBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static TopLecturerIntroBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static TopLecturerIntroBinding bind(@NonNull View view, @Nullable Object component) {
         return (TopLecturerIntroBinding)bind(component, view, R.layout.top_lecturer_intro);
     }
 }

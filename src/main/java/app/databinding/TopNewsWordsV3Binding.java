@@ -6,27 +6,29 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import binding.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.bean.OwnWordNoteInfo;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds R.layout.top_news_words_v3. It holds five texts and an OwnWordNoteInfo.DataBean.
  */
 public abstract class TopNewsWordsV3Binding extends ViewDataBinding {
-  @annotation.NonNull
+  @NonNull
   public final TextView firstText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView secondText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView thirdText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView fourthText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView fifthText;
 
   /**
@@ -53,49 +55,49 @@ public abstract class TopNewsWordsV3Binding extends ViewDataBinding {
   /**
    * Abstract, and null is accepted. The subclass decides how the texts are filled.
    */
-  public abstract void setData(@annotation.Nullable OwnWordNoteInfo.DataBean data);
+  public abstract void setData(@Nullable OwnWordNoteInfo.DataBean data);
 
-  @annotation.Nullable
+  @Nullable
   public OwnWordNoteInfo.DataBean getData() {
     return mData;
   }
 
-  @annotation.NonNull
-  public static TopNewsWordsV3Binding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static TopNewsWordsV3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes DataBindingUtil.getDefaultComponent(). The overloads that take a component are
     // deprecated.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static TopNewsWordsV3Binding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static TopNewsWordsV3Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static TopNewsWordsV3Binding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @NonNull
+  public static TopNewsWordsV3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (TopNewsWordsV3Binding)ViewDataBinding.inflateInternal(inflater, R.layout.top_news_words_v3, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static TopNewsWordsV3Binding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @NonNull
+  public static TopNewsWordsV3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent, so the view is detached and its root layout_ attributes are
     // ignored.
     return (TopNewsWordsV3Binding)ViewDataBinding.inflateInternal(inflater, R.layout.top_news_words_v3, null, false, component);
   }
 
-  public static TopNewsWordsV3Binding bind(@annotation.NonNull View view) {
+  public static TopNewsWordsV3Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TopNewsWordsV3Binding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static TopNewsWordsV3Binding bind(@NonNull View view,
+      @Nullable Object component) {
     // Only the root view of a top_news_words_v3 layout can be bound here.
     return (TopNewsWordsV3Binding)ViewDataBinding.bind(component, view, R.layout.top_news_words_v3);
   }

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.MaybeNull;
-import annotation.NotNull;
-import binding.BindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.view.textview.CustomExpandableListView;
 import readdetail.ExpandableItems.CourseHeaderData;
@@ -20,28 +20,28 @@ import readdetail.ExpandableItems.CourseHeaderData;
  * holds the CustomExpandableListView and the arrow indicator.
  */
 public abstract class TopReadDetailItem1Binding extends ViewDataBinding {
-  @NotNull
+  @NonNull
   public final CustomExpandableListView listView;
 
-  @NotNull
+  @NonNull
   public final ImageView arrowView;
 
-  @NotNull
+  @NonNull
   public final View divider1;
 
-  @NotNull
+  @NonNull
   public final View divider2;
 
-  @NotNull
+  @NonNull
   public final TextView titleText;
 
-  @NotNull
+  @NonNull
   public final TextView contentText;
 
-  @NotNull
+  @NonNull
   public final TextView timeText;
 
-  @NotNull
+  @NonNull
   public final TextView statusText;
 
   /**
@@ -71,46 +71,46 @@ public abstract class TopReadDetailItem1Binding extends ViewDataBinding {
   /**
    * The subclass applies the header data to the views; null is accepted.
    */
-  public abstract void setData(@MaybeNull CourseHeaderData data);
+  public abstract void setData(@Nullable CourseHeaderData data);
 
-  @MaybeNull
+  @Nullable
   public CourseHeaderData getData() {
     return data;
   }
 
-  @NotNull
-  public static TopReadDetailItem1Binding inflate(@NotNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+  @NonNull
+  public static TopReadDetailItem1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NotNull
-  public static TopReadDetailItem1Binding inflate(@NotNull LayoutInflater inflater) {
-    return inflate(inflater, BindingUtil.getDefaultComponent());
+  @NonNull
+  public static TopReadDetailItem1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NotNull
+  @NonNull
   @Deprecated
-  public static TopReadDetailItem1Binding inflate(@NotNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+  public static TopReadDetailItem1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates top_read_detail_item1. Pass attachToRoot false when the parent adds the row itself.
     return (TopReadDetailItem1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.top_read_detail_item1, root, attachToRoot, component);
   }
 
-  @NotNull
+  @NonNull
   @Deprecated
-  public static TopReadDetailItem1Binding inflate(@NotNull LayoutInflater inflater,
-      @MaybeNull Object component) {
+  public static TopReadDetailItem1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent, so the item view gets no parent layout params.
     return (TopReadDetailItem1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.top_read_detail_item1, null, false, component);
   }
 
-  public static TopReadDetailItem1Binding bind(@NotNull View view) {
-    return bind(view, BindingUtil.getDefaultComponent());
+  public static TopReadDetailItem1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TopReadDetailItem1Binding bind(@NotNull View view, @MaybeNull Object component) {
+  public static TopReadDetailItem1Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a top_read_detail_item1 layout.
     return (TopReadDetailItem1Binding)bind(component, view, R.layout.top_read_detail_item1);
   }

@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import reading.AuthorInfoResponse;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.top_read_detail_item2, driven by a single AuthorInfo.
@@ -17,11 +20,11 @@ import reading.AuthorInfoResponse;
 public abstract class TopReadDetailItem2Binding extends ViewDataBinding {
     @Bindable
     public AuthorInfoResponse.AuthorInfo mDetailItem;
-    @j.z_2
+    @NonNull
     public final TextView titleView;
-    @j.z_2
+    @NonNull
     public final ImageView leftIcon;
-    @j.z_2
+    @NonNull
     public final ImageView rightIcon;
     /**
      * leftIcon and rightIcon are both ImageViews. Swapping their arguments compiles but wires each
@@ -37,43 +40,43 @@ public abstract class TopReadDetailItem2Binding extends ViewDataBinding {
      * The item may be null. getDetailItem returns the last stored value, or null before the first
      * set.
      */
-    public abstract void setDetailItem(@j.a0_2 AuthorInfoResponse.AuthorInfo detailItem);
-    @j.a0_2
+    public abstract void setDetailItem(@Nullable AuthorInfoResponse.AuthorInfo detailItem);
+    @Nullable
     public AuthorInfoResponse.AuthorInfo getDetailItem() {
         return mDetailItem;
     }
     /**
      * Inflates detached with no parent, so the layout params come from the eventual container.
      */
-    @j.z_2
-    public static TopReadDetailItem2Binding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static TopReadDetailItem2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static TopReadDetailItem2Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static TopReadDetailItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (TopReadDetailItem2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.top_read_detail_item2, null, false, bindingComponent);
     }
     /**
      * A non-null root supplies layout params. The view is attached only if attachToRoot is true.
      */
-    @j.z_2
-    public static TopReadDetailItem2Binding inflateAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateAttach(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static TopReadDetailItem2Binding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateAttach(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static TopReadDetailItem2Binding inflateAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static TopReadDetailItem2Binding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (TopReadDetailItem2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.top_read_detail_item2, root, attachToRoot, bindingComponent);
     }
     /**
      * The cast holds only for a view inflated from top_read_detail_item2.
      */
-    public static TopReadDetailItem2Binding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static TopReadDetailItem2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static TopReadDetailItem2Binding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static TopReadDetailItem2Binding bind(@NonNull View view, @Nullable Object component) {
         return (TopReadDetailItem2Binding) ViewDataBinding.bind(component, view, R.layout.top_read_detail_item2);
     }
 }

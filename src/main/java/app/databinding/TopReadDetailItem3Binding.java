@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.SystemDetail;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for top_read_detail_item3. It keeps no view references of its own, so views are reached
@@ -27,12 +27,12 @@ public abstract class TopReadDetailItem3Binding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
     }
 
-    public abstract void setDataBean(@a0_2 SystemDetail.DataBean dataBean);
+    public abstract void setDataBean(@Nullable SystemDetail.DataBean dataBean);
 
     /**
      * Null until assigned, since the abstract setter may not write this field.
      */
-    @a0_2
+    @Nullable
     public SystemDetail.DataBean getDataBean() {
         return dataBean;
     }
@@ -42,40 +42,40 @@ public abstract class TopReadDetailItem3Binding extends ViewDataBinding {
      * LayoutInflater.
      */
     @Deprecated
-    @z_2
-    public static TopReadDetailItem3Binding inflateView(@z_2 LayoutInflater inflater, @a0_2 Object bindingComponent) {
+    @NonNull
+    public static TopReadDetailItem3Binding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (TopReadDetailItem3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.top_read_detail_item3, null, false, bindingComponent);
     }
 
     /**
-     * Passes g_2.i() as the binding component.
+     * Passes DataBindingUtil.getDefaultComponent() as the binding component.
      */
-    @z_2
-    public static TopReadDetailItem3Binding inflateView(@z_2 LayoutInflater inflater) {
-        return inflateView(inflater, g_2.i());
+    @NonNull
+    public static TopReadDetailItem3Binding inflateView(@NonNull LayoutInflater inflater) {
+        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static TopReadDetailItem3Binding inflateView(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object bindingComponent) {
+    @NonNull
+    public static TopReadDetailItem3Binding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (TopReadDetailItem3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.top_read_detail_item3, root, attachToRoot, bindingComponent);
     }
 
-    @z_2
-    public static TopReadDetailItem3Binding inflateView(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static TopReadDetailItem3Binding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must come from top_read_detail_item3.
      */
     @Deprecated
-    public static TopReadDetailItem3Binding bindView(@z_2 View view, @a0_2 Object bindingComponent) {
+    public static TopReadDetailItem3Binding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         return (TopReadDetailItem3Binding) ViewDataBinding.bind(bindingComponent, view, R.layout.top_read_detail_item3);
     }
 
-    public static TopReadDetailItem3Binding bindView(@z_2 View view) {
-        return bindView(view, g_2.i());
+    public static TopReadDetailItem3Binding bindView(@NonNull View view) {
+        return bindView(view, DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -1,48 +1,52 @@
 package app.databinding;
 
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
 /**
  * Binds R.layout.top_topic_detail. It holds both the topic data and the TopicDetailActivity
  * instance.
  */
 public abstract class TopTopicDetailBinding extends android.databinding.ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final android.widget.LinearLayout container;
 
-    @j.z_2
+    @NonNull
     public final android.widget.ImageView avatar;
 
-    @j.z_2
+    @NonNull
     public final android.widget.RelativeLayout headerLayout;
 
-    @j.z_2
+    @NonNull
     public final android.widget.ImageView likeIcon;
 
-    @j.z_2
+    @NonNull
     public final android.widget.ImageView commentIcon;
 
-    @j.z_2
+    @NonNull
     public final android.widget.ImageView shareIcon;
 
-    @j.z_2
+    @NonNull
     public final android.widget.ImageView collectIcon;
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView likeCountText;
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView commentCountText;
 
-    @j.z_2
+    @NonNull
     public final android.widget.ImageView moreIcon;
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView titleText;
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView contentText;
 
-    @j.z_2
+    @NonNull
     public final android.widget.TextView timeText;
 
     /**
@@ -87,16 +91,16 @@ public abstract class TopTopicDetailBinding extends android.databinding.ViewData
         this.timeText = timeText;
     }
 
-    public abstract void setTopicDetail(@j.a0_2 com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail.DataBean topicDetail);
+    public abstract void setTopicDetail(@Nullable com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail.DataBean topicDetail);
 
-    @j.a0_2
+    @Nullable
     public com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail.DataBean getTopicDetail() {
         return mTopicDetail;
     }
 
-    public abstract void setActivity(@j.a0_2 com.ls.russian.ui.activity.page2.dynamic.ui.TopicDetailActivity activity);
+    public abstract void setActivity(@Nullable com.ls.russian.ui.activity.page2.dynamic.ui.TopicDetailActivity activity);
 
-    @j.a0_2
+    @Nullable
     public com.ls.russian.ui.activity.page2.dynamic.ui.TopicDetailActivity getActivity() {
         return mActivity;
     }
@@ -105,9 +109,9 @@ public abstract class TopTopicDetailBinding extends android.databinding.ViewData
      * Inflated with no parent, so the root's layout_ attributes are ignored until getRoot() is
      * attached.
      */
-    @j.z_2
-    public static TopTopicDetailBinding inflateView(@j.z_2 android.view.LayoutInflater inflater) {
-        return inflateViewWithComponent(inflater, h.g_2.i());
+    @NonNull
+    public static TopTopicDetailBinding inflateView(@NonNull android.view.LayoutInflater inflater) {
+        return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -115,33 +119,33 @@ public abstract class TopTopicDetailBinding extends android.databinding.ViewData
      * With attachToRoot true the view is added to root. Otherwise a non-null root only supplies
      * layout params.
      */
-    @j.z_2
-    public static TopTopicDetailBinding inflateViewAttach(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateViewAttachWithComponent(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static TopTopicDetailBinding inflateViewAttach(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflateViewAttachWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
-    @j.z_2
+    @NonNull
     @java.lang.Deprecated
-    public static TopTopicDetailBinding inflateViewAttachWithComponent(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 android.view.ViewGroup root, boolean attachToRoot, @j.a0_2 java.lang.Object bindingComponent) {
+    public static TopTopicDetailBinding inflateViewAttachWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object bindingComponent) {
         return (TopTopicDetailBinding)android.databinding.ViewDataBinding.<TopTopicDetailBinding>inflateInternal(inflater, com.ls.russian.R.layout.top_topic_detail, root, attachToRoot, bindingComponent);
     }
 
-    @j.z_2
+    @NonNull
     @java.lang.Deprecated
-    public static TopTopicDetailBinding inflateViewWithComponent(@j.z_2 android.view.LayoutInflater inflater, @j.a0_2 java.lang.Object bindingComponent) {
+    public static TopTopicDetailBinding inflateViewWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object bindingComponent) {
         return (TopTopicDetailBinding)android.databinding.ViewDataBinding.<TopTopicDetailBinding>inflateInternal(inflater, com.ls.russian.R.layout.top_topic_detail, null, false, bindingComponent);
     }
 
-    public static TopTopicDetailBinding bindView(@j.z_2 android.view.View view) {
-        return bindViewWithComponent(view, h.g_2.i());
+    public static TopTopicDetailBinding bindView(@NonNull android.view.View view) {
+        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The layout id must match the inflate paths.
      */
     @java.lang.Deprecated
-    public static TopTopicDetailBinding bindViewWithComponent(@j.z_2 android.view.View view, @j.a0_2 java.lang.Object bindingComponent) {
+    public static TopTopicDetailBinding bindViewWithComponent(@NonNull android.view.View view, @Nullable java.lang.Object bindingComponent) {
         return (TopTopicDetailBinding)bind(bindingComponent, view, com.ls.russian.R.layout.top_topic_detail);
     }
 }

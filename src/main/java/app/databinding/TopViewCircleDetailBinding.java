@@ -14,9 +14,9 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.view.AnalysisWeb;
 
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import presenter.Presenter;
 
 /**
@@ -24,52 +24,52 @@ import presenter.Presenter;
  * horizontal scroll, an AnalysisWeb view, submit and footer views, and one Presenter.
  */
 public abstract class TopViewCircleDetailBinding extends ViewDataBinding {
-    @z_2
+    @NonNull
     public final FrameLayout layoutRoot;
 
-    @z_2
+    @NonNull
     public final TextView textBack;
 
-    @z_2
+    @NonNull
     public final TextView textHeader;
 
-    @z_2
+    @NonNull
     public final LinearLayout layoutTabs;
 
-    @z_2
+    @NonNull
     public final HorizontalScrollView scrollTabs;
 
-    @z_2
+    @NonNull
     public final TextView textTabOne;
 
-    @z_2
+    @NonNull
     public final LinearLayout layoutTabTwo;
 
-    @z_2
+    @NonNull
     public final TextView textTabTwo;
 
-    @z_2
+    @NonNull
     public final LinearLayout layoutTabThree;
 
-    @z_2
+    @NonNull
     public final TextView textTabThree;
 
-    @z_2
+    @NonNull
     public final RelativeLayout layoutBottom;
 
-    @z_2
+    @NonNull
     public final AnalysisWeb webAnalysis;
 
-    @z_2
+    @NonNull
     public final TextView textSubmit;
 
-    @z_2
+    @NonNull
     public final LinearLayout layoutSubmit;
 
-    @z_2
+    @NonNull
     public final TextView textHint;
 
-    @z_2
+    @NonNull
     public final LinearLayout layoutFooter;
 
     /**
@@ -109,41 +109,41 @@ public abstract class TopViewCircleDetailBinding extends ViewDataBinding {
         this.layoutFooter = layoutFooter;
     }
 
-    public abstract void setPresenter(@a0_2 Presenter presenter);
+    public abstract void setPresenter(@Nullable Presenter presenter);
 
-    @a0_2
+    @Nullable
     public Presenter getPresenter() {
         return mPresenter;
     }
-    @z_2
-    public static TopViewCircleDetailBinding inflate(@z_2 LayoutInflater inflater) {
-        return inflate(inflater, g_2.i());
+    @NonNull
+    public static TopViewCircleDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @z_2
-    public static TopViewCircleDetailBinding inflate(@z_2 LayoutInflater inflater, @a0_2 Object component) {
+    @NonNull
+    public static TopViewCircleDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attach false returns a detached root, whose XML layout parameters are
         // not applied against any parent.
         return (TopViewCircleDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.top_view_circle_detail, null, false, component);
     }
-    @z_2
-    public static TopViewCircleDetailBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static TopViewCircleDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The view must be the root of an R.layout.top_view_circle_detail inflation for the cast in
      * the delegated overload to hold.
      */
-    public static TopViewCircleDetailBinding bind(@z_2 View view) {
-        return bind(view, g_2.i());
+    public static TopViewCircleDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static TopViewCircleDetailBinding bind(@z_2 View view, @a0_2 Object component) {
+    public static TopViewCircleDetailBinding bind(@NonNull View view, @Nullable Object component) {
         return (TopViewCircleDetailBinding)ViewDataBinding.bind(component, view, R.layout.top_view_circle_detail);
     }
     @Deprecated
-    @z_2
-    public static TopViewCircleDetailBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+    @NonNull
+    public static TopViewCircleDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (TopViewCircleDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.top_view_circle_detail, root, attachToRoot, component);
     }
 }

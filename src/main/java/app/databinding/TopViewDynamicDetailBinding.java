@@ -12,52 +12,55 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail;
 import com.ls.russian.ui.activity.page2.dynamic.ui.DynamicDetailActivity;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract holder for top_view_dynamic_detail. It exposes fourteen views and two bindable values,
  * mActivity and mDetail.
  */
 public abstract class TopViewDynamicDetailBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final TextView titleText;
 
-  @j.z_2
+  @NonNull
   public final RelativeLayout headerLayout;
 
-  @j.z_2
+  @NonNull
   public final ImageView avatarImage;
 
-  @j.z_2
+  @NonNull
   public final ImageView likeImage;
 
-  @j.z_2
+  @NonNull
   public final ImageView shareImage;
 
-  @j.z_2
+  @NonNull
   public final ImageView commentImage;
 
-  @j.z_2
+  @NonNull
   public final ImageView favImage;
 
-  @j.z_2
+  @NonNull
   public final TextView likeCount;
 
-  @j.z_2
+  @NonNull
   public final ImageView moreImage;
 
-  @j.z_2
+  @NonNull
   public final TextView timeText;
 
-  @j.z_2
+  @NonNull
   public final ImageView levelImage;
 
-  @j.z_2
+  @NonNull
   public final TextView contentText;
 
-  @j.z_2
+  @NonNull
   public final TextView nickText;
 
-  @j.z_2
+  @NonNull
   public final TextView dateText;
 
   @Bindable
@@ -92,32 +95,32 @@ public abstract class TopViewDynamicDetailBinding extends ViewDataBinding {
     this.dateText = dateText;
   }
 
-  public abstract void setDetail(@j.a0_2 DynamicDetail.DataBean detail);
+  public abstract void setDetail(@Nullable DynamicDetail.DataBean detail);
 
-  @j.a0_2
+  @Nullable
   public DynamicDetail.DataBean getDetail() {
     // Null until a subclass's setDetail stores a value.
     return mDetail;
   }
 
-  public abstract void setActivity(@j.a0_2 DynamicDetailActivity activity);
+  public abstract void setActivity(@Nullable DynamicDetailActivity activity);
 
-  @j.a0_2
+  @Nullable
   public DynamicDetailActivity getActivity() {
     // Null until a subclass's setActivity stores a value.
     return mActivity;
   }
 
-  @j.z_2
-  public static TopViewDynamicDetailBinding inflateView(@j.z_2 LayoutInflater inflater) {
-    // Uses h.g_2.i() as the component and no parent, so the root comes back detached.
-    return inflateViewDefault(inflater, h.g_2.i());
+  @NonNull
+  public static TopViewDynamicDetailBinding inflateView(@NonNull LayoutInflater inflater) {
+    // Uses DataBindingUtil.getDefaultComponent() as the component and no parent, so the root comes back detached.
+    return inflateViewDefault(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static TopViewDynamicDetailBinding inflateViewWithParent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithComponent(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static TopViewDynamicDetailBinding inflateViewWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -125,9 +128,9 @@ public abstract class TopViewDynamicDetailBinding extends ViewDataBinding {
    * binding component.  Otherwise, use {@link #inflateViewWithParent(LayoutInflater, ViewGroup, boolean)}.
    */
   @Deprecated
-  @j.z_2
-  public static TopViewDynamicDetailBinding inflateViewWithComponent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+  @NonNull
+  public static TopViewDynamicDetailBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast requires R.layout.top_view_dynamic_detail to produce this binding type. Otherwise
     // it throws ClassCastException.
     return ((TopViewDynamicDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.top_view_dynamic_detail, root, attachToRoot, component));
@@ -138,15 +141,15 @@ public abstract class TopViewDynamicDetailBinding extends ViewDataBinding {
    * binding component.  Otherwise, use {@link #inflateView(LayoutInflater)}.
    */
   @Deprecated
-  @j.z_2
-  public static TopViewDynamicDetailBinding inflateViewDefault(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  @NonNull
+  public static TopViewDynamicDetailBinding inflateViewDefault(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root with attachToRoot false means the returned view has no parent.
     return ((TopViewDynamicDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.top_view_dynamic_detail, null, false, component));
   }
 
-  public static TopViewDynamicDetailBinding bindView(@j.z_2 View view) {
-    return bindViewWithComponent(view, h.g_2.i());
+  public static TopViewDynamicDetailBinding bindView(@NonNull View view) {
+    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -154,8 +157,8 @@ public abstract class TopViewDynamicDetailBinding extends ViewDataBinding {
    * binding component.  Otherwise, use {@link #bindView(View)}.
    */
   @Deprecated
-  public static TopViewDynamicDetailBinding bindViewWithComponent(@j.z_2 View view,
-      @j.a0_2 Object component) {
+  public static TopViewDynamicDetailBinding bindViewWithComponent(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of a top_view_dynamic_detail layout for this cast to succeed.
     return (TopViewDynamicDetailBinding)ViewDataBinding.bind(component, view, R.layout.top_view_dynamic_detail);
   }

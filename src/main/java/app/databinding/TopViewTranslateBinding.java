@@ -8,10 +8,10 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
-import databinding.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 
 /**
  * View-only binding for top_view_translate. It has no bindable variables, so it has no setters and

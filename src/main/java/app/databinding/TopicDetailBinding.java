@@ -11,6 +11,10 @@ import com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail;
 
 import adapter.ImageBindingAdapter;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one topic header: count, nickname, avatar, title and explanation. Dirty bits: 0x4 bean,
@@ -19,23 +23,23 @@ import presenter.ItemPresenter;
 public class TopicDetailBinding extends ItemPage1TopicBinding {
     
     private long dirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final TextView titleView;
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    public TopicDetailBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public TopicDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 is the root layout, 5 the count text, and 1 to 4 the views passed to the
         // superclass.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -45,7 +49,7 @@ public class TopicDetailBinding extends ItemPage1TopicBinding {
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         {
             if (15 == variableId) {
                 setPosition((Integer) value);
@@ -64,9 +68,9 @@ public class TopicDetailBinding extends ItemPage1TopicBinding {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The first-pass bit is inside mask 12, so the first s() fills every view even before
+            // The first-pass bit is inside mask 12, so the first executeBindings() fills every view even before
             // a bean is set.
             dirtyFlags = 8L;
         }
@@ -75,7 +79,7 @@ public class TopicDetailBinding extends ItemPage1TopicBinding {
 
     
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -107,22 +111,22 @@ public class TopicDetailBinding extends ItemPage1TopicBinding {
 
         if ((beanFlags) != 0) {
             // titleView shows the count text; the topic title goes to topicTitleText.
-            i.f0_2.A(titleView, countText);
-            i.f0_2.A(nickNameText, nickName);
+            TextViewBindingAdapter.setText(titleView, countText);
+            TextViewBindingAdapter.setText(nickNameText, nickName);
             // A null bean passes a null address to loadImage.
             ImageBindingAdapter.loadImage(headImage, headImgAddress);
-            i.f0_2.A(topicTitleText, tsTitle);
-            i.f0_2.A(explainText, tsExplain);
+            TextViewBindingAdapter.setText(topicTitleText, tsTitle);
+            TextViewBindingAdapter.setText(explainText, tsExplain);
         }
     }
     
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false ;
     }
     
     @Override
-    public void setBean(@j.a0_2 TopicDetail.DataBean bean) {
+    public void setBean(@Nullable TopicDetail.DataBean bean) {
         this.bean = bean;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -132,8 +136,8 @@ public class TopicDetailBinding extends ItemPage1TopicBinding {
     }
     
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
-        // This is only stored: no dirty bit, notification or rebind, since s() reads no presenter.
+    public void setPresenter(@Nullable ItemPresenter presenter) {
+        // This is only stored: no dirty bit, notification or rebind, since executeBindings() reads no presenter.
         // setPosition below works the same way.
         this.presenter = presenter;
     }
@@ -143,7 +147,7 @@ public class TopicDetailBinding extends ItemPage1TopicBinding {
         this.position = position;
     }
 
-    private TopicDetailBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private TopicDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
             , (ImageView) bindings[1]
@@ -161,7 +165,7 @@ public class TopicDetailBinding extends ItemPage1TopicBinding {
         this.explainText.setTag(null);
         setRootTag(root);
         // This runs last, after all views are assigned and their tags cleared.
-        d0();
+        invalidateAll();
     }
 
 }

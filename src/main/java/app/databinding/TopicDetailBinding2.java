@@ -12,19 +12,22 @@ import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_topic_detail. The class name ends in 2 but the layout name has no
  * suffix, so search by layout name when tracing usages.
  */
 public abstract class TopicDetailBinding2 extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final RecyclerView listView;
 
-  @j.z_2
+  @NonNull
   public final XRefreshView refreshView;
 
-  @j.z_2
+  @NonNull
   public final RelativeLayout emptyLayout;
 
   @Bindable
@@ -42,56 +45,56 @@ public abstract class TopicDetailBinding2 extends ViewDataBinding {
     this.emptyLayout = emptyLayout;
   }
 
-  public abstract void setData(@j.a0_2 Presenter data);
+  public abstract void setData(@Nullable Presenter data);
 
-  @j.a0_2
+  @Nullable
   public Presenter getData() {
     return mData;
   }
 
-  @j.z_2
-  public static TopicDetailBinding2 inflate(@j.z_2 LayoutInflater inflater) {
-    // h.g_2.i() is forwarded as the binding component, so the shorter overload behaves like the
+  @NonNull
+  public static TopicDetailBinding2 inflate(@NonNull LayoutInflater inflater) {
+    // DataBindingUtil.getDefaultComponent() is forwarded as the binding component, so the shorter overload behaves like the
     // deprecated one.
-    return inflate(inflater, h.g_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  @j.z_2
-  public static TopicDetailBinding2 inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static TopicDetailBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Returns a detached root because there is no parent and attachToParent is false.
     return (TopicDetailBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_topic_detail, null, false, bindingComponent);
   }
 
-  @j.z_2
-  public static TopicDetailBinding2 inflateWithParent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent) {
-    return inflateWithParent(inflater, parent, attachToParent, h.g_2.i());
+  @NonNull
+  public static TopicDetailBinding2 inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflateWithParent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  @j.z_2
-  public static TopicDetailBinding2 inflateWithParent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static TopicDetailBinding2 inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     return (TopicDetailBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_topic_detail, parent, attachToParent, bindingComponent);
   }
 
-  public static TopicDetailBinding2 bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static TopicDetailBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  public static TopicDetailBinding2 bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static TopicDetailBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {
     // A binding of another class fails this cast with ClassCastException; a null result passes
     // through unchanged.
     return (TopicDetailBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_topic_detail);

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import adapter.ImageBindingAdapter;
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail;
 import presenter.ItemPresenter;
 
@@ -20,7 +20,7 @@ import presenter.ItemPresenter;
  */
 public class TopicDetailBinding3
         extends ItemWordLearnCircleBinding
-        implements ClickListener.ClickCallback {
+        implements OnClickListener.Listener {
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,13 +72,13 @@ public class TopicDetailBinding3
         this.contentText.setTag(null);
         setRootTag(root);
         // listeners
-        imageFourListener = new ClickListener(this, 4);
+        imageFourListener = new OnClickListener(this, 4);
         // Ids 1 to 4 are the sourceId values onClickCallback switches on. These listeners are made
         // once and read presenter, topic and position at click time, so later setter calls need no
         // new listeners.
-        imageTwoListener = new ClickListener(this, 2);
-        imageThreeListener = new ClickListener(this, 3);
-        rootListener = new ClickListener(this, 1);
+        imageTwoListener = new OnClickListener(this, 2);
+        imageThreeListener = new OnClickListener(this, 3);
+        rootListener = new OnClickListener(this, 1);
         invalidateAll();
     }
     
@@ -263,7 +263,7 @@ public class TopicDetailBinding3
      * Does nothing when no presenter is set. A null topic is passed on as is.
      */
     @Override
-    public final void onClickCallback(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // presenter
         ItemPresenter presenter = this.presenter;
         // model

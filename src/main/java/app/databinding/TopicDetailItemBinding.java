@@ -9,50 +9,54 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.adapter.ImageBindingAdapter;
-import app.callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail;
 import com.ls.russian.ui.activity.page2.dynamic.ui.TopicDetailActivity;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one topic detail row. Dirty bits are 0x1 for activity, 0x2 for topicDetail and 0x4 for a
  * full rebind. Views update under 0x6, and click listeners are attached only under 0x4.
  */
-public class TopicDetailItemBinding extends TopTopicDetailBinding  implements ClickListener.ClickCallback {
+public class TopicDetailItemBinding extends TopTopicDetailBinding  implements OnClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    @j.z_2
+    @NonNull
     private final RelativeLayout mRoot;
-    @j.z_2
+    @NonNull
     private final ImageView mAvatarView;
-    @j.z_2
+    @NonNull
     private final TextView mTitleView;
-    @j.z_2
+    @NonNull
     private final TextView mCountView;
-    @j.z_2
+    @NonNull
     private final TextView mActionView;
-    @j.z_2
+    @NonNull
     private final RelativeLayout mCardLayout;
-    @j.z_2
+    @NonNull
     private final TextView mTimeView;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mCallback1;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mCallback2;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mCallback3;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mCallback4;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mCallback5;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mCallback6;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mCallback7;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mCallback8;
     private long mDirtyFlags = -1;
     static {
@@ -60,10 +64,10 @@ public class TopicDetailItemBinding extends TopTopicDetailBinding  implements Cl
         sViewsWithIds.put(com.ls.russian.R.id.tp, 18);
         sViewsWithIds.put(com.ls.russian.R.id.da, 19);
     }
-    public TopicDetailItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public TopicDetailItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private TopicDetailItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private TopicDetailItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[19]
             , (ImageView) bindings[13]
@@ -105,17 +109,17 @@ public class TopicDetailItemBinding extends TopTopicDetailBinding  implements Cl
         this.contentText.setTag(null);
         setRootTag(root);
             // listeners
-            mCallback1 = new ClickListener(this, 6);
+            mCallback1 = new OnClickListener(this, 6);
             // The second argument is the source id handed back to onClick. It does not follow the
             // field number (mCallback1 carries 6, mCallback2 carries 1), so the id alone picks the
             // case.
-            mCallback2 = new ClickListener(this, 1);
-            mCallback3 = new ClickListener(this, 7);
-            mCallback4 = new ClickListener(this, 4);
-            mCallback5 = new ClickListener(this, 8);
-            mCallback6 = new ClickListener(this, 3);
-            mCallback7 = new ClickListener(this, 5);
-            mCallback8 = new ClickListener(this, 2);
+            mCallback2 = new OnClickListener(this, 1);
+            mCallback3 = new OnClickListener(this, 7);
+            mCallback4 = new OnClickListener(this, 4);
+            mCallback5 = new OnClickListener(this, 8);
+            mCallback6 = new OnClickListener(this, 3);
+            mCallback7 = new OnClickListener(this, 5);
+            mCallback8 = new OnClickListener(this, 2);
         // This runs after the listeners are built, because the first pass (0x4) attaches them.
         invalidateAll();
     }
@@ -136,7 +140,7 @@ public class TopicDetailItemBinding extends TopTopicDetailBinding  implements Cl
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (11 == variableId) {
             setActivity((TopicDetailActivity) variable);
@@ -154,7 +158,7 @@ public class TopicDetailItemBinding extends TopTopicDetailBinding  implements Cl
         return false;
     }
     @Override
-    public void setActivity(@j.a0_2 TopicDetailActivity activity) {
+    public void setActivity(@Nullable TopicDetailActivity activity) {
         this.mActivity = activity;
         synchronized(this) {
             // setActivity requests a rebind, but bit 0x1 is in neither mask 0x4 nor 0x6, so no
@@ -165,7 +169,7 @@ public class TopicDetailItemBinding extends TopTopicDetailBinding  implements Cl
         super.requestRebind();
     }
     @Override
-    public void setTopicDetail(@j.a0_2 TopicDetail.DataBean topicDetail) {
+    public void setTopicDetail(@Nullable TopicDetail.DataBean topicDetail) {
         this.mTopicDetail = topicDetail;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -317,25 +321,25 @@ public class TopicDetailItemBinding extends TopTopicDetailBinding  implements Cl
             this.shareIcon.setVisibility(shareIconVisibility);
             ImageBindingAdapter.loadRoundedImage(this.shareIcon, topicDetailImageUrl2, 6f, 0);
             this.mCardLayout.setVisibility(cardLayoutVisibility);
-            i.f0_2.A(this.mTitleView, topicDetailMoreChoice);
+            TextViewBindingAdapter.setText(this.mTitleView, topicDetailMoreChoice);
             // getImageV() goes straight to setVisibility, so it must be View.VISIBLE, INVISIBLE or
             // GONE.
             this.mAvatarView.setVisibility(topicDetailImageV);
             ImageBindingAdapter.loadImageResource(this.mAvatarView, topicDetailImageId);
-            i.f0_2.A(this.mTimeView, topicDetailTime);
-            i.f0_2.A(this.likeCountText, topicDetailNickName);
+            TextViewBindingAdapter.setText(this.mTimeView, topicDetailTime);
+            TextViewBindingAdapter.setText(this.likeCountText, topicDetailNickName);
             // A count of 5 gives "5" followed by the fixed suffix.
-            i.f0_2.A(this.commentCountText, topicDetailCount);
+            TextViewBindingAdapter.setText(this.commentCountText, topicDetailCount);
             ImageBindingAdapter.loadImage(this.moreIcon, topicDetailHeadImgAddress);
             // The uuid tag is rewritten on every topicDetail change and becomes null when
             // topicDetail is null.
             this.titleText.setTag(topicDetailTalkSubjectUuid);
-            i.f0_2.A(this.titleText, topicDetailTsTitle);
-            i.f0_2.A(this.contentText, topicDetailTsExplain);
+            TextViewBindingAdapter.setText(this.titleText, topicDetailTsTitle);
+            TextViewBindingAdapter.setText(this.contentText, topicDetailTsExplain);
         }
     }
     @Override
-    public final void onClick(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // topicDetail
         TopicDetail.DataBean topicDetail = mTopicDetail;

@@ -11,6 +11,9 @@ import android.widget.TextView;
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds item_fragment_topic to a TopicDetail.DataBean.NTsVoteBean item: two TextViews and a
@@ -18,11 +21,11 @@ import presenter.ItemPresenter;
  */
 public abstract class TopicFragmentBinding extends ViewDataBinding {
 
-    @j.z_2
+    @NonNull
     public final TextView titleView;
-    @j.z_2
+    @NonNull
     public final TextView contentView;
-    @j.z_2
+    @NonNull
     public final ProgressBar progressBar;
     @Bindable
     public TopicDetail.DataBean.NTsVoteBean item;
@@ -42,9 +45,9 @@ public abstract class TopicFragmentBinding extends ViewDataBinding {
         this.progressBar = progressBar;
     }
 
-    public abstract void setItem(@j.a0_2 TopicDetail.DataBean.NTsVoteBean item);
+    public abstract void setItem(@Nullable TopicDetail.DataBean.NTsVoteBean item);
 
-    @j.a0_2
+    @Nullable
     public TopicDetail.DataBean.NTsVoteBean getItem() {
         return item;
     }
@@ -58,43 +61,43 @@ public abstract class TopicFragmentBinding extends ViewDataBinding {
         return position;
     }
 
-    public abstract void setListener(@j.a0_2 ItemPresenter presenter);
+    public abstract void setListener(@Nullable ItemPresenter presenter);
 
-    @j.a0_2
+    @Nullable
     public ItemPresenter getListener() {
         return listener;
     }
 
-    @j.z_2
-    public static TopicFragmentBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static TopicFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static TopicFragmentBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static TopicFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static TopicFragmentBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static TopicFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (TopicFragmentBinding) ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.item_fragment_topic, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static TopicFragmentBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static TopicFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and attach off, so the returned root is detached and its XML layout params
         // apply only once a parent adds it.
         return (TopicFragmentBinding) ViewDataBinding.inflateInternal(inflater, com.ls.russian.R.layout.item_fragment_topic, null, false, component);
     }
 
-    public static TopicFragmentBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static TopicFragmentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static TopicFragmentBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static TopicFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of item_fragment_topic, or the bind or the cast fails.
         return (TopicFragmentBinding) ViewDataBinding.bind(component, view, com.ls.russian.R.layout.item_fragment_topic);
     }

@@ -11,6 +11,9 @@ import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import com.ls.russian.view.textview.MyRoll3;
 import app.dynamic.TopicFragment;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Abstract base for fragment_topic. It has four views and one bindable variable, the fragment
@@ -19,13 +22,13 @@ import app.dynamic.TopicFragment;
 public abstract class TopicFragmentBinding2 extends ViewDataBinding {
 
 
-    @j.z_2
+    @NonNull
     public final TextView titleText;
-    @j.z_2
+    @NonNull
     public final MyRoll3 rollView;
-    @j.z_2
+    @NonNull
     public final RecyclerView recyclerView;
-    @j.z_2
+    @NonNull
     public final XRefreshView refreshView;
     @android.databinding.Bindable
     public TopicFragment presenter;
@@ -45,45 +48,45 @@ public abstract class TopicFragmentBinding2 extends ViewDataBinding {
     /**
      * getPresenter only reads the field, so the implementation must store the value there.
      */
-    public abstract void setPresenter(@j.a0_2 TopicFragment presenter);
+    public abstract void setPresenter(@Nullable TopicFragment presenter);
 
-    @j.a0_2
+    @Nullable
     public TopicFragment getPresenter() {
         return presenter;
     }
 
-    @j.z_2
-    public static TopicFragmentBinding2 inflateView(@j.z_2 LayoutInflater inflater) {
+    @NonNull
+    public static TopicFragmentBinding2 inflateView(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the returned root is unattached.
-        return inflateViewDetachedFor(inflater, h.g_2.i());
+        return inflateViewDetachedFor(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @j.z_2
-    public static TopicFragmentBinding2 inflateViewInGroup(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateViewInGroupFor(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static TopicFragmentBinding2 inflateViewInGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateViewInGroupFor(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @j.z_2
-    public static TopicFragmentBinding2 inflateViewInGroupFor(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+    @NonNull
+    public static TopicFragmentBinding2 inflateViewInGroupFor(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (TopicFragmentBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_topic, root, attachToRoot, component);
     }
 
     @Deprecated
-    @j.z_2
-    public static TopicFragmentBinding2 inflateViewDetachedFor(@j.z_2 LayoutInflater inflater, @j.a0_2 Object component) {
+    @NonNull
+    public static TopicFragmentBinding2 inflateViewDetachedFor(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (TopicFragmentBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_topic, null, false, component);
     }
 
     /**
      * root must be the top view of an inflated fragment_topic.
      */
-    public static TopicFragmentBinding2 bindView(@j.z_2 View root) {
-        return bindViewWithOwner(root, h.g_2.i());
+    public static TopicFragmentBinding2 bindView(@NonNull View root) {
+        return bindViewWithOwner(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static TopicFragmentBinding2 bindViewWithOwner(@j.z_2 View root, @j.a0_2 Object component) {
+    public static TopicFragmentBinding2 bindViewWithOwner(@NonNull View root, @Nullable Object component) {
         return (TopicFragmentBinding2) ViewDataBinding.bind(component, root, R.layout.fragment_topic);
     }
 

@@ -8,18 +8,20 @@ import android.widget.LinearLayout;
 
 import com.ls.russian.ui.activity.page4.bean.bean.MyTrCardList;
 
-import h.DataBindingComponent;
+import android.databinding.DataBindingComponent;
 import l4.ImageBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a card's image view to the image URL of a MyTrCardList item.
  */
 public class TrCardBinding extends BeanInvitationBinding {
 
-    @j.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @j.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,14 +30,14 @@ public class TrCardBinding extends BeanInvitationBinding {
         sViewsWithIds = null;
     }
 
-    @j.NonNull
+    @NonNull
     private final LinearLayout rootLayout;
     /**
      * Bit 0x2 marks a new item, 0x4 a full rebind.
      */
     private long mDirtyFlags = -1L;
 
-    public TrCardBinding(@j.Nullable DataBindingComponent bindingComponent, @j.NonNull View root) {
+    public TrCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
@@ -58,7 +60,7 @@ public class TrCardBinding extends BeanInvitationBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (15 == variableId) {
             setPosition((Integer) variable);
@@ -84,7 +86,7 @@ public class TrCardBinding extends BeanInvitationBinding {
     }
 
     @Override
-    public void setItem(@j.Nullable MyTrCardList.DataBean item) {
+    public void setItem(@Nullable MyTrCardList.DataBean item) {
         this.item = item;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;

@@ -7,12 +7,12 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import adapters.BindingAdapters;
-import adapters.CheckedBindingAdapters;
-import annotations.NonNull;
-import annotations.Nullable;
-import callback.OnClickListener;
-import component.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import app.generated.callback.OnClickListener;
+import android.databinding.DataBindingComponent;
 import image.ImageBindingAdapter;
 import presenters.ItemPresenter;
 
@@ -21,7 +21,7 @@ import com.ls.russian.ui.activity.page4.bean.bean.MyTrCardList;
 /**
  * Binds one card row. A row click opens the card, and a checkbox click reports a check.
  */
-public class TrCardItemBinding extends ItemSeeCardBinding implements OnClickListener.ClickCallback{
+public class TrCardItemBinding extends ItemSeeCardBinding implements OnClickListener.Listener{
 
     // views
     @NonNull
@@ -69,7 +69,7 @@ public class TrCardItemBinding extends ItemSeeCardBinding implements OnClickList
     }
 
     @Override
-    public final void onClick(int callbackId, View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         // Both cases read card and position when the click happens, so a later setCard or
         // setPosition takes effect without a rebind.
         switch (callbackId){
@@ -153,11 +153,11 @@ public class TrCardItemBinding extends ItemSeeCardBinding implements OnClickList
             ImageBindingAdapter.loadRoundImage(this.imageView, cardImgUrl, 10.0f, 0);
             // The checked state is overwritten from card.check on every card change. For a reused
             // row it is not carried over from the previous card.
-            CheckedBindingAdapters.setChecked(this.checkBox, cardCheck);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, cardCheck);
             // showView is passed straight to setVisibility, so it must hold a View visibility
             // constant. With a null card it is 0, which is View.VISIBLE.
             this.checkBox.setVisibility(cardShowView);
-            BindingAdapters.setText(this.title, cardCardNum);
+            TextViewBindingAdapter.setText(this.title, cardCardNum);
         }
     }
 

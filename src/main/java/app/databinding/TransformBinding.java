@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import app.search.WordSearchPresenter;
 import com.ls.russian.R;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for R.layout.activity_transform, holding a frame layout and the edit text, with a
@@ -21,9 +21,9 @@ import j.z_2;
 @SuppressWarnings("unchecked")
 public abstract class TransformBinding extends ViewDataBinding {
 
-    @z_2
+    @NonNull
     public final FrameLayout frameLayout;
-    @z_2
+    @NonNull
     public final EditText editText;
     /**
      * Typed as WordSearchPresenter, so setModel rejects any other type at compile time.
@@ -37,9 +37,9 @@ public abstract class TransformBinding extends ViewDataBinding {
         this.editText = editText;
     }
 
-    public abstract void setModel(@a0_2 WordSearchPresenter model);
+    public abstract void setModel(@Nullable WordSearchPresenter model);
 
-    @a0_2
+    @Nullable
     public WordSearchPresenter getModel() {
         return model;
     }
@@ -47,34 +47,34 @@ public abstract class TransformBinding extends ViewDataBinding {
     /**
      * Uses the same component choice as the one-argument form. Only the root handling differs.
      */
-    @z_2
-    public static TransformBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static TransformBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @z_2
-    public static TransformBinding inflate(@z_2 LayoutInflater inflater) {
-        return inflate(inflater, g_2.i());
+    @NonNull
+    public static TransformBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static TransformBinding bind(@z_2 View view) {
-        return bind(view, g_2.i());
+    public static TransformBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @z_2
+    @NonNull
     @Deprecated
-    public static TransformBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+    public static TransformBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_transform, root, attachToRoot, component);
     }
 
-    @z_2
+    @NonNull
     @Deprecated
-    public static TransformBinding inflate(@z_2 LayoutInflater inflater, @a0_2 Object component) {
+    public static TransformBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_transform, null, false, component);
     }
 
     @Deprecated
-    public static TransformBinding bind(@z_2 View view, @a0_2 Object component) {
+    public static TransformBinding bind(@NonNull View view, @Nullable Object component) {
         // Arguments reach the inherited bind with the component first and the layout id last.
         return (TransformBinding)bind(component, view, R.layout.activity_transform);
     }

@@ -12,7 +12,9 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 
-import h.DataBindingComponent;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for a translate layout with no bound variables or expressions. It only maps the layout's
@@ -20,32 +22,32 @@ import h.DataBindingComponent;
  */
 public class TranslateBinding extends SentenceBinding {
 
-    @j.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @j.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.edit, 1);
-        sViewsWithIds.put(jiguang.chat.R.ViewIds.radio, 2);
-        sViewsWithIds.put(R.ViewIds.zh, 3);
-        sViewsWithIds.put(R.ViewIds.ru, 4);
-        sViewsWithIds.put(R.ViewIds.tran_btn, 5);
-        sViewsWithIds.put(com.sj.emoji.R.ViewIds.title, 6);
-        sViewsWithIds.put(R.ViewIds.translate, 7);
+        sViewsWithIds.put(R.id.edit, 1);
+        sViewsWithIds.put(jiguang.chat.R.id.radio, 2);
+        sViewsWithIds.put(R.id.zh, 3);
+        sViewsWithIds.put(R.id.ru, 4);
+        sViewsWithIds.put(R.id.tran_btn, 5);
+        sViewsWithIds.put(com.sj.emoji.R.id.title, 6);
+        sViewsWithIds.put(R.id.translate, 7);
     }
 
-    @j.NonNull
+    @NonNull
     private final LinearLayout rootLayout;
     /**
      * Bit 0x1 is the only flag and marks a full rebind.
      */
     private long mDirtyFlags = -1L;
 
-    public TranslateBinding(@j.Nullable DataBindingComponent bindingComponent, @j.NonNull View root) {
+    public TranslateBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: 0 is the root and 1 to 7 are the id-mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -74,7 +76,7 @@ public class TranslateBinding extends SentenceBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.NonNull2;
-import annotation.Nullable;
-import binding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 
 /**
@@ -16,9 +16,9 @@ import com.ls.russian.R;
  * values, so there are no setters to call after inflating.
  */
 public abstract class TranslationItemBinding extends android.databinding.ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView titleText;
-  @NonNull2
+  @NonNull
   public final ImageView icon;
   public TranslationItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, ImageView icon) {
@@ -26,34 +26,34 @@ public abstract class TranslationItemBinding extends android.databinding.ViewDat
     this.titleText = titleText;
     this.icon = icon;
   }
-  @NonNull2
-  public static TranslationItemBinding inflate(@NonNull2 LayoutInflater inflater,
+  @NonNull
+  public static TranslationItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component from DataBindingUtil.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static TranslationItemBinding inflate(@NonNull2 LayoutInflater inflater,
+  public static TranslationItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (TranslationItemBinding)inflateInternal(inflater, R.layout.item_fragment_translation, root, attachToRoot, component);
   }
-  @NonNull2
-  public static TranslationItemBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static TranslationItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static TranslationItemBinding inflate(@NonNull2 LayoutInflater inflater,
+  public static TranslationItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and false attach, the caller must add the root to a parent.
     return (TranslationItemBinding)inflateInternal(inflater, R.layout.item_fragment_translation, null, false, component);
   }
-  public static TranslationItemBinding bind(@NonNull2 View view) {
+  public static TranslationItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
-  public static TranslationItemBinding bind(@NonNull2 View view, @Nullable Object component) {
+  public static TranslationItemBinding bind(@NonNull View view, @Nullable Object component) {
     // This layout id must stay the same as in both inflate paths.
     return (TranslationItemBinding)bind(component, view, R.layout.item_fragment_translation);
   }

@@ -7,6 +7,10 @@ import android.widget.LinearLayout;
 
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page3.trellis.table.TrellisTableActivity;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the trellis table screen. The activity is held only to serve as the handler of the
@@ -14,13 +18,13 @@ import com.ls.russian.ui.activity.page3.trellis.table.TrellisTableActivity;
  */
 public class TrellisTableBinding2 extends TrellisTableBinding {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 allCancelNav;
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout6;
     /**
      * Bit 0x1 is a new activity and 0x2 a full invalidate. -1 starts with every bit set.
@@ -39,13 +43,13 @@ public class TrellisTableBinding2 extends TrellisTableBinding {
         viewsWithIds = null;
     }
 
-    public TrellisTableBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public TrellisTableBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
 
 
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
@@ -66,7 +70,7 @@ public class TrellisTableBinding2 extends TrellisTableBinding {
 
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (18 == variableId) {
             setActivity((TrellisTableActivity) variable);
@@ -90,7 +94,7 @@ public class TrellisTableBinding2 extends TrellisTableBinding {
         return false;
     }
 
-    private TrellisTableBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private TrellisTableBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass is given no views, as every slot is consumed here.
         super(bindingComponent, root, 0
                 );
@@ -104,7 +108,7 @@ public class TrellisTableBinding2 extends TrellisTableBinding {
     }
 
     @Override
-    public void setActivity(@j.a0_2 TrellisTableActivity TrellisTableActivity) {
+    public void setActivity(@Nullable TrellisTableActivity TrellisTableActivity) {
         this.activity = TrellisTableActivity;
         synchronized (this) {
             dirtyFlags |= 0x1L;

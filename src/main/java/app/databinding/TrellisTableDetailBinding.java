@@ -9,19 +9,22 @@ import android.widget.ScrollView;
 
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page3.trellis.table.TrellisTableDetailActivity;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for activity_trellis_table_detail, holding three views: a View, a ScrollView and a
  * WebView.
  */
 public abstract class TrellisTableDetailBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final View contentView;
 
-  @j.z_2
+  @NonNull
   public final ScrollView scrollContainer;
 
-  @j.z_2
+  @NonNull
   public final WebView webView;
 
   /**
@@ -43,48 +46,48 @@ public abstract class TrellisTableDetailBinding extends ViewDataBinding {
   /**
    * Writing the field directly leaves whatever the subclass does in this setter unrun.
    */
-  public abstract void setActivity(@j.a0_2 TrellisTableDetailActivity activity);
+  public abstract void setActivity(@Nullable TrellisTableDetailActivity activity);
 
-  @j.a0_2
+  @Nullable
   public TrellisTableDetailActivity getActivity() {
     return activity;
   }
 
-  @j.z_2
-  public static TrellisTableDetailBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static TrellisTableDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static TrellisTableDetailBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object _bindingComponent) {
+  @NonNull
+  public static TrellisTableDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     return (TrellisTableDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_trellis_table_detail, null, false, _bindingComponent);
   }
 
-  @j.z_2
-  public static TrellisTableDetailBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static TrellisTableDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The layout id is fixed; root and attachToRoot pass unchanged to inflateInternal.
    */
   @Deprecated
-  @j.z_2
-  public static TrellisTableDetailBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object _bindingComponent) {
+  @NonNull
+  public static TrellisTableDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     return (TrellisTableDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_trellis_table_detail, root, attachToRoot, _bindingComponent);
   }
 
-  public static TrellisTableDetailBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static TrellisTableDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TrellisTableDetailBinding bind(@j.z_2 View view,
-      @j.a0_2 Object _bindingComponent) {
+  public static TrellisTableDetailBinding bind(@NonNull View view,
+      @Nullable Object _bindingComponent) {
     return (TrellisTableDetailBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_trellis_table_detail);
   }
 }

@@ -4,11 +4,11 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.ui.activity.page3.trellis.table.TrellisTableDetailActivity;
-import component.DataBindingComponent;
-import lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.arch.lifecycle.LifecycleOwner;
 
 /**
  * Holds the table-detail layout and passes the activity to the included cancel nav as its bean.

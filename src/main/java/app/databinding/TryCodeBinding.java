@@ -11,22 +11,25 @@ import android.widget.TextView;
 import app.presenter.Presenter;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds the four views of R.layout.activity_try_code and the bound Presenter. Each view field is
  * assigned once, in the constructor.
  */
 public abstract class TryCodeBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final EditText inputEdit;
 
-  @j.z_2
+  @NonNull
   public final TextView titleText;
 
-  @j.z_2
+  @NonNull
   public final ImageView codeImage;
 
-  @j.z_2
+  @NonNull
   public final TextView submitText;
 
   @android.databinding.Bindable
@@ -45,49 +48,49 @@ public abstract class TryCodeBinding extends ViewDataBinding {
    * This setter is abstract, so the subclass does the binding work. Assigning the public viewModel
    * field directly skips that work.
    */
-  public abstract void setViewModel(@j.a0_2 Presenter viewModel);
+  public abstract void setViewModel(@Nullable Presenter viewModel);
 
-  @j.a0_2
+  @Nullable
   public Presenter getViewModel() {
     // Returns null until setViewModel has been called with a non-null value.
     return viewModel;
   }
 
-  @j.z_2
-  public static TryCodeBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root,
+  @NonNull
+  public static TryCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static TryCodeBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static TryCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static TryCodeBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root,
-      boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static TryCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the binding created for this layout is not a
     // TryCodeBinding.
     return (TryCodeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_try_code, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @j.z_2
-  public static TryCodeBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static TryCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Root is null here, so the view is not attached to any parent and no parent layout params are
     // applied.
     return (TryCodeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_try_code, null, false, bindingComponent);
   }
 
-  public static TryCodeBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static TryCodeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TryCodeBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static TryCodeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     return (TryCodeBinding)bind(bindingComponent, view, R.layout.activity_try_code);
   }
 }

@@ -10,23 +10,23 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoDetail;
-import h.g_2;
+import android.databinding.DataBindingUtil;
 import item.ItemPresenter;
-import j.a0_2;
-import j.z_2;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for item_try_detail. It exposes a RelativeLayout, an ImageView and two TextViews, plus
  * three bindable variables whose setters are left to a subclass.
  */
 public abstract class TryDetailBinding extends ViewDataBinding {
-    @z_2
+    @NonNull
     public final RelativeLayout layout;
-    @z_2
+    @NonNull
     public final ImageView imageView;
-    @z_2
+    @NonNull
     public final TextView titleText;
-    @z_2
+    @NonNull
     public final TextView contentText;
 
     @android.databinding.Bindable
@@ -47,13 +47,13 @@ public abstract class TryDetailBinding extends ViewDataBinding {
         this.contentText = contentText;
     }
 
-    public abstract void setDataBean(@a0_2 VideoDetail.DataBean dataBean);
+    public abstract void setDataBean(@Nullable VideoDetail.DataBean dataBean);
 
     /**
      * Returns whatever the field holds, which is null before assignment. The abstract setter may
      * or may not write it.
      */
-    @a0_2
+    @Nullable
     public VideoDetail.DataBean getDataBean() {
         return dataBean;
     }
@@ -67,9 +67,9 @@ public abstract class TryDetailBinding extends ViewDataBinding {
         return position;
     }
 
-    public abstract void setDetail(@a0_2 ItemPresenter detail);
+    public abstract void setDetail(@Nullable ItemPresenter detail);
 
-    @a0_2
+    @Nullable
     public ItemPresenter getDetail() {
         return detail;
     }
@@ -79,40 +79,40 @@ public abstract class TryDetailBinding extends ViewDataBinding {
      * LayoutInflater until it is added to a parent.
      */
     @Deprecated
-    @z_2
-    public static TryDetailBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 Object bindingComponent) {
+    @NonNull
+    public static TryDetailBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (TryDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_try_detail, null, false, bindingComponent);
     }
 
     /**
-     * Passes g_2.i() as the binding component to the deprecated overload.
+     * Passes DataBindingUtil.getDefaultComponent() as the binding component to the deprecated overload.
      */
-    @z_2
-    public static TryDetailBinding inflateView(@z_2 LayoutInflater inflater) {
-        return inflateView(inflater, g_2.i());
+    @NonNull
+    public static TryDetailBinding inflateView(@NonNull LayoutInflater inflater) {
+        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static TryDetailBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object bindingComponent) {
+    @NonNull
+    public static TryDetailBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (TryDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_try_detail, root, attachToRoot, bindingComponent);
     }
 
-    @z_2
-    public static TryDetailBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static TryDetailBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Binds an already inflated view, which must come from item_try_detail for the cast to hold.
      */
     @Deprecated
-    public static TryDetailBinding bindView(@z_2 View view, @a0_2 Object bindingComponent) {
+    public static TryDetailBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         return (TryDetailBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_try_detail);
     }
 
-    public static TryDetailBinding bindView(@z_2 View view) {
-        return bindView(view, g_2.i());
+    public static TryDetailBinding bindView(@NonNull View view) {
+        return bindView(view, DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -10,15 +10,19 @@ import android.widget.TextView;
 
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for a LinearLayout root that includes all_cancel_nav, with eight views mapped by id.
  */
 public class UserCenterBinding extends ActivityAccountDetailBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         // Ten slots: 0 is the root, 1 the included nav, and 2 to 9 the mapped views.
@@ -37,18 +41,18 @@ public class UserCenterBinding extends ActivityAccountDetailBinding  {
     }
 
 
-    @j.a0_2
+    @Nullable
     private final AllCancelNavBinding allCancelNav;
 
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
 
     private long dirtyFlags = -1;
-    public UserCenterBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public UserCenterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 10 must equal the IncludedLayouts size and the highest slot plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewsWithIds));
     }
-    private UserCenterBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private UserCenterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's field order. bindings[7] is cast to a plain View, so any
         // view type fits there.
         super(bindingComponent, root, 0
@@ -65,7 +69,7 @@ public class UserCenterBinding extends ActivityAccountDetailBinding  {
         invalidateAll();
     }
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
@@ -83,7 +87,7 @@ public class UserCenterBinding extends ActivityAccountDetailBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the data variable id. Other ids return false.
         if (18 == variableId) {
@@ -111,7 +115,7 @@ public class UserCenterBinding extends ActivityAccountDetailBinding  {
     }
 
     @Override
-    public void setData(@j.a0_2 app.presenter.Presenter Data) {
+    public void setData(@Nullable app.presenter.Presenter Data) {
         this.presenter = Data;
         synchronized(this) {
             dirtyFlags |= 0x1L;

@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 
-import i.f0_2;
-import h.f_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import presenter.Presenter;
 
 /**
@@ -24,9 +24,9 @@ import presenter.Presenter;
  */
 public class UserInfoBinding extends AllCancelNavBinding  {
 
-    @a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -47,7 +47,7 @@ public class UserInfoBinding extends AllCancelNavBinding  {
         sViewsWithIds.put(R.id.line, 14);
     }
 
-    @z_2
+    @NonNull
     private final LinearLayout root;
     private long mDirtyFlags = -1L;
     /**
@@ -56,14 +56,14 @@ public class UserInfoBinding extends AllCancelNavBinding  {
      */
     private ClickListener clickListener;
 
-    public UserInfoBinding(@a0_2 f_2 bindingComponent,
-                           @z_2 View root) {
+    public UserInfoBinding(@Nullable DataBindingComponent bindingComponent,
+                           @NonNull View root) {
         // Fifteen slots cover indices 0 to 14. Slots 1 and 2 have no entry in sViewsWithIds, so
         // they are found by tag rather than by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    private UserInfoBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    private UserInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[3]
                 , (RelativeLayout) bindings[4]
@@ -86,11 +86,11 @@ public class UserInfoBinding extends AllCancelNavBinding  {
         this.leftButton.setTag(null);
         this.leftText.setTag(null);
         setRootTag(root);
-        d0();
+        invalidateAll();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         // Flags are swapped and cleared under the lock, then used outside it.
         long dirtyFlags = 0;
         synchronized (this) {
@@ -122,12 +122,12 @@ public class UserInfoBinding extends AllCancelNavBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.leftButton.setOnClickListener(HandlerBackClickAndroidViewViewOnClickListener);
-            f0_2.A(this.leftText, titleBack);
+            TextViewBindingAdapter.setText(this.leftText, titleBack);
         }
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -137,12 +137,12 @@ public class UserInfoBinding extends AllCancelNavBinding  {
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         // Unlike the other bindings, this one has no nested binding to reset here.
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        w0();
+        requestRebind();
     }
 
     @Override
@@ -153,7 +153,7 @@ public class UserInfoBinding extends AllCancelNavBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 18 is handled; other ids return false. A non-Presenter value throws
         // ClassCastException.
@@ -167,13 +167,13 @@ public class UserInfoBinding extends AllCancelNavBinding  {
     }
 
     @Override
-    public void setHandler(@a0_2 Presenter Handler) {
+    public void setHandler(@Nullable Presenter Handler) {
         this.handler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(18);
-        super.w0();
+        super.requestRebind();
     }
     /**
      * Forwards clicks to the presenter's backClick.

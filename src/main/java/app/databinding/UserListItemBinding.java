@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import adapters.BindingAdapters;
-import annotations.NonNull;
-import annotations.Nullable;
-import component.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingComponent;
 import image.ImageBindingAdapter;
 
 import com.ls.russian.ui.activity.video.bean.IMUserList;
@@ -91,7 +91,7 @@ public class UserListItemBinding extends ItemPopImListBinding {
             // Runs on every item change, so a recycled row replaces the previous user's avatar and
             // name.
             ImageBindingAdapter.loadImage(this.avatarImage, head_img);
-            BindingAdapters.setText(this.nameView, androidTextViewItemItemUserName);
+            TextViewBindingAdapter.setText(this.nameView, androidTextViewItemItemUserName);
         }
     }
 

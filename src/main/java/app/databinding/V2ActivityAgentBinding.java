@@ -14,34 +14,37 @@ import android.widget.TextView;
 import com.ls.russian.R;
 
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.v2_activity_agent with eight views, among them a ViewPager and two Buttons,
  * and one bindable Presenter, agent.
  */
 public abstract class V2ActivityAgentBinding extends ViewDataBinding {
-  @annotation.NeverNull
+  @NonNull
   public final FrameLayout container;
 
-  @annotation.NeverNull
+  @NonNull
   public final TextView titleText;
 
-  @annotation.NeverNull
+  @NonNull
   public final LinearLayout headerLayout;
 
-  @annotation.NeverNull
+  @NonNull
   public final View divider;
 
-  @annotation.NeverNull
+  @NonNull
   public final Button leftButton;
 
-  @annotation.NeverNull
+  @NonNull
   public final Button rightButton;
 
-  @annotation.NeverNull
+  @NonNull
   public final ViewPager viewPager;
 
-  @annotation.NeverNull
+  @NonNull
   public final LinearLayout bottomLayout;
 
   /**
@@ -69,46 +72,46 @@ public abstract class V2ActivityAgentBinding extends ViewDataBinding {
     this.bottomLayout = bottomLayout;
   }
 
-  public abstract void setAgent(@annotation.MaybeNull Presenter agent);
+  public abstract void setAgent(@Nullable Presenter agent);
 
-  @annotation.MaybeNull
+  @Nullable
   public Presenter getAgent() {
     return agent;
   }
 
-  @annotation.NeverNull
-  public static V2ActivityAgentBinding inflate(@annotation.NeverNull LayoutInflater inflater) {
-    return inflate(inflater, binding.BindingDefaults.defaultComponent());
+  @NonNull
+  public static V2ActivityAgentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NeverNull
-  public static V2ActivityAgentBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, binding.BindingDefaults.defaultComponent());
+  @NonNull
+  public static V2ActivityAgentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NeverNull
-  public static V2ActivityAgentBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull ViewGroup parent, boolean attachToParent, @annotation.MaybeNull Object bindingComponent) {
+  @NonNull
+  public static V2ActivityAgentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // This cast holds only while this layout id maps to this class. bindingComponent may be null.
     return (V2ActivityAgentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v2_activity_agent, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
-  @annotation.NeverNull
-  public static V2ActivityAgentBinding inflate(@annotation.NeverNull LayoutInflater inflater,
-      @annotation.MaybeNull Object bindingComponent) {
+  @NonNull
+  public static V2ActivityAgentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return (V2ActivityAgentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v2_activity_agent, null, false, bindingComponent);
   }
 
-  public static V2ActivityAgentBinding bind(@annotation.NeverNull View view) {
-    return bind(view, binding.BindingDefaults.defaultComponent());
+  public static V2ActivityAgentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static V2ActivityAgentBinding bind(@annotation.NeverNull View view,
-      @annotation.MaybeNull Object bindingComponent) {
+  public static V2ActivityAgentBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // view must be the root of a layout inflated from R.layout.v2_activity_agent.
     return (V2ActivityAgentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.v2_activity_agent);
   }

@@ -10,25 +10,29 @@ import android.widget.CheckBox;
 import android.widget.ImageButton;
 
 import com.ls.russian.R;
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds the four views of R.layout.v2_activity_agreement, including a CheckBox and a WebView. The
  * presenter model is the only variable.
  */
 public abstract class V2ActivityAgreementBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final CheckBox agreeCheckBox;
 
-  @j.z_2
+  @NonNull
   public final ImageButton backButton;
 
-  @j.z_2
+  @NonNull
   public final Button confirmButton;
 
-  @j.z_2
+  @NonNull
   public final WebView webView;
 
-  @android.databinding.c_2
+  @Bindable
   public presenter.Presenter mModel;
 
   public V2ActivityAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -42,47 +46,47 @@ public abstract class V2ActivityAgreementBinding extends ViewDataBinding {
     this.webView = webView;
   }
 
-  public abstract void setModel(@j.a0_2 presenter.Presenter Model);
+  public abstract void setModel(@Nullable presenter.Presenter Model);
 
-  @j.a0_2
+  @Nullable
   public presenter.Presenter getModel() {
     // Returns null until setModel has stored a presenter.
     return mModel;
   }
 
-  @j.z_2
-  public static V2ActivityAgreementBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static V2ActivityAgreementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static V2ActivityAgreementBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
-    return ViewDataBinding.c0(inflater, R.layout.v2_activity_agreement, root, attachToRoot, bindingComponent);
+  @NonNull
+  public static V2ActivityAgreementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.v2_activity_agreement, root, attachToRoot, bindingComponent);
   }
 
-  @j.z_2
-  public static V2ActivityAgreementBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static V2ActivityAgreementBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static V2ActivityAgreementBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static V2ActivityAgreementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Passes a null root and false, so the caller attaches the returned view.
-    return ViewDataBinding.c0(inflater, R.layout.v2_activity_agreement, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.v2_activity_agreement, null, false, bindingComponent);
   }
 
-  public static V2ActivityAgreementBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static V2ActivityAgreementBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static V2ActivityAgreementBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static V2ActivityAgreementBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the view belongs to a binding of another type.
-    return (V2ActivityAgreementBinding) ViewDataBinding.p(bindingComponent, view, R.layout.v2_activity_agreement);
+    return (V2ActivityAgreementBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.v2_activity_agreement);
   }
 }

@@ -6,20 +6,22 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import binding.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import presenter.Presenter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds R.layout.v2_activity_exchange_record: a RecyclerView, an XRefreshView and a Presenter
  * model.
  */
 public abstract class V2ActivityExchangeRecordBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @annotation.NonNull
+  @NonNull
   public final XRefreshView refreshView;
 
   /**
@@ -42,51 +44,51 @@ public abstract class V2ActivityExchangeRecordBinding extends ViewDataBinding {
   /**
    * Abstract: the subclass applies the presenter, and null is accepted.
    */
-  public abstract void setModel(@annotation.Nullable Presenter model);
+  public abstract void setModel(@Nullable Presenter model);
 
-  @annotation.Nullable
+  @Nullable
   public Presenter getModel() {
     return mModel;
   }
 
-  @annotation.NonNull
+  @NonNull
   public static V2ActivityExchangeRecordBinding inflate(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root,
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the default component from DataBindingUtil. Prefer this over the deprecated overloads.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
+  @NonNull
   public static V2ActivityExchangeRecordBinding inflate(
-      @annotation.NonNull LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
+  @NonNull
   public static V2ActivityExchangeRecordBinding inflate(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root,
-      boolean attachToRoot, @annotation.Nullable Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (V2ActivityExchangeRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.v2_activity_exchange_record, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
+  @NonNull
   public static V2ActivityExchangeRecordBinding inflate(
-      @annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null root and attach false, the view comes back detached and its root layout_
     // attributes are dropped.
     return (V2ActivityExchangeRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.v2_activity_exchange_record, null, false, component);
   }
 
-  public static V2ActivityExchangeRecordBinding bind(@annotation.NonNull View view) {
+  public static V2ActivityExchangeRecordBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static V2ActivityExchangeRecordBinding bind(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static V2ActivityExchangeRecordBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of a v2_activity_exchange_record layout, or the cast fails.
     return (V2ActivityExchangeRecordBinding)ViewDataBinding.bind(component, view, R.layout.v2_activity_exchange_record);
   }

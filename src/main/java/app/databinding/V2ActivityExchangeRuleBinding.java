@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import annotation.MaybeNull;
-import annotation.NotNull;
-import binding.BindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import presenter.Presenter;
 
@@ -28,47 +28,47 @@ public abstract class V2ActivityExchangeRuleBinding extends ViewDataBinding {
   /**
    * The subclass wires the Presenter into the layout; null is accepted.
    */
-  public abstract void setData(@MaybeNull Presenter data);
+  public abstract void setData(@Nullable Presenter data);
 
-  @MaybeNull
+  @Nullable
   public Presenter getData() {
     return data;
   }
 
-  @NotNull
-  public static V2ActivityExchangeRuleBinding inflate(@NotNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+  @NonNull
+  public static V2ActivityExchangeRuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NotNull
-  public static V2ActivityExchangeRuleBinding inflate(@NotNull LayoutInflater inflater) {
-    return inflate(inflater, BindingUtil.getDefaultComponent());
+  @NonNull
+  public static V2ActivityExchangeRuleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NotNull
+  @NonNull
   @Deprecated
-  public static V2ActivityExchangeRuleBinding inflate(@NotNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+  public static V2ActivityExchangeRuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on v2_activity_exchange_rule producing a binding of this type.
     return (V2ActivityExchangeRuleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v2_activity_exchange_rule, root, attachToRoot, component);
   }
 
-  @NotNull
+  @NonNull
   @Deprecated
-  public static V2ActivityExchangeRuleBinding inflate(@NotNull LayoutInflater inflater,
-      @MaybeNull Object component) {
+  public static V2ActivityExchangeRuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Detached inflate with no parent and no attach, as used when the caller sets the content view
     // itself.
     return (V2ActivityExchangeRuleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v2_activity_exchange_rule, null, false, component);
   }
 
-  public static V2ActivityExchangeRuleBinding bind(@NotNull View view) {
-    return bind(view, BindingUtil.getDefaultComponent());
+  public static V2ActivityExchangeRuleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static V2ActivityExchangeRuleBinding bind(@NotNull View view, @MaybeNull Object component) {
+  public static V2ActivityExchangeRuleBinding bind(@NonNull View view, @Nullable Object component) {
     return (V2ActivityExchangeRuleBinding)bind(component, view, R.layout.v2_activity_exchange_rule);
   }
 }

@@ -13,6 +13,9 @@ import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import com.ls.russian.view.FlingPageView;
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Screen binding for R.layout.v2_activity_gift_card. It takes a Presenter, not the ItemPresenter
@@ -21,15 +24,15 @@ import presenter.Presenter;
 public abstract class V2ActivityGiftCardBinding extends ViewDataBinding {
     @Bindable
     public Presenter mPresenter;
-    @j.z_2
+    @NonNull
     public final RecyclerView recycler;
-    @j.z_2
+    @NonNull
     public final FlingPageView pager;
-    @j.z_2
+    @NonNull
     public final LinearLayout container;
-    @j.z_2
+    @NonNull
     public final RelativeLayout emptyLayout;
-    @j.z_2
+    @NonNull
     public final XRefreshView refreshView;
     /**
      * pager comes first and recycler second in the arguments, the reverse of the field order.
@@ -46,43 +49,43 @@ public abstract class V2ActivityGiftCardBinding extends ViewDataBinding {
     /**
      * The presenter may be null. getPresenter returns the last stored value, or null until set.
      */
-    public abstract void setPresenter(@j.a0_2 Presenter presenter);
-    @j.a0_2
+    public abstract void setPresenter(@Nullable Presenter presenter);
+    @Nullable
     public Presenter getPresenter() {
         return mPresenter;
     }
     /**
      * No parent and no attaching, which suits a view later passed to setContentView.
      */
-    @j.z_2
-    public static V2ActivityGiftCardBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static V2ActivityGiftCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static V2ActivityGiftCardBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static V2ActivityGiftCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (V2ActivityGiftCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v2_activity_gift_card, null, false, bindingComponent);
     }
     /**
      * attachToRoot true adds the view to root. If false, root only lends its layout params.
      */
-    @j.z_2
-    public static V2ActivityGiftCardBinding inflateAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateAttach(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static V2ActivityGiftCardBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateAttach(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static V2ActivityGiftCardBinding inflateAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static V2ActivityGiftCardBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (V2ActivityGiftCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v2_activity_gift_card, root, attachToRoot, bindingComponent);
     }
     /**
      * The view must be the root of v2_activity_gift_card.
      */
-    public static V2ActivityGiftCardBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static V2ActivityGiftCardBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static V2ActivityGiftCardBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static V2ActivityGiftCardBinding bind(@NonNull View view, @Nullable Object component) {
         return (V2ActivityGiftCardBinding) ViewDataBinding.bind(component, view, R.layout.v2_activity_gift_card);
     }
 }

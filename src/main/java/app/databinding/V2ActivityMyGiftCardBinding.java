@@ -11,9 +11,9 @@ import android.widget.TextView;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import presenter.Presenter;
 
 /**
@@ -21,13 +21,13 @@ import presenter.Presenter;
  * and one Presenter.
  */
 public abstract class V2ActivityMyGiftCardBinding extends ViewDataBinding {
-    @z_2
+    @NonNull
     public final RecyclerView recyclerList;
 
-    @z_2
+    @NonNull
     public final XRefreshView refreshView;
 
-    @z_2
+    @NonNull
     public final TextView textEmpty;
 
     /**
@@ -47,41 +47,41 @@ public abstract class V2ActivityMyGiftCardBinding extends ViewDataBinding {
         this.textEmpty = textEmpty;
     }
 
-    public abstract void setPresenter(@a0_2 Presenter presenter);
+    public abstract void setPresenter(@Nullable Presenter presenter);
 
-    @a0_2
+    @Nullable
     public Presenter getPresenter() {
         return mPresenter;
     }
-    @z_2
-    public static V2ActivityMyGiftCardBinding inflate(@z_2 LayoutInflater inflater) {
-        return inflate(inflater, g_2.i());
+    @NonNull
+    public static V2ActivityMyGiftCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @z_2
-    public static V2ActivityMyGiftCardBinding inflate(@z_2 LayoutInflater inflater, @a0_2 Object component) {
+    @NonNull
+    public static V2ActivityMyGiftCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attach false, the root comes back detached. The caller decides
         // where it goes.
         return (V2ActivityMyGiftCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.v2_activity_my_gift_card, null, false, component);
     }
-    @z_2
-    public static V2ActivityMyGiftCardBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static V2ActivityMyGiftCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Only a view inflated from R.layout.v2_activity_my_gift_card may be passed, or the cast below
      * fails.
      */
-    public static V2ActivityMyGiftCardBinding bind(@z_2 View view) {
-        return bind(view, g_2.i());
+    public static V2ActivityMyGiftCardBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static V2ActivityMyGiftCardBinding bind(@z_2 View view, @a0_2 Object component) {
+    public static V2ActivityMyGiftCardBinding bind(@NonNull View view, @Nullable Object component) {
         return (V2ActivityMyGiftCardBinding)ViewDataBinding.bind(component, view, R.layout.v2_activity_my_gift_card);
     }
     @Deprecated
-    @z_2
-    public static V2ActivityMyGiftCardBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+    @NonNull
+    public static V2ActivityMyGiftCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (V2ActivityMyGiftCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.v2_activity_my_gift_card, root, attachToRoot, component);
     }
 }

@@ -13,28 +13,31 @@ import android.widget.LinearLayout;
 import com.ls.russian.R;
 
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holder for v2_activity_my_invite: two containers, a divider, two buttons, a ViewPager and one
  * bindable Presenter.
  */
 public abstract class V2ActivityMyInviteBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final FrameLayout frameContainer;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout linearContainer;
 
-  @j.z_2
+  @NonNull
   public final View divider;
 
-  @j.z_2
+  @NonNull
   public final Button leftButton;
 
-  @j.z_2
+  @NonNull
   public final Button rightButton;
 
-  @j.z_2
+  @NonNull
   public final ViewPager pager;
 
   @Bindable
@@ -56,24 +59,24 @@ public abstract class V2ActivityMyInviteBinding extends ViewDataBinding {
     this.pager = pager;
   }
 
-  public abstract void setItem(@j.a0_2 Presenter item);
+  public abstract void setItem(@Nullable Presenter item);
 
-  @j.a0_2
+  @Nullable
   public Presenter getItem() {
     // Null until a subclass's setItem stores a presenter.
     return mItem;
   }
 
-  @j.z_2
-  public static V2ActivityMyInviteBinding inflateView(@j.z_2 LayoutInflater inflater) {
-    // Detached inflate with h.g_2.i() as the component.
-    return inflateViewDefault(inflater, h.g_2.i());
+  @NonNull
+  public static V2ActivityMyInviteBinding inflateView(@NonNull LayoutInflater inflater) {
+    // Detached inflate with DataBindingUtil.getDefaultComponent() as the component.
+    return inflateViewDefault(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static V2ActivityMyInviteBinding inflateViewWithParent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithComponent(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static V2ActivityMyInviteBinding inflateViewWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -81,9 +84,9 @@ public abstract class V2ActivityMyInviteBinding extends ViewDataBinding {
    * binding component.  Otherwise, use {@link #inflateViewWithParent(LayoutInflater, ViewGroup, boolean)}.
    */
   @Deprecated
-  @j.z_2
-  public static V2ActivityMyInviteBinding inflateViewWithComponent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+  @NonNull
+  public static V2ActivityMyInviteBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Valid only while R.layout.v2_activity_my_invite produces this binding type. Any other layout
     // fails the cast.
     return ((V2ActivityMyInviteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.v2_activity_my_invite, root, attachToRoot, component));
@@ -94,15 +97,15 @@ public abstract class V2ActivityMyInviteBinding extends ViewDataBinding {
    * binding component.  Otherwise, use {@link #inflateView(LayoutInflater)}.
    */
   @Deprecated
-  @j.z_2
-  public static V2ActivityMyInviteBinding inflateViewDefault(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  @NonNull
+  public static V2ActivityMyInviteBinding inflateViewDefault(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The null root and false attach flag leave the returned root without a parent.
     return ((V2ActivityMyInviteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.v2_activity_my_invite, null, false, component));
   }
 
-  public static V2ActivityMyInviteBinding bindView(@j.z_2 View view) {
-    return bindViewWithComponent(view, h.g_2.i());
+  public static V2ActivityMyInviteBinding bindView(@NonNull View view) {
+    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -110,8 +113,8 @@ public abstract class V2ActivityMyInviteBinding extends ViewDataBinding {
    * binding component.  Otherwise, use {@link #bindView(View)}.
    */
   @Deprecated
-  public static V2ActivityMyInviteBinding bindViewWithComponent(@j.z_2 View view,
-      @j.a0_2 Object component) {
+  public static V2ActivityMyInviteBinding bindViewWithComponent(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of a v2_activity_my_invite layout.
     return (V2ActivityMyInviteBinding)ViewDataBinding.bind(component, view, R.layout.v2_activity_my_invite);
   }

@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
-import databinding.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 import viewmodel.Presenter;
 
 /**

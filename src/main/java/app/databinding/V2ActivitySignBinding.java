@@ -11,6 +11,10 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.view.FlingPageView;
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds fifteen views of R.layout.v2_activity_sign. The sign views come in two parallel groups,
@@ -18,52 +22,52 @@ import com.ls.russian.view.FlingPageView;
  * model varies.
  */
 public abstract class V2ActivitySignBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final TextView titleText;
 
-  @j.z_2
+  @NonNull
   public final TextView dateText;
 
-  @j.z_2
+  @NonNull
   public final FlingPageView pager;
 
-  @j.z_2
+  @NonNull
   public final TextView dayText;
 
-  @j.z_2
+  @NonNull
   public final ImageView backIcon;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout signLayout1;
 
-  @j.z_2
+  @NonNull
   public final TextView signText1;
 
-  @j.z_2
+  @NonNull
   public final RelativeLayout signContainer1;
 
-  @j.z_2
+  @NonNull
   public final ImageView signIcon;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout signLayout2;
 
-  @j.z_2
+  @NonNull
   public final TextView signText2;
 
-  @j.z_2
+  @NonNull
   public final RelativeLayout signContainer2;
 
-  @j.z_2
+  @NonNull
   public final TextView rewardText;
 
-  @j.z_2
+  @NonNull
   public final TextView rewardValue;
 
-  @j.z_2
+  @NonNull
   public final TextView tipText;
 
-  @android.databinding.c_2
+  @Bindable
   public presenter.Presenter mModel;
 
   public V2ActivitySignBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -94,47 +98,47 @@ public abstract class V2ActivitySignBinding extends ViewDataBinding {
     this.tipText = tipText;
   }
 
-  public abstract void setModel(@j.a0_2 presenter.Presenter Model);
+  public abstract void setModel(@Nullable presenter.Presenter Model);
 
-  @j.a0_2
+  @Nullable
   public presenter.Presenter getModel() {
     // Returns null until setModel has stored a presenter.
     return mModel;
   }
 
-  @j.z_2
-  public static V2ActivitySignBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static V2ActivitySignBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static V2ActivitySignBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
-    return ViewDataBinding.c0(inflater, R.layout.v2_activity_sign, root, attachToRoot, bindingComponent);
+  @NonNull
+  public static V2ActivitySignBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.v2_activity_sign, root, attachToRoot, bindingComponent);
   }
 
-  @j.z_2
-  public static V2ActivitySignBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static V2ActivitySignBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static V2ActivitySignBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static V2ActivitySignBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // A null root with false leaves the view parentless.
-    return ViewDataBinding.c0(inflater, R.layout.v2_activity_sign, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.v2_activity_sign, null, false, bindingComponent);
   }
 
-  public static V2ActivitySignBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static V2ActivitySignBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static V2ActivitySignBinding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static V2ActivitySignBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the view belongs to a binding of another type.
-    return (V2ActivitySignBinding) ViewDataBinding.p(bindingComponent, view, R.layout.v2_activity_sign);
+    return (V2ActivitySignBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.v2_activity_sign);
   }
 }

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.MaybeNull;
-import annotation.NotNull;
-import binding.BindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.bean.IntegralExchangeList;
 import exchange.ItemPresenter;
@@ -20,10 +20,10 @@ import exchange.ItemPresenter;
  * position.
  */
 public abstract class V2ItemExchangeRecordBinding extends ViewDataBinding {
-  @NotNull
+  @NonNull
   public final TextView nameText;
 
-  @NotNull
+  @NonNull
   public final ImageView iconView;
 
   @Bindable
@@ -45,9 +45,9 @@ public abstract class V2ItemExchangeRecordBinding extends ViewDataBinding {
     this.iconView = iconView;
   }
 
-  public abstract void setData(@MaybeNull IntegralExchangeList.DataBean data);
+  public abstract void setData(@Nullable IntegralExchangeList.DataBean data);
 
-  @MaybeNull
+  @Nullable
   public IntegralExchangeList.DataBean getData() {
     return data;
   }
@@ -55,9 +55,9 @@ public abstract class V2ItemExchangeRecordBinding extends ViewDataBinding {
   /**
    * Accepts null; the subclass decides what a missing presenter does to the row.
    */
-  public abstract void setPresenter(@MaybeNull ItemPresenter presenter);
+  public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
-  @MaybeNull
+  @Nullable
   public ItemPresenter getPresenter() {
     return presenter;
   }
@@ -72,39 +72,39 @@ public abstract class V2ItemExchangeRecordBinding extends ViewDataBinding {
     return position;
   }
 
-  @NotNull
-  public static V2ItemExchangeRecordBinding inflate(@NotNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+  @NonNull
+  public static V2ItemExchangeRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NotNull
-  public static V2ItemExchangeRecordBinding inflate(@NotNull LayoutInflater inflater) {
-    return inflate(inflater, BindingUtil.getDefaultComponent());
+  @NonNull
+  public static V2ItemExchangeRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NotNull
+  @NonNull
   @Deprecated
-  public static V2ItemExchangeRecordBinding inflate(@NotNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+  public static V2ItemExchangeRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates v2_item_exchange_record. Pass attachToRoot false when the parent adds the row
     // itself.
     return (V2ItemExchangeRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v2_item_exchange_record, root, attachToRoot, component);
   }
 
-  @NotNull
+  @NonNull
   @Deprecated
-  public static V2ItemExchangeRecordBinding inflate(@NotNull LayoutInflater inflater,
-      @MaybeNull Object component) {
+  public static V2ItemExchangeRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (V2ItemExchangeRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v2_item_exchange_record, null, false, component);
   }
 
-  public static V2ItemExchangeRecordBinding bind(@NotNull View view) {
-    return bind(view, BindingUtil.getDefaultComponent());
+  public static V2ItemExchangeRecordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static V2ItemExchangeRecordBinding bind(@NotNull View view, @MaybeNull Object component) {
+  public static V2ItemExchangeRecordBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of v2_item_exchange_record.
     return (V2ItemExchangeRecordBinding)bind(component, view, R.layout.v2_item_exchange_record);
   }

@@ -11,6 +11,9 @@ import android.widget.TextView;
 import adapter.ItemPresenter;
 import com.ls.russian.R;
 import com.ls.russian.bean.GiftList;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Row binding for R.layout.v2_item_gift_card, with a presenter, a gift and its list position.
@@ -22,15 +25,15 @@ public abstract class V2ItemGiftCardBinding extends ViewDataBinding {
     public GiftList.DataBean mGift;
     @Bindable
     public int mPosition;
-    @j.z_2
+    @NonNull
     public final TextView nameView;
-    @j.z_2
+    @NonNull
     public final TextView priceView;
-    @j.z_2
+    @NonNull
     public final TextView dateView;
-    @j.z_2
+    @NonNull
     public final TextView expireView;
-    @j.z_2
+    @NonNull
     public final ImageView cover;
     /**
      * Four TextViews in a row, matched by position: nameView, priceView, dateView, expireView. A
@@ -44,16 +47,16 @@ public abstract class V2ItemGiftCardBinding extends ViewDataBinding {
         this.expireView = expireView;
         this.cover = cover;
     }
-    public abstract void setPresenter(@j.a0_2 ItemPresenter presenter);
-    @j.a0_2
+    public abstract void setPresenter(@Nullable ItemPresenter presenter);
+    @Nullable
     public ItemPresenter getPresenter() {
         return mPresenter;
     }
     /**
      * The gift may be null. getGift returns the last stored value, or null until set.
      */
-    public abstract void setGift(@j.a0_2 GiftList.DataBean gift);
-    @j.a0_2
+    public abstract void setGift(@Nullable GiftList.DataBean gift);
+    @Nullable
     public GiftList.DataBean getGift() {
         return mGift;
     }
@@ -67,39 +70,39 @@ public abstract class V2ItemGiftCardBinding extends ViewDataBinding {
     /**
      * Inflates detached, so the row gets no layout params until it is added.
      */
-    @j.z_2
-    public static V2ItemGiftCardBinding inflate(@j.z_2 LayoutInflater inflater) {
-        return inflate(inflater, h.g_2.i());
+    @NonNull
+    public static V2ItemGiftCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static V2ItemGiftCardBinding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static V2ItemGiftCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (V2ItemGiftCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v2_item_gift_card, null, false, bindingComponent);
     }
     /**
      * If root is non-null its layout params apply. The row is added only when attachToRoot is
      * true.
      */
-    @j.z_2
-    public static V2ItemGiftCardBinding inflateAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateAttach(inflater, root, attachToRoot, h.g_2.i());
+    @NonNull
+    public static V2ItemGiftCardBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateAttach(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @j.z_2
-    public static V2ItemGiftCardBinding inflateAttach(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+    @NonNull
+    public static V2ItemGiftCardBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (V2ItemGiftCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.v2_item_gift_card, root, attachToRoot, bindingComponent);
     }
     /**
      * The cast holds only for a view inflated from v2_item_gift_card.
      */
-    public static V2ItemGiftCardBinding bind(@j.z_2 View view) {
-        return bind(view, h.g_2.i());
+    public static V2ItemGiftCardBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Same as bind(View), but with a caller-chosen binding component.
      */
     @Deprecated
-    public static V2ItemGiftCardBinding bind(@j.z_2 View view, @j.a0_2 Object component) {
+    public static V2ItemGiftCardBinding bind(@NonNull View view, @Nullable Object component) {
         return (V2ItemGiftCardBinding) ViewDataBinding.bind(component, view, R.layout.v2_item_gift_card);
     }
 }

@@ -10,17 +10,17 @@ import android.widget.ImageView;
 import com.ls.russian.R;
 import com.ls.russian.bean.InviteRecord;
 
-import h.g_2;
+import android.databinding.DataBindingUtil;
 import item.ItemPresenter;
-import j.a0_2;
-import j.z_2;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for R.layout.v2_item_my_invite. It holds one avatar image plus the row's bean, click
  * handler and position.
  */
 public abstract class V2ItemMyInviteBinding extends ViewDataBinding {
-    @z_2
+    @NonNull
     public final ImageView imageAvatar;
 
     /**
@@ -47,16 +47,16 @@ public abstract class V2ItemMyInviteBinding extends ViewDataBinding {
         this.imageAvatar = imageAvatar;
     }
 
-    public abstract void setDataBean(@a0_2 InviteRecord.DataBean dataBean);
+    public abstract void setDataBean(@Nullable InviteRecord.DataBean dataBean);
 
-    @a0_2
+    @Nullable
     public InviteRecord.DataBean getDataBean() {
         return mDataBean;
     }
 
-    public abstract void setClickHandler(@a0_2 ItemPresenter clickHandler);
+    public abstract void setClickHandler(@Nullable ItemPresenter clickHandler);
 
-    @a0_2
+    @Nullable
     public ItemPresenter getClickHandler() {
         return mClickHandler;
     }
@@ -66,33 +66,33 @@ public abstract class V2ItemMyInviteBinding extends ViewDataBinding {
     public int getPosition() {
         return mPosition;
     }
-    @z_2
-    public static V2ItemMyInviteBinding inflate(@z_2 LayoutInflater inflater) {
-        return inflate(inflater, g_2.i());
+    @NonNull
+    public static V2ItemMyInviteBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @z_2
-    public static V2ItemMyInviteBinding inflate(@z_2 LayoutInflater inflater, @a0_2 Object component) {
+    @NonNull
+    public static V2ItemMyInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (V2ItemMyInviteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.v2_item_my_invite, null, false, component);
     }
-    @z_2
-    public static V2ItemMyInviteBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static V2ItemMyInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The view must be the root of an R.layout.v2_item_my_invite inflation, or the cast in the
      * delegated overload does not hold.
      */
-    public static V2ItemMyInviteBinding bind(@z_2 View view) {
-        return bind(view, g_2.i());
+    public static V2ItemMyInviteBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static V2ItemMyInviteBinding bind(@z_2 View view, @a0_2 Object component) {
+    public static V2ItemMyInviteBinding bind(@NonNull View view, @Nullable Object component) {
         return (V2ItemMyInviteBinding)ViewDataBinding.bind(component, view, R.layout.v2_item_my_invite);
     }
     @Deprecated
-    @z_2
-    public static V2ItemMyInviteBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+    @NonNull
+    public static V2ItemMyInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (V2ItemMyInviteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.v2_item_my_invite, root, attachToRoot, component);
     }
 }

@@ -11,19 +11,22 @@ import com.ls.russian.R;
 import com.ls.russian.bean.WordReview;
 
 import sign.ItemPresenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Item holder for v2_item_sign with three views and three bindable values: a review entry, a
  * presenter and a position.
  */
 public abstract class V2ItemSignBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final TextView signDay;
 
-  @j.z_2
+  @NonNull
   public final TextView signTitle;
 
-  @j.z_2
+  @NonNull
   public final View divider;
 
   @Bindable
@@ -47,17 +50,17 @@ public abstract class V2ItemSignBinding extends ViewDataBinding {
     this.divider = divider;
   }
 
-  public abstract void setWordReview(@j.a0_2 WordReview.DataBean wordReview);
+  public abstract void setWordReview(@Nullable WordReview.DataBean wordReview);
 
-  @j.a0_2
+  @Nullable
   public WordReview.DataBean getWordReview() {
     // Null until a subclass's setWordReview stores a value.
     return mWordReview;
   }
 
-  public abstract void setSignState(@j.a0_2 ItemPresenter signState);
+  public abstract void setSignState(@Nullable ItemPresenter signState);
 
-  @j.a0_2
+  @Nullable
   public ItemPresenter getSignState() {
     return mSignState;
   }
@@ -68,16 +71,16 @@ public abstract class V2ItemSignBinding extends ViewDataBinding {
     return mPosition;
   }
 
-  @j.z_2
-  public static V2ItemSignBinding inflateView(@j.z_2 LayoutInflater inflater) {
-    // Detached inflate using h.g_2.i() as the component.
-    return inflateViewDefault(inflater, h.g_2.i());
+  @NonNull
+  public static V2ItemSignBinding inflateView(@NonNull LayoutInflater inflater) {
+    // Detached inflate using DataBindingUtil.getDefaultComponent() as the component.
+    return inflateViewDefault(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static V2ItemSignBinding inflateViewWithParent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithComponent(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static V2ItemSignBinding inflateViewWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateViewWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -85,9 +88,9 @@ public abstract class V2ItemSignBinding extends ViewDataBinding {
    * binding component.  Otherwise, use {@link #inflateViewWithParent(LayoutInflater, ViewGroup, boolean)}.
    */
   @Deprecated
-  @j.z_2
-  public static V2ItemSignBinding inflateViewWithComponent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object component) {
+  @NonNull
+  public static V2ItemSignBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while R.layout.v2_item_sign produces this binding type.
     return ((V2ItemSignBinding)ViewDataBinding.inflateInternal(inflater, R.layout.v2_item_sign, root, attachToRoot, component));
   }
@@ -97,16 +100,16 @@ public abstract class V2ItemSignBinding extends ViewDataBinding {
    * binding component.  Otherwise, use {@link #inflateView(LayoutInflater)}.
    */
   @Deprecated
-  @j.z_2
-  public static V2ItemSignBinding inflateViewDefault(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object component) {
+  @NonNull
+  public static V2ItemSignBinding inflateViewDefault(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null root and attachToRoot false, so the caller must add the returned root to a parent
     // itself.
     return ((V2ItemSignBinding)ViewDataBinding.inflateInternal(inflater, R.layout.v2_item_sign, null, false, component));
   }
 
-  public static V2ItemSignBinding bindView(@j.z_2 View view) {
-    return bindViewWithComponent(view, h.g_2.i());
+  public static V2ItemSignBinding bindView(@NonNull View view) {
+    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -114,8 +117,8 @@ public abstract class V2ItemSignBinding extends ViewDataBinding {
    * binding component.  Otherwise, use {@link #bindView(View)}.
    */
   @Deprecated
-  public static V2ItemSignBinding bindViewWithComponent(@j.z_2 View view,
-      @j.a0_2 Object component) {
+  public static V2ItemSignBinding bindViewWithComponent(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of a v2_item_sign layout, or the cast fails.
     return (V2ItemSignBinding)ViewDataBinding.bind(component, view, R.layout.v2_item_sign);
   }

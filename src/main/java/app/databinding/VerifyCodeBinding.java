@@ -15,17 +15,24 @@ import com.ls.russian.view.verify.VerifyCode4View;
 import com.ls.russian.view.verify.VerifyCode5View;
 
 import login.LoginModel;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.databinding.InverseBindingListener;
+import android.databinding.ObservableField;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 public class VerifyCodeBinding extends VerifyCodeBindingBase  {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Fourteen slots: 0 root, 1 to 5 views taken from the layout by tag, 6 the included nav,
         // and 7 to 13 the views looked up by id below.
-        sIncludes = new ViewDataBinding.j_2(14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.a(0,
             new String[] {"all_cancel_nav"},
             new int[] {6},
@@ -40,22 +47,22 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
         sViewsWithIds.put(R.id.cb, 13);
     }
     // views
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 allCancelNav;
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final Button buttonOne;
-    @j.z_2
+    @NonNull
     private final Button buttonTwo;
     // Inverse Binding Event Handlers
-    private h.h_2 accountInputandroidTextAttrChanged = new h.h_2() {
+    private InverseBindingListener accountInputandroidTextAttrChanged = new InverseBindingListener() {
         // Copies accountInput's text into viewModel.title. When viewModel or its title is null,
         // the typed text is not stored anywhere.
         @Override
-        public void b() {
+        public void onChange() {
             // Inverse of viewModel.title
-            String callbackArg_0 = i.f0_2.a(accountInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(accountInput);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -66,7 +73,7 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 // viewModel.title
-                h.k_2<String> viewModelTitle = null;
+                ObservableField<String> viewModelTitle = null;
                 // viewModel.title != null
                 boolean viewModelJavaLangObjectNullviewModelTitleJavaLangObjectNull = false;
 
@@ -78,18 +85,18 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
                 if (viewModelJavaLangObjectNullviewModelTitleJavaLangObjectNull) {
 
 
-                    viewModelTitle.h(((java.lang.String) callbackArg_0));
+                    viewModelTitle.set(((java.lang.String) callbackArg_0));
                 }
             }
         }
     };
-    private h.h_2 passwordInputandroidTextAttrChanged = new h.h_2() {
+    private InverseBindingListener passwordInputandroidTextAttrChanged = new InverseBindingListener() {
         // Copies passwordInput's text into viewModel.label, with the same null rules as the
         // account listener.
         @Override
-        public void b() {
+        public void onChange() {
             // Inverse of viewModel.label
-            String callbackArg_0 = i.f0_2.a(passwordInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordInput);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -98,7 +105,7 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
             // viewModel
             LoginModel viewModel = mViewModel;
             // viewModel.label
-            h.k_2<String> viewModelLabel = null;
+            ObservableField<String> viewModelLabel = null;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -112,7 +119,7 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
                 if (viewModelJavaLangObjectNull_1) {
 
 
-                    viewModelLabel.h(((java.lang.String) callbackArg_0));
+                    viewModelLabel.set(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -121,10 +128,10 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
      * All bits start set. The constructor's call to d0 then narrows this to 0x40.
      */
     private long dirtyFlags = -1L;
-    public VerifyCodeBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    public VerifyCodeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private VerifyCodeBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private VerifyCodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 matches the five local field ids 0 to 4 that i0 dispatches.
         super(bindingComponent, root, 5
             , (CheckBox) bindings[13]
@@ -139,7 +146,7 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
             , (VerifyCode4View) bindings[10]
             );
         this.allCancelNav = (CancelNavBinding2) bindings[6];
-        G0(this.allCancelNav);
+        setContainedBinding(this.allCancelNav);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.buttonOne = (Button) bindings[1];
@@ -151,33 +158,33 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
         this.accountInput.setTag(null);
         this.passwordInput.setTag(null);
         this.registerButton.setTag("2");
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
-                // 0x40 is the "all" bit. Every mask in s() includes it, so a full refresh re-reads
+                // 0x40 is the "all" bit. Every mask in executeBindings() includes it, so a full refresh re-reads
                 // every field.
                 dirtyFlags = 0x40L;
         }
-        allCancelNav.d0();
-        w0();
+        allCancelNav.invalidateAll();
+        requestRebind();
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (allCancelNav.Z()) {
+        if (allCancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (18 == variableId) {
                 setViewModel((LoginModel) variable);
@@ -189,12 +196,12 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
     }
 
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        allCancelNav.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
-    private boolean onChangeViewModelSubmitText(h.k_2<String> ViewModelSubmitText, int fieldId) {
+    private boolean onChangeViewModelSubmitText(ObservableField<String> ViewModelSubmitText, int fieldId) {
         // Only fieldId 0 marks the matching bit dirty. Any other id is ignored and returns false.
         // The same holds for the handlers below.
         switch (fieldId) {
@@ -218,7 +225,7 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(h.k_2<String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(ObservableField<String> ViewModelTitle, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -229,7 +236,7 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
         }
         return false;
     }
-    private boolean onChangeViewModelFirstText(h.k_2<String> ViewModelFirstText, int fieldId) {
+    private boolean onChangeViewModelFirstText(ObservableField<String> ViewModelFirstText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -240,7 +247,7 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
         }
         return false;
     }
-    private boolean onChangeViewModelLabel(h.k_2<String> ViewModelLabel, int fieldId) {
+    private boolean onChangeViewModelLabel(ObservableField<String> ViewModelLabel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -253,38 +260,38 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
-        // These local ids must stay aligned with the f1 slot numbers in s() and with the bits 0x1
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // These local ids must stay aligned with the f1 slot numbers in executeBindings() and with the bits 0x1
         // to 0x10 in the flag mapping.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelFirstText((h.k_2<String>) object, fieldId);
+                return onChangeViewModelFirstText((ObservableField<String>) object, fieldId);
             case 1 :
                 return onChangeViewModelEnabled((ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeViewModelSubmitText((h.k_2<String>) object, fieldId);
+                return onChangeViewModelSubmitText((ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeViewModelLabel((h.k_2<String>) object, fieldId);
+                return onChangeViewModelLabel((ObservableField<String>) object, fieldId);
             case 4 :
-                return onChangeViewModelTitle((h.k_2<String>) object, fieldId);
+                return onChangeViewModelTitle((ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
     @Override
-    public void setViewModel(@j.a0_2 LoginModel ViewModel) {
+    public void setViewModel(@Nullable LoginModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 is the viewModel bit. It is part of every field mask, so swapping the model
             // re-reads all five fields.
             dirtyFlags |= 0x20L;
         }
-        f(18);
-        super.w0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -300,13 +307,13 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
         boolean viewModelEnabledGet = false;
         // viewModel.submitText
         String viewModelSubmitTextGet = null;
-        h.k_2<String> viewModelSubmitText = null;
+        ObservableField<String> viewModelSubmitText = null;
         // viewModel.title
         String viewModelTitleGet = null;
-        h.k_2<String> viewModelFirstText = null;
-        h.k_2<String> viewModelLabel = null;
+        ObservableField<String> viewModelFirstText = null;
+        ObservableField<String> viewModelLabel = null;
         ObservableBoolean viewModelEnabled = null;
-        h.k_2<String> viewModelTitle = null;
+        ObservableField<String> viewModelTitle = null;
 
         // 0x7f covers bits 0 to 6, so any pending flag enters this block.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -322,11 +329,11 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
                     }
                     // Runs even when viewModel is null, passing null. Slot 0 matches localFieldId
                     // 0 in i0.
-                    f1(0, viewModelFirstText);
+                    updateRegistration(0, viewModelFirstText);
 
 
                 if (viewModelFirstText != null) {
-                    viewModelFirstTextGet = viewModelFirstText.g();
+                    viewModelFirstTextGet = viewModelFirstText.get();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -335,13 +342,13 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
                         // read viewModel.enabled
                         viewModelEnabled = viewModel.getEnabled();
                     }
-                    f1(1, viewModelEnabled);
+                    updateRegistration(1, viewModelEnabled);
 
 
                 if (viewModelEnabled != null) {
                     // With no model or a null field, enabled stays false, so buttonTwo and
                     // registerButton are disabled.
-                    viewModelEnabledGet = viewModelEnabled.g();
+                    viewModelEnabledGet = viewModelEnabled.get();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -350,11 +357,11 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
                         // read viewModel.submitText
                         viewModelSubmitText = viewModel.getSubmitText();
                     }
-                    f1(2, viewModelSubmitText);
+                    updateRegistration(2, viewModelSubmitText);
 
 
                 if (viewModelSubmitText != null) {
-                    viewModelSubmitTextGet = viewModelSubmitText.g();
+                    viewModelSubmitTextGet = viewModelSubmitText.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -363,11 +370,11 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
                         // read viewModel.label
                         viewModelLabel = viewModel.getLabel();
                     }
-                    f1(3, viewModelLabel);
+                    updateRegistration(3, viewModelLabel);
 
 
                 if (viewModelLabel != null) {
-                    viewModelLabelGet = viewModelLabel.g();
+                    viewModelLabelGet = viewModelLabel.get();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
@@ -376,11 +383,11 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
                         // read viewModel.title
                         viewModelTitle = viewModel.getTitle();
                     }
-                    f1(4, viewModelTitle);
+                    updateRegistration(4, viewModelTitle);
 
 
                 if (viewModelTitle != null) {
-                    viewModelTitleGet = viewModelTitle.g();
+                    viewModelTitleGet = viewModelTitle.get();
                 }
             }
         }
@@ -390,7 +397,7 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
             this.allCancelNav.setHandler(viewModel);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            i.f0_2.A(this.buttonOne, viewModelSubmitTextGet);
+            TextViewBindingAdapter.setText(this.buttonOne, viewModelSubmitTextGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             this.buttonTwo.setEnabled(viewModelEnabledGet);
@@ -398,22 +405,22 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // buttonTwo and registerButton both show firstText. buttonOne shows submitText.
-            i.f0_2.A(this.buttonTwo, viewModelFirstTextGet);
-            i.f0_2.A(this.registerButton, viewModelFirstTextGet);
+            TextViewBindingAdapter.setText(this.buttonTwo, viewModelFirstTextGet);
+            TextViewBindingAdapter.setText(this.registerButton, viewModelFirstTextGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            i.f0_2.A(this.accountInput, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.accountInput, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Attached only on a full refresh. The listeners read mViewModel each time they fire,
             // so a new model needs no re-attach.
-            i.f0_2.C(this.accountInput, null, null, null, accountInputandroidTextAttrChanged);
-            i.f0_2.C(this.passwordInput, null, null, null, passwordInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountInput, null, null, null, accountInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            i.f0_2.A(this.passwordInput, viewModelLabelGet);
+            TextViewBindingAdapter.setText(this.passwordInput, viewModelLabelGet);
         }
-        ViewDataBinding.u(allCancelNav);
+        ViewDataBinding.executeBindingsOn(allCancelNav);
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.firstText

@@ -10,34 +10,38 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoDetail;
 
-import x4.ClickListener;
+import app.generated.callback.OnClickListener;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds a video entry: titleText gets tryTxt() and contentText the title. A click on the layout
  * calls the detail presenter's onItemClick with the dataBean and position. Dirty bits: 0x1
  * position, 0x2 detail, 0x4 dataBean, 0x8 full invalidate.
  */
-public class VideoDetailBinding extends TryDetailBinding implements ClickListener.ClickCallback {
-    @j.a0_2
+public class VideoDetailBinding extends TryDetailBinding implements OnClickListener.Listener {
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener clickListener;
 
     static {
         sIncludes = null;
-        (sViewsWithIds = new SparseIntArray()).put(R.ViewIds.play, 3);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.play, 3);
     }
 
-    public VideoDetailBinding(@j.a0_2 final h.f_2 bindingComponent, @j.z_2 final View root) {
+    public VideoDetailBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // Only the play image is found by id, into slot 3. The root and the two texts in slots 0
         // to 2 come from layout tags.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private VideoDetailBinding(final h.f_2 bindingComponent, final View root, final Object[] bindings) {
+    private VideoDetailBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Arguments follow the superclass parameter order: the layout from slot 0, the image from
         // 3, then the texts from 2 and 1.
         super(bindingComponent, root, 0, (RelativeLayout) bindings[0], (ImageView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
@@ -48,7 +52,7 @@ public class VideoDetailBinding extends TryDetailBinding implements ClickListene
         this.titleText.setTag(null);
         this.contentText.setTag(null);
         setRootTag(root);
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -60,7 +64,7 @@ public class VideoDetailBinding extends TryDetailBinding implements ClickListene
     }
 
     @Override
-    public boolean setVariable(final int variableId, @j.a0_2 final Object variable) {
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
         dispatch:
         {
@@ -83,7 +87,7 @@ public class VideoDetailBinding extends TryDetailBinding implements ClickListene
     }
 
     @Override
-    public final void onClick(final int sourceId, final View callbackArg_0) {
+    public final void _internalCallbackOnClick(final int sourceId, final View callbackArg_0) {
         // Read at click time, so position and detail changes need no rebind.
         final int localPosition = this.position;
         final o4.ItemPresenter _detail = this.detail;
@@ -131,13 +135,13 @@ public class VideoDetailBinding extends TryDetailBinding implements ClickListene
             this.layout.setOnClickListener(this.clickListener);
         }
         if (flags_0 != 0L) {
-            i.f0_2.A(this.titleText, tryTxt);
-            i.f0_2.A(this.contentText, str);
+            TextViewBindingAdapter.setText(this.titleText, tryTxt);
+            TextViewBindingAdapter.setText(this.contentText, str);
         }
     }
 
     @Override
-    public void setDataBean(@j.a0_2 final VideoDetail.DataBean DataBean) {
+    public void setDataBean(@Nullable final VideoDetail.DataBean DataBean) {
         this.dataBean = DataBean;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -147,7 +151,7 @@ public class VideoDetailBinding extends TryDetailBinding implements ClickListene
     }
 
     @Override
-    public void setDetail(@j.a0_2 final o4.ItemPresenter Detail) {
+    public void setDetail(@Nullable final o4.ItemPresenter Detail) {
         this.detail = Detail;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

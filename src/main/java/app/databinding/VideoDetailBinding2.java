@@ -1,21 +1,26 @@
 package app.databinding;
 
 import android.databinding.ViewDataBinding;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
- * Flags: 0x1 marks an included-binding change, 0x2 dataBean, 0x4 presenter and 0x8 the d0()
+ * Flags: 0x1 marks an included-binding change, 0x2 dataBean, 0x4 presenter and 0x8 the invalidateAll()
  * refresh. A fresh instance starts with all bits set.
  */
 public class VideoDetailBinding2 extends app.databinding.AudioVideoDetailBinding  {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The capacity 51 must match the bindings array size passed to g0. The included
         // all_cancel_nav goes to slot 24 under the root at slot 0.
-        sIncludes = new ViewDataBinding.j_2(51);
+        sIncludes = new ViewDataBinding.IncludedLayouts(51);
         sIncludes.a(0, 
             new String[] {"all_cancel_nav"},
             new int[] {24},
@@ -50,30 +55,30 @@ public class VideoDetailBinding2 extends app.databinding.AudioVideoDetailBinding
         sViewsWithIds.put(com.ls.russian.R.id.btn2, 49);
         sViewsWithIds.put(com.ls.russian.R.id.im_view, 50);
     }
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout headerLayout;
-    @j.z_2
+    @NonNull
     private final android.view.View divider4;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView titleText;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView subtitleText;
-    @j.z_2
+    @NonNull
     private final android.widget.ImageView coverImage;
-    @j.z_2
+    @NonNull
     private final android.widget.TextView categoryText;
-    @j.z_2
+    @NonNull
     private final android.widget.LinearLayout footerLayout;
-    @j.z_2
+    @NonNull
     private final android.view.View footerDivider;
-    @j.z_2
+    @NonNull
     private final android.widget.RelativeLayout audioLayout;
     private long dirtyFlags = -1L;
 
-    public VideoDetailBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 android.view.View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 51, sIncludes, sViewsWithIds));
+    public VideoDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
     }
-    private VideoDetailBinding2(h.f_2 bindingComponent, android.view.View root, java.lang.Object[] bindings) {
+    private VideoDetailBinding2(DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[13]
             , (android.widget.TextView) bindings[30]
@@ -142,7 +147,7 @@ public class VideoDetailBinding2 extends app.databinding.AudioVideoDetailBinding
         this.audioLayout.setTag(null);
         this.textView5.setTag(null);
         this.relativeLayout2.setTag(null);
-        G0(this.includedBinding);
+        setContainedBinding(this.includedBinding);
         this.imageView5.setTag(null);
         this.textView6.setTag(null);
         this.relativeLayout3.setTag(null);
@@ -152,12 +157,12 @@ public class VideoDetailBinding2 extends app.databinding.AudioVideoDetailBinding
         this.textView9.setTag(null);
         this.relativeLayout4.setTag(null);
         this.textView10.setTag(null);
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -165,7 +170,7 @@ public class VideoDetailBinding2 extends app.databinding.AudioVideoDetailBinding
         }
         // The binding also counts as pending while the included navigation binding has unflushed
         // changes.
-        if (includedBinding.Z()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -175,12 +180,12 @@ public class VideoDetailBinding2 extends app.databinding.AudioVideoDetailBinding
      * Passes the lifecycle owner on to the included navigation binding as well.
      */
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.includedBinding.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.includedBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the included binding, is handled. Every other field id reports no
         // change.
         switch (localFieldId) {
@@ -202,7 +207,7 @@ public class VideoDetailBinding2 extends app.databinding.AudioVideoDetailBinding
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 java.lang.Object variable)  {
+    public boolean setVariable(int variableId, @Nullable java.lang.Object variable)  {
         boolean variableSet = true;
         // Id 4 is the data bean and id 18 the presenter. Anything else is rejected with false.
         if (4 == variableId) {
@@ -218,38 +223,38 @@ public class VideoDetailBinding2 extends app.databinding.AudioVideoDetailBinding
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 0x8 falls inside both masks tested in s() (0xa and 0xc), so a full refresh rewrites
+            // 0x8 falls inside both masks tested in executeBindings() (0xa and 0xc), so a full refresh rewrites
             // every dataBean-driven view and the handler.
             dirtyFlags = 0x8L;
         }
-        includedBinding.d0();
-        w0();
+        includedBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void setDataBean(@j.a0_2 com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean DataBean) {
+    public void setDataBean(@Nullable com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean DataBean) {
         this.dataBean = DataBean;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        f(4);
-        super.w0();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    public void setPresenter(@j.a0_2 mvp.Presenter Presenter) {
+    public void setPresenter(@Nullable mvp.Presenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        f(18);
-        super.w0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The copy-and-clear happens under the same lock the setters use, so no bit set
         // concurrently is lost.
@@ -328,39 +333,39 @@ public class VideoDetailBinding2 extends app.databinding.AudioVideoDetailBinding
             this.headerLayout.setVisibility(showDetailPage);
             this.divider4.setVisibility(showDetailPage);
             this.titleText.setVisibility(showDetailPage);
-            i.f0_2.A(this.subtitleText, dataBeanGroupTxt2);
+            TextViewBindingAdapter.setText(this.subtitleText, dataBeanGroupTxt2);
             this.coverImage.setVisibility(showAudioPage);
             // The same image URL also feeds imageView5 below; only the float argument differs
             // (6.0f here, 0.0f there).
             bindingadapter.GlideBindingAdapter.loadImage(this.coverImage, dataBeanVideoFirstImg, 6.0f, 0);
             this.categoryText.setVisibility(showDetailPage);
             this.categoryText.setGravity(textGravity);
-            i.f0_2.A(this.categoryText, dataBeanVideoTypeNames);
+            TextViewBindingAdapter.setText(this.categoryText, dataBeanVideoTypeNames);
             this.footerLayout.setVisibility(showDetailPage);
             this.footerDivider.setVisibility(footerDividerVisibility);
             this.audioLayout.setVisibility(showAudioPage);
-            i.f0_2.A(this.textView5, dataBeanMinPriceV21);
+            TextViewBindingAdapter.setText(this.textView5, dataBeanMinPriceV21);
             this.relativeLayout2.setVisibility(showPrice);
             // This acts on the included binding's root view, so showTitle shows or hides the whole
             // navigation bar, not a single child.
             this.includedBinding.getRoot().setVisibility(showTitle);
             bindingadapter.GlideBindingAdapter.loadImage(this.imageView5, dataBeanVideoFirstImg, 0.0f, 0);
-            i.f0_2.A(this.textView6, dataBeanMinPriceV22);
-            i.f0_2.A(this.textView8, dataBeanGroupTxt1);
+            TextViewBindingAdapter.setText(this.textView6, dataBeanMinPriceV22);
+            TextViewBindingAdapter.setText(this.textView8, dataBeanGroupTxt1);
             this.shapeLinearTwo.setVisibility(showGroup);
             this.linearLayoutTwo.setVisibility(showGroup);
             this.textView9.setVisibility(showDetailPage);
             this.textView9.setGravity(textGravity);
-            i.f0_2.A(this.textView9, dataBeanTitle);
+            TextViewBindingAdapter.setText(this.textView9, dataBeanTitle);
             this.relativeLayout4.setVisibility(showVideoPage);
-            i.f0_2.A(this.textView10, dataBeanSupportNumText);
+            TextViewBindingAdapter.setText(this.textView10, dataBeanSupportNumText);
         }
         // 0xc is presenter (0x4) plus the d0 bit (0x8). The handler is passed on even when the
         // presenter is null.
         if ((dirtyFlags & 0xcL) != 0) {
             this.includedBinding.setHandler(presenter);
         }
-        ViewDataBinding.u(this.includedBinding);
+        ViewDataBinding.executeBindingsOn(this.includedBinding);
     }
 
     /* flag mapping

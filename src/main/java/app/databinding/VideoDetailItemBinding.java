@@ -7,18 +7,22 @@ import android.widget.TextView;
 
 import com.ls.russian.ui.activity.video.bean.VideoDetail;
 
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Row binding for a VideoDetail.DataBean. Views are refreshed from the data, and a row tap goes to
  * the presenter with the data and position.
  */
-public class VideoDetailItemBinding extends ItemAudioVideoDetailBinding implements ClickListener.ClickCallback  {
+public class VideoDetailItemBinding extends ItemAudioVideoDetailBinding implements OnClickListener.Listener  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -26,14 +30,14 @@ public class VideoDetailItemBinding extends ItemAudioVideoDetailBinding implemen
         // mapBindings is asked for 8.
         sViewsWithIds.put(com.sj.emoji.R.id.line1, 7);
     }
-    @j.z_2
+    @NonNull
     private final TextView titleView;
     /**
      * -1 marks everything dirty until the first executeBindings.
      */
     private long mDirtyFlags = -1L;
 
-    public VideoDetailItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public VideoDetailItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
@@ -58,7 +62,7 @@ public class VideoDetailItemBinding extends ItemAudioVideoDetailBinding implemen
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 15, 11 and 4 are position, presenter and data. Any other id returns false.
         if (15 == variableId) {
@@ -78,7 +82,7 @@ public class VideoDetailItemBinding extends ItemAudioVideoDetailBinding implemen
     }
 
     @Override
-    public void setData(@j.a0_2 VideoDetail.DataBean Data) {
+    public void setData(@Nullable VideoDetail.DataBean Data) {
         this.mData = Data;
         synchronized (this) {
             mDirtyFlags |= 4;
@@ -87,7 +91,7 @@ public class VideoDetailItemBinding extends ItemAudioVideoDetailBinding implemen
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter Presenter) {
+    public void setPresenter(@Nullable ItemPresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized (this) {
             mDirtyFlags |= 2;
@@ -163,22 +167,22 @@ public class VideoDetailItemBinding extends ItemAudioVideoDetailBinding implemen
         if ((dirtyFlags & 12) != 0) { 
             // The pairings go by the code, not the names: titleView gets beanAmountString(),
             // firstShape gets states() and secondText gets the title.
-            i.f0_2.A(this.titleView, stateLeftData);
+            TextViewBindingAdapter.setText(this.titleView, stateLeftData);
             // showBean() goes straight to setVisibility, so it must return VISIBLE, INVISIBLE or
             // GONE.
             this.titleView.setVisibility(dataShowBeanData);
-            i.f0_2.A(this.firstShape, stateRightData);
+            TextViewBindingAdapter.setText(this.firstShape, stateRightData);
             this.secondShape.setVisibility(leftTagVisibility);
-            i.f0_2.A(this.secondShape, leftTagData);
+            TextViewBindingAdapter.setText(this.secondShape, leftTagData);
             this.image.setVisibility(stateRightDataVisibility);
-            i.f0_2.A(this.firstText, timeStringData);
-            i.f0_2.A(this.secondText, dataTitleData);
+            TextViewBindingAdapter.setText(this.firstText, timeStringData);
+            TextViewBindingAdapter.setText(this.secondText, dataTitleData);
         }
     }
 
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener mCallback;
-   private VideoDetailItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+   private VideoDetailItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.ls.russian.view.ViewShapeRel) bindings[0]
                 , (android.view.View) bindings[7]
@@ -197,7 +201,7 @@ public class VideoDetailItemBinding extends ItemAudioVideoDetailBinding implemen
         this.secondText.setTag(null);
         setRootTag(root);
         // Listeners.
-        mCallback = new ClickListener(this, 1);
+        mCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -209,7 +213,7 @@ public class VideoDetailItemBinding extends ItemAudioVideoDetailBinding implemen
 
 
     @Override
-    public final void onClick(int sourceId, android.view.View userInterface) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View userInterface) {
         // Fields are read at tap time, so the latest data and position are sent even if no rebind
         // has run. With no presenter, the tap is dropped.
         final int mPosition = this.mPosition;

@@ -14,7 +14,7 @@ import android.widget.TextView;
  * Row binding with the root as its only click target, and a title whose text, right drawable and
  * color come from data.
  */
-public class VideoDetailItemBinding2 extends VideoDetailBinding implements callback.ClickListener.ClickCallback   {
+public class VideoDetailItemBinding2 extends VideoDetailBinding implements app.generated.callback.OnClickListener.Listener   {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,7 +45,7 @@ public class VideoDetailItemBinding2 extends VideoDetailBinding implements callb
         this.titleText = (TextView) bindings[1];
         this.titleText.setTag(null);
         setRootTag(v);
-        this.clickListener1 = new callback.ClickListener(this, 1);
+        this.clickListener1 = new app.generated.callback.OnClickListener(this, 1);
         // Leaves only the full-rebind bit set, so the first pass attaches the listener and fills
         // the title.
         invalidateAll();
@@ -115,7 +115,7 @@ public class VideoDetailItemBinding2 extends VideoDetailBinding implements callb
     }
 
     @Override
-    public final void onClick(int _internalCallbackNumber, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int _internalCallbackNumber, android.view.View callbackArg_0) {
 
         // There is only one callback, so its number is ignored. The current position goes to
         // onItemAction, and the tap is dropped when no handler is set.

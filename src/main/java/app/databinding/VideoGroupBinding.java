@@ -8,15 +8,18 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * No value is bound to any view, so executeBindings only clears the flags.
  */
 public class VideoGroupBinding extends  PopAgreementBinding {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -25,14 +28,14 @@ public class VideoGroupBinding extends  PopAgreementBinding {
         sViewsWithIds.put(R.id.text1, 2);
     }
 
-    @j.z_2
+    @NonNull
     private final RelativeLayout mboundView0;
     private long mDirtyFlags = -1;
 
-    public VideoGroupBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public VideoGroupBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private VideoGroupBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private VideoGroupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]
             , (TextView) bindings[2]
@@ -54,7 +57,7 @@ public class VideoGroupBinding extends  PopAgreementBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
             setDataBean((com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean) variable);
@@ -89,7 +92,7 @@ public class VideoGroupBinding extends  PopAgreementBinding {
      * @param dataBean The variable value.
      */
     @Override
-    public void setDataBean(@j.a0_2 com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean dataBean) {
+    public void setDataBean(@Nullable com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean dataBean) {
         // Stores the value without marking a bit or requesting a rebind, since no view reads it.
         this.mDataBean = dataBean;
     }

@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds assistant, presenter and position but writes nothing to its views. executeBindings only
@@ -15,24 +18,24 @@ import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
  */
 public class VideoGroupBinding2 extends ItemAddAssistantBinding {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.name, 1);
         sViewsWithIds.put(jiguang.chat.R.id.add, 2);
     }
     // views
-    @annotation.NonNull
+    @NonNull
     private final RelativeLayout rootLayout;
 
-    public VideoGroupBinding2(@annotation.Nullable binding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public VideoGroupBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are three slots. Slot 0 is the root, and slots 1 and 2 are the name and add views
         // from the id table.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private VideoGroupBinding2(binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private VideoGroupBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
             , (TextView) bindings[1]
@@ -54,7 +57,7 @@ public class VideoGroupBinding2 extends ItemAddAssistantBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 15, 11 and 4 map to position, presenter and assistant. setPosition takes an int, so
         // passing null for id 15 throws when it is unboxed.
@@ -82,13 +85,13 @@ public class VideoGroupBinding2 extends ItemAddAssistantBinding {
     }
 
     @Override
-    public void setAssistant(@annotation.Nullable VideoGroupDetail.DataBean assistant) {
+    public void setAssistant(@Nullable VideoGroupDetail.DataBean assistant) {
         // These setters only store the value. No dirty bit is set and no rebind is requested.
         this.assistant = assistant;
     }
 
     @Override
-    public void setPresenter(@annotation.Nullable presenters.ItemPresenter presenter) {
+    public void setPresenter(@Nullable presenters.ItemPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -5,6 +5,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds the cha image and a LimitedEditText from the layout ids; executeBindings pushes nothing
@@ -12,9 +15,9 @@ import com.ls.russian.R;
  */
 public class VideoGroupBindingImpl extends PopReciteWordErrorBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -24,14 +27,14 @@ public class VideoGroupBindingImpl extends PopReciteWordErrorBinding  {
         viewsWithIds.put(R.id.edit, 2);
     }
     private long dirtyFlags = -1;
-    @j.z_2
+    @NonNull
     private final com.ls.russian.view.ViewShapeRel rootLayout;
 
-    public VideoGroupBindingImpl(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public VideoGroupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root at index 0 plus the two id-mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
-    private VideoGroupBindingImpl(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private VideoGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (com.ls.russian.view.editview.LimitedEditText) bindings[2]);
@@ -52,7 +55,7 @@ public class VideoGroupBindingImpl extends PopReciteWordErrorBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is the only accepted id; any other returns false.
         if (4 == variableId) {
@@ -82,7 +85,7 @@ public class VideoGroupBindingImpl extends PopReciteWordErrorBinding  {
     }
 
     @Override
-    public void setData(@j.a0_2 com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean Data) {
+    public void setData(@Nullable com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean Data) {
         this.mData = Data;
     }
 

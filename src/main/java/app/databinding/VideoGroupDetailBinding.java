@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
-import component.DataBindingComponent;
+import android.databinding.DataBindingComponent;
 
 public class VideoGroupDetailBinding extends PopMyNoteEditBinding {
 
@@ -36,28 +36,28 @@ public class VideoGroupDetailBinding extends PopMyNoteEditBinding {
         );
         this.editLayout = (LinearLayout) bindings[0];
         this.editLayout.setTag(null);
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x2 is the only bit ever set here, so Z() stays true from this point until s()
+            // 0x2 is the only bit ever set here, so hasPendingBindings() stays true from this point until executeBindings()
             // clears the flags.
             mDirtyFlags = 0x2L;
         }
-        w0();
+        requestRebind();
     }
 
     @Override
-    public boolean b1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
             // Only variable id 4 is accepted; any other id returns false.
             case 4:
@@ -70,7 +70,7 @@ public class VideoGroupDetailBinding extends PopMyNoteEditBinding {
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
@@ -78,7 +78,7 @@ public class VideoGroupDetailBinding extends PopMyNoteEditBinding {
         this.data = Data;
     }
     @Override
-    public void s() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -1,7 +1,7 @@
 package app.databinding;
 
-import adapters.BindingAdapters;
-import adapters.DrawableBindings;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.adapters.ImageViewBindingAdapter;
 import android.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
-import callback.ClickListener;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingComponent;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.view.ViewShape;
 import image.ImageBindings;
@@ -24,7 +24,7 @@ import presenter.ItemPresenter;
  * video, and a root click goes to the user presenter. Dirty bits: 0x1 position, 0x2 user, 0x4
  * video, 0x8 full invalidation.
  */
-public class VideoGroupDetailItemBinding extends ItemAudioVideoBinding implements ClickListener.ClickCallback {
+public class VideoGroupDetailItemBinding extends ItemAudioVideoBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -89,7 +89,7 @@ public class VideoGroupDetailItemBinding extends ItemAudioVideoBinding implement
         this.description.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         // Must run after mCallback1 is built so the first binding pass can attach it.
         invalidateAll();
     }
@@ -208,16 +208,16 @@ public class VideoGroupDetailItemBinding extends ItemAudioVideoBinding implement
         if ((dirtyFlags & 0xcL) != 0) {
 
             ImageBindings.loadRoundedImage(this.cover, videoLeftImg, 3.0F, 0);
-            DrawableBindings.setImageDrawable(this.mboundView10, videoYst);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView10, videoYst);
             // showItem2 must return a View visibility constant.
             this.mboundView7.setVisibility(videoShowItem2);
-            BindingAdapters.setText(this.titleView, videoTx1Tab3);
-            BindingAdapters.setText(this.authorView, videoTx1Tab1);
-            BindingAdapters.setText(this.timeView, videoTx1Tab2);
-            BindingAdapters.setText(this.likeView, videoTx2Tab2);
-            BindingAdapters.setText(this.shareView, videoTx2Tab3);
-            BindingAdapters.setText(this.badge, videoTag);
-            BindingAdapters.setText(this.description, videoTitle);
+            TextViewBindingAdapter.setText(this.titleView, videoTx1Tab3);
+            TextViewBindingAdapter.setText(this.authorView, videoTx1Tab1);
+            TextViewBindingAdapter.setText(this.timeView, videoTx1Tab2);
+            TextViewBindingAdapter.setText(this.likeView, videoTx2Tab2);
+            TextViewBindingAdapter.setText(this.shareView, videoTx2Tab3);
+            TextViewBindingAdapter.setText(this.badge, videoTag);
+            TextViewBindingAdapter.setText(this.description, videoTitle);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -227,7 +227,7 @@ public class VideoGroupDetailItemBinding extends ItemAudioVideoBinding implement
     }
 
     @Override
-    public final void internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         int position = this.position;
         // Fields are read once so a concurrent setter cannot swap them mid-call. A null user drops

@@ -8,39 +8,43 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import adapter.ImageBindingAdapter;
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
 
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Dirty bits: 1 is position, 2 presenter, 4 data, 8 full rebind. Views repaint on bit 4 or 8; the
  * click listener is set only on bit 8.
  */
-public class VideoGroupItemBinding extends ItemLecturerBinding implements ClickListener.ClickCallback {
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes = null;
-    @j.a0_2
+public class VideoGroupItemBinding extends ItemLecturerBinding implements OnClickListener.Listener {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final TextView titleText;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener clickListener;
 
     static {
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.arrow_right, 6);
+        sViewsWithIds.put(com.ls.russian.R.id.arrow_right, 6);
         // Slots 6 and 7 come from this table; the constructor reads up to slot 7, so the count
         // passed below is 8.
-        sViewsWithIds.put(com.ls.russian.R.ViewIds.item_line, 7);
+        sViewsWithIds.put(com.ls.russian.R.id.item_line, 7);
     }
-    public VideoGroupItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public VideoGroupItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private VideoGroupItemBinding(h.f_2 bindingComponent, View root, Object[] bindingComponents) {
+    private VideoGroupItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindingComponents) {
         super(bindingComponent, root, 0
                 , (ImageView) bindingComponents[6]
                 , (TextView) bindingComponents[3]
@@ -57,35 +61,35 @@ public class VideoGroupItemBinding extends ItemLecturerBinding implements ClickL
         this.titleText.setTag(null);
         this.shape.setTag(null);
         this.secondText.setTag(null);
-        I0(root);
-        clickListener = new ClickListener(this, 1);
-        d0();
+        setRootTag(root);
+        clickListener = new OnClickListener(this, 1);
+        invalidateAll();
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assignment clears bits 1, 2 and 4; bit 8 alone repaints every data view and sets the
             // listener.
             this.mDirtyFlags = 8L;
         }
 
-        this.w0();
+        this.requestRebind();
     }
 
     @Override
-    public boolean i0(int fieldId, Object object, int changeId) {
+    public boolean onFieldChange(int fieldId, Object object, int changeId) {
         return false;
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (15 == variableId) {
             // A null value for id 15 throws NullPointerException on unboxing.
@@ -108,34 +112,34 @@ public class VideoGroupItemBinding extends ItemLecturerBinding implements ClickL
             this.mDirtyFlags |= 1L;
         }
 
-        f(15);
-        super.w0();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized(this) {
             this.mDirtyFlags |= 2L;
         }
 
-        f(11);
-        super.w0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
-    public void setData(@j.a0_2 VideoGroupDetail.DataBean data) {
+    public void setData(@Nullable VideoGroupDetail.DataBean data) {
         this.data = data;
         synchronized(this) {
             this.mDirtyFlags |= 4L;
         }
 
-        f(4);
-        super.w0();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // There is a single listener, so sourceId is ignored. Fields are read at click time; with
         // no presenter the click does nothing, and null data is passed on.
         int itemPosition = this.position;
@@ -153,7 +157,7 @@ public class VideoGroupItemBinding extends ItemLecturerBinding implements ClickL
 
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -182,11 +186,11 @@ public class VideoGroupItemBinding extends ItemLecturerBinding implements ClickL
         }
 
         if (dirtyFlagsA != 0L) {
-            i.f0_2.A(this.text, time);
+            TextViewBindingAdapter.setText(this.text, time);
             ImageBindingAdapter.loadImageWithCorners(this.secondImage, title, 6.0F, 0);
-            i.f0_2.A(this.titleText, shareImg);
-            i.f0_2.A(this.shape, videoType);
-            i.f0_2.A(this.secondText, userName);
+            TextViewBindingAdapter.setText(this.titleText, shareImg);
+            TextViewBindingAdapter.setText(this.shape, videoType);
+            TextViewBindingAdapter.setText(this.secondText, userName);
         }
 
         if ((dirtyFlags & 8L) != 0L) {

@@ -9,43 +9,48 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import binding.ImageBindingAdapter;
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.view.ViewShape;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.ImageViewBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Row binding for a video group entry: cover image, title, shop time and icon. Clicks on the image
  * shape go to the item presenter.
  */
-public class VideoGroupItemBinding2 extends ItemShopVideoBinding implements ClickListener.ClickCallback{
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+public class VideoGroupItemBinding2 extends ItemShopVideoBinding implements OnClickListener.Listener{
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @j.z_2
+    @NonNull
     private final RelativeLayout mRoot;
-    @j.z_2
+    @NonNull
     private final TextView mShopTime;
-    @j.z_2
+    @NonNull
     private final ViewShape mImageShape;
-    @j.z_2
+    @NonNull
     private final ImageView mImage;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener mCallback;
     // runtime
     // flag 0x1: index, 0x2: item, 0x4: videoDetail, 0x8: rebind everything
     private long mDirtyFlags = -1L;
-    public VideoGroupItemBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public VideoGroupItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots, indices 0 to 5, all used by the constructor below.
-        this(bindingComponent, root, g0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private VideoGroupItemBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private VideoGroupItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[4]
                 , (TextView) bindings[1]
@@ -62,30 +67,30 @@ public class VideoGroupItemBinding2 extends ItemShopVideoBinding implements Clic
         this.mImage = (ImageView) bindings[5];
         this.mImage.setTag(null);
         this.titleText.setTag(null);
-        I0(root);
+        setRootTag(root);
         // listeners
-        mCallback = new ClickListener(this,1);
-        d0();
+        mCallback = new OnClickListener(this,1);
+        invalidateAll();
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 8;
         }
-        w0();
+        requestRebind();
     }
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (15 == variableId) {
             // Unboxing a null Integer here throws NullPointerException.
@@ -101,7 +106,7 @@ public class VideoGroupItemBinding2 extends ItemShopVideoBinding implements Clic
     }
 
     @Override
-    public final void onClick(int viewId, android.view.View argView0) {
+    public final void _internalCallbackOnClick(int viewId, android.view.View argView0) {
         // The fields are copied so that one click sees one consistent set. A null item drops the
         // click; a null videoDetail is passed on.
         int index = this.index;
@@ -112,24 +117,24 @@ public class VideoGroupItemBinding2 extends ItemShopVideoBinding implements Clic
         }
     }
     @Override
-    public void setVideoDetail(@j.a0_2 VideoGroupDetail.DataBean videoDetail) {
+    public void setVideoDetail(@Nullable VideoGroupDetail.DataBean videoDetail) {
 
         this.videoDetail = videoDetail;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        f(4);
-        super.w0();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
     @Override
-    public void setItem(@j.a0_2 ItemPresenter item) {
+    public void setItem(@Nullable ItemPresenter item) {
 
         this.item = item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        f(11);
-        super.w0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
     @Override
     public void setIndex(int index) {
@@ -137,11 +142,11 @@ public class VideoGroupItemBinding2 extends ItemShopVideoBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        f(15);
-        super.w0();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and cleared under the setters' lock, so a bit set while binding is kept for the
@@ -186,9 +191,9 @@ public class VideoGroupItemBinding2 extends ItemShopVideoBinding implements Clic
             // These run whenever the mask matches, even with null videoDetail, so the views are
             // cleared rather than left showing the previous row.
             ImageBindingAdapter.loadImage(this.coverImage, videoDetailVideoBannerImg, 6f, 0);
-            i.f0_2.A(this.mShopTime, videoDetailShopTime);
-            i.p_2.a(this.mImage, videoDetailImgIcon);
-            i.f0_2.A(this.titleText, videoDetailTitle);
+            TextViewBindingAdapter.setText(this.mShopTime, videoDetailShopTime);
+            ImageViewBindingAdapter.setImageDrawable(this.mImage, videoDetailImgIcon);
+            TextViewBindingAdapter.setText(this.titleText, videoDetailTitle);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

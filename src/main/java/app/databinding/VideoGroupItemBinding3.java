@@ -14,6 +14,10 @@ import app.listener.ChapterItem;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.view.ViewShape;
 import com.ls.russian.view.ViewShapeLin;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one video group row: a VideoGroupDetail.DataBean fills the title, image and price texts,
@@ -21,13 +25,13 @@ import com.ls.russian.view.ViewShapeLin;
  * and 0x4 for a full rebind.
  */
 public class VideoGroupItemBinding3 extends PopVideoPayV3Index1Binding  {
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    @j.z_2
+    @NonNull
     private final RelativeLayout mRoot;
-    @j.z_2
+    @NonNull
     private final TextView mTitleView;
     private  MainClickListener mClickListener;
     private long mDirtyFlags = -1;
@@ -45,12 +49,12 @@ public class VideoGroupItemBinding3 extends PopVideoPayV3Index1Binding  {
         sViewsWithIds.put(com.ls.russian.R.id.bean_btn, 18);
         sViewsWithIds.put(com.ls.russian.R.id.member, 19);
     }
-    public VideoGroupItemBinding3(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public VideoGroupItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 20 passed to mapBindings is the size of the bindings array, so it must stay above
         // the highest index used below (19).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private VideoGroupItemBinding3(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private VideoGroupItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[13]
             , (CheckBox) bindings[5]
@@ -106,7 +110,7 @@ public class VideoGroupItemBinding3 extends PopVideoPayV3Index1Binding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell that the variable does not belong to
         // this layout.
@@ -126,7 +130,7 @@ public class VideoGroupItemBinding3 extends PopVideoPayV3Index1Binding  {
         return false;
     }
     @Override
-    public void setVideoDetail(@j.a0_2 VideoGroupDetail.DataBean videoDetail) {
+    public void setVideoDetail(@Nullable VideoGroupDetail.DataBean videoDetail) {
         this.mVideoDetail = videoDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -135,7 +139,7 @@ public class VideoGroupItemBinding3 extends PopVideoPayV3Index1Binding  {
         super.requestRebind();
     }
     @Override
-    public void setItem(@j.a0_2 ChapterItem item) {
+    public void setItem(@Nullable ChapterItem item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -196,11 +200,11 @@ public class VideoGroupItemBinding3 extends PopVideoPayV3Index1Binding  {
             this.shapeLayout.setOnClickListener(itemMainClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            i.f0_2.A(this.subtitleText, videoDetailDiffPrice);
+            TextViewBindingAdapter.setText(this.subtitleText, videoDetailDiffPrice);
             ImageBindingAdapter.loadRoundedImage(this.imageView, videoDetailVideoFirstImg, 3f, 0);
-            i.f0_2.A(this.mTitleView, videoDetailTitle);
-            i.f0_2.A(this.payText, videoDetailPriceJavaLangString);
-            i.f0_2.A(this.memberPriceText, androidxDatabindingEmptyDataStringValue);
+            TextViewBindingAdapter.setText(this.mTitleView, videoDetailTitle);
+            TextViewBindingAdapter.setText(this.payText, videoDetailPriceJavaLangString);
+            TextViewBindingAdapter.setText(this.memberPriceText, androidxDatabindingEmptyDataStringValue);
         }
     }
     public static class MainClickListener implements android.view.View.OnClickListener{

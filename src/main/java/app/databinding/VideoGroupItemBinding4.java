@@ -11,31 +11,35 @@ import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 
 import adapter.ImageBindingAdapter;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one video-group row: a cover image, a title, and a click on the whole row that goes to the
  * presenter. Dirty bits: 0x1 position, 0x2 presenter, 0x4 bean, 0x8 first full pass.
  */
-public class VideoGroupItemBinding4 extends ItemClassroomCurriculumBinding implements callback.ClickListener.ClickCallback {
+public class VideoGroupItemBinding4 extends ItemClassroomCurriculumBinding implements app.generated.callback.OnClickListener.Listener {
     
     private long dirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final RelativeLayout itemLayout;
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener clickListener;
 
-    public VideoGroupItemBinding4(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public VideoGroupItemBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three view slots: 0 is the row layout, 1 the cover, 2 the title. The count must match
         // the highest index the private constructor reads, plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -45,7 +49,7 @@ public class VideoGroupItemBinding4 extends ItemClassroomCurriculumBinding imple
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         {
             if (15 == variableId) {
                 setPosition((Integer) value);
@@ -64,7 +68,7 @@ public class VideoGroupItemBinding4 extends ItemClassroomCurriculumBinding imple
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         
         int position = this.position;
         ItemPresenter presenter = this.presenter;
@@ -77,9 +81,9 @@ public class VideoGroupItemBinding4 extends ItemClassroomCurriculumBinding imple
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // This overwrites rather than ORs. Bit 8 alone makes s() refresh the bean views and
+            // This overwrites rather than ORs. Bit 8 alone makes executeBindings() refresh the bean views and
             // attach the listener.
             dirtyFlags = 8L;
         }
@@ -88,10 +92,10 @@ public class VideoGroupItemBinding4 extends ItemClassroomCurriculumBinding imple
 
     
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
-            // The bits are copied and cleared under the lock, so a setter running during s() keeps
+            // The bits are copied and cleared under the lock, so a setter running during executeBindings() keeps
             // its bit for the next pass.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -112,7 +116,7 @@ public class VideoGroupItemBinding4 extends ItemClassroomCurriculumBinding imple
 
         if ((beanFlags) != 0) {
             ImageBindingAdapter.loadRoundedImage(coverImage, imageUrl, 3f, 0);
-            i.f0_2.A(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
         }
         if ((dirtyFlags & 8) != 0) {
             // The listener never changes, so it is attached on the first pass only.
@@ -121,7 +125,7 @@ public class VideoGroupItemBinding4 extends ItemClassroomCurriculumBinding imple
     }
     
     @Override
-    public void setBean(@j.a0_2 VideoGroupDetail.DataBean bean) {
+    public void setBean(@Nullable VideoGroupDetail.DataBean bean) {
         this.bean = bean;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -131,7 +135,7 @@ public class VideoGroupItemBinding4 extends ItemClassroomCurriculumBinding imple
     }
     
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -151,11 +155,11 @@ public class VideoGroupItemBinding4 extends ItemClassroomCurriculumBinding imple
     }
     
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false ;
     }
 
-    private VideoGroupItemBinding4(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private VideoGroupItemBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
@@ -166,9 +170,9 @@ public class VideoGroupItemBinding4 extends ItemClassroomCurriculumBinding imple
         this.titleText.setTag(null);
         setRootTag(root);
         // Source id 1 is what onCallbackClick receives for this row.
-        this.clickListener = new callback.ClickListener(this, 1);
+        this.clickListener = new app.generated.callback.OnClickListener(this, 1);
         // This runs last, so every field the first pass reads is already set.
-        d0();
+        invalidateAll();
     }
 
 }

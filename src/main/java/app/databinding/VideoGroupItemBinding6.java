@@ -14,7 +14,7 @@ import com.ls.russian.R;
 /**
  * Group row binding with a single image filled from data and the root as its only click target.
  */
-public class VideoGroupItemBinding6 extends VideoGroupBinding implements callback.ClickListener.ClickCallback   {
+public class VideoGroupItemBinding6 extends VideoGroupBinding implements app.generated.callback.OnClickListener.Listener   {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,7 +45,7 @@ public class VideoGroupItemBinding6 extends VideoGroupBinding implements callbac
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(v);
-        this.clickListener1 = new callback.ClickListener(this, 1);
+        this.clickListener1 = new app.generated.callback.OnClickListener(this, 1);
         // Leaves only the full-rebind bit, so the first pass loads the image and attaches the
         // listener.
         invalidateAll();
@@ -117,7 +117,7 @@ public class VideoGroupItemBinding6 extends VideoGroupBinding implements callbac
     }
 
     @Override
-    public final void onClick(int _internalCallbackNumber, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int _internalCallbackNumber, android.view.View callbackArg_0) {
 
         // There is only one callback, so its number is ignored. The data and current position go
         // to onItemAction, and the tap is dropped with no handler.

@@ -5,14 +5,14 @@ import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import adapters.BindingAdapters;
-import adapters.DrawableBindings;
-import annotation.NonNull;
-import annotation.Nullable;
-import callback.ClickListener;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.databinding.adapters.ImageViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
-import component.DataBindingComponent;
+import android.databinding.DataBindingComponent;
 import image.ImageBindingAdapter;
 import presenter.ItemPresenter;
 
@@ -20,7 +20,7 @@ import presenter.ItemPresenter;
  * Binds one video-group row: a rounded cover, an icon drawable, the chapter name and the title; a
  * click on the row reaches the presenter.
  */
-public class VideoGroupItemBinding7 extends ItemTimeFreeBinding implements ClickListener.ClickCallback {
+public class VideoGroupItemBinding7 extends ItemTimeFreeBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -61,7 +61,7 @@ public class VideoGroupItemBinding7 extends ItemTimeFreeBinding implements Click
         this.titleView.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ClickListener(this, 1);
+        clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -175,17 +175,17 @@ public class VideoGroupItemBinding7 extends ItemTimeFreeBinding implements Click
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ImageBindingAdapter.loadRoundedImage(this.coverView, imageViewVideoLeftImg, 3.0F, 0);
-            DrawableBindings.setImageDrawable(this.imageView, imageViewImgIcon);
-            BindingAdapters.setText(this.chapterView, chapterViewZjName);
+            ImageViewBindingAdapter.setImageDrawable(this.imageView, imageViewImgIcon);
+            TextViewBindingAdapter.setText(this.chapterView, chapterViewZjName);
             // The title read into timeViewTitle goes to titleView.
-            BindingAdapters.setText(this.titleView, timeViewTitle);
+            TextViewBindingAdapter.setText(this.titleView, timeViewTitle);
         }
     }
 
     // Listener Stub Implementations
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         int positionGet = mPosition;
         // item

@@ -9,7 +9,7 @@ import android.view.View;
  * Binds a media row: the image and title come from audioData, and a click on the root goes to the
  * presenter. Dirty bits: 0x1 position, 0x2 viewState, 0x4 audioData, 0x8 full refresh.
  */
-public class VideoItemBinding extends ItemSeeAudioVideoBinding implements app.click.ClickListener.ClickCallback {
+public class VideoItemBinding extends ItemSeeAudioVideoBinding implements app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -41,7 +41,7 @@ public class VideoItemBinding extends ItemSeeAudioVideoBinding implements app.cl
         this.text.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new app.click.ClickListener(this, 1);
+        mCallback = new app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -10,6 +10,10 @@ import android.widget.TextView;
 
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Concrete binding whose root holds an all_cancel_nav include plus nine id'd views. Only the
@@ -17,9 +21,9 @@ import com.ls.russian.R;
  */
 public class VideoListBinding extends BaseVideoListBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         // Eleven slots: 0 is the root, 1 is the nav include, and 2 to 10 are the nine ids in
@@ -41,13 +45,13 @@ public class VideoListBinding extends BaseVideoListBinding  {
         viewsWithIds.put(R.id.follow, 10);
     }
     // views
-    @j.a0_2
+    @Nullable
     private final CancelNavBinding2 includedBinding;
 
-    public VideoListBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public VideoListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, includes, viewsWithIds));
     }
-    private VideoListBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private VideoListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the base constructor's parameter order, not slot order. Slot 0, the
         // root, is passed in as one of the LinearLayout arguments.
         super(bindingComponent, root, 0
@@ -97,7 +101,7 @@ public class VideoListBinding extends BaseVideoListBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the presenter's property id here, the same id notified in setPresenter. Other ids
         // return false.
@@ -111,7 +115,7 @@ public class VideoListBinding extends BaseVideoListBinding  {
     }
 
     @Override
-    public void setPresenter(@j.a0_2 presenters.Presenter Presenter) {
+    public void setPresenter(@Nullable presenters.Presenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -122,7 +126,7 @@ public class VideoListBinding extends BaseVideoListBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The nav include follows the same lifecycle owner as this binding.
         includedBinding.setLifecycleOwner(lifecycleOwner);

@@ -2,11 +2,11 @@ package app.databinding;
 
 import android.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.DataBindingComponent;
-import bindingadapter.BindingAdapters;
-import callback.OnClickListener;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import app.generated.callback.OnClickListener;
 import image.ImageBindingAdapter;
 import presenter.ItemPresenter;
 
@@ -134,7 +134,7 @@ public class VideoNavItemBinding extends ItemSelectedTopIconBinding implements O
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ImageBindingAdapter.loadImage(this.mIconImage, navItemAppClassifyLogoUrl, 0.0F, 0);
-            BindingAdapters.setText(this.mTitleText, navItemTitle);
+            TextViewBindingAdapter.setText(this.mTitleText, navItemTitle);
         }
     }
     // Listener Stub Implementations

@@ -12,46 +12,46 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.view.verify.VerCodeInputView;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for pop_video_pay. It has sixteen view references, including a RadioGroup, two
  * RadioButtons and a VerCodeInputView, and one bindable VideoGroupDetail.DataBean.
  */
 public abstract class VideoPayPopBinding extends ViewDataBinding {
-    @z_2
+    @NonNull
     public final TextView titleText;
-    @z_2
+    @NonNull
     public final TextView priceText;
-    @z_2
+    @NonNull
     public final TextView originText;
-    @z_2
+    @NonNull
     public final TextView discountText;
-    @z_2
+    @NonNull
     public final View divider;
-    @z_2
+    @NonNull
     public final TextView payTitleText;
-    @z_2
+    @NonNull
     public final RadioGroup payGroup;
-    @z_2
+    @NonNull
     public final TextView balanceText;
-    @z_2
+    @NonNull
     public final ImageView iconImage;
-    @z_2
+    @NonNull
     public final TextView hintText;
-    @z_2
+    @NonNull
     public final VerCodeInputView verCodeInput;
-    @z_2
+    @NonNull
     public final RadioButton payOptionOne;
-    @z_2
+    @NonNull
     public final TextView tipText;
-    @z_2
+    @NonNull
     public final TextView okText;
-    @z_2
+    @NonNull
     public final TextView cancelText;
-    @z_2
+    @NonNull
     public final RadioButton payOptionTwo;
 
     @android.databinding.Bindable
@@ -82,12 +82,12 @@ public abstract class VideoPayPopBinding extends ViewDataBinding {
         this.payOptionTwo = payOptionTwo;
     }
 
-    public abstract void setDataBean(@a0_2 VideoGroupDetail.DataBean dataBean);
+    public abstract void setDataBean(@Nullable VideoGroupDetail.DataBean dataBean);
 
     /**
      * Returns the field, which is null until assigned.
      */
-    @a0_2
+    @Nullable
     public VideoGroupDetail.DataBean getDataBean() {
         return dataBean;
     }
@@ -97,40 +97,40 @@ public abstract class VideoPayPopBinding extends ViewDataBinding {
      * LayoutInflater.
      */
     @Deprecated
-    @z_2
-    public static VideoPayPopBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 Object bindingComponent) {
+    @NonNull
+    public static VideoPayPopBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (VideoPayPopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_video_pay, null, false, bindingComponent);
     }
 
     /**
-     * Supplies g_2.i() as the binding component.
+     * Supplies DataBindingUtil.getDefaultComponent() as the binding component.
      */
-    @z_2
-    public static VideoPayPopBinding inflateView(@z_2 LayoutInflater inflater) {
-        return inflateView(inflater, g_2.i());
+    @NonNull
+    public static VideoPayPopBinding inflateView(@NonNull LayoutInflater inflater) {
+        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static VideoPayPopBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object bindingComponent) {
+    @NonNull
+    public static VideoPayPopBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (VideoPayPopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pop_video_pay, root, attachToRoot, bindingComponent);
     }
 
-    @z_2
-    public static VideoPayPopBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static VideoPayPopBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must come from pop_video_pay.
      */
     @Deprecated
-    public static VideoPayPopBinding bindView(@z_2 View view, @a0_2 Object bindingComponent) {
+    public static VideoPayPopBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         return (VideoPayPopBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.pop_video_pay);
     }
 
-    public static VideoPayPopBinding bindView(@z_2 View view) {
-        return bindView(view, g_2.i());
+    public static VideoPayPopBinding bindView(@NonNull View view) {
+        return bindView(view, DataBindingUtil.getDefaultComponent());
     }
 
 }

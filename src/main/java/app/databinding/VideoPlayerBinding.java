@@ -12,6 +12,9 @@ import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.tencent.liteav.demo.play.SuperPlayerView;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for a RelativeLayout root with five views mapped by id and no includes. It binds no
@@ -19,9 +22,9 @@ import com.tencent.liteav.demo.play.SuperPlayerView;
  */
 public class VideoPlayerBinding extends ActivityTryDetailBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         includes = null;
@@ -34,15 +37,15 @@ public class VideoPlayerBinding extends ActivityTryDetailBinding  {
     }
 
 
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
 
     private long dirtyFlags = -1;
-    public VideoPlayerBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public VideoPlayerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 is the root and 1 to 5 are the mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
-    private VideoPlayerBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private VideoPlayerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's field order, not slot order, so each cast must stay paired
         // with its slot.
         super(bindingComponent, root, 0
@@ -63,7 +66,7 @@ public class VideoPlayerBinding extends ActivityTryDetailBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is this binding's id for the video group variable.
         if (4 == variableId) {
@@ -90,7 +93,7 @@ public class VideoPlayerBinding extends ActivityTryDetailBinding  {
     }
 
     @Override
-    public void setVideoGroup(@j.a0_2 VideoGroupDetail.DataBean VideoGroup) {
+    public void setVideoGroup(@Nullable VideoGroupDetail.DataBean VideoGroup) {
         // Only stores the value. No dirty bit is set and no rebind is requested.
         this.videoGroup = VideoGroup;
     }

@@ -6,15 +6,19 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Dirty bits are 0x1 tag and 0x2 full invalidation, tested together with mask 0x3.
  */
 public class ViewShapeBinding extends ItemVideoMainTagBinding {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -24,16 +28,16 @@ public class ViewShapeBinding extends ItemVideoMainTagBinding {
     }
 
     private long dirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final LinearLayout container;
-    @j.z_2
+    @NonNull
     private final ViewShape shapeView;
 
-    public ViewShapeBinding(@j.a0_2 final h.f_2 bindingComponent, @j.z_2 final View root) {
+    public ViewShapeBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent, root, 2, includes, viewsWithIds));
     }
-    private ViewShapeBinding(final h.f_2 bindingComponent, final View root,
+    private ViewShapeBinding(final DataBindingComponent bindingComponent, final View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
                 );
@@ -53,7 +57,7 @@ public class ViewShapeBinding extends ItemVideoMainTagBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (16 == variableId) {
             // A value that is not a String throws ClassCastException; null passes.
@@ -93,12 +97,12 @@ public class ViewShapeBinding extends ItemVideoMainTagBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null tag is passed through as is.
-            i.f0_2.A(this.shapeView, tagValue);
+            TextViewBindingAdapter.setText(this.shapeView, tagValue);
         }
     }
 
     @Override
-    public void setTag(@j.a0_2 String tag) {
+    public void setTag(@Nullable String tag) {
         this.tag = tag;
         synchronized(this) {
             dirtyFlags |= 0x1L;

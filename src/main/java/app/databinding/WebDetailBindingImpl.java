@@ -6,24 +6,26 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.BindingComponent;
+import android.databinding.DataBindingComponent;
 import com.ls.russian.R;
 import com.ls.russian.view.AnalysisWeb;
-import lifecycle.LifecycleHost;
+import android.arch.lifecycle.LifecycleOwner;
 import presenter.Presenter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding with an included nav bar, an AnalysisWeb view and a price text. item is passed to the
  * bar as its handler.
  */
 public class WebDetailBindingImpl extends GoldPartnerBinding  {
-    @annotation.Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @annotation.Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @annotation.Nullable2
+    @Nullable
     private final CancelNavBinding2 mboundView1;
-    @annotation.NonNull2
+    @NonNull
     private final LinearLayout rootLayout;
     private long mDirtyFlags = -1L;
     static {
@@ -35,10 +37,10 @@ public class WebDetailBindingImpl extends GoldPartnerBinding  {
                sViewsWithIds.put(R.id.webView, 2);
                sViewsWithIds.put(R.id.price, 3);
     }
-    public WebDetailBindingImpl(@annotation.Nullable2 BindingComponent component, @annotation.NonNull2 View root) {
+    public WebDetailBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
-    private WebDetailBindingImpl(BindingComponent component, View root, Object[] bindings) {
+    private WebDetailBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
             , (TextView) bindings[3]
             , (AnalysisWeb) bindings[2]
@@ -49,42 +51,42 @@ public class WebDetailBindingImpl extends GoldPartnerBinding  {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Queues a full first pass so the bar receives the handler even if item is never set.
-        d0();
+        invalidateAll();
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces any pending bits with 0x2 alone. That bit is within 0x3, so the handler is
             // still applied.
             this.mDirtyFlags = 2;
         }
-        this.mboundView1.d0();
-        w0();
+        this.mboundView1.invalidateAll();
+        requestRebind();
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (mboundView1.Z()) {
+        if (mboundView1.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void H0(@annotation.Nullable2 LifecycleHost owner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
         // The lifecycle owner goes to both this binding and the included bar.
-        super.H0(owner);
-        this.mboundView1.H0(owner);
+        super.setLifecycleOwner(owner);
+        this.mboundView1.setLifecycleOwner(owner);
     }
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    public boolean b1(int variableId, @annotation.Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 18 must carry a Presenter; another type with that id fails the cast.
         if (18 == variableId) {
@@ -96,16 +98,16 @@ public class WebDetailBindingImpl extends GoldPartnerBinding  {
             return variableSet;
     }
     @Override
-    public void setItem(@annotation.Nullable2 Presenter Item) {
+    public void setItem(@Nullable Presenter Item) {
         this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        f(18);
-        super.w0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Taking and zeroing the flags under one lock keeps a concurrent setItem from being lost.
         synchronized(this) {

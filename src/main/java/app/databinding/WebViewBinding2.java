@@ -12,6 +12,9 @@ import android.widget.LinearLayout;
 import com.ls.russian.R;
 
 import presenter.Presenter;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for a layout with a back button, a WebView, a save button and a checkbox. The model
@@ -19,9 +22,9 @@ import presenter.Presenter;
  */
 public class WebViewBinding2 extends V2ActivityAgreementBinding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -34,13 +37,13 @@ public class WebViewBinding2 extends V2ActivityAgreementBinding  {
     }
 
     // views
-    @j.z_2
+    @NonNull
     private final LinearLayout mRootLayout;
 
-    public WebViewBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public WebViewBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private WebViewBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private WebViewBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CheckBox) bindings[4]
             , (ImageButton) bindings[1]
@@ -69,7 +72,7 @@ public class WebViewBinding2 extends V2ActivityAgreementBinding  {
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Id 18 selects model. A value that is not a Presenter throws ClassCastException.
             if (18 == variableId) {
@@ -82,7 +85,7 @@ public class WebViewBinding2 extends V2ActivityAgreementBinding  {
     }
 
     @Override
-    public void setModel(@j.a0_2 Presenter Model) {
+    public void setModel(@Nullable Presenter Model) {
         // No view reads model, so no dirty bit is set and no rebind is requested.
         this.model = Model;
     }

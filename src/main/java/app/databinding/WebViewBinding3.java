@@ -9,17 +9,21 @@ import android.widget.TextView;
 import base.Presenter;
 import com.ls.russian.R;
 import com.ls.russian.view.ExtendedWebView;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds the web view screen. The included cancel bar is the inherited titleBar, and it is also
  * observed for field changes.
  */
 public class WebViewBinding3 extends RoubleBinding {
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
     /**
      * Bit 0x1 marks a change reported by titleBar, 0x2 a new presenter and 0x4 a full invalidate.
@@ -40,7 +44,7 @@ public class WebViewBinding3 extends RoubleBinding {
         viewsWithIds.put(R.id.webView, 3);
     }
 
-    public WebViewBinding3(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public WebViewBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
@@ -62,7 +66,7 @@ public class WebViewBinding3 extends RoubleBinding {
 
 
     @Override
-    public void setLifecycleOwner(@j.a0_2 e.c_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
     }
@@ -82,7 +86,7 @@ public class WebViewBinding3 extends RoubleBinding {
 
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (18 == variableId) {
             setPresenter((Presenter) variable);
@@ -114,7 +118,7 @@ public class WebViewBinding3 extends RoubleBinding {
         return false;
     }
 
-    private WebViewBinding3(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private WebViewBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields, matching the one case in onFieldChange.
         super(bindingComponent, root, 1
                 , (CancelNavBinding2) bindings[1]
@@ -129,7 +133,7 @@ public class WebViewBinding3 extends RoubleBinding {
     }
 
     @Override
-    public void setPresenter(@j.a0_2 Presenter Presenter) {
+    public void setPresenter(@Nullable Presenter Presenter) {
         this.presenter = Presenter;
         synchronized (this) {
             dirtyFlags |= 0x2L;

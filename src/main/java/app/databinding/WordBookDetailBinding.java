@@ -7,15 +7,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ls.russian.R;
-import bindingutil.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 import common.Presenter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for activity_word_book_detail, with a single TextView and a Presenter model.
  */
 public abstract class WordBookDetailBinding extends ViewDataBinding {
 
-    @annotation.NonNull
+    @NonNull
     public final TextView detailText;
 
     @android.databinding.Bindable
@@ -33,15 +35,15 @@ public abstract class WordBookDetailBinding extends ViewDataBinding {
      * Writing the public viewModel field directly skips this setter and whatever the subclass does
      * in it.
      */
-    public abstract void setViewModel(@annotation.Nullable Presenter viewModel);
+    public abstract void setViewModel(@Nullable Presenter viewModel);
 
-    @annotation.Nullable
+    @Nullable
     public Presenter getViewModel() {
         return viewModel;
     }
 
-    @annotation.NonNull
-    public static WordBookDetailBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static WordBookDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -49,24 +51,24 @@ public abstract class WordBookDetailBinding extends ViewDataBinding {
      * Same as inflate(inflater, null, false), but routed through the deprecated component overload
      * with the default component.
      */
-    @annotation.NonNull
-    public static WordBookDetailBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static WordBookDetailBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static WordBookDetailBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+    @NonNull
+    public static WordBookDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (WordBookDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_word_book_detail, null, false, component);
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static WordBookDetailBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    @NonNull
+    public static WordBookDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (WordBookDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_word_book_detail, root, attachToRoot, component);
     }
 
-    public static WordBookDetailBinding bind(@annotation.NonNull View view) {
+    public static WordBookDetailBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
@@ -74,7 +76,7 @@ public abstract class WordBookDetailBinding extends ViewDataBinding {
      * Component may be null. The view must be the root of activity_word_book_detail.
      */
     @Deprecated
-    public static WordBookDetailBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+    public static WordBookDetailBinding bind(@NonNull View view, @Nullable Object component) {
         return (WordBookDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_word_book_detail);
     }
 }

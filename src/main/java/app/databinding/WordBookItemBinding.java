@@ -10,7 +10,7 @@ import android.view.View;
  * told apart by source id: 1 for the row, 2 for the checkbox. Dirty bits: 0x1 position, 0x2
  * viewState, 0x4 bookData, 0x8 full refresh.
  */
-public class WordBookItemBinding extends ItemWordBookBinding implements app.click.ClickListener.ClickCallback {
+public class WordBookItemBinding extends ItemWordBookBinding implements app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -46,9 +46,9 @@ public class WordBookItemBinding extends ItemWordBookBinding implements app.clic
         this.fromText.setTag(null);
         setRootTag(root);
         // listeners
-        mCheckListener = new app.click.ClickListener(this, 2);
+        mCheckListener = new app.generated.callback.OnClickListener(this, 2);
         // These source ids must match the cases in _internalCallbackOnClick.
-        mItemListener = new app.click.ClickListener(this, 1);
+        mItemListener = new app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

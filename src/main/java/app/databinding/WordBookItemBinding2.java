@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import bindingadapter.ImageBindingAdapter;
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.bean.WordLearning;
 import presenter.ItemPresenter;
 
@@ -22,7 +22,7 @@ import presenter.ItemPresenter;
  * Binds one PlansBean row with five tap targets, each forwarded to the presenter with its own
  * action code. Dirty bits: 0x1 position, 0x2 presenter, 0x4 data, 0x8 full rebind.
  */
-public class WordBookItemBinding2 extends WordBookItemBinding2Base implements ClickListener.ClickCallback {
+public class WordBookItemBinding2 extends WordBookItemBinding2Base implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -79,11 +79,11 @@ public class WordBookItemBinding2 extends WordBookItemBinding2Base implements Cl
         // (id 2) goes to titleView, code 14. Listener3 (id 5) goes to coverView, code 16.
         // Listener4 (id 3) goes to button, code 15. Listener5 (id 4) goes to actionButton, code
         // 13.
-        this.onClickListener1 = new ClickListener(this, 1);
-        this.onClickListener2 = new ClickListener(this, 2);
-        this.onClickListener3 = new ClickListener(this, 5);
-        this.onClickListener4 = new ClickListener(this, 3);
-        this.onClickListener5 = new ClickListener(this, 4);
+        this.onClickListener1 = new OnClickListener(this, 1);
+        this.onClickListener2 = new OnClickListener(this, 2);
+        this.onClickListener3 = new OnClickListener(this, 5);
+        this.onClickListener4 = new OnClickListener(this, 3);
+        this.onClickListener5 = new OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -113,7 +113,7 @@ public class WordBookItemBinding2 extends WordBookItemBinding2Base implements Cl
     }
 
     @Override
-    public final void onClickCallback(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         int currentPosition;
         Object itemPresenter;
         boolean hasPresenter;

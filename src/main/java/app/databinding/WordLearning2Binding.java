@@ -10,12 +10,13 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 import com.andview.refreshview.XRefreshView;
 import com.andview.refreshview.XScrollView;
 import com.ls.russian.R;
+import android.databinding.DataBindingUtil;
 
 /**
  * Binds the views of R.layout.activity_word_learning2, including refresh and scroll containers and
@@ -100,12 +101,12 @@ public abstract class WordLearning2Binding extends ViewDataBinding {
     public static WordLearning2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, binding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static WordLearning2Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, binding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -125,7 +126,7 @@ public abstract class WordLearning2Binding extends ViewDataBinding {
     }
 
     public static WordLearning2Binding bind(@NonNull View view) {
-        return bind(view, binding.DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -11,13 +11,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.andview.refreshview.XRefreshView;
 import com.andview.refreshview.XScrollView;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.word.learning3.ui.WordLearningActivity;
-import component.ComponentHolder;
+import android.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_word_learning3. Its variable is the WordLearningActivity itself,
@@ -89,7 +89,7 @@ public abstract class WordLearning3Binding extends ViewDataBinding {
   }
 
   public static WordLearning3Binding bind(@NonNull View view) {
-    return bind(view, ComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -99,13 +99,13 @@ public abstract class WordLearning3Binding extends ViewDataBinding {
 
   @NonNull
   public static WordLearning3Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, ComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static WordLearning3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, ComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -15,12 +15,15 @@ import com.andview.refreshview.XScrollView;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.word.learning3.ui.WordLearningActivity;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 public class WordLearningBinding extends WordLearning3Binding {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 includes = null;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    @Nullable
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -39,9 +42,9 @@ public class WordLearningBinding extends WordLearning3Binding {
     }
 
     // views
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final ViewShape shape;
     // listeners
     private WordLearningBinding.WordClickListener activityClickListener;
@@ -49,11 +52,11 @@ public class WordLearningBinding extends WordLearning3Binding {
     // 0x1: activity changed, 0x2: everything invalidated
     private long dirtyFlags = -1;
 
-    public WordLearningBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 14, includes, viewsWithIds));
+    public WordLearningBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, includes, viewsWithIds));
     }
 
-    private WordLearningBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private WordLearningBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[12]
                 , (TextView) bindings[1]
@@ -76,12 +79,12 @@ public class WordLearningBinding extends WordLearning3Binding {
         this.shape = (ViewShape) bindings[3];
         this.shape.setTag("3");
         this.hintText.setTag("5");
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -91,7 +94,7 @@ public class WordLearningBinding extends WordLearning3Binding {
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 18 is the only variable id accepted; any other id returns false and changes nothing.
         if (18 == variableId) {
@@ -103,25 +106,25 @@ public class WordLearningBinding extends WordLearning3Binding {
     }
 
     @Override
-    public void setActivity(@j.a0_2 WordLearningActivity Activity) {
+    public void setActivity(@Nullable WordLearningActivity Activity) {
         this.activity = Activity;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        f(18);
-        super.w0();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        w0();
+        requestRebind();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -150,7 +153,7 @@ public class WordLearningBinding extends WordLearning3Binding {
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -169,7 +172,7 @@ public class WordLearningBinding extends WordLearning3Binding {
 
         @Override
         public void onClick(View arg0) {
-            // value is non-null whenever this is attached, because s() only calls setActivity with
+            // value is non-null whenever this is attached, because executeBindings() only calls setActivity with
             // a non-null activity.
             this.value.mainClick(arg0);
         }

@@ -13,15 +13,18 @@ import search.WordViewModel;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Word list header. Click handlers on several header views forward to the word view model, with no
  * observable fields.
  */
 public class WordListBinding extends FragmentSearchZhBinding  {
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * Created on first use and reused. Each pass only re-points them at the current view model.
@@ -30,11 +33,11 @@ public class WordListBinding extends FragmentSearchZhBinding  {
     private OtherClickListener otherClickListenereditSubtit;
     private PlayClickListener playClickListenerOpenDetail0p;
     private long mDirtyFlags;
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final ImageView imageView;
-    @j.z_2
+    @NonNull
     private final TextView navText;
 
     static {
@@ -50,10 +53,10 @@ public class WordListBinding extends FragmentSearchZhBinding  {
         VIEWS_WITH_IDS.put(R.id.listView, 12);
     }
 
-    public WordListBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public WordListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, INCLUDES, VIEWS_WITH_IDS));
     }
-    private WordListBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private WordListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ViewShape) bindings[1], (LinearLayout) bindings[10], (View) bindings[9], (RecyclerView) bindings[12], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (XRefreshView) bindings[11], (RelativeLayout) bindings[7], (TextView) bindings[8]);
         this.mDirtyFlags = 0xffffffffffffffffL;
         // navText and titleView share tag "1", and header and subtitleView share "2", so a tag
@@ -69,10 +72,10 @@ public class WordListBinding extends FragmentSearchZhBinding  {
         this.subtitleView.setTag("2");
         this.countView.setTag("3");
         this.setRootTag(root);
-        this.d0();
+        this.invalidateAll();
     }
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -120,7 +123,7 @@ public class WordListBinding extends FragmentSearchZhBinding  {
         }
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -129,16 +132,16 @@ public class WordListBinding extends FragmentSearchZhBinding  {
         return false;
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assignment drops the constructor's all-ones value, since bit 1 alone passes the
                 // 0x3 mask.
                 mDirtyFlags = 0x2L;
         }
-        this.w0();
+        this.requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = true;
         if (18 == variableId) {
             this.setListener((WordViewModel) value);
@@ -153,14 +156,14 @@ public class WordListBinding extends FragmentSearchZhBinding  {
         return false;
     }
     @Override
-    public void setListener(@j.a0_2 WordViewModel listener) {
+    public void setListener(@Nullable WordViewModel listener) {
         // Stored before the flag is raised, so the pass that sees bit 0 reads the new view model.
         this.listener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         this.notifyPropertyChanged(18);
-        super.w0();
+        super.requestRebind();
     }
 
     public static class OtherClickListener implements View.OnClickListener{

@@ -13,29 +13,32 @@ import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
 
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_word_list. The class name carries a 2 that the layout name does
  * not, so usages are traced by layout name.
  */
 public abstract class WordListBinding2 extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final RecyclerView wordList;
 
-  @j.z_2
+  @NonNull
   public final TextView wordText;
 
-  @j.z_2
+  @NonNull
   public final XRefreshView refreshView;
 
-  @j.z_2
+  @NonNull
   public final ViewShape wordShape;
 
   /**
    * Holds a nested AllCancelNavBinding rather than a View, so the views of that included part are
    * reached through this binding's own fields.
    */
-  @j.z_2
+  @NonNull
   public final AllCancelNavBinding wordItem;
 
   @Bindable
@@ -56,54 +59,54 @@ public abstract class WordListBinding2 extends ViewDataBinding {
     this.wordItem = wordItem;
   }
 
-  public abstract void setData(@j.a0_2 Presenter data);
+  public abstract void setData(@Nullable Presenter data);
 
-  @j.a0_2
+  @Nullable
   public Presenter getData() {
     return mData;
   }
 
-  @j.z_2
-  public static WordListBinding2 inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static WordListBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  @j.z_2
-  public static WordListBinding2 inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static WordListBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // No parent and no attach, so the caller must place the returned root.
     return (WordListBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_word_list, null, false, bindingComponent);
   }
 
-  @j.z_2
-  public static WordListBinding2 inflateWithParent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent) {
-    return inflateWithParent(inflater, parent, attachToParent, h.g_2.i());
+  @NonNull
+  public static WordListBinding2 inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflateWithParent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  @j.z_2
-  public static WordListBinding2 inflateWithParent(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup parent, boolean attachToParent, @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static WordListBinding2 inflateWithParent(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     return (WordListBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_word_list, parent, attachToParent, bindingComponent);
   }
 
-  public static WordListBinding2 bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static WordListBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  public static WordListBinding2 bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static WordListBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast assumes the view belongs to activity_word_list; any other binding class throws
     // ClassCastException here.
     return (WordListBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_word_list);

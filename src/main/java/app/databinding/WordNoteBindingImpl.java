@@ -5,15 +5,19 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.R;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Shows three counters from a word-note record as text: today, count and yerterday.
  */
 public class WordNoteBindingImpl extends TopNewsWordsV3Binding  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -22,13 +26,13 @@ public class WordNoteBindingImpl extends TopNewsWordsV3Binding  {
         viewsWithIds.put(R.id.all_num_title, 5);
     }
     private long dirtyFlags = -1;
-    @j.z_2
+    @NonNull
     private final android.widget.RelativeLayout rootLayout;
 
-    public WordNoteBindingImpl(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public WordNoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
-    private WordNoteBindingImpl(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private WordNoteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent order differs from the index order: 5, 4, 2, 1, 3.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[5]
@@ -57,7 +61,7 @@ public class WordNoteBindingImpl extends TopNewsWordsV3Binding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
             setData((com.ls.russian.bean.OwnWordNoteInfo.DataBean) variable);
@@ -120,14 +124,14 @@ public class WordNoteBindingImpl extends TopNewsWordsV3Binding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // thirdText shows today, fourthText count and fifthText yerterday.
-            i.f0_2.A(this.thirdText, dataTodayJavaLangStringValueOfInt);
-            i.f0_2.A(this.fourthText, dataCountJavaLangStringValueOfInt);
-            i.f0_2.A(this.fifthText, dataYerterdayJavaLangStringValueOfInt);
+            TextViewBindingAdapter.setText(this.thirdText, dataTodayJavaLangStringValueOfInt);
+            TextViewBindingAdapter.setText(this.fourthText, dataCountJavaLangStringValueOfInt);
+            TextViewBindingAdapter.setText(this.fifthText, dataYerterdayJavaLangStringValueOfInt);
         }
     }
 
     @Override
-    public void setData(@j.a0_2 com.ls.russian.bean.OwnWordNoteInfo.DataBean Data) {
+    public void setData(@Nullable com.ls.russian.bean.OwnWordNoteInfo.DataBean Data) {
         this.mData = Data;
         synchronized(this) {
             dirtyFlags |= 0x1L;

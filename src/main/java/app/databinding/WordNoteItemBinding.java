@@ -9,46 +9,50 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import adapter.ImageBindingAdapter;
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
 
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordNote;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Dirty bits: 1 is position, 2 presenter, 4 data, 8 full rebind. Only bits 4 and 8 repaint views;
  * position and presenter are read when a click happens.
  */
-public class WordNoteItemBinding extends ItemIncognizanceBinding implements ClickListener.ClickCallback {
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludedLayouts = null;
-    @j.a0_2
+public class WordNoteItemBinding extends ItemIncognizanceBinding implements OnClickListener.Listener {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludedLayouts = null;
+    @Nullable
     private static final SparseIntArray sIncludes = new SparseIntArray();
     private long mDirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
-    @j.z_2
+    @NonNull
     private final TextView timeText;
-    @j.z_2
+    @NonNull
     private final TextView supportNumText;
-    @j.z_2
+    @NonNull
     private final TextView notesText;
-    @j.z_2
+    @NonNull
     private final ViewShape tagShape;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener firstClickListener;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener secondClickListener;
 
     static {
-        sIncludes.put(com.ls.russian.R.ViewIds.tag, 8);
+        sIncludes.put(com.ls.russian.R.id.tag, 8);
     }
 
-    public WordNoteItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 9, sIncludedLayouts, sIncludes));
+    public WordNoteItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludedLayouts, sIncludes));
     }
 
-    private WordNoteItemBinding(h.f_2 bindingComponent, View root, Object[] bindingComponents) {
+    private WordNoteItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindingComponents) {
         super(bindingComponent, root, 0, (TextView) bindingComponents[2], (ImageView) bindingComponents[1], (ViewShape) bindingComponents[8], (LinearLayout) bindingComponents[6]);
         this.rootLayout = (RelativeLayout) bindingComponents[0];
         this.rootLayout.setTag(null);
@@ -65,38 +69,38 @@ public class WordNoteItemBinding extends ItemIncognizanceBinding implements Clic
         this.image.setTag(null);
         this.layout.setTag(null);
 
-        I0(root);
+        setRootTag(root);
         // Ids 1 and 2 are the sourceId values handleClick switches on; changing one means changing
         // its case as well.
-        firstClickListener = new ClickListener(this, 1);
-        secondClickListener = new ClickListener(this, 2);
-        d0();
+        firstClickListener = new OnClickListener(this, 1);
+        secondClickListener = new OnClickListener(this, 2);
+        invalidateAll();
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assignment drops pending bits 1, 2 and 4; bit 8 alone still repaints all data views
             // and attaches both listeners.
             this.mDirtyFlags = 8L;
         }
 
-        this.w0();
+        this.requestRebind();
     }
 
     @Override
-    public boolean i0(int fieldId, Object object, int changeId) {
+    public boolean onFieldChange(int fieldId, Object object, int changeId) {
         return false;
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (15 == variableId) {
             // Id 15 unboxes an Integer, so a null value throws NullPointerException.
@@ -118,34 +122,34 @@ public class WordNoteItemBinding extends ItemIncognizanceBinding implements Clic
             this.mDirtyFlags |= 1L;
         }
 
-        f(15);
-        super.w0();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized(this) {
             this.mDirtyFlags |= 2L;
         }
 
-        f(11);
-        super.w0();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
     @Override
-    public void setData(@j.a0_2 WordNote.DataBean data) {
+    public void setData(@Nullable WordNote.DataBean data) {
         this.data = data;
         synchronized(this) {
             this.mDirtyFlags |= 4L;
         }
 
-        f(4);
-        super.w0();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     // sourceId 1: support count text, 2: tag shape
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1:
                 // Fields are read at click time, so a click uses the latest setters without a
@@ -180,7 +184,7 @@ public class WordNoteItemBinding extends ItemIncognizanceBinding implements Clic
 
 
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
@@ -212,10 +216,10 @@ public class WordNoteItemBinding extends ItemIncognizanceBinding implements Clic
         }
 
         if (dirtyFlagsA != 0L) {
-            i.f0_2.A(this.timeText, detailTime);
-            i.f0_2.A(this.supportNumText, supportNum);
-            i.f0_2.A(this.notesText, userDetail);
-            i.f0_2.A(this.text, userName);
+            TextViewBindingAdapter.setText(this.timeText, detailTime);
+            TextViewBindingAdapter.setText(this.supportNumText, supportNum);
+            TextViewBindingAdapter.setText(this.notesText, userDetail);
+            TextViewBindingAdapter.setText(this.text, userName);
             ImageBindingAdapter.loadImage(this.image, userHeader);
             // vipPop() goes straight in as a visibility constant; with null data it is 0, which is
             // View.VISIBLE.

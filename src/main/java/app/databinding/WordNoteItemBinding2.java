@@ -8,44 +8,46 @@ import android.widget.TextView;
 
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordNote;
 import com.ls.russian.view.ViewShapeRel;
-import h.DataBindingComponent;
-import i.BindingAdapters;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
 import l4.ImageBindingAdapter;
 import o4.ItemPresenter;
-import x4.ClickListener;
+import app.generated.callback.OnClickListener;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one note row. Texts and avatar come from the note bean, and the two clickable images call
  * the presenter with different codes.
  */
-public class WordNoteItemBinding2 extends ItemMyNoteBinding implements ClickListener.ClickCallback {
+public class WordNoteItemBinding2 extends ItemMyNoteBinding implements OnClickListener.Listener {
 
-    @j.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No views are found by id. All seven slots come from binding tags.
      */
-    @j.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
     // views
-    @j.NonNull
+    @NonNull
     private final ViewShapeRel rootLayout;
-    @j.NonNull
+    @NonNull
     private final ImageView avatarImage;
-    @j.NonNull
+    @NonNull
     private final TextView notesText;
-    @j.NonNull
+    @NonNull
     private final TextView timeText;
     // listeners
-    @j.Nullable
+    @Nullable
     private final View.OnClickListener itemClickListener;
-    @j.Nullable
+    @Nullable
     private final View.OnClickListener avatarClickListener;
 
     private long mDirtyFlags = -1L;
 
-    public WordNoteItemBinding2(@j.Nullable DataBindingComponent bindingComponent, @j.NonNull View root) {
+    public WordNoteItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
@@ -68,8 +70,8 @@ public class WordNoteItemBinding2 extends ItemMyNoteBinding implements ClickList
         this.icon.setTag(null);
         setRootTag(root);
         // listeners
-        this.itemClickListener = new ClickListener(this, 1);
-        this.avatarClickListener = new ClickListener(this, 2);
+        this.itemClickListener = new OnClickListener(this, 1);
+        this.avatarClickListener = new OnClickListener(this, 2);
         // Must come after both listeners are assigned, because the rebind it requests attaches
         // them.
         invalidateAll();
@@ -95,7 +97,7 @@ public class WordNoteItemBinding2 extends ItemMyNoteBinding implements ClickList
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Ids 15, 11 and 4 select position, presenter and note. Other ids return false without
         // changing anything.
@@ -112,7 +114,7 @@ public class WordNoteItemBinding2 extends ItemMyNoteBinding implements ClickList
     }
 
     @Override
-    public void setData(@j.Nullable WordNote.DataBean Data) {
+    public void setData(@Nullable WordNote.DataBean Data) {
         this.mData = Data;
         // The field is written before the flag, so a pass that sees 0x4 also sees the new note.
         synchronized (this) {
@@ -123,7 +125,7 @@ public class WordNoteItemBinding2 extends ItemMyNoteBinding implements ClickList
     }
 
     @Override
-    public void setPresenter(@j.Nullable ItemPresenter Presenter) {
+    public void setPresenter(@Nullable ItemPresenter Presenter) {
         this.mPresenter = Presenter;
         // executeBindings never tests 0x2. The presenter is read only in onClick.
         synchronized (this) {
@@ -159,7 +161,7 @@ public class WordNoteItemBinding2 extends ItemMyNoteBinding implements ClickList
         String icon_url = null;
 
         // 0xc means note (0x4) or full rebind (0x8). A null note leaves all four strings null, and
-        // they reach BindingAdapters.setText as null.
+        // they reach TextViewBindingAdapter.setText as null.
         if ((dirtyFlags & 0xcL) != 0) {
             if (Data != null) {
                 // read Data.nick_name
@@ -178,9 +180,9 @@ public class WordNoteItemBinding2 extends ItemMyNoteBinding implements ClickList
             this.avatarImage.setOnClickListener(this.avatarClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setText(this.notesText, time);
-            BindingAdapters.setText(this.timeText, description);
-            BindingAdapters.setText(this.text, points);
+            TextViewBindingAdapter.setText(this.notesText, time);
+            TextViewBindingAdapter.setText(this.timeText, description);
+            TextViewBindingAdapter.setText(this.text, points);
             ImageBindingAdapter.loadHeadImage(this.icon, icon_url);
         }
     }
@@ -191,7 +193,7 @@ public class WordNoteItemBinding2 extends ItemMyNoteBinding implements ClickList
      * param viewId: (1, 2)
      */
     @Override
-    public final void onClick(int viewId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int viewId, View callbackArg_0) {
         // Presenter, note and position are read at click time. A null presenter ignores the click,
         // and a null note is passed through.
         switch (viewId) {

@@ -17,7 +17,7 @@ import com.ls.russian.R;
  * Ranking row binding. Its variables are named viewModel and item, but they use the same ids 11
  * and 4 as handler and data in the other bindings.
  */
-public class WordRankingItemBinding extends WordRankingBinding implements callback.ClickListener.ClickCallback   {
+public class WordRankingItemBinding extends WordRankingBinding implements app.generated.callback.OnClickListener.Listener   {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -60,7 +60,7 @@ public class WordRankingItemBinding extends WordRankingBinding implements callba
         this.wordsText.setTag(null);
         this.avatarImage.setTag(null);
         setRootTag(v);
-        this.clickListener1 = new callback.ClickListener(this, 1);
+        this.clickListener1 = new app.generated.callback.OnClickListener(this, 1);
         // Only the full-rebind bit is left set, so the first pass fills the texts and attaches the
         // avatar listener.
         invalidateAll();
@@ -132,7 +132,7 @@ public class WordRankingItemBinding extends WordRankingBinding implements callba
     }
 
     @Override
-    public final void onClick(int _internalCallbackNumber, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int _internalCallbackNumber, android.view.View callbackArg_0) {
 
         boolean handlerJavaLangObjectNull = false;
         // The handler here is the viewModel field and the data is the item field, both read at

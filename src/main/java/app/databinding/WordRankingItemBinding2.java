@@ -4,12 +4,12 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
-import callback.ClickListener;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.bean.WordRanking;
-import component.DataBindingComponent;
+import android.databinding.DataBindingComponent;
 import image.ImageBindingAdapter;
 import presenter.ItemPresenter;
 
@@ -17,7 +17,7 @@ import presenter.ItemPresenter;
  * Binds one ranking row with rank, name, avatar, words and days; a click on the row sends the item
  * and position to the presenter.
  */
-public class WordRankingItemBinding2 extends ItemRankingBinding implements ClickListener.ClickCallback {
+public class WordRankingItemBinding2 extends ItemRankingBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,7 +56,7 @@ public class WordRankingItemBinding2 extends ItemRankingBinding implements Click
         // Stores this binding on the root view so it can be looked up from the view later.
         setRootTag(root);
         // listeners
-        clickListener = new ClickListener(this, 1);
+        clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -180,20 +180,20 @@ public class WordRankingItemBinding2 extends ItemRankingBinding implements Click
             this.rootLayout.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setText(this.wordsView, wordsViewWordsRu);
-            BindingAdapters.setText(this.daysView, daysViewDaysRu);
-            BindingAdapters.setText(this.nameView, itemNickName);
+            TextViewBindingAdapter.setText(this.wordsView, wordsViewWordsRu);
+            TextViewBindingAdapter.setText(this.daysView, daysViewDaysRu);
+            TextViewBindingAdapter.setText(this.nameView, itemNickName);
             ImageBindingAdapter.loadImage(this.avatarView, itemHeadImgAddress);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            BindingAdapters.setText(this.rankView, positionJavaLangStringValueOfPAdd4);
+            TextViewBindingAdapter.setText(this.rankView, positionJavaLangStringValueOfPAdd4);
         }
     }
 
     // Listener Stub Implementations
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // presenter != null
         boolean presenterJavaLangObjectNull = false;

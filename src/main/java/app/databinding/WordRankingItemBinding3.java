@@ -8,35 +8,37 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.bean.WordRanking;
-import h.DataBindingComponent;
-import i.BindingAdapters;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
 import l4.ImageBindingAdapter;
 import o4.ItemPresenter;
-import x4.ClickListener;
+import app.generated.callback.OnClickListener;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one ranking row: nickname, avatar, studied-word count, and a number derived from the
  * position.
  */
-public class WordRankingItemBinding3 extends ItemRankingV3Binding implements ClickListener.ClickCallback {
+public class WordRankingItemBinding3 extends ItemRankingV3Binding implements OnClickListener.Listener {
 
-    @j.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.Nullable
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
     // views
-    @j.NonNull
+    @NonNull
     private final LinearLayout rootLayout;
-    @j.NonNull
+    @NonNull
     private final TextView countText;
     // listeners
-    @j.Nullable
+    @Nullable
     private final View.OnClickListener itemClickListener;
 
     private long mDirtyFlags = -1L;
 
-    public WordRankingItemBinding3(@j.Nullable DataBindingComponent bindingComponent, @j.NonNull View root) {
+    public WordRankingItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots, all found through binding tags, since no view is mapped by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -56,7 +58,7 @@ public class WordRankingItemBinding3 extends ItemRankingV3Binding implements Cli
         this.icon.setTag(null);
         setRootTag(root);
         // listeners
-        this.itemClickListener = new ClickListener(this, 1);
+        this.itemClickListener = new OnClickListener(this, 1);
         // Must come after the listener is assigned, because the rebind it requests attaches it.
         invalidateAll();
     }
@@ -82,7 +84,7 @@ public class WordRankingItemBinding3 extends ItemRankingV3Binding implements Cli
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (15 == variableId) {
             setPosition((int) variable);
@@ -97,7 +99,7 @@ public class WordRankingItemBinding3 extends ItemRankingV3Binding implements Cli
     }
 
     @Override
-    public void setData(@j.Nullable WordRanking.DataBean.ListBean Data) {
+    public void setData(@Nullable WordRanking.DataBean.ListBean Data) {
         this.mData = Data;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -107,7 +109,7 @@ public class WordRankingItemBinding3 extends ItemRankingV3Binding implements Cli
     }
 
     @Override
-    public void setPresenter(@j.Nullable ItemPresenter Presenter) {
+    public void setPresenter(@Nullable ItemPresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -165,14 +167,14 @@ public class WordRankingItemBinding3 extends ItemRankingV3Binding implements Cli
             this.rootLayout.setOnClickListener(this.itemClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setText(this.countText, total_num);
-            BindingAdapters.setText(this.title, subtitle);
+            TextViewBindingAdapter.setText(this.countText, total_num);
+            TextViewBindingAdapter.setText(this.title, subtitle);
             ImageBindingAdapter.loadHeadImage(this.icon, icon_url);
         }
         // Position text has its own block, so a position change alone does not reload the avatar
         // or reset the other texts.
         if ((dirtyFlags & 0x9L) != 0) {
-            BindingAdapters.setText(this.subtitle, string);
+            TextViewBindingAdapter.setText(this.subtitle, string);
         }
     }
 
@@ -182,7 +184,7 @@ public class WordRankingItemBinding3 extends ItemRankingV3Binding implements Cli
      * param viewId: 1
      */
     @Override
-    public final void onClick(int viewId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int viewId, View callbackArg_0) {
         // Only one listener exists, so viewId is not checked. Presenter, entry and position are
         // read at click time, and a null presenter ignores the click.
         ItemPresenter presenter = mPresenter;

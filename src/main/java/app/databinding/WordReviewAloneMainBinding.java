@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 
 import com.ls.russian.R;
 import app.common.Presenter;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binds R.layout.activity_word_review_alone_main. Only the LinearLayout is held as a field.
@@ -19,7 +19,7 @@ import j.z_2;
 @SuppressWarnings("unchecked")
 public abstract class WordReviewAloneMainBinding extends ViewDataBinding {
 
-    @z_2
+    @NonNull
     public final LinearLayout layout;
     @Bindable
     public Presenter model;
@@ -32,46 +32,46 @@ public abstract class WordReviewAloneMainBinding extends ViewDataBinding {
         this.layout = layout;
     }
 
-    public abstract void setModel(@a0_2 Presenter model);
+    public abstract void setModel(@Nullable Presenter model);
 
-    @a0_2
+    @Nullable
     public Presenter getModel() {
         return model;
     }
 
-    @z_2
-    public static WordReviewAloneMainBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static WordReviewAloneMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @z_2
-    public static WordReviewAloneMainBinding inflate(@z_2 LayoutInflater inflater) {
-        return inflate(inflater, g_2.i());
+    @NonNull
+    public static WordReviewAloneMainBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Two arguments pick this class's bind(View, Object), which then calls the inherited
      * three-argument bind.
      */
-    public static WordReviewAloneMainBinding bind(@z_2 View view) {
-        return bind(view, g_2.i());
+    public static WordReviewAloneMainBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @z_2
+    @NonNull
     @Deprecated
-    public static WordReviewAloneMainBinding inflate(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object component) {
+    public static WordReviewAloneMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_word_review_alone_main, root, attachToRoot, component);
     }
 
-    @z_2
+    @NonNull
     @Deprecated
-    public static WordReviewAloneMainBinding inflate(@z_2 LayoutInflater inflater, @a0_2 Object component) {
+    public static WordReviewAloneMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No root is passed, so the binding's root view has no parent until the caller adds it.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_word_review_alone_main, null, false, component);
     }
 
     @Deprecated
-    public static WordReviewAloneMainBinding bind(@z_2 View view, @a0_2 Object component) {
+    public static WordReviewAloneMainBinding bind(@NonNull View view, @Nullable Object component) {
         return (WordReviewAloneMainBinding)bind(component, view, R.layout.activity_word_review_alone_main);
     }
 }

@@ -9,26 +9,30 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one word-review row with three texts taken from the bean. Tapping the row reports it.
  */
-public class WordReviewItemBinding extends ItemWordReviewListBinding implements ClickListener.ClickCallback {
+public class WordReviewItemBinding extends ItemWordReviewListBinding implements OnClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     /**
      * Bits: 0x1 position, 0x2 presenter, 0x4 word, 0x8 full refresh.
      */
     private long mDirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
-    @j.a0_2
+    @Nullable
     private final android.view.View.OnClickListener clickListener;
 
     static {
@@ -37,12 +41,12 @@ public class WordReviewItemBinding extends ItemWordReviewListBinding implements 
         sViewsWithIds.put(R.id.s_line, 4);
     }
 
-    public WordReviewItemBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public WordReviewItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots, 0 to 4. The LinearLayout passed to super comes from the id-only slot 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private WordReviewItemBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private WordReviewItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
                 , (LinearLayout) bindings[4]
@@ -56,7 +60,7 @@ public class WordReviewItemBinding extends ItemWordReviewListBinding implements 
         this.exampleView.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -79,7 +83,7 @@ public class WordReviewItemBinding extends ItemWordReviewListBinding implements 
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (15 == variableId) {
             // The value must be a non-null Integer because it is unboxed. A wrong type for any id
@@ -107,7 +111,7 @@ public class WordReviewItemBinding extends ItemWordReviewListBinding implements 
 
 
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -118,7 +122,7 @@ public class WordReviewItemBinding extends ItemWordReviewListBinding implements 
 
 
     @Override
-    public void setWord(@j.a0_2 com.ls.russian.bean.WordReview.DataBean word) {
+    public void setWord(@Nullable com.ls.russian.bean.WordReview.DataBean word) {
         this.word = word;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -156,10 +160,10 @@ public class WordReviewItemBinding extends ItemWordReviewListBinding implements 
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            i.f0_2.A(this.wordView, wordDate);
-            i.f0_2.A(this.meaningView, wordDay);
+            TextViewBindingAdapter.setText(this.wordView, wordDate);
+            TextViewBindingAdapter.setText(this.meaningView, wordDay);
             // wordView shows the date, meaningView the day and exampleView the num.
-            i.f0_2.A(this.exampleView, wordNum);
+            TextViewBindingAdapter.setText(this.exampleView, wordNum);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -170,7 +174,7 @@ public class WordReviewItemBinding extends ItemWordReviewListBinding implements 
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // position
         int position = this.position;
         // presenter

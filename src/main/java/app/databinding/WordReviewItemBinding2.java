@@ -9,37 +9,40 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.bean.WordReview;
 import item.ItemPresenter;
-import listener.ClickListener;
+import app.generated.callback.OnClickListener;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
- * Item binding whose root RelativeLayout sends clicks, through ClickListener callback 1, to the
+ * Item binding whose root RelativeLayout sends clicks, through OnClickListener callback 1, to the
  * SignState presenter.
  */
-public class WordReviewItemBinding2 extends V2ItemSignBinding implements ClickListener.ClickCallback  {
+public class WordReviewItemBinding2 extends V2ItemSignBinding implements OnClickListener.Listener  {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         // There are no includes. Four slots are mapped: the root at 0 and the ids below at 1 to 3.
         includes = null;
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.line, 1);
+        viewsWithIds.put(R.id.line, 1);
         // This id comes from jiguang.chat.R, not this app's R.
-        viewsWithIds.put(jiguang.chat.R.ViewIds.add, 2);
-        viewsWithIds.put(R.ViewIds.date, 3);
+        viewsWithIds.put(jiguang.chat.R.id.add, 2);
+        viewsWithIds.put(R.id.date, 3);
     }
     // views
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener clickListener;
 
-    public WordReviewItemBinding2(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public WordReviewItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
-    private WordReviewItemBinding2(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private WordReviewItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
             , (TextView) bindings[3]
@@ -49,7 +52,7 @@ public class WordReviewItemBinding2 extends V2ItemSignBinding implements ClickLi
         this.rootLayout.setTag(null);
         setRootTag(root);
         // The listener is built once here. It is attached to the root only when bit 0x8 is set.
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new OnClickListener(this, 1);
         invalidateAll();
 
     }
@@ -64,7 +67,7 @@ public class WordReviewItemBinding2 extends V2ItemSignBinding implements ClickLi
         return false;
     }
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             // The Integer is unboxed into setPosition(int), so a null value throws
@@ -88,7 +91,7 @@ public class WordReviewItemBinding2 extends V2ItemSignBinding implements ClickLi
      * on even when null.
      */
     @Override
-    public final void onClick(int callbackId, View callbackArg) {
+    public final void _internalCallbackOnClick(int callbackId, View callbackArg) {
         // SignState
         ItemPresenter signState = mSignState;
         // Position
@@ -131,7 +134,7 @@ public class WordReviewItemBinding2 extends V2ItemSignBinding implements ClickLi
         }
     }
     @Override
-    public void setWordReview(@j.a0_2 WordReview.DataBean WordReview) {
+    public void setWordReview(@Nullable WordReview.DataBean WordReview) {
         this.mWordReview = WordReview;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -140,7 +143,7 @@ public class WordReviewItemBinding2 extends V2ItemSignBinding implements ClickLi
         super.requestRebind();
     }
     @Override
-    public void setSignState(@j.a0_2 ItemPresenter SignState) {
+    public void setSignState(@Nullable ItemPresenter SignState) {
         this.mSignState = SignState;
         synchronized(this) {
             dirtyFlags |= 0x2L;

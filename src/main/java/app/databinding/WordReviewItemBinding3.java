@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adapters.BindingAdapters;
-import annotations.NonNull;
-import annotations.Nullable;
-import callback.OnClickListener;
-import component.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import app.generated.callback.OnClickListener;
+import android.databinding.DataBindingComponent;
 import presenters.ItemPresenter;
 
 import com.ls.russian.bean.WordReview;
@@ -19,7 +19,7 @@ import com.ls.russian.view.ViewShape;
 /**
  * Binds one review row. Tapping the shape view reports the data and position to the presenter.
  */
-public class WordReviewItemBinding3 extends ItemReviewPage2Binding implements OnClickListener.ClickCallback{
+public class WordReviewItemBinding3 extends ItemReviewPage2Binding implements OnClickListener.Listener{
 
     // views
     @NonNull
@@ -65,7 +65,7 @@ public class WordReviewItemBinding3 extends ItemReviewPage2Binding implements On
     }
 
     @Override
-    public final void onClick(int callbackId, View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
                 // variable values
         int position = this.position;
         ItemPresenter presenter = this.presenter;
@@ -118,10 +118,10 @@ public class WordReviewItemBinding3 extends ItemReviewPage2Binding implements On
             androidTextViewItemDataStudyWordNum = String.valueOf(dataStudyWordNumInt0);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setText(this.title, dataDate);
+            TextViewBindingAdapter.setText(this.title, dataDate);
             // For example, a study_word_num of 12 shows "12". Without data, the date is set to
             // null.
-            BindingAdapters.setText(this.studyWordNumView, androidTextViewItemDataStudyWordNum);
+            TextViewBindingAdapter.setText(this.studyWordNumView, androidTextViewItemDataStudyWordNum);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Only the shape view is clickable. The root gets no listener.

@@ -12,40 +12,43 @@ import android.widget.LinearLayout;
 import com.ls.russian.R;
 
 import presenter.Presenter;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binding for activity_word_review_main: four buttons, a pager and containers, with bean as the
  * only mutable value.
  */
 public abstract class WordReviewMainBinding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final Button buttonFour;
 
-  @j.z_2
+  @NonNull
   public final Button buttonOne;
 
-  @j.z_2
+  @NonNull
   public final Button buttonThree;
 
-  @j.z_2
+  @NonNull
   public final Button buttonTwo;
 
-  @j.z_2
+  @NonNull
   public final View divider;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout contentLayout;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout footerLayout;
 
-  @j.z_2
+  @NonNull
   public final FrameLayout frameContainer;
 
   /**
    * The support-library ViewPager, so the layout must declare that same class.
    */
-  @j.z_2
+  @NonNull
   public final ViewPager pager;
 
   @android.databinding.Bindable
@@ -74,54 +77,54 @@ public abstract class WordReviewMainBinding extends ViewDataBinding {
   /**
    * Writing bean directly bypasses this setter and any subclass work in it.
    */
-  public abstract void setBean(@j.a0_2 Presenter bean);
+  public abstract void setBean(@Nullable Presenter bean);
 
   /**
    * Null until setBean stores a value.
    */
-  @j.a0_2
+  @Nullable
   public Presenter getBean() {
     return bean;
   }
 
-  @j.z_2
-  public static WordReviewMainBinding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static WordReviewMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * No parent is passed, so the root comes back detached and without parent layout params applied.
    */
   @Deprecated
-  @j.z_2
-  public static WordReviewMainBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object _bindingComponent) {
+  @NonNull
+  public static WordReviewMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     return (WordReviewMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_word_review_main, null, false, _bindingComponent);
   }
 
-  @j.z_2
-  public static WordReviewMainBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+  @NonNull
+  public static WordReviewMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static WordReviewMainBinding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object _bindingComponent) {
+  @NonNull
+  public static WordReviewMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     return (WordReviewMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_word_review_main, root, attachToRoot, _bindingComponent);
   }
 
-  public static WordReviewMainBinding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static WordReviewMainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The cast fails if the bound layout maps to another binding class.
    */
   @Deprecated
-  public static WordReviewMainBinding bind(@j.z_2 View view,
-      @j.a0_2 Object _bindingComponent) {
+  public static WordReviewMainBinding bind(@NonNull View view,
+      @Nullable Object _bindingComponent) {
     return (WordReviewMainBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_word_review_main);
   }
 }

@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.view.CustomCalendar;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds the views of fragment_word_review_main_page1 as final fields. It has no bindable
@@ -17,13 +20,13 @@ import com.ls.russian.view.CustomCalendar;
  */
 public abstract class WordReviewMainPage1Binding extends ViewDataBinding {
 
-	@j.z_2 public final CustomCalendar calendar;
-	@j.z_2 public final LinearLayout container;
-	@j.z_2 public final TextView titleText;
-	@j.z_2 public final ImageView prevIcon;
-	@j.z_2 public final ImageView nextIcon;
-	@j.z_2 public final ImageView backIcon;
-	@j.z_2 public final TextView dateText;
+	@NonNull public final CustomCalendar calendar;
+	@NonNull public final LinearLayout container;
+	@NonNull public final TextView titleText;
+	@NonNull public final ImageView prevIcon;
+	@NonNull public final ImageView nextIcon;
+	@NonNull public final ImageView backIcon;
+	@NonNull public final TextView dateText;
 
 	/**
 	 * Callers must pass the seven views in this order. prevIcon, nextIcon and backIcon are all
@@ -42,37 +45,37 @@ public abstract class WordReviewMainPage1Binding extends ViewDataBinding {
 
 
 	@Deprecated
-	@j.z_2
-	public static WordReviewMainPage1Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 Object bindingComponent) {
+	@NonNull
+	public static WordReviewMainPage1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
 		// Inflating without a parent means the root's layout width and height are not applied
 		// until the view is added somewhere.
 		return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_word_review_main_page1, null, false, bindingComponent);
 	}
 
-	@j.z_2
-	public static WordReviewMainPage1Binding inflate(@j.z_2 LayoutInflater inflater) {
-		return inflate(inflater, h.g_2.i());
+	@NonNull
+	public static WordReviewMainPage1Binding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 
-	@j.z_2
-	public static WordReviewMainPage1Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot) {
-		// This is the four-argument form with h.g_2.i() as the component. Passing attachToRoot as
+	@NonNull
+	public static WordReviewMainPage1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+		// This is the four-argument form with DataBindingUtil.getDefaultComponent() as the component. Passing attachToRoot as
 		// true requires a non-null root.
-		return inflate(inflater, root, attachToRoot, h.g_2.i());
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	@j.z_2
-	public static WordReviewMainPage1Binding inflate(@j.z_2 LayoutInflater inflater, @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+	@NonNull
+	public static WordReviewMainPage1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
 		return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_word_review_main_page1, root, attachToRoot, bindingComponent);
 	}
 
-	public static WordReviewMainPage1Binding bindView(@j.z_2 View view) {
-		return bindView(view, h.g_2.i());
+	public static WordReviewMainPage1Binding bindView(@NonNull View view) {
+		return bindView(view, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static WordReviewMainPage1Binding bindView(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+	public static WordReviewMainPage1Binding bindView(@NonNull View view, @Nullable Object bindingComponent) {
 		// This fails unless the view is the root of fragment_word_review_main_page1.
 		return (WordReviewMainPage1Binding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_word_review_main_page1);
 	}

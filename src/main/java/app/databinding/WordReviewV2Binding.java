@@ -12,33 +12,36 @@ import app.presenter.Presenter;
 
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.activity_word_review_v2 and the bound Presenter.
  */
 public abstract class WordReviewV2Binding extends ViewDataBinding {
-  @j.z_2
+  @NonNull
   public final FrameLayout contentLayout;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout headerLayout;
 
-  @j.z_2
+  @NonNull
   public final ViewShape shapeFirst;
 
-  @j.z_2
+  @NonNull
   public final ViewShape shapeSecond;
 
-  @j.z_2
+  @NonNull
   public final ViewShape shapeThird;
 
-  @j.z_2
+  @NonNull
   public final ViewShape shapeFourth;
 
-  @j.z_2
+  @NonNull
   public final ViewPager reviewPager;
 
-  @j.z_2
+  @NonNull
   public final LinearLayout footerLayout;
 
   @android.databinding.Bindable
@@ -66,46 +69,46 @@ public abstract class WordReviewV2Binding extends ViewDataBinding {
   /**
    * The subclass implements this setter. Writing the viewModel field directly bypasses it.
    */
-  public abstract void setViewModel(@j.a0_2 Presenter viewModel);
+  public abstract void setViewModel(@Nullable Presenter viewModel);
 
-  @j.a0_2
+  @Nullable
   public Presenter getViewModel() {
     return viewModel;
   }
 
-  @j.z_2
-  public static WordReviewV2Binding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static WordReviewV2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates to the deprecated four-argument overload, so that overload is still needed while
     // this one exists.
-    return inflate(inflater, root, attachToRoot, h.g_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @j.z_2
-  public static WordReviewV2Binding inflate(@j.z_2 LayoutInflater inflater) {
-    return inflate(inflater, h.g_2.i());
+  @NonNull
+  public static WordReviewV2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @j.z_2
-  public static WordReviewV2Binding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 ViewGroup root, boolean attachToRoot, @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static WordReviewV2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (WordReviewV2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_word_review_v2, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @j.z_2
-  public static WordReviewV2Binding inflate(@j.z_2 LayoutInflater inflater,
-      @j.a0_2 Object bindingComponent) {
+  @NonNull
+  public static WordReviewV2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return (WordReviewV2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_word_review_v2, null, false, bindingComponent);
   }
 
-  public static WordReviewV2Binding bind(@j.z_2 View view) {
-    return bind(view, h.g_2.i());
+  public static WordReviewV2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static WordReviewV2Binding bind(@j.z_2 View view, @j.a0_2 Object bindingComponent) {
+  public static WordReviewV2Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of an inflated activity_word_review_v2 layout whose binding is a
     // WordReviewV2Binding; otherwise the cast throws.
     return (WordReviewV2Binding)bind(bindingComponent, view, R.layout.activity_word_review_v2);

@@ -11,37 +11,41 @@ import com.ls.russian.R;
 import com.ls.russian.bean.WordSnote;
 
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Binds one saved-word row: source and meaning text, with two click targets. Dirty bits: 0x1
  * position, 0x2 presenter, 0x4 bean, 0x8 first full pass.
  */
-public class WordSnoteBinding extends ItemMyNewWordsPage1V3Binding implements callback.ClickListener.ClickCallback {
+public class WordSnoteBinding extends ItemMyNewWordsPage1V3Binding implements app.generated.callback.OnClickListener.Listener {
     
     private long dirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final RelativeLayout itemLayout;
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // R.id.jt is slot 4, the only view found by id; its tag is not cleared in the constructor.
         sViewsWithIds.put(R.id.jt, 4);
     }
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener firstClickListener;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener secondClickListener;
 
-    public WordSnoteBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
+    public WordSnoteBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 is the row layout, 1 to 3 are the tagged views, 4 is jt.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -51,7 +55,7 @@ public class WordSnoteBinding extends ItemMyNewWordsPage1V3Binding implements ca
     }
 
     @Override
-    public boolean b1(int variableId, @j.a0_2 Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         {
             if (15 == variableId) {
                 setPosition((Integer) value);
@@ -70,7 +74,7 @@ public class WordSnoteBinding extends ItemMyNewWordsPage1V3Binding implements ca
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         
         switch (sourceId) {
             case 1: {
@@ -101,7 +105,7 @@ public class WordSnoteBinding extends ItemMyNewWordsPage1V3Binding implements ca
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             // 8 replaces pending bits, which both attaches the listeners and fills both texts.
             dirtyFlags = 8L;
@@ -111,7 +115,7 @@ public class WordSnoteBinding extends ItemMyNewWordsPage1V3Binding implements ca
 
     
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -136,18 +140,18 @@ public class WordSnoteBinding extends ItemMyNewWordsPage1V3Binding implements ca
             this.itemLayout.setOnClickListener(firstClickListener);
         }
         if ((beanFlags) != 0) {
-            i.f0_2.A(sourceText, sfrom);
-            i.f0_2.A(meaningText, wordMeaningAll);
+            TextViewBindingAdapter.setText(sourceText, sfrom);
+            TextViewBindingAdapter.setText(meaningText, wordMeaningAll);
         }
     }
     
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false ;
     }
     
     @Override
-    public void setBean(@j.a0_2 WordSnote.DataBean bean) {
+    public void setBean(@Nullable WordSnote.DataBean bean) {
         // The field is written before the bit is set, so a pass that sees 0x4 reads this bean.
         this.bean = bean;
         synchronized(this) {
@@ -158,7 +162,7 @@ public class WordSnoteBinding extends ItemMyNewWordsPage1V3Binding implements ca
     }
     
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -177,7 +181,7 @@ public class WordSnoteBinding extends ItemMyNewWordsPage1V3Binding implements ca
         super.requestRebind();
     }
 
-    private WordSnoteBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private WordSnoteBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (ImageView) bindings[4]
@@ -191,9 +195,9 @@ public class WordSnoteBinding extends ItemMyNewWordsPage1V3Binding implements ca
         this.meaningText.setTag(null);
         setRootTag(root);
         // Ids 1 and 2 here must match the cases in onCallbackClick.
-        this.firstClickListener = new callback.ClickListener(this, 1);
-        this.secondClickListener = new callback.ClickListener(this, 2);
-        d0();
+        this.firstClickListener = new app.generated.callback.OnClickListener(this, 1);
+        this.secondClickListener = new app.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
     }
 
 }

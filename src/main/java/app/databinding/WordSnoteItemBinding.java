@@ -7,19 +7,23 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import callback.ClickListener;
+import app.generated.callback.OnClickListener;
 import com.ls.russian.bean.WordSnote;
 import presenter.ItemPresenter;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Dirty bits are 0x1 position, 0x2 presenter, 0x4 data and 0x8 full invalidation. Only data and
  * full invalidation reach the text views.
  */
-public class WordSnoteItemBinding extends ItemMyNewWordsPage1Binding implements ClickListener.ClickCallback {
+public class WordSnoteItemBinding extends ItemMyNewWordsPage1Binding implements OnClickListener.Listener {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -29,16 +33,16 @@ public class WordSnoteItemBinding extends ItemMyNewWordsPage1Binding implements 
     }
 
     private long dirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final LinearLayout rootLayout;
-    @j.a0_2
+    @Nullable
     private final View.OnClickListener clickListener;
 
-    public WordSnoteItemBinding(@j.a0_2 final h.f_2 bindingComponent, @j.z_2 final View root) {
+    public WordSnoteItemBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent, root, 3, includes, viewsWithIds));
     }
-    private WordSnoteItemBinding(final h.f_2 bindingComponent, final View root,
+    private WordSnoteItemBinding(final DataBindingComponent bindingComponent, final View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
@@ -50,7 +54,7 @@ public class WordSnoteItemBinding extends ItemMyNewWordsPage1Binding implements 
         this.secondText.setTag(null);
         setRootTag(root);
         // Callback id 1 is the only one created here, so onClick ignores callbackArg.
-        clickListener = new ClickListener(this, 1);
+        clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -62,7 +66,7 @@ public class WordSnoteItemBinding extends ItemMyNewWordsPage1Binding implements 
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             // A null value makes unboxing throw NullPointerException.
@@ -82,7 +86,7 @@ public class WordSnoteItemBinding extends ItemMyNewWordsPage1Binding implements 
         return false;
     }
     @Override
-    public final void onClick(int callbackArg, View callbackArg1) {
+    public final void _internalCallbackOnClick(int callbackArg, View callbackArg1) {
         // Read when the click happens, so the latest position and data are passed even without a
         // rebind.
         final int presenterPosition = position;
@@ -137,13 +141,13 @@ public class WordSnoteItemBinding extends ItemMyNewWordsPage1Binding implements 
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            i.f0_2.A(this.firstText, firstTextWord);
-            i.f0_2.A(this.secondText, secondTextWordMeaningAll);
+            TextViewBindingAdapter.setText(this.firstText, firstTextWord);
+            TextViewBindingAdapter.setText(this.secondText, secondTextWordMeaningAll);
         }
     }
 
     @Override
-    public void setData(@j.a0_2 WordSnote.DataBean data) {
+    public void setData(@Nullable WordSnote.DataBean data) {
         this.data = data;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -152,7 +156,7 @@ public class WordSnoteItemBinding extends ItemMyNewWordsPage1Binding implements 
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@j.a0_2 ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x2L;

@@ -6,10 +6,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import callback.OnClickListener;
-import component.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import app.generated.callback.OnClickListener;
+import android.databinding.DataBindingComponent;
 import presenters.ItemPresenter;
 
 import com.ls.russian.bean.WordSnote;
@@ -18,7 +18,7 @@ import com.ls.russian.bean.WordSnote;
  * Binds one saved-word row. The row and its three images each forward a click to the presenter.
  * The item, presenter and position are read when the click happens, not when the row is bound.
  */
-public class WordSnoteItemBinding2 extends ItemMyNewWordsPage2Binding implements OnClickListener.ClickCallback{
+public class WordSnoteItemBinding2 extends ItemMyNewWordsPage2Binding implements OnClickListener.Listener{
 
     // views
     @NonNull
@@ -76,7 +76,7 @@ public class WordSnoteItemBinding2 extends ItemMyNewWordsPage2Binding implements
     }
 
     @Override
-    public final void onClick(int callbackId, View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
         // An id outside 1 to 4 does nothing. With no presenter, every click is dropped.
         switch (callbackId){
             case 1:{

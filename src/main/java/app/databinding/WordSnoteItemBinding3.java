@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
  * Binding for a row whose root and three images each have their own click callback. All four go
  * through onClick, which picks a branch by callback number.
  */
-public class WordSnoteItemBinding3 extends WordSnoteBinding implements callback.ClickListener.ClickCallback   {
+public class WordSnoteItemBinding3 extends WordSnoteBinding implements app.generated.callback.OnClickListener.Listener   {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -68,10 +68,10 @@ public class WordSnoteItemBinding3 extends WordSnoteBinding implements callback.
         setRootTag(v);
         // Numbers 1 to 4 must match the case labels in onClick. Changing one here without the
         // other routes a tap to the wrong action.
-        this.clickListener1 = new callback.ClickListener(this, 1);
-        this.clickListener2 = new callback.ClickListener(this, 2);
-        this.clickListener3 = new callback.ClickListener(this, 3);
-        this.clickListener4 = new callback.ClickListener(this, 4);
+        this.clickListener1 = new app.generated.callback.OnClickListener(this, 1);
+        this.clickListener2 = new app.generated.callback.OnClickListener(this, 2);
+        this.clickListener3 = new app.generated.callback.OnClickListener(this, 3);
+        this.clickListener4 = new app.generated.callback.OnClickListener(this, 4);
         // Replaces the initial -1 with only the full-rebind bit, so the first executeBindings
         // attaches all four listeners.
         invalidateAll();
@@ -144,7 +144,7 @@ public class WordSnoteItemBinding3 extends WordSnoteBinding implements callback.
     }
 
     @Override
-    public final void onClick(int _internalCallbackNumber, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int _internalCallbackNumber, android.view.View callbackArg_0) {
 
         // Fields are read at click time, so a tap sees the latest position, handler and data even
         // before a rebind. With no handler the tap is dropped, and null data is passed on as is.

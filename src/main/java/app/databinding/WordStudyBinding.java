@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 
-import h.f_2;
-import e.c_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingComponent;
+import android.arch.lifecycle.LifecycleOwner;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 import presenter.Presenter;
 
 /**
@@ -21,9 +21,9 @@ import presenter.Presenter;
  */
 public class WordStudyBinding extends NewsWordsBinding {
 
-    @a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @a0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -44,19 +44,19 @@ public class WordStudyBinding extends NewsWordsBinding {
         sViewsWithIds.put(R.id.yesterday_word, 7);
     }
 
-    @a0_2
+    @Nullable
     private final AllCancelNavBinding cancelNav;
     /**
      * Starts with every bit set, so the binding counts as pending until d0 narrows it to 0x2.
      */
     private long mDirtyFlags = -1L;
 
-    public WordStudyBinding(@a0_2 f_2 bindingComponent,
-                            @z_2 View root) {
+    public WordStudyBinding(@Nullable DataBindingComponent bindingComponent,
+                            @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private WordStudyBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    private WordStudyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast follows the slot number given in sViewsWithIds. If a view changes type in the
         // layout, its cast throws ClassCastException here.
         super(bindingComponent, root, 0
@@ -72,11 +72,11 @@ public class WordStudyBinding extends NewsWordsBinding {
         setContainedBinding(this.cancelNav);
         this.headerLayout.setTag(null);
         setRootTag(root);
-        d0();
+        invalidateAll();
     }
 
     @Override
-    public void s() {
+    public void executeBindings() {
         // Flags are read and cleared under the lock and applied outside it. A setViewModel that
         // races this pass sets a fresh bit for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -95,32 +95,32 @@ public class WordStudyBinding extends NewsWordsBinding {
     }
 
     @Override
-    public void H0(@a0_2 c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.cancelNav.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.cancelNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included nav makes this binding pending too.
-        if (this.cancelNav.Z()) {
+        if (this.cancelNav.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        this.cancelNav.d0();
-        w0();
+        this.cancelNav.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class WordStudyBinding extends NewsWordsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @a0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 18 is accepted; any other id returns false. A value for 18 that is not
         // a Presenter throws ClassCastException.
@@ -145,12 +145,12 @@ public class WordStudyBinding extends NewsWordsBinding {
     }
 
     @Override
-    public void setViewModel(@a0_2 Presenter ViewModel) {
+    public void setViewModel(@Nullable Presenter ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(18);
-        super.w0();
+        super.requestRebind();
     }
 }

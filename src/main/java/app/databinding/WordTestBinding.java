@@ -9,26 +9,26 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.OutlineDetail;
-import h.g_2;
-import j.a0_2;
-import j.z_2;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Binding for item_word_test: five TextViews, one LinearLayout and a single bindable
  * OutlineDetail.DataBean.
  */
 public abstract class WordTestBinding extends ViewDataBinding {
-    @z_2
+    @NonNull
     public final TextView titleText;
-    @z_2
+    @NonNull
     public final TextView subtitleText;
-    @z_2
+    @NonNull
     public final TextView priceText;
-    @z_2
+    @NonNull
     public final TextView tagText;
-    @z_2
+    @NonNull
     public final LinearLayout container;
-    @z_2
+    @NonNull
     public final TextView actionText;
 
     @android.databinding.Bindable
@@ -48,12 +48,12 @@ public abstract class WordTestBinding extends ViewDataBinding {
         this.actionText = actionText;
     }
 
-    public abstract void setDataBean(@a0_2 OutlineDetail.DataBean dataBean);
+    public abstract void setDataBean(@Nullable OutlineDetail.DataBean dataBean);
 
     /**
      * Null until assigned. It reflects setDataBean only if the subclass stores into this field.
      */
-    @a0_2
+    @Nullable
     public OutlineDetail.DataBean getDataBean() {
         return dataBean;
     }
@@ -62,40 +62,40 @@ public abstract class WordTestBinding extends ViewDataBinding {
      * Inflates with no parent, so the root's layout_ attributes are ignored by LayoutInflater.
      */
     @Deprecated
-    @z_2
-    public static WordTestBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 Object bindingComponent) {
+    @NonNull
+    public static WordTestBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (WordTestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_word_test, null, false, bindingComponent);
     }
 
     /**
-     * Supplies g_2.i() as the binding component.
+     * Supplies DataBindingUtil.getDefaultComponent() as the binding component.
      */
-    @z_2
-    public static WordTestBinding inflateView(@z_2 LayoutInflater inflater) {
-        return inflateView(inflater, g_2.i());
+    @NonNull
+    public static WordTestBinding inflateView(@NonNull LayoutInflater inflater) {
+        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @z_2
-    public static WordTestBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot, @a0_2 Object bindingComponent) {
+    @NonNull
+    public static WordTestBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (WordTestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_word_test, root, attachToRoot, bindingComponent);
     }
 
-    @z_2
-    public static WordTestBinding inflateView(@z_2 LayoutInflater inflater, @a0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, g_2.i());
+    @NonNull
+    public static WordTestBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must come from item_word_test.
      */
     @Deprecated
-    public static WordTestBinding bindView(@z_2 View view, @a0_2 Object bindingComponent) {
+    public static WordTestBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         return (WordTestBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_word_test);
     }
 
-    public static WordTestBinding bindView(@z_2 View view) {
-        return bindView(view, g_2.i());
+    public static WordTestBinding bindView(@NonNull View view) {
+        return bindView(view, DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -6,6 +6,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.R;
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Only two slots exist, the root at 0 and the included cancel nav at 1, so no view-id map is
@@ -13,22 +17,22 @@ import com.ls.russian.R;
  */
 public class WrapperBinding extends WrapperBase {
 
-    @j.a0_2
-    private static final ViewDataBinding.j_2 sIncludes;
-    @j.a0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j_2(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
         sIncludes.a(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
         sViewsWithIds = null;
     }
-    @j.z_2
+    @NonNull
     private final ConstraintLayout rootLayout;
 
-    public WrapperBinding(@j.a0_2 h.f_2 bindingComponent, @j.z_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.g0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public WrapperBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private WrapperBinding(h.f_2 bindingComponent, View root, Object[] bindings) {
+    private WrapperBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 here, unlike the 0 in the sibling bindings, matches the single local field id 0
         // handled in i0.
         super(bindingComponent, root, 1
@@ -36,33 +40,33 @@ public class WrapperBinding extends WrapperBase {
             );
         // allCancelNavBinding is inherited. The superclass constructor must have stored
         // bindings[1] there before this line, or G0 gets null.
-        this.G0(allCancelNavBinding);
+        this.setContainedBinding(allCancelNavBinding);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        I0(root);
-        this.d0();
+        setRootTag(root);
+        this.invalidateAll();
     }
     // bit 0: included nav binding changed, bit 1: dataModel changed, bit 2: everything invalidated
     private long mDirtyFlags = -1L;
     @Override
-    public void H0(@j.a0_2 e.c_2 lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.allCancelNavBinding.H0(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.allCancelNavBinding.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (mDirtyFlags != 0) {
                     return true;
                 }
             }
-            if (allCancelNavBinding.Z()) {
+            if (allCancelNavBinding.hasPendingBindings()) {
                 return true;
             }
             return false;
         }
         @Override
-        public boolean b1(int variableId, @j.a0_2 Object variable)  {
+        public boolean setVariable(int variableId, @Nullable Object variable)  {
             boolean variableSet = true;
             if (18 == variableId) {
                 setDataModel((app.presenter.Presenter) variable);
@@ -73,17 +77,17 @@ public class WrapperBinding extends WrapperBase {
             return variableSet;
         }
         @Override
-        public void d0() {
+        public void invalidateAll() {
             synchronized(this) {
                     // Here bit 2 is the full-invalidation bit, not bit 1 as in the sibling
                     // bindings.
                     mDirtyFlags = 4;
                 }
-                allCancelNavBinding.d0();
-                w0();
+                allCancelNavBinding.invalidateAll();
+                requestRebind();
             }
             @Override
-            public boolean i0(int localFieldId, Object object, int fieldId) {
+            public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
                 // Only local field 0, the included nav, is watched. Other ids return false.
                 switch (localFieldId) {
                     case 0 :
@@ -109,16 +113,16 @@ public class WrapperBinding extends WrapperBase {
                     return false;
                 }
                 @Override
-                public void setDataModel(@j.a0_2 app.presenter.Presenter dataModel) {
+                public void setDataModel(@Nullable app.presenter.Presenter dataModel) {
                     this.dataModel = dataModel;
                     synchronized(this) {
                             mDirtyFlags |= 2;
                         }
-                        f(18);
-                        super.w0();
+                        notifyPropertyChanged(18);
+                        super.requestRebind();
                     }
                     @Override
-                    public void s() {
+                    public void executeBindings() {
                         long dirtyFlags = 0;
                         // Read and clear under one lock, so a change arriving mid-pass is kept for
                         // the next pass.
@@ -133,6 +137,6 @@ public class WrapperBinding extends WrapperBase {
                             if ((dirtyFlags & 6) != 0) {
                                 allCancelNavBinding.setHandler(dataModel);
                             }
-                            ViewDataBinding.u(allCancelNavBinding);
+                            ViewDataBinding.executeBindingsOn(allCancelNavBinding);
                         }
                     }

@@ -8,8 +8,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ls.russian.R;
-import bindingutil.DataBindingUtil;
+import android.databinding.DataBindingUtil;
 import common.Presenter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Base binding for activity_write_exam_news. It holds five EditTexts and four TextView labels,
@@ -17,31 +19,31 @@ import common.Presenter;
  */
 public abstract class WriteExamNewsBinding extends ViewDataBinding {
 
-    @annotation.NonNull
+    @NonNull
     public final EditText titleInput;
 
-    @annotation.NonNull
+    @NonNull
     public final TextView titleLabel;
 
-    @annotation.NonNull
+    @NonNull
     public final EditText contentInput;
 
-    @annotation.NonNull
+    @NonNull
     public final EditText authorInput;
 
-    @annotation.NonNull
+    @NonNull
     public final EditText sourceInput;
 
-    @annotation.NonNull
+    @NonNull
     public final EditText dateInput;
 
-    @annotation.NonNull
+    @NonNull
     public final TextView dateLabel;
 
-    @annotation.NonNull
+    @NonNull
     public final TextView sourceLabel;
 
-    @annotation.NonNull
+    @NonNull
     public final TextView countLabel;
 
     /**
@@ -68,9 +70,9 @@ public abstract class WriteExamNewsBinding extends ViewDataBinding {
         this.countLabel = countLabel;
     }
 
-    public abstract void setViewModel(@annotation.Nullable Presenter viewModel);
+    public abstract void setViewModel(@Nullable Presenter viewModel);
 
-    @annotation.Nullable
+    @Nullable
     public Presenter getViewModel() {
         return viewModel;
     }
@@ -79,29 +81,29 @@ public abstract class WriteExamNewsBinding extends ViewDataBinding {
      * With attachToRoot true, the new root is added to root at once. With false, root is used only
      * for layout params.
      */
-    @annotation.NonNull
-    public static WriteExamNewsBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static WriteExamNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
-    public static WriteExamNewsBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static WriteExamNewsBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static WriteExamNewsBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+    @NonNull
+    public static WriteExamNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (WriteExamNewsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_write_exam_news, null, false, component);
     }
 
     @Deprecated
-    @annotation.NonNull
-    public static WriteExamNewsBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    @NonNull
+    public static WriteExamNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (WriteExamNewsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_write_exam_news, root, attachToRoot, component);
     }
 
-    public static WriteExamNewsBinding bind(@annotation.NonNull View view) {
+    public static WriteExamNewsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
@@ -110,7 +112,7 @@ public abstract class WriteExamNewsBinding extends ViewDataBinding {
      * activity_write_exam_news.
      */
     @Deprecated
-    public static WriteExamNewsBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+    public static WriteExamNewsBinding bind(@NonNull View view, @Nullable Object component) {
         return (WriteExamNewsBinding)ViewDataBinding.bind(component, view, R.layout.activity_write_exam_news);
     }
 }

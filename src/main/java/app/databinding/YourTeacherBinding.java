@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.v2.bean.YourTeacher;
 import com.ls.russian.view.ViewShape;
-import component.DataBindingComponent;
+import android.databinding.DataBindingComponent;
 import imageloader.ImageBindingAdapter;
 
 public class YourTeacherBinding extends PopSelectedTeacherBinding {
@@ -45,28 +45,28 @@ public class YourTeacherBinding extends PopSelectedTeacherBinding {
         this.nickName = (TextView) bindings[2];
         this.nickName.setTag(null);
         this.container.setTag(null);
-        I0(root);
-        d0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void d0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x2 forces the first full bind; s() tests it together with the data bit 0x1 as the
+            // 0x2 forces the first full bind; executeBindings() tests it together with the data bit 0x1 as the
             // mask 0x3.
             mDirtyFlags = 0x2L;
         }
-        w0();
+        requestRebind();
     }
 
     @Override
-    public boolean b1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
             case 3:
                 setData((YourTeacher.DataBean) variable);
@@ -78,22 +78,22 @@ public class YourTeacherBinding extends PopSelectedTeacherBinding {
     }
 
     @Override
-    public boolean i0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
     public void setData(@Nullable YourTeacher.DataBean Data) {
         this.bean = Data;
         synchronized (this) {
-            // The data bit is set before asking for a rebind, so the next s() pass sees the new
+            // The data bit is set before asking for a rebind, so the next executeBindings() pass sees the new
             // bean.
             mDirtyFlags |= 0x1L;
         }
-        f(3);
-        super.w0();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
     @Override
-    public void s() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so a setData arriving during the bind
@@ -114,7 +114,7 @@ public class YourTeacherBinding extends PopSelectedTeacherBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingAdapter.loadHeadImage(this.headImage, dataHead_img);
-            BindingAdapters.setText(this.nickName, dataNicks);
+            TextViewBindingAdapter.setText(this.nickName, dataNicks);
         }
     }
 }

@@ -9,15 +9,19 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.ZhWord;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Dirty bits are 0x1 data and 0x2 full invalidation, tested with mask 0x3.
  */
 public class ZhWordItemBinding extends ItemSearchZhWordBinding {
 
-    @j.a0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @j.a0_2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -29,14 +33,14 @@ public class ZhWordItemBinding extends ItemSearchZhWordBinding {
     }
 
     private long dirtyFlags = -1L;
-    @j.z_2
+    @NonNull
     private final RelativeLayout rootLayout;
 
-    public ZhWordItemBinding(@j.a0_2 final h.f_2 bindingComponent, @j.z_2 final View root) {
+    public ZhWordItemBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent, root, 5, includes, viewsWithIds));
     }
-    private ZhWordItemBinding(final h.f_2 bindingComponent, final View root,
+    private ZhWordItemBinding(final DataBindingComponent bindingComponent, final View root,
             Object[] bindings) {
         // Superclass order is slot 1, 4, 3, 2, not slot order, so a layout change must keep each
         // cast matched to its slot.
@@ -62,7 +66,7 @@ public class ZhWordItemBinding extends ItemSearchZhWordBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j.a0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
             // Any value that is not a ZiBean throws ClassCastException; null passes.
@@ -114,13 +118,13 @@ public class ZhWordItemBinding extends ItemSearchZhWordBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            i.f0_2.A(this.label, labelPy);
-            i.f0_2.A(this.text, textZi);
+            TextViewBindingAdapter.setText(this.label, labelPy);
+            TextViewBindingAdapter.setText(this.text, textZi);
         }
     }
 
     @Override
-    public void setData(@j.a0_2 ZhWord.DataBean.ZiBean data) {
+    public void setData(@Nullable ZhWord.DataBean.ZiBean data) {
         this.data = data;
         synchronized(this) {
             dirtyFlags |= 0x1L;

@@ -1,6 +1,6 @@
 package app.image;
 
-import annotation.NonNull;
+import android.support.annotation.NonNull;
 
 import engine.Resource;
 

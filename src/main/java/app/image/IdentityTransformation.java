@@ -2,7 +2,7 @@ package app.image;
 
 import android.content.Context;
 
-import annotation.NonNull;
+import android.support.annotation.NonNull;
 
 import java.security.MessageDigest;
 

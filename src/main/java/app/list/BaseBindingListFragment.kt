@@ -13,7 +13,7 @@ import app.callback.LoadCallback
 import app.data.ListAdapter
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
-import h.g_2
+import android.databinding.DataBindingUtil
 
 /**
  * Base fragment for a list.
@@ -106,7 +106,7 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(override var layout:
         var extraData: Any? = null
 
         override fun createItemView(parent: ViewGroup?, viewType: Int): BindingViewHolder<ViewDataBinding> {
-            val binding: ViewDataBinding = g_2.j(inflater, layoutId, parent, false)
+            val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, layoutId, parent, false)
             return BindingViewHolder(binding)
         }
         override fun onBindViewHolder2(vh: BindingViewHolder<ViewDataBinding>, position: Int) {

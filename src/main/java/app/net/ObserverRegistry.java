@@ -3,7 +3,7 @@ package app.net;
 import lifecycle.LiveData;
 import lifecycle.Observer;
 
-import annotation.NonNull2;
+import android.support.annotation.NonNull;
 
 /**
  * Each override only delegates to LiveData and adds no behaviour.
@@ -21,7 +21,7 @@ public class ObserverRegistry extends LiveData {
     }
 
     @Override
-    public void removeObserver(@NonNull2 Observer observer) {
+    public void removeObserver(@NonNull Observer observer) {
         super.removeObserver(observer);
     }
 }

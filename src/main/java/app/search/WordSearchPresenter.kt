@@ -5,7 +5,7 @@ import app.base.Presenter
 import app.net.RequestHelper
 import com.ls.russian.bean.OneData
 import com.ls.russian.http.HttpAppUtils
-import h.k
+import android.databinding.ObservableField
 import retrofit2.Call
 
 class WordSearchPresenter(override var navTitle:String) :
@@ -13,7 +13,7 @@ class WordSearchPresenter(override var navTitle:String) :
     private var requestor = RequestHelper.getInstance()
     private var pendingCall: Call<OneData>? = null
 
-    var word = k<String>()
+    var word = ObservableField<String>()
 
     fun search(s: Editable) {
         // Cancel the earlier request so a late reply for older text cannot overwrite word after a
@@ -21,7 +21,7 @@ class WordSearchPresenter(override var navTitle:String) :
         pendingCall?.cancel()
         pendingCall = HttpAppUtils.getRetrofit().contrast(s.toString(), requestor.buildParams())
         requestor.enqueueCall(pendingCall!!) { result ->
-            result?.let { word.h(it.data) }
+            result?.let { word.set(it.data) }
         }
     }
 }

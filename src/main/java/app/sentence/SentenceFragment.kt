@@ -21,7 +21,7 @@ import app.net.RequestHelper
 import app.util.AppUtils
 import app.util3.ToastUtil
 import dialog.MemberDialog
-import h.g
+import android.databinding.DataBindingUtil
 import listener.EventListener
 import keyboard.KeyboardTouchListener
 
@@ -66,7 +66,7 @@ class SentenceFragment : BaseFragment<SentenceBinding>(R.layout.fragment_sentenc
                     sentenceShutDao.delete(shut)
                     return
                 }
-                val sentenceBinding = g.j<ItemSentenceBinding>(
+                val sentenceBinding = DataBindingUtil.inflate<ItemSentenceBinding>(
                     inflater,
                     R.layout.item_sentence,
                     null,
@@ -102,7 +102,7 @@ class SentenceFragment : BaseFragment<SentenceBinding>(R.layout.fragment_sentenc
         unique.src = src
         sentenceShutDao.insertOrReplace(unique)
 
-        val sentenceBinding = g.j<ItemSentenceBinding>(
+        val sentenceBinding = DataBindingUtil.inflate<ItemSentenceBinding>(
             inflater,
             R.layout.item_sentence,
             null,

@@ -14,6 +14,7 @@ import android.widget.PopupWindow;
 import com.ls.russian.R;
 
 import app.util3.CommonUtils;
+import android.databinding.DataBindingUtil;
 
 public class PopupBuilder {
     private int height=-1;
@@ -64,14 +65,14 @@ public class PopupBuilder {
 
     public PopupBuilder inflate(int layoutId) {
         if (binding == null) {
-            binding = h.g_2.j(LayoutInflater.from(context), layoutId, null, false);
+            binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, null, false);
         }
         return this;
     }
 
     public PopupBuilder inflate(int layoutId, ViewGroup parentView) {
         if (binding == null) {
-            binding = h.g_2.j(LayoutInflater.from(context), layoutId, parentView, false);
+            binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, parentView, false);
         }
         return this;
     }

@@ -3,7 +3,7 @@ package app.util3
 import android.widget.TextView
 import android.widget.Toast
 import com.ls.russian.config.MyApp
-import h.k
+import android.databinding.ObservableField
 
 class ToastUtil {
 
@@ -15,9 +15,9 @@ class ToastUtil {
                 showToast(message)
                 return false
             }
-            // A k passes only when g() is neither null nor empty.
-            if (obj is k<*>) {
-                if (obj.g() == null || obj.g() == "") {
+            // An ObservableField passes only when get() is neither null nor empty.
+            if (obj is ObservableField<*>) {
+                if (obj.get() == null || obj.get() == "") {
                     showToast(message)
                     return false
                 }
@@ -36,9 +36,9 @@ class ToastUtil {
         fun assertEquals(value1: Any?, value2: Any?, message: String): Boolean {
             val string1 = value1.toString()
             val string2 = value2.toString()
-            // k values compare by g().toString(), others by toString(), so a null and the string
+            // ObservableField values compare by get().toString(), others by toString(), so a null and the string
             // null compare equal.
-            if ((if (value1 is k<*>) value1.g().toString() else string1) != if (value2 is k<*>) value2.g().toString() else string2) {
+            if ((if (value1 is ObservableField<*>) value1.get().toString() else string1) != if (value2 is ObservableField<*>) value2.get().toString() else string2) {
                 showToast(message)
                 return false
             }

@@ -18,7 +18,7 @@ import com.ls.russian.R
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail
 import com.ls.russian.ui.activity.page2.dynamic.ui.TopicDetailActivity
 import com.ls.russian.util.photoview.PhotoPreviewDialog
-import h.g
+import android.databinding.DataBindingUtil
 import page.ListPageCallbacks
 import model.TopicModel
 import item.ItemPresenter
@@ -76,7 +76,7 @@ class TopicListFragment : BaseFragment(), ListPageCallbacks, ItemPresenter<Topic
             binding.voteLayout.removeAllViews()
             val dataBeans = presenter!!.getList()[position].n_ts_vote
             for (dataBean in dataBeans!!) {
-                val fragmentTopicBinding = g.j<TopicFragmentBinding>(LayoutInflater.from(activity), R.layout.item_fragment_topic, null, false)
+                val fragmentTopicBinding = DataBindingUtil.inflate<TopicFragmentBinding>(LayoutInflater.from(activity), R.layout.item_fragment_topic, null, false)
                 fragmentTopicBinding.setItem(dataBean)
                 binding.voteLayout.addView(fragmentTopicBinding.root)
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.util3.ScreenUtils;
 
-import annotation.NonNull;
+import android.support.annotation.NonNull;
 
 public class AddMinusView extends LinearLayout {
 

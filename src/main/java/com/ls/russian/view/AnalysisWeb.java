@@ -38,11 +38,10 @@ import ads.InterstitialAdManager;
 
 import dialog.AudioPlayer;
 
-import annotation.NonNull;
+import android.support.annotation.NonNull;
 
 import event.EventListener;
 
-import annotations.NotNull;
 
 import java.util.Arrays;
 
@@ -282,7 +281,7 @@ public class AnalysisWeb extends WebView implements MenuItem.OnMenuItemClickList
     }
 
     @Override
-    public void onEvent(int code, @NotNull Object... args) {
+    public void onEvent(int code, @NonNull Object... args) {
 
 
         switch (code) {

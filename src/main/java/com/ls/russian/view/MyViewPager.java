@@ -5,8 +5,8 @@ import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import j.a0_2;
-import j.z_2;
+import android.support.annotation.Nullable;
+import android.support.annotation.NonNull;
 
 /**
  * Swipe paging is off until setScrollable(true). While off, the pager neither intercepts nor
@@ -16,11 +16,11 @@ public class MyViewPager extends ViewPager {
 
     private boolean scrollable = false;
 
-    public MyViewPager(@z_2 Context context) {
+    public MyViewPager(@NonNull Context context) {
         super(context);
     }
 
-    public MyViewPager(@z_2 Context context, @a0_2 AttributeSet attrs) {
+    public MyViewPager(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 

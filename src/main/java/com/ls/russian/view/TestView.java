@@ -8,7 +8,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.widget.LinearLayout;
 
-import j.a0_2;
+import android.support.annotation.Nullable;
 
 /**
  * Touch-dispatch probe that logs every callback with logId. Each mode field works the same way: 0
@@ -22,7 +22,7 @@ public class TestView extends LinearLayout {
         super(context);
     }
 
-    public TestView(Context context, @a0_2 AttributeSet attrs) {
+    public TestView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 

@@ -31,6 +31,7 @@ import dialog.AudioPlayer;
 import event.EventListener;
 
 import java.util.Arrays;
+import android.support.annotation.Nullable;
 
 /**
  * Selectable text whose selection menu is replaced with copy, share, search and pronounce items.
@@ -116,7 +117,7 @@ public class TextViewCopy extends TextView implements MenuItem.OnMenuItemClickLi
      * 3 requests again with "1".
      */
     @Override
-    public void onEvent(int what, @rg.d_2 Object... obj) {
+    public void onEvent(int what, @Nullable Object... obj) {
         switch (what) {
             case 2:
                 // 显示对话框

@@ -23,7 +23,7 @@ import app.util3.ToastUtil;
 import ads.InterstitialAdManager;
 import dialog.AudioPlayer;
 import event.EventListener;
-import annotation.NotNullParam;
+import android.support.annotation.NonNull;
 
 import java.util.Arrays;
 import java.util.List;
@@ -224,7 +224,7 @@ public class TextViewCopy1 extends AppCompatTextView implements ActionMode.Callb
     }
 
     @Override
-    public void onEvent(int tag, @NotNullParam Object... params) {
+    public void onEvent(int tag, @NonNull Object... params) {
         // Tag 0 closes the loading dialog, 1 downloads audio for params[0], 2 asks whether to
         // spend a coin or watch an ad, and 3 repeats the request with "1".
         switch (tag) {

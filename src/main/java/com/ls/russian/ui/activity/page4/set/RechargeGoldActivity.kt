@@ -2,7 +2,7 @@ package com.ls.russian.ui.activity.page4.set
 
 import android.view.LayoutInflater
 import android.view.View
-import androidx.databinding.DataBindingUtil
+import android.databinding.DataBindingUtil
 import base.EventListener
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity

@@ -4,7 +4,7 @@ import com.ls.russian.bean.BaseBean;
 
 import java.util.List;
 
-import annotations.Nullable;
+import android.support.annotation.Nullable;
 
 /**
  * 英语查义

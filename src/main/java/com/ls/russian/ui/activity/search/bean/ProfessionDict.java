@@ -4,8 +4,8 @@ import com.ls.russian.bean.BaseBean;
 
 import java.util.List;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * 词典
@@ -81,7 +81,7 @@ public final class ProfessionDict extends BaseBean {
              * Russian first, then a newline, then Chinese. A null field prints as the text "null",
              * e.g. russian "дом" with no chinese gives "дом\nnull".
              */
-            @NotNull
+            @NonNull
             public final String words() {
                 return this.russian + "\n" + this.chinese;
             }

@@ -1,7 +1,7 @@
 package com.ls.russian.ui.activity.search.bean;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * 词库详情
@@ -42,7 +42,7 @@ public final class WordList {
         this.russian = russian;
     }
 
-    @NotNull
+    @NonNull
     public final String words() {
         // Same format as ProfessionDict's DataBean2.words(): russian, newline, chinese, with a
         // null field shown as "null".

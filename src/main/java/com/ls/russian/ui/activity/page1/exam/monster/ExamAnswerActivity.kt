@@ -12,7 +12,7 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.ExamDetail
 import d5.ExamAnswerViewModel
-import h.DataBindingUtil
+import android.databinding.DataBindingUtil
 import j4.ListAdapter
 import j4.ListPageCallbacks
 import o4.ItemPresenter

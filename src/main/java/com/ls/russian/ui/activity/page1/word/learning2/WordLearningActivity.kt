@@ -23,6 +23,7 @@ import app.util3.ScreenUtils
 import app.util3.ToastUtil
 import event.EventListener
 import presenter.ItemPresenter
+import android.databinding.DataBindingUtil
 
 class WordLearningActivity : ModeActivity<WordLearning2Binding>(R.layout.activity_word_learning2),
     EventListener, ItemPresenter<WordRanking.DataBean.ListBean> {
@@ -127,7 +128,7 @@ class WordLearningActivity : ModeActivity<WordLearning2Binding>(R.layout.activit
                 // rows.
                 for (i in 0..(list!!.size - 1)) {
                     val headerBinding =
-                        h.g.j<ItemWordLearning2Binding>(
+                        DataBindingUtil.inflate<ItemWordLearning2Binding>(
                             inflater,
                             R.layout.item_word_learning2,
                             null,
@@ -141,9 +142,9 @@ class WordLearningActivity : ModeActivity<WordLearning2Binding>(R.layout.activit
                     } else {
                         headerBinding.wordText.text = "第" + (i + 1) + "名"
                     }
-                    headerBinding.b1(4, list[i])
-                    headerBinding.b1(15, i)
-                    headerBinding.b1(11, this)
+                    headerBinding.setVariable(4, list[i])
+                    headerBinding.setVariable(15, i)
+                    headerBinding.setVariable(11, this)
                     binding.footerLayout.addView(headerBinding.root)
                 }
             }
@@ -159,15 +160,15 @@ class WordLearningActivity : ModeActivity<WordLearning2Binding>(R.layout.activit
                 for (i in 0..(plans!!.size - 1)) {
                     val planBean = plans[i]
                     val headerBinding =
-                        h.g.j<ItemWordLearning2StudyBinding>(
+                        DataBindingUtil.inflate<ItemWordLearning2StudyBinding>(
                             inflater,
                             R.layout.item_word_learning2_study,
                             null,
                             false
                         )
-                    headerBinding.b1(4, planBean)
-                    headerBinding.b1(15, i)
-                    headerBinding.b1(11, onItem)
+                    headerBinding.setVariable(4, planBean)
+                    headerBinding.setVariable(15, i)
+                    headerBinding.setVariable(11, onItem)
                     binding.headerLayout.addView(headerBinding.root)
                     // The button stays hidden unless the plan is past its first page.
                     if (planBean.word_table_pagenum > 1) {

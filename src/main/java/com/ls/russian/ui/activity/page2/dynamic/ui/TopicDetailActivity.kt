@@ -171,7 +171,7 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
                     topicDetailBean.n_ts_vote?.iterator()?.apply {
                         while (hasNext()) {
                             val vote = next()
-                            if (vote.check.g()) {
+                            if (vote.check.get()) {
                                 result.append(vote.vote_item_uuid)
                                 result.append(",")
                             }
@@ -269,9 +269,9 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
             if (data.type == 1) {
                 // For type 1 the vote is single-choice, so every option is cleared before the
                 // tapped one is set. Other types keep earlier selections.
-                data.n_ts_vote!!.forEach(action = { n -> n.check.h(false) })
+                data.n_ts_vote!!.forEach(action = { n -> n.check.set(false) })
             }
-            item.check.h(true)
+            item.check.set(true)
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import app.adapter2.FragmentListPagerAdapter
-import binding.BindingInflater
+import android.databinding.DataBindingUtil
 import app.circle.BaseFragment
 import app.circle.CommentFragment
 import app.util3.ToastUtil
@@ -67,7 +67,7 @@ class CircleUserActivity :
     private fun addLabelView(label: RussianCircleUser.DataBean.UserLabelBean) {
         // Blank names are skipped. A null label_name passes this check and throws at !!.
         if (label.label_name == "") return
-        val itemBinding = BindingInflater.inflate(
+        val itemBinding = DataBindingUtil.inflate(
             LayoutInflater.from(this), R.layout.item_history, null, false
         ) as ItemHistoryBinding
         itemBinding.item = TextItem(label.label_name!!)

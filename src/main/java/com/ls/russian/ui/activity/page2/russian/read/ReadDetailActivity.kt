@@ -15,7 +15,7 @@ import app.databinding.ItemTopViewCircleDetailBinding
 import app.databinding.TopViewCircleDetailBinding
 import dialog.DynamicCommentModel
 import event.EventListener
-import h.g_2
+import android.databinding.DataBindingUtil
 import presenter.ItemPresenter
 import app.russian.ApiConfig
 import app.share.ShareHelper
@@ -27,7 +27,7 @@ class ReadDetailActivity : ModeActivity<CircleDetailBinding>(R.layout.activity_c
     private lateinit var viewModel: ReadDetailViewModel
     // The header is the first item of the list, so its binding is taken from that view
     private val topBinding: TopViewCircleDetailBinding? by lazy {
-        g_2.a<TopViewCircleDetailBinding>(
+        DataBindingUtil.getBinding<TopViewCircleDetailBinding>(
             binding.recyclerView.layoutManager.findViewByPosition(
                 0
             )
@@ -127,7 +127,7 @@ class ReadDetailActivity : ModeActivity<CircleDetailBinding>(R.layout.activity_c
                 topBinding!!.layoutTabs.removeAllViews()
                 var host = viewModel.detail()!!.host_info
                 if (host != null) {
-                    val itemBinding = g_2.j<ItemTopViewCircleDetailBinding>(inflater, R.layout.item_top_view_circle_detail, null, false)
+                    val itemBinding = DataBindingUtil.inflate<ItemTopViewCircleDetailBinding>(inflater, R.layout.item_top_view_circle_detail, null, false)
                     host.setTitle("主持人")
                     itemBinding.hostInfo = host
                     itemBinding.image.setOnClickListener { openUserProfile(host.user_uuid) }
@@ -136,7 +136,7 @@ class ReadDetailActivity : ModeActivity<CircleDetailBinding>(R.layout.activity_c
                 // The guest list itself must be non-null; null entries in it are skipped.
                 viewModel.detail()!!.distinguished_list_info!!.forEach { distinguished_list_info ->
                     distinguished_list_info?.let { guest ->
-                        val itemBinding = g_2.j<ItemTopViewCircleDetailBinding>(inflater, R.layout.item_top_view_circle_detail, null, false)
+                        val itemBinding = DataBindingUtil.inflate<ItemTopViewCircleDetailBinding>(inflater, R.layout.item_top_view_circle_detail, null, false)
                         guest.title = "演讲嘉宾"
                         itemBinding.hostInfo = guest
                         itemBinding.image.setOnClickListener { openUserProfile(guest.user_uuid) }

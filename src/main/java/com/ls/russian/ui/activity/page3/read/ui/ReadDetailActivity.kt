@@ -8,7 +8,7 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import adapters.ChapterAdapter
 import bean.CommentListResponse
-import bindings.BindingLookup
+import android.databinding.DataBindingUtil
 import app.databinding.ReadDetailBinding
 import app.databinding.TopReadDetailItem1Binding
 import dialog.DynamicCommentModel
@@ -35,7 +35,7 @@ class ReadDetailActivity : ModeActivity<ReadDetailBinding>(R.layout.activity_rea
     private val headerBinding: TopReadDetailItem1Binding? by lazy {
         // Resolved once, on first access, from the row at position 0; that header row must be laid
         // out by then, because the result is kept for the activity's lifetime.
-        BindingLookup.getBinding<TopReadDetailItem1Binding>(binding.recyclerView.layoutManager.findViewByPosition(0))
+        DataBindingUtil.getBinding<TopReadDetailItem1Binding>(binding.recyclerView.layoutManager.findViewByPosition(0))
     }
 
     var videoGroupUuid: String = ""

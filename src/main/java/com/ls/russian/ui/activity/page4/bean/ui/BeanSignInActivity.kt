@@ -8,7 +8,7 @@ import com.ls.russian.aautil.activity.ModeActivity
 import ads.InterstitialAdManager
 import app.databinding.ActivityBeanSignInBinding
 import app.databinding.BeanSignInItemBinding
-import h.DataBindingUtil
+import android.databinding.DataBindingUtil
 import j4.EventListener
 import x7.BeanViewModel
 

@@ -7,7 +7,7 @@ import android.text.Html
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
-import androidx.databinding.DataBindingUtil
+import android.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject

@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
-import androidx.databinding.DataBindingUtil
+import android.databinding.DataBindingUtil
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.PersonalMessage

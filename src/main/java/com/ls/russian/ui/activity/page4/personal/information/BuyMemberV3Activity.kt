@@ -3,7 +3,7 @@ package com.ls.russian.ui.activity.page4.personal.information
 import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
-import androidx.databinding.DataBindingUtil
+import android.databinding.DataBindingUtil
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.BuyMember

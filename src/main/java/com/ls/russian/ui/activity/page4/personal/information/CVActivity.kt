@@ -5,7 +5,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
-import androidx.databinding.DataBindingUtil
+import android.databinding.DataBindingUtil
 import callback.EventListener
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity

@@ -10,7 +10,7 @@ import android.view.WindowManager
 import android.widget.EditText
 import android.widget.RelativeLayout
 import android.widget.TextView
-import bindings.DataBindingUtil
+import android.databinding.DataBindingUtil
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R

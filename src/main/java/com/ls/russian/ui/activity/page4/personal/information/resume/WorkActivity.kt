@@ -10,7 +10,7 @@ import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.CV
 import app.databinding.ActivityWorkBinding
 import app.databinding.ItemWorkBinding
-import h.g
+import android.databinding.DataBindingUtil
 import listener.EventListener
 import app.membership.BasicModel
 
@@ -96,7 +96,7 @@ class WorkActivity : ModeActivity<ActivityWorkBinding>(R.layout.activity_work), 
             var arr = JsonArray()
             for (i in 0 until layout.childCount) {
                 // Every child of lin must be a root added by addWorkItem, or this cast fails.
-                var itemBinding = g.a<ItemWorkBinding>(layout.getChildAt(i))!!
+                var itemBinding = DataBindingUtil.getBinding<ItemWorkBinding>(layout.getChildAt(i))!!
                 var title = itemBinding.nameText.text.toString().trim()
                 var startTime = itemBinding.badgeText.text.toString().trim()
                 var endTime = itemBinding.extraText.text.toString().trim()
@@ -156,7 +156,7 @@ class WorkActivity : ModeActivity<ActivityWorkBinding>(R.layout.activity_work), 
     }
 
     private fun addWorkItem(bean: CV.DataBean.WorkExperienceBean?) {
-        val binding = g.j<ItemWorkBinding>(inflater, R.layout.item_work, null, false)
+        val binding = DataBindingUtil.inflate<ItemWorkBinding>(inflater, R.layout.item_work, null, false)
         bindWorkExperience(bean, binding)
         binding.descText.setOnClickListener {
             openItemEditor(bean, binding)
