@@ -7,7 +7,7 @@ import bean.ExpandableItems
 import com.ls.russian.bean.OneData
 import com.ls.russian.bean.SystemDetail
 import com.ls.russian.http.HttpAppUtils
-import listbase.EventListener
+import listener.EventListener
 import app.net.RequestHelper
 import app.util3.ToastUtil
 

@@ -8,10 +8,10 @@ import com.ls.russian.http.HttpAppUtils
 
 import app.net.RequestHelper
 
-import j4.EventListener
-import j4.NavTitleOwner
+import listener.EventListener
+import app.ui.NavTitleOwner
 
-import p4.Presenter
+import presenter.Presenter
 
 class ExamPresenter(var view: EventListener,
                     override var navTitle: String) : Presenter, NavTitleOwner {

@@ -8,8 +8,8 @@ import com.ls.russian.R
 import com.ls.russian.ui.activity.information.OpenWebUrlActivity
 import com.ls.russian.ui.activity.page1.russian.level.bean.LevelList
 import com.ls.russian.ui.activity.page1.russian.level.ui.MyLevelActivity
-import listbase.ListAdapter
-import listbase.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import presenter.ItemPresenter
 import adapters.LevelAdapter
 

@@ -4,9 +4,9 @@ import app.net.RequestHelper
 import com.ls.russian.bean.WordReview
 import com.ls.russian.http.HttpAppUtils
 import com.ls.russian.ui.activity.page1.word.review2.bean.ReviewCalender
-import app.base.EventListener
-import app.base.ListAdapter
-import app.base.ListPageCallbacks
+import listener.EventListener
+import list.ListAdapter
+import list.ListPageCallbacks
 
 class ReviewPresenter : ListAdapter<WordReview.DataBean> {
 

@@ -18,8 +18,8 @@ import app.circle.SearchPage1Fragment
 import app.circle.SearchPage2Fragment
 import app.databinding.RecyclerViewBinding
 import app.databinding.SearchRuBinding
-import app.event.EventListener
-import app.item.ItemPresenter
+import listener.EventListener
+import presenter.ItemPresenter
 import app.learn.WordLearnPresenter
 import app.list.BaseFragment
 import app.menu.LeftMenuController

@@ -17,9 +17,9 @@ import com.ls.russian.R
 import com.ls.russian.bean.WordSnote
 import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
 import com.ls.russian.ui.activity.search.SearchActivity
-import item.ItemPresenter
-import listing.ListAdapter
-import listing.ListPageCallbacks
+import presenter.ItemPresenter
+import list.ListAdapter
+import list.ListPageCallbacks
 import words.WordsViewModel
 
 @SuppressLint("ValidFragment")

@@ -5,7 +5,7 @@ import android.widget.CheckBox
 import app.util3.ToastUtil
 import com.ls.russian.R
 import com.ls.russian.bean.Coupon
-import app.presenter.ItemPresenter
+import presenter.ItemPresenter
 
 class CouponSelectListener : ItemPresenter<Coupon.DataBean> {
 

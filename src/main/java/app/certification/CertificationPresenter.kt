@@ -5,7 +5,7 @@ import app.util3.FileTransferHelper
 import app.util3.Prefs
 import app.util3.ToastUtil
 import com.ls.russian.http.HttpAppUtils
-import j4.EventListener
+import listener.EventListener
 import java.util.ArrayList
 
 class CertificationPresenter(var view: EventListener) {

@@ -8,11 +8,11 @@ import com.ls.russian.bean.WriteArticleNav
 import com.ls.russian.http.HttpAppUtils
 import com.ls.russian.ui.activity.page2.dynamic.bean.TalkType
 import android.databinding.ObservableField
-import publish.NavTitleOwner
+import app.ui.NavTitleOwner
 import publish.PublishView
 import lg.y
 import app.net.RequestHelper
-import base.Presenter
+import presenter.Presenter
 import app.util3.FileTransferHelper
 import app.util3.ToastUtil
 

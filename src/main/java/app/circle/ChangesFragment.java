@@ -23,7 +23,7 @@ import android.databinding.DataBindingUtil;
 
 import android.support.annotation.Nullable;
 
-import event.EventListener;
+import listener.EventListener;
 
 /**
  * Builds a vertical list of inflection rows for one search result by appending item views to

@@ -1,7 +1,7 @@
 package app.circle
 
-import adapter.ListAdapter
-import adapter.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.content.Intent

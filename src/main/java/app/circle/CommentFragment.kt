@@ -9,9 +9,9 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.contract.ListPageCallbacks
+import list.ListPageCallbacks
 import app.databinding.ItemCommentBinding
-import app.item.ItemPresenter
+import presenter.ItemPresenter
 import app.list.BaseBindingAdapter.BindingAdapter
 import app.profile.CircleViewModel
 import com.andview.refreshview.XRefreshView

@@ -2,11 +2,11 @@ package app.circle
 
 import android.annotation.SuppressLint
 import android.content.Intent
-import app.base.ListAdapter
-import app.base.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import app.databinding.ListViewActivityBinding
 import app.exam.ExamAdapter
-import app.item.ItemPresenter
+import presenter.ItemPresenter
 import app.list.BaseBindingListFragment
 import app.util3.ToastUtil
 import app.util3.getString2

@@ -32,10 +32,10 @@ import app.util3.ScreenUtils
 import market.MarketModel
 import dialog.ShapeUtils
 import callback.ContentView
-import callback.EventListener
-import callback.ListPageCallbacks
+import listener.EventListener
+import list.ListPageCallbacks
 import topic.TopicModel
-import item.ItemPresenter
+import presenter.ItemPresenter
 import android.databinding.DataBindingUtil
 
 class HomeFragment : BaseFragment<ItemFragmentMainPage1Binding>(R.layout.item_fragment_main_page1), ContentView,

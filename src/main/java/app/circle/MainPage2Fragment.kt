@@ -5,7 +5,7 @@ import android.view.View
 import app.adapter2.CircleRecommendHolder
 import app.adapter2.ReadPartyHolder
 import app.adapter2.VoiceItemHolder
-import app.base.EventListener
+import listener.EventListener
 import app.databinding.FragmentMainPage2Binding
 import app.list.BaseFragment
 import app.profile.RecommendPresenter

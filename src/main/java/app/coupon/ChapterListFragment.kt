@@ -11,7 +11,7 @@ import app.util3.ToastUtil
 import com.ls.russian.R
 import com.ls.russian.ui.activity.page3.read.ui.ClassDetailActivity
 import listener.EventListener
-import click.ChapterItem
+import item.ChapterItem
 import adapter.ChapterListAdapter
 import video.ChapterPresenter
 

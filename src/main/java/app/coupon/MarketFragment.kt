@@ -2,11 +2,11 @@ package app.coupon
 
 import android.content.Intent
 import app.adapter.ReadAdapter
-import app.contract.ListAdapter
-import app.contract.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import app.databinding.ActivityMarketBinding
 import app.list.BaseBindingListFragment
-import app.listener.ItemPresenter
+import presenter.ItemPresenter
 import app.read.ShareHelper
 import com.ls.russian.R
 import com.ls.russian.ui.activity.page3.read.ui.ReadDetailActivity

@@ -4,11 +4,11 @@ import android.annotation.SuppressLint
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import app.banner.CouponSelectListener
-import app.contract.EventListener
+import listener.EventListener
 import app.databinding.ItemCouponBinding
 import app.databinding.PopPayDiscountBinding
 import app.list.BaseFragment
-import app.listener.ChapterItem
+import item.ChapterItem
 import app.model.PayDiscountModel
 import app.util.AppUtils
 import app.util.CheckBoxDrawables

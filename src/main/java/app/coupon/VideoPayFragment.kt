@@ -11,7 +11,7 @@ import com.ls.russian.R
 import com.ls.russian.ui.activity.page3.read.ui.ClassDetailActivity
 import eventbus.MessageBus
 import listener.EventListener
-import click.ChapterItem
+import item.ChapterItem
 import org.json.JSONException
 import pay.AlipayHelper
 import pay.WxUtil

@@ -11,6 +11,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Row binding for one account detail item. Four texts come from itemData, and a click on the root
@@ -93,7 +94,7 @@ public class AccountDetailItemBinding extends ItemAccountDetailBinding implement
             // The Integer is unboxed into setPosition(int), so a null value for id 15 throws.
             setPosition((Integer) variable);
         } else if (11 == variableId) {
-            setHandler((item.ItemPresenter) variable);
+            setHandler((ItemPresenter) variable);
         } else if (4 == variableId) {
             setItemData((AccountDetail.ItemData) variable);
         } else {
@@ -112,7 +113,7 @@ public class AccountDetailItemBinding extends ItemAccountDetailBinding implement
 
         final int positionVal = this.position;
 
-        final item.ItemPresenter handlerJavaLangObjectNull = this.handler;
+        final ItemPresenter handlerJavaLangObjectNull = this.handler;
 
         final AccountDetail.ItemData itemDataVal = this.itemData;
 
@@ -152,7 +153,7 @@ public class AccountDetailItemBinding extends ItemAccountDetailBinding implement
     }
 
     @Override
-    public void setHandler(@Nullable item.ItemPresenter Handler) {
+    public void setHandler(@Nullable ItemPresenter Handler) {
         this.handler = Handler;
         synchronized (this) {
             // The handler and position bits never rebind a view, because both values are read only

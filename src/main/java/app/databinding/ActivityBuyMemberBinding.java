@@ -16,7 +16,7 @@ import com.ls.russian.R;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.databinding.DataBindingUtil;
-import viewmodel.Presenter;
+import presenter.Presenter;
 
 /**
  * Abstract base for the activity_buy_member layout. It holds the 11 view references, and the

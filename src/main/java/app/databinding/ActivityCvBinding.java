@@ -15,7 +15,7 @@ import com.ls.russian.view.FlowLayout;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.databinding.DataBindingUtil;
-import viewmodel.Presenter;
+import presenter.Presenter;
 
 /**
  * Abstract base for activity_cv. It keeps 21 view references, three of them FlowLayout containers,

@@ -19,7 +19,7 @@ import com.ls.russian.view.editview.ViewShapeEdit;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.databinding.DataBindingUtil;
-import viewmodel.Presenter;
+import presenter.Presenter;
 
 /**
  * Abstract base for activity_group_detail, holding 24 view references. The custom ViewShape,

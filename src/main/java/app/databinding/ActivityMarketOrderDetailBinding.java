@@ -19,7 +19,7 @@ import com.ls.russian.view.ViewShape;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.databinding.DataBindingUtil;
-import viewmodel.Presenter;
+import presenter.Presenter;
 
 /**
  * Abstract base for activity_market_order_detail. It holds 20 view references and two bindable

@@ -15,7 +15,7 @@ import com.ls.russian.R;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.databinding.DataBindingUtil;
-import viewmodel.Presenter;
+import presenter.Presenter;
 
 /**
  * Abstract base for activity_my_order_detail, holding 10 view references. The subclass implements

@@ -12,7 +12,7 @@ import android.support.annotation.Nullable;
 import android.support.annotation.NonNull;
 import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
-import work.Presenter;
+import presenter.Presenter;
 
 /**
  * Binding for R.layout.activity_work. The subclass supplies setItem, and the view fields are fixed

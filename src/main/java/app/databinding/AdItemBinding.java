@@ -18,7 +18,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import l4.ImageBindingAdapter;
 import s7.CommentListResponse.CommentList.CommentBean;
-import o4.ItemPresenter;
+import presenter.ItemPresenter;
 import app.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

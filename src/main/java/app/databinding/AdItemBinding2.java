@@ -12,6 +12,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Binds a ModuleItem row and forwards clicks on three views to the presenter, each with its own
@@ -87,7 +88,7 @@ public class AdItemBinding2 extends ItemCommentDetailBinding implements app.gene
             setPosition((Integer) variable);
         }
         else if (11 == variableId) {
-            setPresenter((presenters.ItemPresenter) variable);
+            setPresenter((ItemPresenter) variable);
         }
         else if (4 == variableId) {
             setItem((modules.ModuleList.Data.ModuleItem) variable);
@@ -106,7 +107,7 @@ public class AdItemBinding2 extends ItemCommentDetailBinding implements app.gene
             case 1: {
                 // localize variables for thread safety
                 // presenter
-                presenters.ItemPresenter presenter = this.presenter;
+                ItemPresenter presenter = this.presenter;
                 // item
                 modules.ModuleList.Data.ModuleItem item = this.item;
                 // position
@@ -128,7 +129,7 @@ public class AdItemBinding2 extends ItemCommentDetailBinding implements app.gene
             case 2: {
                 // localize variables for thread safety
                 // presenter
-                presenters.ItemPresenter presenter = this.presenter;
+                ItemPresenter presenter = this.presenter;
                 // item
                 modules.ModuleList.Data.ModuleItem item = this.item;
                 // position
@@ -149,7 +150,7 @@ public class AdItemBinding2 extends ItemCommentDetailBinding implements app.gene
             case 3: {
                 // localize variables for thread safety
                 // presenter
-                presenters.ItemPresenter presenter = this.presenter;
+                ItemPresenter presenter = this.presenter;
                 // item
                 modules.ModuleList.Data.ModuleItem item = this.item;
                 // position
@@ -192,7 +193,7 @@ public class AdItemBinding2 extends ItemCommentDetailBinding implements app.gene
     }
 
     @Override
-    public void setPresenter(@Nullable presenters.ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x2L;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.bean.AgentIncomeCount;
 
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 
 /**
  * Abstract binding for one R.layout.v2_item_agent_page2 row, with three variables: an income

@@ -12,6 +12,7 @@ import com.ls.russian.bean.AgentUseLog;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Abstract binding for one v2_item_agent_page row: an image and a text, with bindable data,
@@ -25,7 +26,7 @@ public abstract class AgentPageItemBinding2 extends ViewDataBinding {
     @android.databinding.Bindable
     public AgentUseLog.DataBean data;
     @android.databinding.Bindable
-    public agent.ItemPresenter handler;
+    public ItemPresenter handler;
     /**
      * This is a plain int, so it reads 0 until a subclass stores a value. An unset row and the row
      * at position 0 look the same.
@@ -44,9 +45,9 @@ public abstract class AgentPageItemBinding2 extends ViewDataBinding {
     public AgentUseLog.DataBean getData() {
         return data;
     }
-    public abstract void setHandler(@Nullable agent.ItemPresenter handler);
+    public abstract void setHandler(@Nullable ItemPresenter handler);
     @Nullable
-    public agent.ItemPresenter getHandler() {
+    public ItemPresenter getHandler() {
         return handler;
     }
     /**

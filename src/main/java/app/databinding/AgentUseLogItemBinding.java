@@ -6,6 +6,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Binds one agent usage log row. A click on the root is routed through ClickCallback to onClick.
@@ -85,7 +86,7 @@ public class AgentUseLogItemBinding extends AgentPageItemBinding2 implements app
             setPosition((int) variable);
         }
         else if (11 == variableId) {
-            setHandler((item.ItemPresenter) variable);
+            setHandler((ItemPresenter) variable);
         }
         else if (4 == variableId) {
             setData((com.ls.russian.bean.AgentUseLog.DataBean) variable);
@@ -163,7 +164,7 @@ public class AgentUseLogItemBinding extends AgentPageItemBinding2 implements app
         // position
         int position = mPosition;
         // handler
-        item.ItemPresenter handler = mHandler;
+        ItemPresenter handler = mHandler;
         // data
         com.ls.russian.bean.AgentUseLog.DataBean data = mData;
 
@@ -196,7 +197,7 @@ public class AgentUseLogItemBinding extends AgentPageItemBinding2 implements app
     }
 
     @Override
-    public void setHandler(@Nullable item.ItemPresenter Handler) {
+    public void setHandler(@Nullable ItemPresenter Handler) {
         this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.view.AnalysisWeb;
-import p4.Presenter;
+import presenter.Presenter;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

@@ -14,6 +14,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.adapters.ViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Binding for one answer-card item: a LinearLayout root and a text view showing the question
@@ -73,7 +74,7 @@ public class AnswerCardItemBinding extends AnswerCardHearBinding implements  OnC
             setPosition((int) variable);
         }
         else if (11 == variableId) {
-            setListener((app.listener.ItemPresenter) variable);
+            setListener((ItemPresenter) variable);
         }
         else if (4 == variableId) {
             setItem((AnswerCard.DataBean) variable);
@@ -94,7 +95,7 @@ public class AnswerCardItemBinding extends AnswerCardHearBinding implements  OnC
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
          // Fields are read at click time, so the latest position and item are used even if no
          // rebind has run since they were set.
-         app.listener.ItemPresenter listener = this.listener;
+         ItemPresenter listener = this.listener;
 
          int position = this.position;
 
@@ -173,7 +174,7 @@ public class AnswerCardItemBinding extends AnswerCardHearBinding implements  OnC
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable app.listener.ItemPresenter Listener) {
+    public void setListener(@Nullable ItemPresenter Listener) {
         this.listener = Listener;
         synchronized(this) {
             dirtyFlags |= 0x2L;

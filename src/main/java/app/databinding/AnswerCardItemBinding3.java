@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.item.ItemPresenter;
+import presenter.ItemPresenter;
 
 import com.ls.russian.R;
 import android.databinding.DataBindingUtil;

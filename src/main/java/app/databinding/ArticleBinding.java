@@ -13,6 +13,7 @@ import com.ls.russian.view.AnalysisWeb;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Binding for the article detail layout. The presenter variable is stored, but no view reads it
@@ -105,7 +106,7 @@ public class ArticleBinding extends TopViewCircleDetailBinding  {
         boolean variableSet = true;
         // Id 18 is the presenter variable. Other ids return false.
         if (18 == variableId) {
-            setPresenter((presenters.Presenter) variable);
+            setPresenter((Presenter) variable);
         }
         else {
             variableSet = false;
@@ -119,7 +120,7 @@ public class ArticleBinding extends TopViewCircleDetailBinding  {
     }
 
     @Override
-    public void setPresenter(@Nullable presenters.Presenter presenter) {
+    public void setPresenter(@Nullable Presenter presenter) {
         // Sets no dirty flag and requests no rebind. executeBindings reads nothing from the
         // presenter, so there is nothing to refresh.
         this.presenter = presenter;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 
-import authentication.Presenter;
+import presenter.Presenter;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

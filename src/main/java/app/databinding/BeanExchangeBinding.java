@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.presenter.Presenter;
+import presenter.Presenter;
 
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
-import o4.ItemPresenter;
+import presenter.ItemPresenter;
 
 import java.util.HashMap;
 import android.databinding.DataBindingUtil;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import bindingadapter.ImageBindingAdapter;
 import app.generated.callback.OnClickListener;
 import com.ls.russian.bean.BookList;
-import item.ItemPresenter;
+import presenter.ItemPresenter;
 import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;

@@ -11,6 +11,7 @@ import com.ls.russian.R;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Base for activity_book_list: holds the list and refresh view; a subclass implements setItem.
@@ -21,7 +22,7 @@ public abstract class BookListBinding extends ViewDataBinding {
      * Assigning this public field directly bypasses setItem.
      */
     @android.databinding.Bindable
-    public presenters.Presenter item;
+    public Presenter item;
 
     @NonNull
     public final RecyclerView list;
@@ -37,13 +38,13 @@ public abstract class BookListBinding extends ViewDataBinding {
 
     }
 
-    public abstract void setItem(@Nullable presenters.Presenter item);
+    public abstract void setItem(@Nullable Presenter item);
     /**
      * Gets the item.
      * @return the item
      */
     @Nullable
-    public presenters.Presenter getItem() {
+    public Presenter getItem() {
         return item;
     }
 

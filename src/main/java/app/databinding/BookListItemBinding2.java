@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.BookListDetail;
 
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 
 /**
  * Row binding for R.layout.item_book_list_v3 with three variables: presenter, item and position.

@@ -8,6 +8,8 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
+import presenter.Presenter;
 
 /**
  * Binds one book row: cover, name, text4, and a shape shown only for items of type 2. A row click
@@ -86,7 +88,7 @@ public class BookListItemBinding3 extends BookListItemBinding2 implements app.ge
             setPosition((int) variable);
         }
         else if (11 == variableId) {
-            setPresenter((listener.ItemPresenter) variable);
+            setPresenter((ItemPresenter) variable);
         }
         else if (4 == variableId) {
             setItem((BookListDetail.DataBean.DataBean2) variable);
@@ -109,7 +111,7 @@ public class BookListItemBinding3 extends BookListItemBinding2 implements app.ge
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable listener.ItemPresenter Presenter) {
+    public void setPresenter(@Nullable ItemPresenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -197,7 +199,7 @@ public class BookListItemBinding3 extends BookListItemBinding2 implements app.ge
         // item
         BookListDetail.DataBean.DataBean2 Item = item;
         // presenter
-        listener.ItemPresenter Presenter = presenter;
+        ItemPresenter Presenter = presenter;
         // presenter != null
         boolean Presenter_JavaLangObjectNull = false;
 

@@ -15,6 +15,7 @@ import com.ls.russian.view.ViewShape;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Abstract base for the activity_buy_member_v2 layout. It holds the layout's views as final fields
@@ -44,10 +45,10 @@ public abstract class BuyMemberBinding extends ViewDataBinding {
     @NonNull
     public final RadioButton yearRadio;
     @android.databinding.Bindable
-    public presenters.Presenter viewModel;
+    public Presenter viewModel;
 
     @Nullable
-    public presenters.Presenter getViewModel() {
+    public Presenter getViewModel() {
         return viewModel;
     }
 
@@ -113,5 +114,5 @@ public abstract class BuyMemberBinding extends ViewDataBinding {
         return (BuyMemberBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.activity_buy_member_v2);
     }
 
-    public abstract void setViewModel(@Nullable presenters.Presenter viewModel);
+    public abstract void setViewModel(@Nullable Presenter viewModel);
 }

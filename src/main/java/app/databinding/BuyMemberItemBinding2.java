@@ -11,6 +11,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Binds one membership option row. The texts and the image follow buyMember; position and
@@ -98,7 +99,7 @@ public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements app
             setPosition((java.lang.Integer) variable);
         }
         else if (11 == variableId) {
-            setPresenter((adapter.ItemPresenter) variable);
+            setPresenter((ItemPresenter) variable);
         }
         else if (4 == variableId) {
             setBuyMember((BuyMember.DataBean) variable);
@@ -120,7 +121,7 @@ public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements app
     }
 
     @Override
-    public void setPresenter(@Nullable adapter.ItemPresenter Presenter) {
+    public void setPresenter(@Nullable ItemPresenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             // A new presenter or position schedules a pass but updates no view; onItemClick reads
@@ -207,7 +208,7 @@ public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements app
         // position
         int position = this.position;
         // presenter
-        adapter.ItemPresenter presenter = this.presenter;
+        ItemPresenter presenter = this.presenter;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // buyMember

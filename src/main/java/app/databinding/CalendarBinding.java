@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.support.annotation.*;
 
 import com.ls.russian.R;
+import presenter.Presenter;
 
 /**
  * Binds the calendar screen. Its only live binding hands the model to the included all_cancel_nav
@@ -109,7 +110,7 @@ public class CalendarBinding extends OpenBinding {
             // Variable id 18 is the model. Any other id returns false so the caller knows nothing
             // was set.
             if (18 == variableId) {
-                setModel((app.ui.base.Presenter) variable);
+                setModel((Presenter) variable);
             }
             else {
                 variableSet = false;
@@ -118,7 +119,7 @@ public class CalendarBinding extends OpenBinding {
     }
 
     @Override
-    public void setModel(@Nullable app.ui.base.Presenter Model) {
+    public void setModel(@Nullable Presenter Model) {
         this.model = Model;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -142,7 +143,7 @@ public class CalendarBinding extends OpenBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        app.ui.base.Presenter model = this.model;
+        Presenter model = this.model;
         // 0x3 covers both bits, so a new model or a full refresh passes the model to the nav
         // again.
         if ((dirtyFlags & 0x3L) != 0) {

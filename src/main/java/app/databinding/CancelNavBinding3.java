@@ -7,7 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.databinding.DataBindingComponent;
 import android.arch.lifecycle.LifecycleOwner;
-import app.presenter.Presenter;
+import presenter.Presenter;
 
 /**
  * Wraps the included all_cancel_nav layout and hands the Presenter to it as its handler.

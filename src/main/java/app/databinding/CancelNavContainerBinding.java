@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import presenter.Presenter;
 
 // @formatter:off
 public class CancelNavContainerBinding extends ActivityMyNewsDetailBinding {
@@ -105,7 +106,7 @@ public class CancelNavContainerBinding extends ActivityMyNewsDetailBinding {
         // Id 18 is the only variable taken. Any other id returns false.
         if (18 == variableId) {
 
-            setPresenter((base.Presenter) variable);
+            setPresenter((Presenter) variable);
         } else {
             handled = false;
         }
@@ -114,7 +115,7 @@ public class CancelNavContainerBinding extends ActivityMyNewsDetailBinding {
     }
 
     @Override
-    public void setPresenter(@Nullable base.Presenter Presenter) {
+    public void setPresenter(@Nullable Presenter Presenter) {
         this.presenter = Presenter;
 
         synchronized (this) {
@@ -136,7 +137,7 @@ public class CancelNavContainerBinding extends ActivityMyNewsDetailBinding {
             this.mDirtyFlags = 0L;
         }
 
-        base.Presenter Presenter = this.presenter;
+        Presenter Presenter = this.presenter;
 
         if ((dirtyFlags & 0x3L) != 0L) {
             this.cancelNav.setPresenter(Presenter);

@@ -15,7 +15,7 @@ import com.ls.russian.R;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.Nullable;
 import android.support.annotation.NonNull;
-import p4.Presenter;
+import presenter.Presenter;
 
 /**
  * Holds the views of activity_chat. The subclass supplies setDataModel and the binding of

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.item.ItemPresenter;
+import presenter.ItemPresenter;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.Chat;

@@ -13,6 +13,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Binding for one chat message row: the message text, an optional image and the sender's head
@@ -79,7 +80,7 @@ public class ChatMessageBinding extends ChatRightBinding implements  OnClickList
             setPosition((int) variable);
         }
         else if (11 == variableId) {
-            setListener((app.listener.ItemPresenter) variable);
+            setListener((ItemPresenter) variable);
         }
         else if (4 == variableId) {
             setItem((Chat.DataBean) variable);
@@ -100,7 +101,7 @@ public class ChatMessageBinding extends ChatRightBinding implements  OnClickList
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
          // Fields are read at click time, so the latest position and item are used even without a
          // rebind.
-         app.listener.ItemPresenter listener = this.listener;
+         ItemPresenter listener = this.listener;
 
          int position = this.position;
 
@@ -186,7 +187,7 @@ public class ChatMessageBinding extends ChatRightBinding implements  OnClickList
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable app.listener.ItemPresenter Listener) {
+    public void setListener(@Nullable ItemPresenter Listener) {
         this.listener = Listener;
         synchronized(this) {
             dirtyFlags |= 0x2L;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.bean.Information;
 
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 
 /**
  * Row binding for R.layout.item_classroom_hot_curriculum with the variables info, position and

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import com.ls.russian.view.CHScrollView;
 
-import handler.Presenter;
+import presenter.Presenter;
 import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;

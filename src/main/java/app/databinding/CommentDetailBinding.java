@@ -14,6 +14,7 @@ import com.ls.russian.R;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Base for activity_comment_detail: header views and reply list, with commentData and a comment
@@ -27,7 +28,7 @@ public abstract class CommentDetailBinding extends ViewDataBinding {
     @android.databinding.Bindable
     public models.CommentListResponse.CommentList.CommentBean commentData;
     @android.databinding.Bindable
-    public presenters.Presenter comment;
+    public Presenter comment;
 
     @NonNull
     public final LinearLayout root;
@@ -63,13 +64,13 @@ public abstract class CommentDetailBinding extends ViewDataBinding {
     /**
      * Subclasses decide whether setting the presenter triggers a rebind.
      */
-    public abstract void setComment(@Nullable presenters.Presenter comment);
+    public abstract void setComment(@Nullable Presenter comment);
     /**
      * Gets the comment.
      * @return the comment
      */
     @Nullable
-    public presenters.Presenter getComment() {
+    public Presenter getComment() {
         return comment;
     }
     public abstract void setCommentData(@Nullable models.CommentListResponse.CommentList.CommentBean commentData);

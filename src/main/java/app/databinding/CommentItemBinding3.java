@@ -8,6 +8,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * One comment row with three click targets. Each target calls the handler with its own type code.
@@ -97,7 +98,7 @@ public class CommentItemBinding3 extends ItemInformationComment1Binding implemen
         else if (11 == variableId) {
             // Id 11 fills the handler here, the same id other rows use for their presenter. A
             // value of the wrong type throws ClassCastException.
-            setHandler((listener.ItemPresenter) variable);
+            setHandler((ItemPresenter) variable);
         }
         else if (4 == variableId) {
             setData((CommentV2.DataBean) variable);
@@ -118,7 +119,7 @@ public class CommentItemBinding3 extends ItemInformationComment1Binding implemen
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable listener.ItemPresenter Handler) {
+    public void setHandler(@Nullable ItemPresenter Handler) {
         this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -193,7 +194,7 @@ public class CommentItemBinding3 extends ItemInformationComment1Binding implemen
                 // handler != null
                 boolean Handler_JavaLangObjectNull = false;
                 // handler
-                listener.ItemPresenter Handler = handler;
+                ItemPresenter Handler = handler;
                 // data
                 CommentV2.DataBean Data = data;
 
@@ -215,7 +216,7 @@ public class CommentItemBinding3 extends ItemInformationComment1Binding implemen
                 // handler != null
                 boolean Handler_JavaLangObjectNull = false;
                 // handler
-                listener.ItemPresenter Handler = handler;
+                ItemPresenter Handler = handler;
                 // data
                 CommentV2.DataBean Data = data;
 
@@ -235,7 +236,7 @@ public class CommentItemBinding3 extends ItemInformationComment1Binding implemen
                 // handler != null
                 boolean Handler_JavaLangObjectNull = false;
                 // handler
-                listener.ItemPresenter Handler = handler;
+                ItemPresenter Handler = handler;
                 // data
                 CommentV2.DataBean Data = data;
 

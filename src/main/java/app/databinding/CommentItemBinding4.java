@@ -12,6 +12,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Comment row. Three click sources share one onClick, which tells them apart by source id. The
@@ -116,7 +117,7 @@ public class CommentItemBinding4 extends ItemCommentBinding implements app.gener
             // The Integer is unboxed into setPosition(int), so a null value for id 15 throws.
             setPosition((Integer) variable);
         } else if (11 == variableId) {
-            setHandler((item.ItemPresenter) variable);
+            setHandler((ItemPresenter) variable);
         } else if (4 == variableId) {
             setCommentData((Comment.DataBean) variable);
         } else {
@@ -135,7 +136,7 @@ public class CommentItemBinding4 extends ItemCommentBinding implements app.gener
 
                 final int positionVal = this.position;
 
-                final item.ItemPresenter handlerJavaLangObjectNull = this.handler;
+                final ItemPresenter handlerJavaLangObjectNull = this.handler;
 
                 final Comment.DataBean commentDataVal = this.commentData;
 
@@ -154,7 +155,7 @@ public class CommentItemBinding4 extends ItemCommentBinding implements app.gener
 
                 final int positionVal = this.position;
 
-                final item.ItemPresenter handlerJavaLangObjectNull = this.handler;
+                final ItemPresenter handlerJavaLangObjectNull = this.handler;
 
                 final Comment.DataBean commentDataVal = this.commentData;
 
@@ -173,7 +174,7 @@ public class CommentItemBinding4 extends ItemCommentBinding implements app.gener
 
                 final int positionVal = this.position;
 
-                final item.ItemPresenter handlerJavaLangObjectNull = this.handler;
+                final ItemPresenter handlerJavaLangObjectNull = this.handler;
 
                 final Comment.DataBean commentDataVal = this.commentData;
 
@@ -216,7 +217,7 @@ public class CommentItemBinding4 extends ItemCommentBinding implements app.gener
     }
 
     @Override
-    public void setHandler(@Nullable item.ItemPresenter Handler) {
+    public void setHandler(@Nullable ItemPresenter Handler) {
         this.handler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

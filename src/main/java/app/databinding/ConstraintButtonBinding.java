@@ -13,6 +13,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Concrete binding whose included nav bar is a base-class field, titleBar, and is observed as
@@ -92,7 +93,7 @@ public class ConstraintButtonBinding extends BaseConstraintButtonBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
-            setPresenter((presenters.Presenter) variable);
+            setPresenter((Presenter) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +102,7 @@ public class ConstraintButtonBinding extends BaseConstraintButtonBinding  {
     }
 
     @Override
-    public void setPresenter(@Nullable presenters.Presenter Presenter) {
+    public void setPresenter(@Nullable Presenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             // The presenter bit here is 0x2, because 0x1 belongs to titleBar.
@@ -146,7 +147,7 @@ public class ConstraintButtonBinding extends BaseConstraintButtonBinding  {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        presenters.Presenter currentPresenter = presenter;
+        Presenter currentPresenter = presenter;
         // 0x6 covers the presenter bit 0x2 and the invalidate-all bit 0x4. The titleBar bit 0x1
         // alone does not push the presenter again.
         if ((flags & 0x6L) != 0) {

@@ -17,6 +17,7 @@ import android.databinding.InverseBindingListener;
 import android.databinding.ObservableField;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import item.ChapterItem;
 
 /**
  * Binds a VideoGroupDetail.DataBean and a ChapterItem pay handler to the pay layout. The coupon
@@ -85,8 +86,8 @@ public class CouponBinding2 extends PopVideoPayV3Index2Binding {
     }
 
     public static class PayClickListener implements android.view.View.OnClickListener{
-        private handlers.ChapterItem handler;
-        public PayClickListener setHandler(handlers.ChapterItem value) {
+        private ChapterItem handler;
+        public PayClickListener setHandler(ChapterItem value) {
             this.handler = value;
             // Returns null for a null handler. The caller then attaches no listener, rather than
             // one that would call a null handler.
@@ -183,7 +184,7 @@ public class CouponBinding2 extends PopVideoPayV3Index2Binding {
             setDataBean((com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean) variable);
         }
         else if (2 == variableId) {
-            setPayHandler((handlers.ChapterItem) variable);
+            setPayHandler((ChapterItem) variable);
         }
         else {
             variableSet = false;
@@ -201,7 +202,7 @@ public class CouponBinding2 extends PopVideoPayV3Index2Binding {
     }
 
     @Override
-    public void setPayHandler(@Nullable handlers.ChapterItem payHandler) {
+    public void setPayHandler(@Nullable ChapterItem payHandler) {
         this.payHandler = payHandler;
         synchronized(this) {
             // Flag 2 (0x4) makes the 0xc blocks rebuild and reattach the click listener.
@@ -235,7 +236,7 @@ public class CouponBinding2 extends PopVideoPayV3Index2Binding {
         com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean dataBean = this.dataBean;
         java.lang.String dataBeanTitle = null;
         int dataBeanShowCoupon = 0;
-        handlers.ChapterItem payHandler = this.payHandler;
+        ChapterItem payHandler = this.payHandler;
         PayClickListener handlerPayHandler = null;
         java.lang.String dataBeanGetCouponGet = null;
         java.lang.String dataBeanPayExtTitle = null;

@@ -10,6 +10,7 @@ import android.databinding.adapters.CompoundButtonBindingAdapter;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Binds a coupon row. A click on the row and a click on the checkbox both reach
@@ -101,7 +102,7 @@ public class CouponItemBinding extends ItemCouponBinding implements app.generate
             setPosition((java.lang.Integer) variable);
         }
         else if (11 == variableId) {
-            setPresenter((adapter.ItemPresenter) variable);
+            setPresenter((ItemPresenter) variable);
         }
         else if (4 == variableId) {
             setCoupon((Coupon.DataBean) variable);
@@ -123,7 +124,7 @@ public class CouponItemBinding extends ItemCouponBinding implements app.generate
     }
 
     @Override
-    public void setPresenter(@Nullable adapter.ItemPresenter Presenter) {
+    public void setPresenter(@Nullable ItemPresenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             // presenter and position update no view; they are read only when a click arrives.
@@ -230,7 +231,7 @@ public class CouponItemBinding extends ItemCouponBinding implements app.generate
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // presenter
-        adapter.ItemPresenter presenter = this.presenter;
+        ItemPresenter presenter = this.presenter;
         // presenter != null
         boolean presenterJavaLangObjectNull1 = false;
         // Source 1 is the row and passes 0 as the last argument; source 2 is the checkbox and

@@ -13,7 +13,7 @@ import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail;
 import com.ls.russian.view.editview.LimitedEditText;
 
 import adapter.ImageBindingAdapter;
-import handler.Presenter;
+import presenter.Presenter;
 import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;

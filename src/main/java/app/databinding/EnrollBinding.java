@@ -15,7 +15,7 @@ import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
 import com.ls.russian.view.ViewShapeLin;
 import com.ls.russian.view.editview.ViewShapeEdit;
-import app.common.Presenter;
+import presenter.Presenter;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.Nullable;
 import android.support.annotation.NonNull;

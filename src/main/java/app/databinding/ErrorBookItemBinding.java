@@ -12,7 +12,7 @@ import com.ls.russian.view.ViewShape;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
-import o4.ItemPresenter;
+import presenter.ItemPresenter;
 import app.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

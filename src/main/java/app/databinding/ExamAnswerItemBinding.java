@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.ExamDetail;
-import o4.ItemPresenter;
+import presenter.ItemPresenter;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.adapter.ImageBindingAdapter;
 import app.generated.callback.OnClickListener;
-import app.presenter.ItemPresenter;
+import presenter.ItemPresenter;
 import com.ls.russian.R;
 import com.ls.russian.bean.ExamDetail;
 

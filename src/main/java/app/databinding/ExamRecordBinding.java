@@ -14,6 +14,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Binds one ExamRecord.DataBean row. The completion status decides which score views show, and two
@@ -101,7 +102,7 @@ public class ExamRecordBinding extends ItemExamRecordBinding implements app.gene
             setPosition((Integer) variable);
         }
         else if (11 == variableId) {
-            setPresenter((presenters.ItemPresenter) variable);
+            setPresenter((ItemPresenter) variable);
         }
         else if (4 == variableId) {
             setRecord((ExamRecord.DataBean) variable);
@@ -120,7 +121,7 @@ public class ExamRecordBinding extends ItemExamRecordBinding implements app.gene
             case 1: {
                 // localize variables for thread safety
                 // presenter
-                presenters.ItemPresenter presenter = this.presenter;
+                ItemPresenter presenter = this.presenter;
                 // record
                 ExamRecord.DataBean record = this.record;
                 // position
@@ -141,7 +142,7 @@ public class ExamRecordBinding extends ItemExamRecordBinding implements app.gene
             case 2: {
                 // localize variables for thread safety
                 // presenter
-                presenters.ItemPresenter presenter = this.presenter;
+                ItemPresenter presenter = this.presenter;
                 // record
                 ExamRecord.DataBean record = this.record;
                 // position
@@ -183,7 +184,7 @@ public class ExamRecordBinding extends ItemExamRecordBinding implements app.gene
     }
 
     @Override
-    public void setPresenter(@Nullable presenters.ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x2L;

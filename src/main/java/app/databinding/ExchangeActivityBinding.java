@@ -12,6 +12,7 @@ import com.ls.russian.R;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Abstract binding for v2_activity_exchange. It holds a RecyclerView inside an XRefreshView and
@@ -27,7 +28,7 @@ public abstract class ExchangeActivityBinding extends ViewDataBinding {
     @NonNull
     public final XRefreshView refreshView;
     @android.databinding.Bindable
-    public presenters.Presenter model;
+    public Presenter model;
     /**
      * Views are assigned once in this order, so subclasses must pass them from their mapped views
      * in the same order.
@@ -44,9 +45,9 @@ public abstract class ExchangeActivityBinding extends ViewDataBinding {
     /**
      * Implementations store the presenter in model, which getModel returns unchanged.
      */
-    public abstract void setModel(@Nullable presenters.Presenter model);
+    public abstract void setModel(@Nullable Presenter model);
     @Nullable
-    public presenters.Presenter getModel() {
+    public Presenter getModel() {
         return model;
     }
     @NonNull

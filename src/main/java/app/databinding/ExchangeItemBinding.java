@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.bean.ExchangeList;
 
-import handler.ItemPresenter;
+import presenter.ItemPresenter;
 
 /**
  * Binding for the v2_item_exchange layout. The setters are abstract, so a concrete subclass must

@@ -8,6 +8,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Binds one exchange list row: the title text, plus a click on the title that reports the item and
@@ -78,7 +79,7 @@ public class ExchangeItemBinding2 extends ExchangeItemBinding implements app.gen
                 setPosition((Integer) variable);
             }
             else if (11 == variableId) {
-                setHandler((adapter.ItemPresenter) variable);
+                setHandler((ItemPresenter) variable);
             }
             else if (4 == variableId) {
                 setItem((com.ls.russian.bean.ExchangeList.DataBean) variable);
@@ -100,7 +101,7 @@ public class ExchangeItemBinding2 extends ExchangeItemBinding implements app.gen
     }
 
     @Override
-    public void setHandler(@Nullable adapter.ItemPresenter Handler) {
+    public void setHandler(@Nullable ItemPresenter Handler) {
         this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -154,7 +155,7 @@ public class ExchangeItemBinding2 extends ExchangeItemBinding implements app.gen
         // Values are read at click time, not taken from the last pass of executeBindings(). A null handler makes
         // the click do nothing, while a null item is passed through as is.
         int position = this.position;
-        adapter.ItemPresenter handler = this.handler;
+        ItemPresenter handler = this.handler;
         com.ls.russian.bean.ExchangeList.DataBean item = this.item;
         boolean handlerNonNull1 = handler != null;
         if (handlerNonNull1) {

@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-import app.presenter.ChapterItem;
+import item.ChapterItem;
 
 import com.ls.russian.R;
 

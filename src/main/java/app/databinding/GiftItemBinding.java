@@ -7,7 +7,7 @@ import android.view.View;
 import com.ls.russian.bean.GiftList;
 import adapter.ImageBindingAdapter;
 import app.generated.callback.OnClickListener;
-import item.ItemPresenter;
+import presenter.ItemPresenter;
 import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;

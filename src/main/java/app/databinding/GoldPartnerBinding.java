@@ -11,6 +11,7 @@ import com.ls.russian.view.AnalysisWeb;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Base for activity_gold_partner: a title and an AnalysisWeb view, with one presenter variable.
@@ -21,7 +22,7 @@ public abstract class GoldPartnerBinding extends ViewDataBinding {
      * Assigning this public field directly bypasses setItem.
      */
     @android.databinding.Bindable
-    public presenters.Presenter item;
+    public Presenter item;
 
     @NonNull
     public final TextView titleView;
@@ -37,13 +38,13 @@ public abstract class GoldPartnerBinding extends ViewDataBinding {
         this.webView = webView;
     }
 
-    public abstract void setItem(@Nullable presenters.Presenter item);
+    public abstract void setItem(@Nullable Presenter item);
     /**
      * Gets the item.
      * @return the item
      */
     @Nullable
-    public presenters.Presenter getItem() {
+    public Presenter getItem() {
         return item;
     }
 

@@ -9,6 +9,7 @@ import android.databinding.adapters.RatingBarBindingAdapter;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * One goods comment row: time, content, nick name, avatar and star count. A row click goes to the
@@ -90,7 +91,7 @@ public class GoodsCommentItemBinding extends ItemMarketCommentBinding  implement
             setPosition((int) variable);
         }
         else if (11 == variableId) {
-            setHandler((listener.ItemPresenter) variable);
+            setHandler((ItemPresenter) variable);
         }
         else if (4 == variableId) {
             setData((GoodsComment.DataBean) variable);
@@ -112,7 +113,7 @@ public class GoodsCommentItemBinding extends ItemMarketCommentBinding  implement
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable listener.ItemPresenter Handler) {
+    public void setHandler(@Nullable ItemPresenter Handler) {
         this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -184,7 +185,7 @@ public class GoodsCommentItemBinding extends ItemMarketCommentBinding  implement
         // handler != null
         boolean Handler_JavaLangObjectNull = false;
         // handler
-        listener.ItemPresenter Handler = handler;
+        ItemPresenter Handler = handler;
         // data
         GoodsComment.DataBean Data = data;
 

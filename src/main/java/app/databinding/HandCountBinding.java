@@ -10,7 +10,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.Nullable;
 import android.support.annotation.NonNull;
-import p4.Presenter;
+import presenter.Presenter;
 
 /**
  * Extends ActivityShakeBinding, embeds the all_cancel_nav layout and hands its own model down to

@@ -12,6 +12,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Concrete binding whose root holds an all_cancel_nav include plus four id'd views. Its only
@@ -93,7 +94,7 @@ public class ImageDetailBinding extends BaseImageDetailBinding  {
         // 18 is the id this class notifies for the presenter. Any other id returns false and
         // changes nothing.
         if (18 == variableId) {
-            setPresenter((presenters.Presenter) variable);
+            setPresenter((Presenter) variable);
         }
         else {
             variableSet = false;
@@ -102,7 +103,7 @@ public class ImageDetailBinding extends BaseImageDetailBinding  {
     }
 
     @Override
-    public void setPresenter(@Nullable presenters.Presenter Presenter) {
+    public void setPresenter(@Nullable Presenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -131,7 +132,7 @@ public class ImageDetailBinding extends BaseImageDetailBinding  {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        presenters.Presenter currentPresenter = presenter;
+        Presenter currentPresenter = presenter;
         // 0x3 means the presenter changed (0x1) or everything was invalidated (0x2). Either one
         // pushes the current presenter, even a null one.
         if ((flags & 0x3L) != 0) {

@@ -12,6 +12,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Slot 0 is the root RelativeLayout, slot 1 the included cancel nav, and slots 2 and 3 the
@@ -82,7 +83,7 @@ public class ImageItemBinding extends ImageItemBase {
             // Only id 18 is accepted. Other ids return false. A wrong type throws
             // ClassCastException, while null is accepted.
             if (18 == variableId) {
-                setDataModel((app.presenter.Presenter) variable);
+                setDataModel((Presenter) variable);
             }
             else {
                 variableSet = false;
@@ -99,7 +100,7 @@ public class ImageItemBinding extends ImageItemBase {
                 requestRebind();
             }
             @Override
-            public void setDataModel(@Nullable app.presenter.Presenter dataModel) {
+            public void setDataModel(@Nullable Presenter dataModel) {
                 // Written outside the lock. Only the flag update is synchronized.
                 this.dataModel = dataModel;
                 synchronized(this) {
@@ -117,7 +118,7 @@ public class ImageItemBinding extends ImageItemBase {
                             dirtyFlags = mDirtyFlags;
                             mDirtyFlags = 0;
                         }
-                        app.presenter.Presenter dataModel = this.dataModel;
+                        Presenter dataModel = this.dataModel;
                         // Mask 3 passes on a model change or a full invalidation.
                         if ((dirtyFlags & 3) != 0) {
                             allCancelNavBinding.setHandler(dataModel);

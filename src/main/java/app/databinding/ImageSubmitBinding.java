@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
-import member.Presenter;
+import presenter.Presenter;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

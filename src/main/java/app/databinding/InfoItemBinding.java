@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import jiguang.chat.R;
+import presenter.ItemPresenter;
 
 /**
  * Binds a title row. A click on the root goes to the presenter with infoData and position. Dirty
@@ -77,7 +78,7 @@ public class InfoItemBinding extends ItemSubjectSelectedBinding implements app.g
         }
         else if (11 == variableId) {
 
-            setViewState((app.presenter.ItemPresenter) variable);
+            setViewState((ItemPresenter) variable);
         }
         else if (4 == variableId) {
 
@@ -90,7 +91,7 @@ public class InfoItemBinding extends ItemSubjectSelectedBinding implements app.g
     }
 
     @Override
-    public void setViewState(@Nullable app.presenter.ItemPresenter ViewState) {
+    public void setViewState(@Nullable ItemPresenter ViewState) {
         this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -165,7 +166,7 @@ public class InfoItemBinding extends ItemSubjectSelectedBinding implements app.g
         // viewState != null
         boolean viewStateJavaLangObjectNull = false;
         // viewState
-        app.presenter.ItemPresenter viewState = mViewState;
+        ItemPresenter viewState = mViewState;
         // infoData
         com.ls.russian.bean.Information.DataBean infoData = mInfoData;
 

@@ -8,6 +8,8 @@ import com.sj.emoji.R;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
+import presenter.Presenter;
 
 /**
  * One information row: a rounded picture whose visibility comes from info.showPic(). A row click
@@ -75,7 +77,7 @@ public class InformationItemBinding2 extends ClassroomHotCurriculumItemBinding i
             setPosition((int) variable);
         }
         else if (11 == variableId) {
-            setPresenter((listener.ItemPresenter) variable);
+            setPresenter((ItemPresenter) variable);
         }
         else if (4 == variableId) {
             // Id 4 carries the info bean here. A value of any other type throws
@@ -99,7 +101,7 @@ public class InformationItemBinding2 extends ClassroomHotCurriculumItemBinding i
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable listener.ItemPresenter Presenter) {
+    public void setPresenter(@Nullable ItemPresenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -158,7 +160,7 @@ public class InformationItemBinding2 extends ClassroomHotCurriculumItemBinding i
         // presenter != null
         boolean Presenter_JavaLangObjectNull = false;
         // presenter
-        listener.ItemPresenter Presenter = presenter;
+        ItemPresenter Presenter = presenter;
         // info
         Information.DataBean Info = info;
 

@@ -9,7 +9,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.DataBindingComponent;
 import app.generated.callback.OnClickListener;
 import app.image.ImageBindingAdapter;
-import app.itempresenter.ItemPresenter;
+import presenter.ItemPresenter;
 
 /**
  * Binds an exchange record row; a click on the row forwards the data and position to the

@@ -14,6 +14,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Invite screen that contains the all_cancel_nav layout; the payInfo presenter is passed on as
@@ -85,7 +86,7 @@ public class InviteBinding2 extends V2ActivityInviteFriendBinding  {
         boolean variableSet = true;
         if (18 == variableId)
         {
-            setPayInfo((presenters.Presenter) variable);
+            setPayInfo((Presenter) variable);
         }
         else
         {
@@ -114,7 +115,7 @@ public class InviteBinding2 extends V2ActivityInviteFriendBinding  {
     }
 
     @Override
-    public void setPayInfo(@Nullable presenters.Presenter payInfo)
+    public void setPayInfo(@Nullable Presenter payInfo)
     {
         this.payInfo = payInfo;
         synchronized (this)
@@ -133,7 +134,7 @@ public class InviteBinding2 extends V2ActivityInviteFriendBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        presenters.Presenter payInfo = this.payInfo;
+        Presenter payInfo = this.payInfo;
 
         // Mask 0x3 covers 0x1 from setPayInfo and 0x2 from invalidateAll; a null payInfo is passed
         // on unchanged.

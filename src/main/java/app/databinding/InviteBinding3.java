@@ -13,6 +13,7 @@ import com.ls.russian.bean.InviteRecord;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Binds an InviteRecord.DataBean to one invite row (nickname, time, avatar). Clicks on the row go
@@ -47,7 +48,7 @@ public class InviteBinding3 extends V2ItemMyInviteBinding implements app.generat
         // position
         int position = this.position;
         // clickHandler
-        handlers.ItemPresenter clickHandler = this.clickHandler;
+        ItemPresenter clickHandler = this.clickHandler;
         // dataBean
         com.ls.russian.bean.InviteRecord.DataBean dataBean = this.dataBean;
         // clickHandler != null
@@ -157,7 +158,7 @@ public class InviteBinding3 extends V2ItemMyInviteBinding implements app.generat
             setPosition((java.lang.Integer) variable);
         }
         else if (11 == variableId) {
-            setClickHandler((handlers.ItemPresenter) variable);
+            setClickHandler((ItemPresenter) variable);
         }
         else if (4 == variableId) {
             setDataBean((com.ls.russian.bean.InviteRecord.DataBean) variable);
@@ -174,7 +175,7 @@ public class InviteBinding3 extends V2ItemMyInviteBinding implements app.generat
     }
 
     @Override
-    public void setClickHandler(@Nullable handlers.ItemPresenter clickHandler) {
+    public void setClickHandler(@Nullable ItemPresenter clickHandler) {
         this.clickHandler = clickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.AccountDetail;
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 
 /**
  * Binding for item_account_detail that keeps no view references. The row is filled only through

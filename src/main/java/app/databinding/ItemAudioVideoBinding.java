@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 import android.support.annotation.Nullable;
 import android.support.annotation.NonNull;
 import android.databinding.DataBindingUtil;

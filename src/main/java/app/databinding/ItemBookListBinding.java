@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import com.ls.russian.R;

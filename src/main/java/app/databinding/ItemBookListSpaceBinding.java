@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.v2.bean.SelectedSpace;
 import android.databinding.DataBindingUtil;

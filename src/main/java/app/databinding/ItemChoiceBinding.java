@@ -10,7 +10,7 @@ import com.ls.russian.bean.RussianChoice;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import o4.ItemPresenter;
+import presenter.ItemPresenter;
 import app.generated.callback.OnClickListener;
 
 /**

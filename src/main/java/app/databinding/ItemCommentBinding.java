@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.Comment;
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 
 /**
  * Binding for item_comment. It has four text views and one avatar image, fed by a comment entry,

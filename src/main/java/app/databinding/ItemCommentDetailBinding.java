@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 import comment.CommentDetail.Data.ModuleItem;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import android.support.annotation.NonNull;
 import android.databinding.DataBindingUtil;
-import list.ItemPresenter;
+import presenter.ItemPresenter;
 import com.ls.russian.bean.Coupon;
 
 /**

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 import android.support.annotation.Nullable;
 import android.support.annotation.NonNull;
 import android.databinding.DataBindingUtil;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import com.ls.russian.R;

@@ -12,7 +12,7 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.ExamRecord;
 import com.ls.russian.view.ViewShape;
 
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

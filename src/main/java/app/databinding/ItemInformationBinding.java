@@ -11,7 +11,7 @@ import android.view.View;
 import com.ls.russian.R;
 import com.ls.russian.bean.Information;
 
-import app.adapter.ItemPresenter;
+import presenter.ItemPresenter;
 import app.binding.ImageBindingAdapter;
 import app.generated.callback.OnClickListener;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.information.bean.CommentV2;
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 
 /**
  * Binding for item_information_comment2. It has two text views, an avatar, a like icon and a

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.bean.Information;
 
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

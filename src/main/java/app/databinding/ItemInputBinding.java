@@ -10,7 +10,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.adapter.ItemPresenter;
+import presenter.ItemPresenter;
 import app.binding.ImageBindingAdapter;
 import app.generated.callback.OnClickListener;
 import app.util.MemberGroupItems;

@@ -15,7 +15,7 @@ import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail;
 import com.ls.russian.view.ViewShape;
 import com.ls.russian.view.load.CircleProgressView;
 
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.Nullable;
 import android.support.annotation.NonNull;

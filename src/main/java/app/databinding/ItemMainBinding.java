@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 import com.ls.russian.R;
 import com.ls.russian.bean.Information;
 import android.databinding.DataBindingUtil;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.SowingMap;
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 
 /**
  * Binding for item_market_order_detail, with eighteen view references. Its data variable is a

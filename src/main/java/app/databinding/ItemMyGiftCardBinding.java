@@ -13,7 +13,7 @@ import android.support.annotation.Nullable;
 import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.bean.MyGiftCard;
-import listitem.ItemPresenter;
+import presenter.ItemPresenter;
 
 /**
  * Base binding for one gift-card row of v2_item_my_gift_card. mGiftCard, mPresenter and mPosition

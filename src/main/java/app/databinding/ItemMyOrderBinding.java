@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import android.support.annotation.NonNull;
 import android.databinding.DataBindingUtil;
-import list.ItemPresenter;
+import presenter.ItemPresenter;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.market.bean.MyOrder;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 import app.learn.CheckpointViewModel;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.Nullable;

@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.ls.russian.ui.activity.market.bean.MyOrder;
 
-import app.adapter.ItemPresenter;
+import presenter.ItemPresenter;
 import app.binding.ImageBindingAdapter;
 import app.generated.callback.OnClickListener;
 

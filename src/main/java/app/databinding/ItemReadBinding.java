@@ -12,6 +12,7 @@ import com.ls.russian.R;
 import com.ls.russian.bean.Read;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Holds the views of R.layout.item_read and this row's bound values. The setters are abstract, so
@@ -28,7 +29,7 @@ public abstract class ItemReadBinding extends ViewDataBinding {
   public Read.DataBean mData;
 
   @android.databinding.Bindable
-  public adapter.ItemPresenter mPresenter;
+  public ItemPresenter mPresenter;
 
   /**
    * An int field starts at 0, so an unset position reads the same as the first row.
@@ -54,10 +55,10 @@ public abstract class ItemReadBinding extends ViewDataBinding {
     return mData;
   }
 
-  public abstract void setPresenter(@Nullable adapter.ItemPresenter presenter);
+  public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
   @Nullable
-  public adapter.ItemPresenter getPresenter() {
+  public ItemPresenter getPresenter() {
     return mPresenter;
   }
 

@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.ls.russian.bean.Read;
 
-import app.adapter.ItemPresenter;
+import presenter.ItemPresenter;
 import app.generated.callback.OnClickListener;
 import jiguang.chat.R;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.bean.green.dao.PhoneShut;
 
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.Nullable;
 import android.support.annotation.NonNull;

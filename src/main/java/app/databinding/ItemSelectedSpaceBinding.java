@@ -10,6 +10,7 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.v2.bean.SelectedSpace;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Binds R.layout.item_selected_space. It keeps no view fields, only the space, presenter and
@@ -20,7 +21,7 @@ public abstract class ItemSelectedSpaceBinding extends ViewDataBinding {
   public SelectedSpace mSpace;
 
   @android.databinding.Bindable
-  public adapter.ItemPresenter mPresenter;
+  public ItemPresenter mPresenter;
 
   /**
    * Reads 0 until setPosition runs, which looks the same as the first position.
@@ -47,10 +48,10 @@ public abstract class ItemSelectedSpaceBinding extends ViewDataBinding {
     return mSpace;
   }
 
-  public abstract void setPresenter(@Nullable adapter.ItemPresenter presenter);
+  public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
   @Nullable
-  public adapter.ItemPresenter getPresenter() {
+  public ItemPresenter getPresenter() {
     return mPresenter;
   }
 

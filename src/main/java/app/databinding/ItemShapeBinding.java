@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import app.learn.CheckpointViewModel;
+import presenter.ItemPresenter;
 
 /**
  * Binds an item row: seven texts and the root background come from the item, and a click on the
@@ -123,7 +124,7 @@ public class ItemShapeBinding extends ItemReviewCheckpointV2Binding implements a
         }
         else if (11 == variableId) {
 
-            setViewState((app.presenter.ItemPresenter) variable);
+            setViewState((ItemPresenter) variable);
         }
         else if (4 == variableId) {
 
@@ -136,7 +137,7 @@ public class ItemShapeBinding extends ItemReviewCheckpointV2Binding implements a
     }
 
     @Override
-    public void setViewState(@Nullable app.presenter.ItemPresenter ViewState) {
+    public void setViewState(@Nullable ItemPresenter ViewState) {
         this.mViewState = ViewState;
         synchronized(this) {
             // Bit 0x2 lies outside every mask in executeBindings, so this change rewrites no view.
@@ -255,7 +256,7 @@ public class ItemShapeBinding extends ItemReviewCheckpointV2Binding implements a
         // viewState != null
         boolean viewStateJavaLangObjectNull = false;
         // viewState
-        app.presenter.ItemPresenter viewState = mViewState;
+        ItemPresenter viewState = mViewState;
         // item
         CheckpointViewModel.ItemData item = mItem;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicHotTopList;
 import android.databinding.DataBindingUtil;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.Nullable;
 import android.support.annotation.NonNull;

@@ -13,7 +13,7 @@ import com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper;
 import com.ls.russian.view.ViewShape;
 
 import android.databinding.DataBindingUtil;
-import item.ItemPresenter;
+import presenter.ItemPresenter;
 import android.support.annotation.Nullable;
 import android.support.annotation.NonNull;
 

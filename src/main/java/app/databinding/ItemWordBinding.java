@@ -15,7 +15,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import l4.ImageBindingAdapter;
-import o4.ItemPresenter;
+import presenter.ItemPresenter;
 import app.generated.callback.OnClickListener;
 
 /**

@@ -12,6 +12,7 @@ import com.ls.russian.R;
 import com.ls.russian.bean.ReciteWord;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Row binding for R.layout.item_word_list: a check box, two texts, and the word's data, presenter
@@ -35,7 +36,7 @@ public abstract class ItemWordListBinding extends ViewDataBinding {
   public ReciteWord.DataBean mData;
 
   @android.databinding.Bindable
-  public adapter.ItemPresenter mPresenter;
+  public ItemPresenter mPresenter;
 
   /**
    * 0 until set, the same as the first row.
@@ -61,10 +62,10 @@ public abstract class ItemWordListBinding extends ViewDataBinding {
     return mData;
   }
 
-  public abstract void setPresenter(@Nullable adapter.ItemPresenter presenter);
+  public abstract void setPresenter(@Nullable ItemPresenter presenter);
 
   @Nullable
-  public adapter.ItemPresenter getPresenter() {
+  public ItemPresenter getPresenter() {
     return mPresenter;
   }
 

@@ -13,6 +13,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Slot 0 is the root, slot 1 the included cancel nav, and slots 2 to 4 the button text, the
@@ -84,7 +85,7 @@ public class ListRefreshBinding extends ListRefreshBase {
             // Only id 18 is accepted. Other ids return false and leave state unchanged. A wrong
             // type throws ClassCastException.
             if (18 == variableId) {
-                setDataModel((app.presenter.Presenter) variable);
+                setDataModel((Presenter) variable);
             }
             else {
                 variableSet = false;
@@ -101,7 +102,7 @@ public class ListRefreshBinding extends ListRefreshBase {
                 requestRebind();
             }
             @Override
-            public void setDataModel(@Nullable app.presenter.Presenter dataModel) {
+            public void setDataModel(@Nullable Presenter dataModel) {
                 // Written outside the lock. Only the flag update is synchronized.
                 this.dataModel = dataModel;
                 synchronized(this) {
@@ -119,7 +120,7 @@ public class ListRefreshBinding extends ListRefreshBase {
                             dirtyFlags = mDirtyFlags;
                             mDirtyFlags = 0;
                         }
-                        app.presenter.Presenter dataModel = this.dataModel;
+                        Presenter dataModel = this.dataModel;
                         // Mask 3 passes when the model changed or everything was invalidated. For
                         // example, flags 1 give 1 & 3 = 1.
                         if ((dirtyFlags & 3) != 0) {

@@ -13,6 +13,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Concrete binding whose root holds an all_cancel_nav include, a text view and a refreshable list.
@@ -91,7 +92,7 @@ public class ListRefreshBinding2 extends BaseListRefreshBinding  {
         boolean variableSet = true;
         // Only id 18, the presenter, is accepted. Any other id returns false.
         if (18 == variableId) {
-            setPresenter((presenters.Presenter) variable);
+            setPresenter((Presenter) variable);
         }
         else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class ListRefreshBinding2 extends BaseListRefreshBinding  {
     }
 
     @Override
-    public void setPresenter(@Nullable presenters.Presenter Presenter) {
+    public void setPresenter(@Nullable Presenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -131,7 +132,7 @@ public class ListRefreshBinding2 extends BaseListRefreshBinding  {
             // being dropped.
             dirtyFlags = 0L;
         }
-        presenters.Presenter currentPresenter = presenter;
+        Presenter currentPresenter = presenter;
         // 0x3 is the presenter bit 0x1 plus the full-invalidation bit 0x2.
         if ((flags & 0x3L) != 0) {
             includedBinding.setPresenter(currentPresenter);

@@ -15,6 +15,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Binds a class item: the image comes from the first video image, shapeView gets showTag() and
@@ -74,7 +75,7 @@ public class LittleClassItemBinding2 extends SelectedVipClassBinding implements 
             } else if (11 == variableId) {
                 // Here id 11 sets detail; it is the same id that the other row bindings use for
                 // presenter.
-                setDetail((o4.ItemPresenter) variable);
+                setDetail((ItemPresenter) variable);
             } else {
                 if (4 != variableId) {
                     variableSet = false;
@@ -91,7 +92,7 @@ public class LittleClassItemBinding2 extends SelectedVipClassBinding implements 
     public final void _internalCallbackOnClick(final int sourceId, final View callbackArg_0) {
         // Read at click time, so position and detail changes need no view update.
         final int localPosition = this.position;
-        final o4.ItemPresenter _detail = this.detail;
+        final ItemPresenter _detail = this.detail;
         final LittleClass.DataBean localDataBean = this.dataBean;
         if (_detail != null) {
             // The third argument is always 3 in this binding.
@@ -160,7 +161,7 @@ public class LittleClassItemBinding2 extends SelectedVipClassBinding implements 
     }
 
     @Override
-    public void setDetail(@Nullable final o4.ItemPresenter Detail) {
+    public void setDetail(@Nullable final ItemPresenter Detail) {
         this.detail = Detail;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

@@ -11,6 +11,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Slot 0 is the outer layout, slot 1 the container holding the include, slot 2 the included nav,
@@ -95,7 +96,7 @@ public class MainBinding extends MainBase {
             boolean variableSet = true;
             // Only id 18 is accepted. Other ids return false and change nothing.
             if (18 == variableId) {
-                setDataModel((app.presenter.Presenter) variable);
+                setDataModel((Presenter) variable);
             }
             else {
                 variableSet = false;
@@ -112,7 +113,7 @@ public class MainBinding extends MainBase {
                 requestRebind();
             }
             @Override
-            public void setDataModel(@Nullable app.presenter.Presenter dataModel) {
+            public void setDataModel(@Nullable Presenter dataModel) {
                 // Written outside the lock. Only the flag update is synchronized.
                 this.dataModel = dataModel;
                 synchronized(this) {
@@ -130,7 +131,7 @@ public class MainBinding extends MainBase {
                             dirtyFlags = mDirtyFlags;
                             mDirtyFlags = 0;
                         }
-                        app.presenter.Presenter dataModel = this.dataModel;
+                        Presenter dataModel = this.dataModel;
                         // Mask 3 passes on a model change or a full invalidation. After invalidateAll() the
                         // flags are 2, and 2 & 3 = 2.
                         if ((dirtyFlags & 3) != 0) {

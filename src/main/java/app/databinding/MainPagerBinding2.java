@@ -9,7 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import agent.Presenter;
+import presenter.Presenter;
 import com.ls.russian.R;
 
 /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 
-import model.ItemPresenter;
+import presenter.ItemPresenter;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

@@ -15,7 +15,7 @@ import com.ls.russian.view.FlingPageView;
 import com.ls.russian.view.ViewShape;
 import android.databinding.DataBindingComponent;
 import android.arch.lifecycle.LifecycleOwner;
-import viewmodel.Presenter;
+import presenter.Presenter;
 
 /**
  * Binding whose root is a RelativeLayout containing one all_cancel_nav include. Its only variable

@@ -13,7 +13,7 @@ import com.ls.russian.R;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.Nullable;
 import android.support.annotation.NonNull;
-import p4.Presenter;
+import presenter.Presenter;
 
 /**
  * Binding for activity_my_bean, made up of a count label, a list and an XRefreshView.

@@ -6,7 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import base.Presenter;
+import presenter.Presenter;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
 import android.arch.lifecycle.LifecycleOwner;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.view.CustomCalendar;
-import app.common.Presenter;
+import presenter.Presenter;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.Nullable;
 import android.support.annotation.NonNull;

@@ -12,6 +12,7 @@ import com.ls.russian.view.ViewShapeRel;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import item.ChapterItem;
 
 /**
  * Routes clicks on both the root layout and the shape view to the bound ChapterItem's mainClick.
@@ -52,7 +53,7 @@ public class PagerBinding extends PopVideoPayBinding  {
         boolean variableSet = true;
         if (2 == variableId)
         {
-            setPayInfo((items.ChapterItem) variable);
+            setPayInfo((ChapterItem) variable);
         }
         else if (4 == variableId)
         {
@@ -85,7 +86,7 @@ public class PagerBinding extends PopVideoPayBinding  {
     }
 
     @Override
-    public void setPayInfo(@Nullable items.ChapterItem item)
+    public void setPayInfo(@Nullable ChapterItem item)
     {
         this.payInfo = item;
         synchronized (this)
@@ -113,7 +114,7 @@ public class PagerBinding extends PopVideoPayBinding  {
             mDirtyFlags = 0;
         }
 
-        items.ChapterItem item = payInfo;
+        ChapterItem item = payInfo;
         PagerBinding.ClickHandler payInfoMainClickAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -132,8 +133,8 @@ public class PagerBinding extends PopVideoPayBinding  {
     }
     // Listener Stub Implementations
     public static class ClickHandler implements android.view.View.OnClickListener{
-        private items.ChapterItem value;
-        public PagerBinding.ClickHandler bind(items.ChapterItem value) {
+        private ChapterItem value;
+        public PagerBinding.ClickHandler bind(ChapterItem value) {
             this.value = value;
             // Returns null for a null item so no listener is installed that would call mainClick
             // on null.

@@ -12,6 +12,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Concrete binding whose root holds an all_cancel_nav include, three buttons, a line view and a
@@ -96,7 +97,7 @@ public class PagerTabBinding extends BasePagerTabBinding  {
         boolean variableSet = true;
         // 18 is the id this class notifies for the presenter. Any other id returns false.
         if (18 == variableId) {
-            setPresenter((presenters.Presenter) variable);
+            setPresenter((Presenter) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +106,7 @@ public class PagerTabBinding extends BasePagerTabBinding  {
     }
 
     @Override
-    public void setPresenter(@Nullable presenters.Presenter Presenter) {
+    public void setPresenter(@Nullable Presenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -135,7 +136,7 @@ public class PagerTabBinding extends BasePagerTabBinding  {
             // another pass.
             dirtyFlags = 0L;
         }
-        presenters.Presenter currentPresenter = presenter;
+        Presenter currentPresenter = presenter;
         // 0x3 is the presenter bit 0x1 plus the full-invalidation bit 0x2.
         if ((flags & 0x3L) != 0) {
             includedBinding.setPresenter(currentPresenter);

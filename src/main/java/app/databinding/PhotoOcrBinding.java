@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.view.AnalysisWeb;
 import android.databinding.DataBindingUtil;
-import common.Presenter;
+import presenter.Presenter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 

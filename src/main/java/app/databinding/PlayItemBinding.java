@@ -5,6 +5,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Binds a presenter into the included all_cancel_nav layout. Dirty bit 0x1 marks a new presenter
@@ -109,7 +110,7 @@ public class PlayItemBinding extends app.databinding.WordQueryBinding  {
         // Only variable id 18 (the presenter) is accepted; any other id leaves state untouched and
         // returns false.
         if (18 == variableId) {
-            setPresenter((mvp.Presenter) variable);
+            setPresenter((Presenter) variable);
         }
         else {
             variableSet = false;
@@ -127,7 +128,7 @@ public class PlayItemBinding extends app.databinding.WordQueryBinding  {
     }
 
     @Override
-    public void setPresenter(@Nullable mvp.Presenter Presenter) {
+    public void setPresenter(@Nullable Presenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -145,7 +146,7 @@ public class PlayItemBinding extends app.databinding.WordQueryBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        mvp.Presenter Presenter = this.presenter;
+        Presenter Presenter = this.presenter;
         // 0x3 is presenter (0x1) plus the d0 bit (0x2), so a full refresh pushes the handler again
         // even when the presenter is null.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import chapter.ChapterItem;
+import item.ChapterItem;
 import com.ls.russian.R;
 import android.databinding.DataBindingUtil;
 

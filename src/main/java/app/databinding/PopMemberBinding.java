@@ -1,12 +1,12 @@
 package app.databinding;
 
-import popup.Presenter;
+import presenter.Presenter;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Binds R.layout.pop_member. Its variable is popup.Presenter, not the presenter.ItemPresenter used
+ * Binds R.layout.pop_member. Its variable is Presenter, not the presenter.ItemPresenter used
  * by the item layouts, so the two are not interchangeable.
  */
 public abstract class PopMemberBinding extends android.databinding.ViewDataBinding {

@@ -18,7 +18,7 @@ import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
 import com.ls.russian.view.editview.ViewShapeEdit;
-import presenter.ChapterItem;
+import item.ChapterItem;
 
 /**
  * Binding for the pop_pay_discount layout. It exposes ten views and holds one discount variable.

@@ -14,7 +14,7 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.view.MyViewPager;
 
-import viewmodel.ChapterItem;
+import item.ChapterItem;
 
 /**
  * pop_video_pay_v3 布局的绑定类

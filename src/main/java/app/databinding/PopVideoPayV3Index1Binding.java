@@ -2,14 +2,14 @@ package app.databinding;
 
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 
-import presenter.ChapterItem;
+import item.ChapterItem;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
  * Binds R.layout.pop_video_pay_v3_index1, which has eighteen views and two variables. mItem here
- * is presenter.ChapterItem, not ItemPresenter.
+ * is ChapterItem, not ItemPresenter.
  */
 public abstract class PopVideoPayV3Index1Binding extends android.databinding.ViewDataBinding {
 

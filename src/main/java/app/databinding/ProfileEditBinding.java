@@ -12,6 +12,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Binds the profile edit layout. Slot 0 is the root, slot 1 is the included cancel nav, and slots
@@ -124,7 +125,7 @@ public class ProfileEditBinding extends ProfileEditBase {
             // Only variable id 18 is accepted. Any other id returns false and changes nothing. A
             // value of the wrong type throws ClassCastException, while null passes the cast.
             if (18 == variableId) {
-                setDataModel((app.presenter.Presenter) variable);
+                setDataModel((Presenter) variable);
             }
             else {
                 variableSet = false;
@@ -142,7 +143,7 @@ public class ProfileEditBinding extends ProfileEditBase {
                 requestRebind();
             }
             @Override
-            public void setDataModel(@Nullable app.presenter.Presenter dataModel) {
+            public void setDataModel(@Nullable Presenter dataModel) {
                 // The field is written outside the lock. Only the flag update is synchronized.
                 this.dataModel = dataModel;
                 synchronized(this) {
@@ -160,7 +161,7 @@ public class ProfileEditBinding extends ProfileEditBase {
                             dirtyFlags = mDirtyFlags;
                             mDirtyFlags = 0;
                         }
-                        app.presenter.Presenter dataModel = this.dataModel;
+                        Presenter dataModel = this.dataModel;
                         // Mask 3 covers both bits, so a new model or a full invalidation pushes
                         // the handler. After invalidateAll() the flags are 2, and 2 & 3 = 2 passes.
                         if ((dirtyFlags & 3) != 0) {

@@ -12,6 +12,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Binding for a LinearLayout root holding the all_cancel_nav include, a refresh view and a list.
@@ -81,7 +82,7 @@ public class PullListBinding2 extends ActivityWordTestDetailBinding  {
         boolean variableSet = true;
         // 18 is the data variable id. Other ids return false.
         if (18 == variableId) {
-            setData((app.presenter.Presenter) variable);
+            setData((Presenter) variable);
         }
         else {
             variableSet = false;
@@ -106,7 +107,7 @@ public class PullListBinding2 extends ActivityWordTestDetailBinding  {
     }
 
     @Override
-    public void setData(@Nullable app.presenter.Presenter Data) {
+    public void setData(@Nullable Presenter Data) {
         this.presenter = Data;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -122,7 +123,7 @@ public class PullListBinding2 extends ActivityWordTestDetailBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        app.presenter.Presenter Data = this.presenter;
+        Presenter Data = this.presenter;
         // Either bit forwards the presenter, null included, to the nav.
         if ((dirtyFlags & 0x3L) != 0) {
             this.allCancelNav.setData(Data);

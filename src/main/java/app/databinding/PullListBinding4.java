@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.presenter.Presenter;
+import presenter.Presenter;
 import com.andview.refreshview.XRefreshView;
 import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;

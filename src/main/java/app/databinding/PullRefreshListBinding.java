@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.andview.refreshview.XRefreshView;
+import presenter.Presenter;
 
 // @formatter:off
 public class PullRefreshListBinding extends ActivitySubjectSelectedBinding {
@@ -114,7 +115,7 @@ public class PullRefreshListBinding extends ActivitySubjectSelectedBinding {
         // Only id 18 is accepted. Other ids return false.
         if (18 == variableId) {
 
-            setPresenter((base.Presenter) variable);
+            setPresenter((Presenter) variable);
         } else {
             handled = false;
         }
@@ -123,7 +124,7 @@ public class PullRefreshListBinding extends ActivitySubjectSelectedBinding {
     }
 
     @Override
-    public void setPresenter(@Nullable base.Presenter Presenter) {
+    public void setPresenter(@Nullable Presenter Presenter) {
         this.presenter = Presenter;
 
         synchronized (this) {
@@ -145,7 +146,7 @@ public class PullRefreshListBinding extends ActivitySubjectSelectedBinding {
             this.mDirtyFlags = 0L;
         }
 
-        base.Presenter Presenter = this.presenter;
+        Presenter Presenter = this.presenter;
 
         if ((dirtyFlags & 0x3L) != 0L) {
             this.cancelNav.setPresenter(Presenter);

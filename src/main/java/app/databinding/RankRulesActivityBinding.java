@@ -10,7 +10,7 @@ import com.ls.russian.R;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.Nullable;
 import android.support.annotation.NonNull;
-import p4.Presenter;
+import presenter.Presenter;
 
 /**
  * The only child exposed is the included all_cancel_nav layout, held as its own binding rather

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.support.annotation.*;
 
 import com.ls.russian.R;
+import presenter.Presenter;
 
 /**
  * Binds the ranking screen. The only value bound here is the model passed to the included
@@ -114,7 +115,7 @@ public class RankingBinding3 extends RankingBinding2 {
         boolean variableSet = true;
             // Only variable id 18, the model, is accepted. Other ids return false.
             if (18 == variableId) {
-                setModel((app.ui.base.Presenter) variable);
+                setModel((Presenter) variable);
             }
             else {
                 variableSet = false;
@@ -123,7 +124,7 @@ public class RankingBinding3 extends RankingBinding2 {
     }
 
     @Override
-    public void setModel(@Nullable app.ui.base.Presenter Model) {
+    public void setModel(@Nullable Presenter Model) {
         this.model = Model;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -147,7 +148,7 @@ public class RankingBinding3 extends RankingBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        app.ui.base.Presenter model = this.model;
+        Presenter model = this.model;
         // 0x3 matches either a new model (0x1) or a full refresh (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
             this.allCancelNav.setModel(model);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import base.Presenter;
+import presenter.Presenter;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import android.arch.lifecycle.LifecycleOwner;

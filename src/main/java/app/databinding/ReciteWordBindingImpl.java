@@ -10,6 +10,7 @@ import android.databinding.adapters.CompoundButtonBindingAdapter;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Binds one word row with the word, its full meaning and a check box state; row and check box
@@ -71,7 +72,7 @@ public class ReciteWordBindingImpl extends ItemWordListBinding  implements app.g
             setPosition((int) variable);
         }
         else if (11 == variableId) {
-            setPresenter((adapter.ItemPresenter) variable);
+            setPresenter((ItemPresenter) variable);
         }
         else if (4 == variableId) {
             setData((com.ls.russian.bean.ReciteWord.DataBean) variable);
@@ -89,7 +90,7 @@ public class ReciteWordBindingImpl extends ItemWordListBinding  implements app.g
                 // Read at click time, so the presenter sees the latest position and data even if
                 // no rebind has run.
                 int position = this.mPosition;
-                adapter.ItemPresenter presenter = this.mPresenter;
+                ItemPresenter presenter = this.mPresenter;
                 com.ls.russian.bean.ReciteWord.DataBean data = this.mData;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
@@ -115,7 +116,7 @@ public class ReciteWordBindingImpl extends ItemWordListBinding  implements app.g
             // to onItemCheck.
             case 2: {
                 int position = this.mPosition;
-                adapter.ItemPresenter presenter = this.mPresenter;
+                ItemPresenter presenter = this.mPresenter;
                 com.ls.russian.bean.ReciteWord.DataBean data = this.mData;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
@@ -203,7 +204,7 @@ public class ReciteWordBindingImpl extends ItemWordListBinding  implements app.g
     }
 
     @Override
-    public void setPresenter(@Nullable adapter.ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.mPresenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x2L;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import app.presenter.Presenter;
+import presenter.Presenter;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import android.arch.lifecycle.LifecycleOwner;

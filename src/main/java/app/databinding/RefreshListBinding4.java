@@ -13,6 +13,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Layout with an included all_cancel_nav layout. The presenter set here is passed on to the
@@ -97,7 +98,7 @@ public class RefreshListBinding4 extends V2ActivityMyGiftCardBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
-            setPresenter((presenters.Presenter) variable);
+            setPresenter((Presenter) variable);
         }
         else {
             variableSet = false;
@@ -111,7 +112,7 @@ public class RefreshListBinding4 extends V2ActivityMyGiftCardBinding  {
     }
 
     @Override
-    public void setPresenter(@Nullable presenters.Presenter presenter) {
+    public void setPresenter(@Nullable Presenter presenter) {
         this.presenter = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -126,7 +127,7 @@ public class RefreshListBinding4 extends V2ActivityMyGiftCardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        presenters.Presenter presenter = this.presenter;
+        Presenter presenter = this.presenter;
         // 0x3 means a presenter change (0x1) or a full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.andview.refreshview.XRefreshView;
 
-import handler.Presenter;
+import presenter.Presenter;
 import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;

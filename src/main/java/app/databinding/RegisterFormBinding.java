@@ -11,7 +11,7 @@ import com.ls.russian.R;
 
 import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
-import p4.Presenter;
+import presenter.Presenter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 

@@ -13,6 +13,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Binds one review row: contentText shows the review's title, dateText its time, and a click on
@@ -73,7 +74,7 @@ public class ReviewItemBinding extends MyReviewBinding implements OnClickListene
                 // the wrong type for any id throws ClassCastException.
                 setPosition((Integer) variable);
             } else if (11 == variableId) {
-                setPresenter((o4.ItemPresenter) variable);
+                setPresenter((ItemPresenter) variable);
             } else {
                 if (4 != variableId) {
                     variableSet = false;
@@ -91,7 +92,7 @@ public class ReviewItemBinding extends MyReviewBinding implements OnClickListene
         // Fields are read at click time, so changing the position or presenter needs no view
         // update.
         final int localPosition = this.position;
-        final o4.ItemPresenter _presenter = this.presenter;
+        final ItemPresenter _presenter = this.presenter;
         final MyReview.DataBean localReview = this.review;
         if (_presenter != null) {
             _presenter.onItemClick(localReview, localPosition);
@@ -155,7 +156,7 @@ public class ReviewItemBinding extends MyReviewBinding implements OnClickListene
     }
 
     @Override
-    public void setPresenter(@Nullable final o4.ItemPresenter Presenter) {
+    public void setPresenter(@Nullable final ItemPresenter Presenter) {
         this.presenter = Presenter;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import com.ls.russian.R;
 import android.databinding.DataBindingUtil;
-import common.Presenter;
+import presenter.Presenter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 

@@ -13,6 +13,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Slot 0 is the root, slot 1 the included cancel nav, and slots 2 to 4 the search field, refresh
@@ -81,7 +82,7 @@ public class SearchBinding3 extends SearchBase {
             // Only id 18 is accepted. Other ids return false. A wrong type throws
             // ClassCastException.
             if (18 == variableId) {
-                setPresenter((app.presenter.Presenter) variable);
+                setPresenter((Presenter) variable);
             }
             else {
                 variableSet = false;
@@ -98,7 +99,7 @@ public class SearchBinding3 extends SearchBase {
                 requestRebind();
             }
             @Override
-            public void setPresenter(@Nullable app.presenter.Presenter presenter) {
+            public void setPresenter(@Nullable Presenter presenter) {
                 // Written outside the lock. Only the flag update is synchronized.
                 this.presenter = presenter;
                 synchronized(this) {
@@ -116,7 +117,7 @@ public class SearchBinding3 extends SearchBase {
                             dirtyFlags = mDirtyFlags;
                             mDirtyFlags = 0;
                         }
-                        app.presenter.Presenter presenter = this.presenter;
+                        Presenter presenter = this.presenter;
                         // Mask 3 passes on a new presenter or a full invalidation.
                         if ((dirtyFlags & 3) != 0) {
                             allCancelNavBinding.setHandler(presenter);

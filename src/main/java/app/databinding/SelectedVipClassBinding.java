@@ -11,7 +11,7 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.v2.bean.LittleClass;
 import com.ls.russian.view.ViewShape;
 import android.databinding.DataBindingUtil;
-import item.ItemPresenter;
+import presenter.ItemPresenter;
 import android.support.annotation.Nullable;
 import android.support.annotation.NonNull;
 

@@ -14,7 +14,7 @@ import com.ls.russian.R;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.Nullable;
 import android.support.annotation.NonNull;
-import p4.Presenter;
+import presenter.Presenter;
 
 /**
  * Binding for activity_sentence, with four tab buttons, a pager and a content frame.

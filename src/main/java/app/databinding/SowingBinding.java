@@ -13,6 +13,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Market list row: shows a SowingMap entry and forwards row clicks to the ItemPresenter along with
@@ -66,7 +67,7 @@ public class SowingBinding extends V2ItemMarketItem2Binding implements app.gener
         }
         else if (11 == variableId)
         {
-            setMarketInfo((items.ItemPresenter) variable);
+            setMarketInfo((ItemPresenter) variable);
         }
         else if (4 == variableId)
         {
@@ -89,7 +90,7 @@ public class SowingBinding extends V2ItemMarketItem2Binding implements app.gener
         // handler's values
         int positionValue = this.position;
         // The fields are read at click time, so a click uses whatever was bound last.
-        items.ItemPresenter handler = this.marketInfo;
+        ItemPresenter handler = this.marketInfo;
         SowingMap.DataBean sowingItemValue = this.sowingItem;
 
         boolean handlerIsNotNull = handler != null;
@@ -179,7 +180,7 @@ public class SowingBinding extends V2ItemMarketItem2Binding implements app.gener
     }
 
     @Override
-    public void setMarketInfo(@Nullable items.ItemPresenter marketInfo)
+    public void setMarketInfo(@Nullable ItemPresenter marketInfo)
     {
         this.marketInfo = marketInfo;
         synchronized (this)

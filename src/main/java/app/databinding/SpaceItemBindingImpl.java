@@ -7,6 +7,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Binds one SelectedSpace row: title, description and its visibility, and which of two shape views
@@ -83,7 +84,7 @@ public class SpaceItemBindingImpl extends ItemSelectedSpaceBinding  implements a
             setPosition((int) variable);
         }
         else if (11 == variableId) {
-            setPresenter((adapter.ItemPresenter) variable);
+            setPresenter((ItemPresenter) variable);
         }
         else if (4 == variableId) {
             setSpace((com.ls.russian.ui.activity.video.v2.bean.SelectedSpace) variable);
@@ -102,7 +103,7 @@ public class SpaceItemBindingImpl extends ItemSelectedSpaceBinding  implements a
                 // Fields are read at click time, so the presenter gets whatever position and space
                 // were set last, even before a rebind has run.
                 int position = this.mPosition;
-                adapter.ItemPresenter presenter = this.mPresenter;
+                ItemPresenter presenter = this.mPresenter;
                 com.ls.russian.ui.activity.video.v2.bean.SelectedSpace space = this.mSpace;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
@@ -126,7 +127,7 @@ public class SpaceItemBindingImpl extends ItemSelectedSpaceBinding  implements a
             }
             case 2: {
                 int position = this.mPosition;
-                adapter.ItemPresenter presenter = this.mPresenter;
+                ItemPresenter presenter = this.mPresenter;
                 com.ls.russian.ui.activity.video.v2.bean.SelectedSpace space = this.mSpace;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
@@ -255,7 +256,7 @@ public class SpaceItemBindingImpl extends ItemSelectedSpaceBinding  implements a
     }
 
     @Override
-    public void setPresenter(@Nullable adapter.ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.mPresenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x2L;

@@ -12,6 +12,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Binds a row showing one Spanned text. A click on the row hands the text and position to the
@@ -70,7 +71,7 @@ public class SpannedTextBinding extends SearchNeedBinding implements OnClickList
                 // wrong type throws ClassCastException.
                 setPosition((Integer) variable);
             } else if (11 == variableId) {
-                setPresenter((o4.ItemPresenter) variable);
+                setPresenter((ItemPresenter) variable);
             } else {
                 if (4 != variableId) {
                     variableSet = false;
@@ -87,7 +88,7 @@ public class SpannedTextBinding extends SearchNeedBinding implements OnClickList
     public final void _internalCallbackOnClick(final int sourceId, final View callbackArg_0) {
         // Read at click time, so position and presenter changes need no rebind.
         final int localPosition = this.position;
-        final o4.ItemPresenter _presenter = this.presenter;
+        final ItemPresenter _presenter = this.presenter;
         final Spanned localText = this.text;
         if (_presenter != null) {
             _presenter.onItemClick(localText, localPosition);
@@ -142,7 +143,7 @@ public class SpannedTextBinding extends SearchNeedBinding implements OnClickList
     }
 
     @Override
-    public void setPresenter(@Nullable final o4.ItemPresenter Presenter) {
+    public void setPresenter(@Nullable final ItemPresenter Presenter) {
         this.presenter = Presenter;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

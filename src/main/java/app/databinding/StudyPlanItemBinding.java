@@ -7,7 +7,7 @@ import android.view.View;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail;
 import app.adapter.ImageBindingAdapter;
 import app.generated.callback.OnClickListener;
-import app.listener.ItemPresenter;
+import presenter.ItemPresenter;
 import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;

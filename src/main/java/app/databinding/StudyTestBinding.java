@@ -12,6 +12,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Binding for a LinearLayout root that includes the all_cancel_nav layout, with seven more views
@@ -87,7 +88,7 @@ public class StudyTestBinding extends ActivityStudySetBinding  {
         boolean variableSet = true;
         // 18 is this binding's id for the data variable. Any other id is reported as not handled.
         if (18 == variableId) {
-            setData((app.presenter.Presenter) variable);
+            setData((Presenter) variable);
         }
         else {
             variableSet = false;
@@ -112,7 +113,7 @@ public class StudyTestBinding extends ActivityStudySetBinding  {
     }
 
     @Override
-    public void setData(@Nullable app.presenter.Presenter Data) {
+    public void setData(@Nullable Presenter Data) {
         this.presenter = Data;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -128,7 +129,7 @@ public class StudyTestBinding extends ActivityStudySetBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        app.presenter.Presenter Data = this.presenter;
+        Presenter Data = this.presenter;
         // Either bit forwards the presenter, null included, to the nav.
         if ((dirtyFlags & 0x3L) != 0) {
             this.allCancelNav.setData(Data);

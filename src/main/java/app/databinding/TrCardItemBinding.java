@@ -14,7 +14,7 @@ import android.support.annotation.Nullable;
 import app.generated.callback.OnClickListener;
 import android.databinding.DataBindingComponent;
 import image.ImageBindingAdapter;
-import presenters.ItemPresenter;
+import presenter.ItemPresenter;
 
 import com.ls.russian.ui.activity.page4.bean.bean.MyTrCardList;
 

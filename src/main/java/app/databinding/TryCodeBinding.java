@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.presenter.Presenter;
+import presenter.Presenter;
 
 import com.ls.russian.R;
 import android.databinding.DataBindingUtil;

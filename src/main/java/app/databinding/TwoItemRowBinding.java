@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import presenter.Presenter;
 
 // @formatter:off
 public class TwoItemRowBinding extends ActivityRussianSoundBinding {
@@ -111,7 +112,7 @@ public class TwoItemRowBinding extends ActivityRussianSoundBinding {
         // Only id 18 is accepted. Other ids return false.
         if (18 == variableId) {
 
-            setPresenter((base.Presenter) variable);
+            setPresenter((Presenter) variable);
         } else {
             handled = false;
         }
@@ -120,7 +121,7 @@ public class TwoItemRowBinding extends ActivityRussianSoundBinding {
     }
 
     @Override
-    public void setPresenter(@Nullable base.Presenter Presenter) {
+    public void setPresenter(@Nullable Presenter Presenter) {
         this.presenter = Presenter;
 
         synchronized (this) {
@@ -142,7 +143,7 @@ public class TwoItemRowBinding extends ActivityRussianSoundBinding {
             this.mDirtyFlags = 0L;
         }
 
-        base.Presenter Presenter = this.presenter;
+        Presenter Presenter = this.presenter;
 
         if ((dirtyFlags & 0x3L) != 0L) {
             this.cancelNav.setPresenter(Presenter);

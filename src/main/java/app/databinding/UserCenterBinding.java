@@ -14,6 +14,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Binding for a LinearLayout root that includes all_cancel_nav, with eight views mapped by id.
@@ -91,7 +92,7 @@ public class UserCenterBinding extends ActivityAccountDetailBinding  {
         boolean variableSet = true;
         // 18 is the data variable id. Other ids return false.
         if (18 == variableId) {
-            setData((app.presenter.Presenter) variable);
+            setData((Presenter) variable);
         }
         else {
             variableSet = false;
@@ -115,7 +116,7 @@ public class UserCenterBinding extends ActivityAccountDetailBinding  {
     }
 
     @Override
-    public void setData(@Nullable app.presenter.Presenter Data) {
+    public void setData(@Nullable Presenter Data) {
         this.presenter = Data;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -131,7 +132,7 @@ public class UserCenterBinding extends ActivityAccountDetailBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        app.presenter.Presenter Data = this.presenter;
+        Presenter Data = this.presenter;
         // Either bit forwards the presenter, null included, to the nav.
         if ((dirtyFlags & 0x3L) != 0) {
             this.allCancelNav.setData(Data);

@@ -11,7 +11,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import com.ls.russian.R;
 import android.databinding.DataBindingUtil;
-import viewmodel.Presenter;
+import presenter.Presenter;
 
 /**
  * Binding for v2_activity_real_name with six text inputs and a Presenter held in the field named

@@ -13,7 +13,7 @@ import android.support.annotation.NonNull;
 import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.bean.IntegralExchangeList;
-import exchange.ItemPresenter;
+import presenter.ItemPresenter;
 
 /**
  * List item binding with three variables: the record data, the item presenter and the row

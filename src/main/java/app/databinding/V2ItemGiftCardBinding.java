@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 import com.ls.russian.R;
 import com.ls.russian.bean.GiftList;
 import android.databinding.DataBindingUtil;

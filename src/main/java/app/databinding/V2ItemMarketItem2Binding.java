@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.bean.SowingMap;
 
-import viewmodel.ItemPresenter;
+import presenter.ItemPresenter;
 
 /**
  * 商品列表项 v2_item_market_item2 布局的绑定类

@@ -11,7 +11,7 @@ import com.ls.russian.R;
 import com.ls.russian.bean.InviteRecord;
 
 import android.databinding.DataBindingUtil;
-import item.ItemPresenter;
+import presenter.ItemPresenter;
 import android.support.annotation.Nullable;
 import android.support.annotation.NonNull;
 

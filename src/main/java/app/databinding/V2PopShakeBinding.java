@@ -12,7 +12,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import com.ls.russian.R;
 import android.databinding.DataBindingUtil;
-import viewmodel.Presenter;
+import presenter.Presenter;
 
 /**
  * Binding for v2_pop_shake with two text views, a confirm button and a Presenter stored as mWord.

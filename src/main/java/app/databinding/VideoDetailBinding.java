@@ -15,6 +15,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Binds a video entry: titleText gets tryTxt() and contentText the title. A click on the layout
@@ -73,7 +74,7 @@ public class VideoDetailBinding extends TryDetailBinding implements OnClickListe
                 // wrong type throws ClassCastException.
                 setPosition((Integer) variable);
             } else if (11 == variableId) {
-                setDetail((o4.ItemPresenter) variable);
+                setDetail((ItemPresenter) variable);
             } else {
                 if (4 != variableId) {
                     variableSet = false;
@@ -90,7 +91,7 @@ public class VideoDetailBinding extends TryDetailBinding implements OnClickListe
     public final void _internalCallbackOnClick(final int sourceId, final View callbackArg_0) {
         // Read at click time, so position and detail changes need no rebind.
         final int localPosition = this.position;
-        final o4.ItemPresenter _detail = this.detail;
+        final ItemPresenter _detail = this.detail;
         final VideoDetail.DataBean localDataBean = this.dataBean;
         if (_detail != null) {
             _detail.onItemClick(localDataBean, localPosition);
@@ -151,7 +152,7 @@ public class VideoDetailBinding extends TryDetailBinding implements OnClickListe
     }
 
     @Override
-    public void setDetail(@Nullable final o4.ItemPresenter Detail) {
+    public void setDetail(@Nullable final ItemPresenter Detail) {
         this.detail = Detail;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

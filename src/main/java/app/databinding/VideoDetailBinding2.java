@@ -6,6 +6,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Flags: 0x1 marks an included-binding change, 0x2 dataBean, 0x4 presenter and 0x8 the invalidateAll()
@@ -214,7 +215,7 @@ public class VideoDetailBinding2 extends app.databinding.AudioVideoDetailBinding
             setDataBean((com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean) variable);
         }
         else if (18 == variableId) {
-            setPresenter((mvp.Presenter) variable);
+            setPresenter((Presenter) variable);
         }
         else {
             variableSet = false;
@@ -244,7 +245,7 @@ public class VideoDetailBinding2 extends app.databinding.AudioVideoDetailBinding
     }
 
     @Override
-    public void setPresenter(@Nullable mvp.Presenter Presenter) {
+    public void setPresenter(@Nullable Presenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -263,7 +264,7 @@ public class VideoDetailBinding2 extends app.databinding.AudioVideoDetailBinding
             this.dirtyFlags = 0;
         }
         com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean dataBean = this.dataBean;
-        mvp.Presenter presenter = this.presenter;
+        Presenter presenter = this.presenter;
         java.lang.String dataBeanMinPriceV21 = null;
         java.lang.String dataBeanMinPriceV22 = null;
         java.lang.String dataBeanGroupTxt1 = null;

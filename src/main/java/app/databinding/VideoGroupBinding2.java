@@ -11,6 +11,7 @@ import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Holds assistant, presenter and position but writes nothing to its views. executeBindings only
@@ -65,7 +66,7 @@ public class VideoGroupBinding2 extends ItemAddAssistantBinding {
             setPosition((Integer) variable);
         }
         else if (11 == variableId) {
-            setPresenter((presenters.ItemPresenter) variable);
+            setPresenter((ItemPresenter) variable);
         }
         else if (4 == variableId) {
             setAssistant((VideoGroupDetail.DataBean) variable);
@@ -91,7 +92,7 @@ public class VideoGroupBinding2 extends ItemAddAssistantBinding {
     }
 
     @Override
-    public void setPresenter(@Nullable presenters.ItemPresenter presenter) {
+    public void setPresenter(@Nullable ItemPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.adapter.ImageBindingAdapter;
-import app.listener.ChapterItem;
+import item.ChapterItem;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.view.ViewShape;
 import com.ls.russian.view.ViewShapeLin;

@@ -4,6 +4,7 @@ import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import presenter.ItemPresenter;
 
 /**
  * Binds a media row: the image and title come from audioData, and a click on the root goes to the
@@ -74,7 +75,7 @@ public class VideoItemBinding extends ItemSeeAudioVideoBinding implements app.ge
         }
         else if (11 == variableId) {
 
-            setViewState((app.presenter.ItemPresenter) variable);
+            setViewState((ItemPresenter) variable);
         }
         else if (4 == variableId) {
 
@@ -87,7 +88,7 @@ public class VideoItemBinding extends ItemSeeAudioVideoBinding implements app.ge
     }
 
     @Override
-    public void setViewState(@Nullable app.presenter.ItemPresenter ViewState) {
+    public void setViewState(@Nullable ItemPresenter ViewState) {
         this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -167,7 +168,7 @@ public class VideoItemBinding extends ItemSeeAudioVideoBinding implements app.ge
         // viewState != null
         boolean viewStateJavaLangObjectNull = false;
         // viewState
-        app.presenter.ItemPresenter viewState = mViewState;
+        ItemPresenter viewState = mViewState;
         // audioData
         com.ls.russian.ui.activity.page1.russian.level.bean.SeeAudioVideo.DataBean.DataBean1 audioData = mAudioData;
 

@@ -14,6 +14,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Concrete binding whose root holds an all_cancel_nav include plus nine id'd views. Only the
@@ -106,7 +107,7 @@ public class VideoListBinding extends BaseVideoListBinding  {
         // 18 is the presenter's property id here, the same id notified in setPresenter. Other ids
         // return false.
         if (18 == variableId) {
-            setPresenter((presenters.Presenter) variable);
+            setPresenter((Presenter) variable);
         }
         else {
             variableSet = false;
@@ -115,7 +116,7 @@ public class VideoListBinding extends BaseVideoListBinding  {
     }
 
     @Override
-    public void setPresenter(@Nullable presenters.Presenter Presenter) {
+    public void setPresenter(@Nullable Presenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -146,7 +147,7 @@ public class VideoListBinding extends BaseVideoListBinding  {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        presenters.Presenter currentPresenter = presenter;
+        Presenter currentPresenter = presenter;
         // 0x3 combines the presenter bit 0x1 and the invalidate-all bit 0x2.
         if ((flags & 0x3L) != 0) {
             includedBinding.setPresenter(currentPresenter);

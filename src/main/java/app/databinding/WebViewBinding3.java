@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import base.Presenter;
+import presenter.Presenter;
 import com.ls.russian.R;
 import com.ls.russian.view.ExtendedWebView;
 import android.arch.lifecycle.LifecycleOwner;

@@ -4,6 +4,7 @@ import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import presenter.ItemPresenter;
 
 /**
  * Binds a word row with a checkbox and a source text. Two listeners share this callback and are
@@ -81,7 +82,7 @@ public class WordBookItemBinding extends ItemWordBookBinding implements app.gene
         }
         else if (11 == variableId) {
 
-            setViewState((app.presenter.ItemPresenter) variable);
+            setViewState((ItemPresenter) variable);
         }
         else if (4 == variableId) {
 
@@ -94,7 +95,7 @@ public class WordBookItemBinding extends ItemWordBookBinding implements app.gene
     }
 
     @Override
-    public void setViewState(@Nullable app.presenter.ItemPresenter ViewState) {
+    public void setViewState(@Nullable ItemPresenter ViewState) {
         this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -176,7 +177,7 @@ public class WordBookItemBinding extends ItemWordBookBinding implements app.gene
             // viewState != null
             boolean viewStateJavaLangObjectNull = false;
             // viewState
-            app.presenter.ItemPresenter viewState = mViewState;
+            ItemPresenter viewState = mViewState;
             // bookData
             com.ls.russian.bean.WordBook.DataBean bookData = mBookData;
 
@@ -197,7 +198,7 @@ public class WordBookItemBinding extends ItemWordBookBinding implements app.gene
             // viewState != null
             boolean viewStateJavaLangObjectNull = false;
             // viewState
-            app.presenter.ItemPresenter viewState = mViewState;
+            ItemPresenter viewState = mViewState;
             // bookData
             com.ls.russian.bean.WordBook.DataBean bookData = mBookData;
 

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.adapter.ImageBindingAdapter;
-import app.presenter.ItemPresenter;
+import presenter.ItemPresenter;
 import com.ls.russian.view.ViewShape;
 
 import java.util.HashMap;

@@ -15,6 +15,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.ls.russian.view.AnalysisWeb;
+import presenter.Presenter;
 
 // @formatter:off
 public class WordDetailBinding extends ActivityReciteWordBinding {
@@ -164,7 +165,7 @@ public class WordDetailBinding extends ActivityReciteWordBinding {
         // Only id 18 is accepted. Other ids return false.
         if (18 == variableId) {
 
-            setPresenter((base.Presenter) variable);
+            setPresenter((Presenter) variable);
         } else {
             handled = false;
         }
@@ -173,7 +174,7 @@ public class WordDetailBinding extends ActivityReciteWordBinding {
     }
 
     @Override
-    public void setPresenter(@Nullable base.Presenter Presenter) {
+    public void setPresenter(@Nullable Presenter Presenter) {
         this.presenter = Presenter;
 
         synchronized (this) {
@@ -196,7 +197,7 @@ public class WordDetailBinding extends ActivityReciteWordBinding {
             this.mDirtyFlags = 0L;
         }
 
-        base.Presenter Presenter = this.presenter;
+        Presenter Presenter = this.presenter;
 
         if ((dirtyFlags & 0x3L) != 0L) {
             this.cancelNav.setPresenter(Presenter);

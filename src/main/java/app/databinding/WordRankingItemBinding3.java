@@ -11,7 +11,7 @@ import com.ls.russian.bean.WordRanking;
 import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import l4.ImageBindingAdapter;
-import o4.ItemPresenter;
+import presenter.ItemPresenter;
 import app.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

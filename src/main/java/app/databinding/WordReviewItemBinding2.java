@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.bean.WordReview;
-import item.ItemPresenter;
+import presenter.ItemPresenter;
 import app.generated.callback.OnClickListener;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;

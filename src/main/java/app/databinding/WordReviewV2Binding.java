@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import app.presenter.Presenter;
+import presenter.Presenter;
 
 import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;

@@ -10,7 +10,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import app.generated.callback.OnClickListener;
 import android.databinding.DataBindingComponent;
-import presenters.ItemPresenter;
+import presenter.ItemPresenter;
 
 import com.ls.russian.bean.WordSnote;
 

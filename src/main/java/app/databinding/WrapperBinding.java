@@ -10,6 +10,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import presenter.Presenter;
 
 /**
  * Only two slots exist, the root at 0 and the included cancel nav at 1, so no view-id map is
@@ -69,7 +70,7 @@ public class WrapperBinding extends WrapperBase {
         public boolean setVariable(int variableId, @Nullable Object variable)  {
             boolean variableSet = true;
             if (18 == variableId) {
-                setDataModel((app.presenter.Presenter) variable);
+                setDataModel((Presenter) variable);
             }
             else {
                 variableSet = false;
@@ -113,7 +114,7 @@ public class WrapperBinding extends WrapperBase {
                     return false;
                 }
                 @Override
-                public void setDataModel(@Nullable app.presenter.Presenter dataModel) {
+                public void setDataModel(@Nullable Presenter dataModel) {
                     this.dataModel = dataModel;
                     synchronized(this) {
                             mDirtyFlags |= 2;
@@ -130,7 +131,7 @@ public class WrapperBinding extends WrapperBase {
                                 dirtyFlags = mDirtyFlags;
                                 mDirtyFlags = 0;
                             }
-                            app.presenter.Presenter dataModel = this.dataModel;
+                            Presenter dataModel = this.dataModel;
                             // Mask 6 covers bits 1 and 2 only. A change reported by the included
                             // nav alone does not resend the handler, though its bit is still
                             // cleared above. For example, flags 1 give 1 & 6 = 0.

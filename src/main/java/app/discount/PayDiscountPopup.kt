@@ -4,10 +4,10 @@ import android.annotation.SuppressLint
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import app.banner.CouponSelectListener
-import app.click.ChapterItem
+import item.ChapterItem
 import app.databinding.ItemCouponBinding
 import app.databinding.PopPayDiscountBinding
-import app.event.EventListener
+import listener.EventListener
 import app.list.BaseFragment
 import app.model.PayDiscountModel
 import app.util.AppUtils

@@ -13,7 +13,7 @@ import app.util3.ScreenUtils
 import app.util3.ToastUtil
 import com.ls.russian.R
 import com.ls.russian.ui.activity.video.v2.ui.AudioVideoDetailActivity
-import app.listener.EventListener
+import listener.EventListener
 
 class VideoChapterFragment : BaseFragment<PopVideoChapterBinding>(R.layout.pop_video_chapter), EventListener {
 

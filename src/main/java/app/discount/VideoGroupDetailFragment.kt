@@ -6,10 +6,10 @@ import android.os.Build
 import android.util.TypedValue
 import android.view.View
 import app.list.BindingAdapter
-import app.core.ListPageCallbacks
+import list.ListPageCallbacks
 import app.databinding.ItemAudioVideoBinding
 import app.databinding.ListViewActivityBinding
-import app.item.ItemPresenter
+import presenter.ItemPresenter
 import app.list.BaseListFragment
 import app.list.ListModeFragment
 import app.video.AudioVideoViewModel

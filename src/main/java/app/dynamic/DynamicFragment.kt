@@ -20,7 +20,7 @@ import app.russian.ApiConfig
 import app.databinding.DynamicItemBinding
 import app.databinding.FragmentDynamicBinding
 import databinding.PopDynamicCommentBinding
-import list.EventListener
+import listener.EventListener
 import list.ListAdapter
 import list.ListPageCallbacks
 import presenter.ItemPresenter

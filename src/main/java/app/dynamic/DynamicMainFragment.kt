@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentTransaction
 import android.view.View
-import app.listcore.EventListener
+import listener.EventListener
 import app.recruit.NavPresenter
 import app.util3.ScreenUtils
 import app.databinding.DynamicMainBinding

@@ -10,9 +10,9 @@ import app.databinding.ItemTopicBinding
 import app.databinding.TopicFragmentBinding
 import app.databinding.TopicFragmentBinding2
 import app.dynamic.model.TopicModel
-import app.list.item.ItemPresenter
-import app.listcore.ListAdapter
-import app.listcore.ListPageCallbacks
+import presenter.ItemPresenter
+import list.ListAdapter
+import list.ListPageCallbacks
 import app.russian.ApiConfig
 import app.util.DialogHelper
 import app.util3.Prefs

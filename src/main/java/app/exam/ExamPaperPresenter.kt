@@ -4,10 +4,10 @@ import com.ls.russian.http.HttpAppUtils
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AnswerCard
 import com.ls.russian.ui.activity.page1.exam.v2.bean.FinishExam
 import app.net.RequestHelper
-import app.list.EventListener
-import app.list.ListAdapter
-import app.list.ListPageCallbacks
-import app.base.Presenter
+import listener.EventListener
+import list.ListAdapter
+import list.ListPageCallbacks
+import presenter.Presenter
 
 /**
  * Presenter（P）：对应MVP中的 P

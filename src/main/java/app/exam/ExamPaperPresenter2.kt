@@ -2,8 +2,8 @@ package app.exam
 
 import com.ls.russian.http.HttpAppUtils
 import com.ls.russian.ui.activity.page1.exam.v2.bean.SpecialExercise
-import listing.ListAdapter
-import listing.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import presenter.Presenter
 import app.net.RequestHelper
 

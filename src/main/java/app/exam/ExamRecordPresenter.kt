@@ -4,9 +4,9 @@ import com.ls.russian.bean.OneData
 import com.ls.russian.http.HttpAppUtils
 import com.ls.russian.ui.activity.page1.exam.v2.bean.ExamRecord
 import app.net.RequestHelper
-import app.list.ListAdapter
-import app.list.ListPageCallbacks
-import app.base.Presenter
+import list.ListAdapter
+import list.ListPageCallbacks
+import presenter.Presenter
 
 /**
  * Presenter（P）：对应MVP中的 P

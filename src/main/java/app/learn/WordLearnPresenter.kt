@@ -11,8 +11,8 @@ import com.ls.russian.bean.ReciteWord
 import com.ls.russian.bean.WordRoot
 import com.ls.russian.http.HttpAppUtils
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordNote
-import ui.EventListener
-import ui.NavTitleOwner
+import listener.EventListener
+import app.ui.NavTitleOwner
 import presenter.Presenter
 
 class WordLearnPresenter(view: EventListener, navTitle: String) : Presenter, NavTitleOwner {

@@ -1,6 +1,6 @@
 package app.learning
 
-import list.EventCallbacks
+import listener.EventListener
 import app.net.RequestHelper
 import presenter.Presenter
 import tools.toRequestListBody
@@ -9,7 +9,7 @@ import com.ls.russian.http.HttpAppUtils
 /**
  * 读取课程详情及购买课程
  */
-class BookDetailPresenter(var view: EventCallbacks,
+class BookDetailPresenter(var view: EventListener,
                           override var navTitle : String
 ) : Presenter {
 

@@ -1,10 +1,10 @@
 package app.learning
 
 import android.view.View
-import app.core.EventListener
-import app.core.NavTitleOwner
+import listener.EventListener
+import app.ui.NavTitleOwner
 import app.net.RequestHelper
-import app.presenter.Presenter
+import presenter.Presenter
 import com.ls.russian.http.HttpAppUtils
 
 class PlanPresenter(var view: EventListener, override var navTitle: String) : Presenter, NavTitleOwner {

@@ -4,8 +4,8 @@ import com.ls.russian.bean.OneData
 import com.ls.russian.http.HttpAppUtils
 import com.ls.russian.ui.activity.page1.word.learning3.bean.PunchTheClockInfo
 import app.net.RequestHelper
-import presenters.Presenter
-import views.EventListener
+import presenter.Presenter
+import listener.EventListener
 
 class PunchClockPresenter(view: EventListener, navTitle: String) : Presenter {
 

@@ -1,13 +1,13 @@
 package app.learning
 
-import list.EventCallbacks
+import listener.EventListener
 import app.net.RequestHelper
 import com.ls.russian.http.HttpAppUtils
 
 /**
  * 读取学习计划详情
  */
-class StudyPlanPresenter(var view: EventCallbacks
+class StudyPlanPresenter(var view: EventListener
 ) {
     private var http: RequestHelper = RequestHelper.getInstance()
 

@@ -3,8 +3,8 @@ package app.learning
 import android.text.TextUtils
 import android.view.View
 import app.net.RequestHelper
-import app.presenter.Presenter
-import app.ui.EventListener
+import presenter.Presenter
+import listener.EventListener
 import app.ui.NavTitleOwner
 import app.util.DialogHelper
 import app.util.Md5Util

@@ -9,8 +9,8 @@ import android.support.v7.widget.RecyclerView
 import android.view.ViewGroup
 import app.adapter.BindingViewHolder
 import app.adapter.RecyclerListAdapter
-import app.callback.LoadCallback
-import app.data.ListAdapter
+import list.ListPageCallbacks
+import list.ListAdapter
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import android.databinding.DataBindingUtil
@@ -18,7 +18,7 @@ import android.databinding.DataBindingUtil
 /**
  * Base fragment for a list.
  */
-abstract class BaseBindingListFragment<T : ViewDataBinding>(override var layout: Int) : BaseFragment<T>(layout), LoadCallback {
+abstract class BaseBindingListFragment<T : ViewDataBinding>(override var layout: Int) : BaseFragment<T>(layout), ListPageCallbacks {
     private var spanCount: Int = 2
     private var gridLayout: Boolean = false
     var page = 1
@@ -82,7 +82,7 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(override var layout:
             listView.layoutManager = GridLayoutManager(context, spanCount)
         else
             listView.layoutManager = LinearLayoutManager(context)
-        (listView as RecyclerView).adapter = BindingAdapter(this, b.list(), b.layoutId)
+        (listView as RecyclerView).adapter = BindingAdapter(this, b.list(), b.itemLayout)
     }
 
     /**
@@ -118,7 +118,7 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(override var layout:
                 binding.setVariable(11, extraData)
             else
                 binding.setVariable(11, context2)
-            binding.v()
+            binding.executePendingBindings()
             /* Позволяется задать дополнительное связывание BindingViewHolder-а. */
             if (itemBind != null)
                 // This runs after the default variables are set, so it can overwrite them.

@@ -2,8 +2,8 @@ package app.membership
 
 import android.view.View
 import app.net.RequestHelper
-import app.presenter.Presenter
-import app.ui.EventListener
+import presenter.Presenter
+import listener.EventListener
 import app.ui.NavTitleOwner
 import app.util.MemberGroupItems
 import app.util3.FileTransferHelper

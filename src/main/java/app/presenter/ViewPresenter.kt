@@ -1,7 +1,7 @@
 package app.presenter
 
-import app.view.EventListener
-import app.view.NavTitleOwner
+import listener.EventListener
+import app.ui.NavTitleOwner
 
 class ViewPresenter(var view: EventListener) : NavTitleOwner {
 

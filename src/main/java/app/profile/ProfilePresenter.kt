@@ -4,7 +4,7 @@ import app.net.RequestHelper
 import app.util3.FileTransferHelper
 import app.util3.Prefs
 import app.util3.ToastUtil
-import app.view.EventListener
+import listener.EventListener
 import com.ls.russian.bean.Read
 import com.ls.russian.http.HttpAppUtils
 

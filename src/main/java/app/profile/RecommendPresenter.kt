@@ -3,8 +3,8 @@ package app.profile
 import app.net.RequestHelper
 import com.ls.russian.bean.ClassifyList
 import com.ls.russian.http.HttpAppUtils
-import contract.EventListener
-import contract.NavTitleOwner
+import listener.EventListener
+import app.ui.NavTitleOwner
 
 class RecommendPresenter(var view:EventListener):NavTitleOwner{
     private var repository = RequestHelper.getInstance()

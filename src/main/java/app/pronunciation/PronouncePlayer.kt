@@ -16,22 +16,22 @@ import p1.c_2
 import dialog.MemberDialog
 import app.util3.ToastUtil
 import app.russian.ApiConfig
-import app.view.BaseView
+import listener.EventListener
 import java.io.IOException
 
 class PronouncePlayer() {
 
     private var settings: RequestHelper = RequestHelper.getInstance()
-    lateinit var view: BaseView
+    lateinit var view: EventListener
     lateinit var context: Context
 
     /**
-     * view is set only when v is a BaseView, so addWordToNote and validateWord throw
+     * view is set only when v is a EventListener, so addWordToNote and validateWord throw
      * UninitializedPropertyAccessException otherwise; context is set only for a Fragment or
      * Activity.
      */
     constructor(v:Any) : this() {
-        if (v is BaseView) view = v
+        if (v is EventListener) view = v
         // A detached Fragment has a null context, so this throws.
         if (v is Fragment) context = v.context!!
         else if (v is Activity) context = v

@@ -13,9 +13,9 @@ import app.databinding.ItemInformationTranslationBinding
 import app.databinding.ItemMainBinding
 import app.databinding.ListViewActivityBinding
 import app.list.ListModeFragment
-import app.presenter.ItemPresenter
-import app.source.ListAdapter
-import app.source.ListPageCallbacks
+import presenter.ItemPresenter
+import list.ListAdapter
+import list.ListPageCallbacks
 import app.util3.ToastUtil
 import com.ls.russian.R
 import com.ls.russian.bean.Information

@@ -13,7 +13,7 @@ import app.list.BaseFragment
 import app.membership.BasicModel
 import app.databinding.FragmentRecruitBinding
 import app.util3.ToastUtil
-import j4.EventListener
+import listener.EventListener
 import nb.KeyboardTouchListener
 
 class RecruitFragment : BaseFragment<FragmentRecruitBinding>(R.layout.fragment_recruit), EventListener {

@@ -1,7 +1,7 @@
 package app.search
 
 import android.text.Editable
-import app.base.Presenter
+import presenter.Presenter
 import app.net.RequestHelper
 import com.ls.russian.bean.OneData
 import com.ls.russian.http.HttpAppUtils

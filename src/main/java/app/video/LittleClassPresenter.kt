@@ -1,7 +1,7 @@
 package app.video
 
-import app.base.ListAdapter
-import app.base.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import app.net.RequestHelper
 import com.ls.russian.http.HttpAppUtils
 import com.ls.russian.ui.activity.video.v2.bean.LittleClass

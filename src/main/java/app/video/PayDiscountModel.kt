@@ -1,6 +1,6 @@
 package app.video
 
-import app.base.EventListener
+import listener.EventListener
 import app.net.RequestHelper
 import app.util.Md5Util
 import com.ls.russian.bean.OneIData

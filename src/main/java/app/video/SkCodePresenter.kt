@@ -1,6 +1,6 @@
 package app.video
 
-import app.base.EventListener
+import listener.EventListener
 import app.net.RequestHelper
 import com.ls.russian.http.HttpAppUtils
 import com.ls.russian.ui.activity.video.bean.VideoDetail

@@ -3,7 +3,7 @@ package app.viewmodel
 import app.net.RequestHelper
 import com.ls.russian.bean.CityList
 import com.ls.russian.http.HttpAppUtils
-import ui.EventListener
+import listener.EventListener
 import presenter.Presenter
 
 class CityPickerViewModel(var view: EventListener, override var  navTitle:String):Presenter{

@@ -3,8 +3,8 @@ package app.viewmodel
 import app.net.RequestHelper
 import com.ls.russian.bean.MyGroup
 import com.ls.russian.http.HttpAppUtils
-import ui.ListAdapter
-import ui.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import presenter.Presenter
 
 class GroupListViewModel(var view: ListPageCallbacks, override var  itemLayout:Int, override var  navTitle:String):Presenter,ListAdapter<MyGroup.DataBean>{

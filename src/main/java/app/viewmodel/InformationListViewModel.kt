@@ -4,8 +4,8 @@ import android.text.TextUtils
 import app.net.RequestHelper
 import com.ls.russian.bean.Information
 import com.ls.russian.http.HttpAppUtils
-import ui.ListAdapter
-import ui.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import presenter.Presenter
 
 class InformationListViewModel(var view: ListPageCallbacks, override var  itemLayout:Int, override var  navTitle:String): Presenter,ListAdapter<Information.DataBean>{

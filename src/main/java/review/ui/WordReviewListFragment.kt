@@ -6,11 +6,11 @@ import com.ls.russian.R
 import com.ls.russian.bean.WordReview
 import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
 import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity
-import common.ListAdapter
-import common.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import app.databinding.WordReviewPageBinding
 import app.util.ImageLoader2
-import item.ItemPresenter
+import presenter.ItemPresenter
 import viewmodel.WordReviewViewModel
 
 class WordReviewListFragment : BaseBindingListFragment<WordReviewPageBinding>(R.layout.fragment_word_review_page3), ListPageCallbacks, ItemPresenter<WordReview.DataBean> {

@@ -13,7 +13,7 @@ import com.ls.russian.bean.WordReview
 import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
 import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity
 import com.ls.russian.view.CustomCalendar.CalendarTask
-import common.EventListener
+import listener.EventListener
 import app.databinding.WordReviewMainPage1Binding
 import app.util.ImageLoader2
 import viewmodel.WordReviewViewModel

@@ -1,10 +1,10 @@
 package app.membership
 
-import base.Presenter
+import presenter.Presenter
 import com.ls.russian.bean.CV
 import com.ls.russian.http.HttpAppUtils
 import mvp.DataLoader
-import mvp.EventListener
+import listener.EventListener
 import app.net.RequestHelper
 import app.util3.FileTransferHelper
 

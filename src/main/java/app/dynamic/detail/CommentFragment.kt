@@ -17,7 +17,7 @@ import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.bean.Comment
 import com.ls.russian.ui.activity.information.InformationExchangeActivity
-import listpage.ListPageCallbacks
+import list.ListPageCallbacks
 import presenter.ItemPresenter
 
 /**

@@ -12,11 +12,11 @@ import android.view.View
 import android.view.ViewGroup
 import app.adapter.BaseRecyclerAdapter
 import app.circle.BaseFragment
-import app.listener.EventListener
-import app.listener.ListPageCallbacks
+import listener.EventListener
+import list.ListPageCallbacks
 import app.model.DynamicLoader
 import app.model.DynamicViewModel
-import app.presenter.ItemPresenter
+import presenter.ItemPresenter
 import app.russian.ApiConfig
 import app.databinding.PopDynamicCommentBinding
 import app.util.AppUtils

@@ -19,9 +19,9 @@ import com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail
 import com.ls.russian.ui.activity.page2.dynamic.ui.TopicDetailActivity
 import com.ls.russian.util.photoview.PhotoPreviewDialog
 import android.databinding.DataBindingUtil
-import page.ListPageCallbacks
+import list.ListPageCallbacks
 import model.TopicModel
-import item.ItemPresenter
+import presenter.ItemPresenter
 
 class TopicListFragment : BaseFragment(), ListPageCallbacks, ItemPresenter<TopicDetail.DataBean> {
 

@@ -15,7 +15,7 @@ import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.ui.activity.information.InformationExchangeActivity
 import com.ls.russian.ui.activity.market.bean.GoodsComment
-import contract.ListPageCallbacks
+import list.ListPageCallbacks
 import presenter.ItemPresenter
 
 class MarketCommentFragment:BaseFragment(), ListPageCallbacks, ItemPresenter<GoodsComment.DataBean> {

@@ -1,8 +1,8 @@
 package app.market.presenter
 
-import app.listener.EventListener
+import listener.EventListener
 import app.net.RequestHelper
-import app.presenter.Presenter
+import presenter.Presenter
 import com.ls.russian.bean.OneData
 import com.ls.russian.http.HttpAppUtils
 import com.ls.russian.ui.activity.market.bean.AddressDetail

@@ -1,9 +1,9 @@
 package app.market.presenter
 
-import app.adapter.ListAdapter
-import app.listener.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import app.net.RequestHelper
-import app.presenter.Presenter
+import presenter.Presenter
 import com.ls.russian.http.HttpAppUtils
 import com.ls.russian.ui.activity.market.bean.AddressDetail
 import com.ls.russian.ui.activity.market.bean.AddressList

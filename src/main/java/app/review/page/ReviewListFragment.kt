@@ -1,10 +1,10 @@
 package app.review.page
 
 import android.content.Intent
-import app.adapter.ListAdapter
-import app.adapter.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import app.databinding.ListViewActivityBinding
-import app.item.ItemPresenter
+import presenter.ItemPresenter
 import app.list.BaseListFragment
 import com.ls.russian.R
 import com.ls.russian.bean.WordReview

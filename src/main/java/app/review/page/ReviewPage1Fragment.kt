@@ -6,7 +6,7 @@ import android.content.Intent
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentActivity
 import android.view.View
-import app.adapter.EventListener
+import listener.EventListener
 import app.databinding.FragmentReviewPage1V2Binding
 import app.image.CornerMode
 import app.image.ImageLoader

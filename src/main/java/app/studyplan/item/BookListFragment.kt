@@ -2,12 +2,12 @@ package app.studyplan.item
 
 import android.annotation.SuppressLint
 import android.content.Intent
-import app.base.ListAdapter
-import app.base.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import app.databinding.ListViewActivityBinding
 import app.learning.BookListAdapter
 import app.list.BaseListFragment
-import app.presenter.ItemPresenter
+import presenter.ItemPresenter
 import app.util3.ToastUtil
 import com.ls.russian.R
 import com.ls.russian.bean.BookList

@@ -1,8 +1,8 @@
 package app.studyplan.item
 
-import app.adapter.ItemPresenter
+import presenter.ItemPresenter
 import app.databinding.FragmentOpenCalendarBinding
-import app.event.EventListener
+import listener.EventListener
 import app.image.CornerMode
 import app.image.ImageLoader
 import app.learning.StudyPlanPresenter

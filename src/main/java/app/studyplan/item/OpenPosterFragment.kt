@@ -5,9 +5,9 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
-import app.adapter.ItemPresenter
+import presenter.ItemPresenter
 import app.databinding.FragmentOpenPosterBinding
-import app.event.EventListener
+import listener.EventListener
 import app.image.CornerMode
 import app.image.ImageLoader
 import app.list.BaseFragment

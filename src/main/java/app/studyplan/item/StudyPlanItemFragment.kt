@@ -1,6 +1,6 @@
 package app.studyplan.item
 
-import adapter.ItemPresenter
+import presenter.ItemPresenter
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Color
@@ -20,7 +20,7 @@ import com.ls.russian.ui.activity.page1.word.learning3.ui.ReciteWordActivity
 import com.ls.russian.ui.activity.page1.word.learning3.ui.StudySetActivity
 import com.ls.russian.ui.activity.page1.word.review2.ui.ReviewActivity
 import app.russian.ApiConfig
-import event.EventListener
+import listener.EventListener
 import app.util.DialogHelper
 import app.util.ImageLoader2
 import app.util.PopupBuilder

@@ -4,7 +4,7 @@ import android.databinding.ViewDataBinding
 import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
-import app.base.EventListener
+import listener.EventListener
 import app.databinding.PopSelectedTeacherBinding
 import app.net.RequestHelper
 import app.util.AppUtils

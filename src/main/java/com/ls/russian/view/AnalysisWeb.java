@@ -40,7 +40,7 @@ import dialog.AudioPlayer;
 
 import android.support.annotation.NonNull;
 
-import event.EventListener;
+import listener.EventListener;
 
 
 import java.util.Arrays;

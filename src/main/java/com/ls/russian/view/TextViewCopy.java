@@ -28,7 +28,7 @@ import com.ls.russian.ui.activity.search.SearchActivity;
 
 import dialog.AudioPlayer;
 
-import event.EventListener;
+import listener.EventListener;
 
 import java.util.Arrays;
 import android.support.annotation.Nullable;

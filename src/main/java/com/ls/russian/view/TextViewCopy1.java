@@ -22,7 +22,7 @@ import app.util3.Prefs;
 import app.util3.ToastUtil;
 import ads.InterstitialAdManager;
 import dialog.AudioPlayer;
-import event.EventListener;
+import listener.EventListener;
 import android.support.annotation.NonNull;
 
 import java.util.Arrays;

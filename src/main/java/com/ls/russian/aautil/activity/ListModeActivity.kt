@@ -12,9 +12,9 @@ import app.adapter.RecyclerListAdapter
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import loader.ListLoader
-import mvp.ListModeView
+import list.ListPageCallbacks
 
-abstract class ListModeActivity<T: ViewDataBinding>(override var layout: Int) : ModeActivity<T>(layout), ListModeView {
+abstract class ListModeActivity<T: ViewDataBinding>(override var layout: Int) : ModeActivity<T>(layout), ListPageCallbacks {
 
     private var gSize = 2
     private var isGrid = false
@@ -46,7 +46,7 @@ abstract class ListModeActivity<T: ViewDataBinding>(override var layout: Int) : 
             listView.layoutManager = LinearLayoutManager(this)
         // The adapter shows the loader's list, so a result of 1 only needs to notify the adapter
         // to redraw.
-        listView.adapter = ListAdapter(this, loader.getList(), loader.getItemLayout())
+        listView.adapter = ListAdapter(this, loader.getList(), loader.itemLayout)
     }
 
     // 1: list changed, 0: no change, -1: load failed, so the page counter steps back

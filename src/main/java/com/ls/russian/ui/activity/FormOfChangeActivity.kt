@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import base.FormView
+import listener.EventListener
 
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
@@ -27,7 +27,7 @@ import util.DpUtils
 import presenter.FormOfChangePresenter
 
 class FormOfChangeActivity :
-    ModeActivity<FormOfChangeBinding>(R.layout.activity_form_of_change), FormView {
+    ModeActivity<FormOfChangeBinding>(R.layout.activity_form_of_change), EventListener {
     private lateinit var inflater: LayoutInflater
     override fun initViews() {
         // addItemViews reads this lateinit field and throws if it is unset, so it is assigned

@@ -61,8 +61,8 @@ import app.util.PopupBuilder
 import ads.BannerNavigator
 import user.UserManager
 import im.ImUtil
-import callback.EventListener
-import callback.ListPageCallbacks
+import listener.EventListener
+import list.ListPageCallbacks
 import app.dynamic.DynamicMainFragment
 import login.LoginModel
 import app.membership.PiModel

@@ -28,8 +28,8 @@ import android.widget.ImageView
 
 import ads.SplashScreen
 
-import callback.EventListener
-import callback.ListPageCallbacks
+import listener.EventListener
+import list.ListPageCallbacks
 
 import com.ls.russian.R
 import com.ls.russian.bean.Version

@@ -43,8 +43,8 @@ import com.ls.russian.ui.activity.video.v2.ui.GroupListActivity
 import api.ApiModule
 import app.list.BaseFragment
 import app.databinding.MainPage4V2FragmentBinding
-import event.EventListener
-import event.ListPageCallbacks
+import listener.EventListener
+import list.ListPageCallbacks
 import app.util.DateUtils
 import app.util.ImageLoader2
 import app.share.ShareHelper

@@ -12,7 +12,7 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.Login
 import com.ls.russian.ui.activity.page4.personal.information.UseProtocolActivity
-import listener.ListPageCallbacks
+import list.ListPageCallbacks
 import java.util.Timer
 import java.util.TimerTask
 

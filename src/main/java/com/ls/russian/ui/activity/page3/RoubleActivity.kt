@@ -8,7 +8,7 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.Rouble
 import exam.ExamPresenter
-import base.EventListener
+import listener.EventListener
 import org.json.JSONArray
 import org.json.JSONObject
 

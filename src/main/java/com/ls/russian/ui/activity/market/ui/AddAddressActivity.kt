@@ -2,7 +2,7 @@ package com.ls.russian.ui.activity.market.ui
 
 import android.app.AlertDialog
 import android.view.View
-import base.EventListener
+import listener.EventListener
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.ui.activity.market.bean.AddressDetail

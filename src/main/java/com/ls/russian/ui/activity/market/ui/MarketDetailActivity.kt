@@ -29,7 +29,7 @@ import app.databinding.ActivityMarketDetailBinding
 import app.databinding.ItemGoodsStyleBinding
 import databinding.PopMarketStyleBinding
 import databinding.ShareImageMarketGoodsBinding
-import event.EventListener
+import listener.EventListener
 import app.market.comment.GoodsDetailFragment
 import app.market.comment.MarketCommentFragment
 import image.ImageBindingAdapter

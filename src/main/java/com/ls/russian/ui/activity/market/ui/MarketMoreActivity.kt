@@ -1,14 +1,14 @@
 package com.ls.russian.ui.activity.market.ui
 
 import android.content.Intent
-import base.ListAdapter
-import base.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.SowingMap
 import com.ls.russian.ui.activity.page1.word.review.MainActivity
 import app.databinding.BookListBinding
-import item.ItemPresenter
+import presenter.ItemPresenter
 import presenter.MarketListPresenter
 
 class MarketMoreActivity :

@@ -2,15 +2,15 @@ package com.ls.russian.ui.activity.market.ui
 
 import android.content.Intent
 import android.view.View
-import base.ListAdapter
-import base.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.ui.activity.market.bean.AddressDetail
 import app.databinding.ActivityMyAddressBinding
 import eventbus.EventBus
 import eventbus.Subscribe
-import item.ItemPresenter
+import presenter.ItemPresenter
 import app.market.presenter.AddressListPresenter
 
 class MyAddressActivity :

@@ -10,7 +10,7 @@ import com.ls.russian.ui.activity.market.bean.OrderDetails
 import app.russian.ApiConfig
 import app.databinding.ActivityMyOrderDetailBinding
 import app.databinding.ItemMyOrderDetailBinding
-import list.EventListener
+import listener.EventListener
 import app.market.presenter.OrderDetailPresenter
 import presenter.ItemPresenter
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.view.LayoutInflater
 import android.view.View
-import base.EventListener
+import listener.EventListener
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.ui.activity.market.bean.MyOrder

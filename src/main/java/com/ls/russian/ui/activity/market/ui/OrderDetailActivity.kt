@@ -27,7 +27,7 @@ import app.util.DialogHelper
 import app.util.PopupBuilder
 
 import listener.EventListener
-import listener.ListPageCallbacks
+import list.ListPageCallbacks
 
 import pay.AlipayHelper
 import pay.WxUtil
@@ -41,7 +41,7 @@ import eventbus.EventBus
 import app.util3.CommonUtils
 import app.util3.ToastUtil
 
-import callback.ItemPresenter
+import presenter.ItemPresenter
 
 import app.databinding.ActivityMarketOrderDetailBinding
 import app.databinding.ItemCouponBinding

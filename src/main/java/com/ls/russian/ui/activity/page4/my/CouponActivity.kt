@@ -4,11 +4,11 @@ import android.databinding.ViewDataBinding
 import android.view.View
 import app.databinding.ListViewTitleBinding
 import app.databinding.ShareImageCouponBinding
-import app.listmode.EventListener
-import app.listmode.ListAdapter
-import app.listmode.ListPageCallbacks
+import listener.EventListener
+import list.ListAdapter
+import list.ListPageCallbacks
 import app.presenter.ApiModule
-import app.presenter.ItemPresenter
+import presenter.ItemPresenter
 import app.share.ShareHandler
 import app.share.ShareImageParams
 import app.util.ImageLoader2

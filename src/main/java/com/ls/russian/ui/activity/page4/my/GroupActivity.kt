@@ -5,9 +5,9 @@ import android.graphics.Paint
 import app.databinding.ItemMyGroupBinding
 import app.databinding.ListViewTitleBinding
 import app.invite.ShareConfig
-import app.listmode.ListAdapter
-import app.listmode.ListPageCallbacks
-import app.presenter.ItemPresenter
+import list.ListAdapter
+import list.ListPageCallbacks
+import presenter.ItemPresenter
 import app.russian.ApiConfig
 import app.util3.ToastUtil
 import app.viewmodel.GroupListViewModel

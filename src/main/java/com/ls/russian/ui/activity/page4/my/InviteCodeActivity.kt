@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import app.russian.ApiConfig
 import app.databinding.InviteCodeBinding2
-import list.EventListener
+import listener.EventListener
 import list.ListAdapter
 import list.ListPageCallbacks
 import app.membership.PiModel

@@ -3,7 +3,7 @@ package com.ls.russian.ui.activity.page4.set
 import android.view.LayoutInflater
 import android.view.View
 import android.databinding.DataBindingUtil
-import base.EventListener
+import listener.EventListener
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.ui.activity.page4.personal.information.UseProtocolActivity

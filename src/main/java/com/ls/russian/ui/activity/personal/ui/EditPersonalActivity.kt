@@ -13,8 +13,8 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.ui.activity.personal.bean.UserInfoDetail
 import com.ziyeyouhu.library.a_2
-import event.EventListener
-import navigation.Presenter
+import listener.EventListener
+import presenter.Presenter
 import java.util.Calendar
 import java.util.HashMap
 

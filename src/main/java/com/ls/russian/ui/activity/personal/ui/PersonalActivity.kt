@@ -32,7 +32,7 @@ import com.ls.russian.ui.activity.page4.personal.information.CVActivity
 import com.ls.russian.ui.activity.personal.bean.UserInfoDetail
 import com.ls.russian.util.photoview.PhotoPreviewDialog
 import listener.EventListener
-import navigation.Presenter
+import presenter.Presenter
 import java.util.Calendar
 
 /**

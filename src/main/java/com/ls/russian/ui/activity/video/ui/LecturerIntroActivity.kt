@@ -16,7 +16,7 @@ import app.databinding.ItemVideoMainTagBinding
 import app.databinding.ListViewTitleBinding
 import app.databinding.TopLecturerIntroBinding
 import java.lang.ref.WeakReference
-import callback.EventListener
+import listener.EventListener
 import presenter.ItemPresenter
 import adapter.ListAdapter
 import viewmodel.ListViewModel

@@ -5,8 +5,8 @@ import android.content.Intent
 import android.databinding.ViewDataBinding
 import android.support.v4.app.FragmentActivity
 import android.support.v7.widget.LinearLayoutManager
-import base.ListAdapter
-import base.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import com.ls.russian.R
 import com.ls.russian.ui.activity.market.bean.MyOrder
 import com.ls.russian.ui.activity.market.ui.MarketDetailActivity

@@ -13,9 +13,9 @@ import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.ExamDetail
 import d5.ExamAnswerViewModel
 import android.databinding.DataBindingUtil
-import j4.ListAdapter
-import j4.ListPageCallbacks
-import o4.ItemPresenter
+import list.ListAdapter
+import list.ListPageCallbacks
+import presenter.ItemPresenter
 import app.databinding.ExamAnswerBinding
 import app.databinding.PopExamAnswerBinding
 

@@ -15,7 +15,7 @@ import com.ls.russian.bean.GameAnswer
 import com.ls.russian.bean.GameList
 import com.ls.russian.ui.activity.search.SearchActivity
 import app.databinding.ActivityRussianGameBinding
-import event.EventListener
+import listener.EventListener
 import search.ExamViewModel
 import app.util.AppUtils
 

@@ -12,7 +12,7 @@ import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.GameAnswer
 import app.databinding.ActivityRussianGameDetailBinding
 import app.databinding.GameDetailBinding
-import event.EventListener
+import listener.EventListener
 import search.ExamViewModel
 
 class RussianGameDetailActivity : ModeActivity<ActivityRussianGameDetailBinding>(R.layout.activity_russian_game_detail), EventListener {

@@ -13,8 +13,8 @@ import com.ls.russian.ui.activity.information.InformationExchangeActivity
 import com.ls.russian.ui.activity.page2.dynamic.ui.DynamicDetailActivity
 import com.ls.russian.ui.activity.page2.dynamic.ui.TopicDetailActivity
 import systemmodel.NoticeViewModel
-import page.ListAdapter
-import page.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import presenter.ItemPresenter
 
 class SystemNoticeActivity: ListModeActivity<ActivityNoticeBinding>(R.layout.activity_notice), ListPageCallbacks, ItemPresenter<Notice.DataBean> {

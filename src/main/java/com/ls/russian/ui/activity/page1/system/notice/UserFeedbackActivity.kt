@@ -6,7 +6,7 @@ import app.databinding.ActivityUserFeedbackBinding
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import systemmodel.FeedbackPresenter
-import page.ListPageCallbacks
+import list.ListPageCallbacks
 
 class UserFeedbackActivity : ModeActivity<ActivityUserFeedbackBinding>(R.layout.activity_user_feedback), ListPageCallbacks {
 

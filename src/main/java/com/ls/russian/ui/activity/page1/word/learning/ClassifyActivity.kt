@@ -10,7 +10,7 @@ import app.util3.ToastUtil
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import wordmodel.ClassifyViewModel
-import page.ListPageCallbacks
+import list.ListPageCallbacks
 
 class ClassifyActivity : ModeActivity<ActivityClassifyBinding>(R.layout.activity_classify), ListPageCallbacks {
 

@@ -5,7 +5,7 @@ import android.support.annotation.RequiresApi
 import app.databinding.ActivityWordTestDetailBinding
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
-import page.ListAdapter
+import list.ListAdapter
 
 class WordTestDetailActivity : ListModeActivity<ActivityWordTestDetailBinding>(R.layout.activity_word_test_detail) {
 

@@ -7,9 +7,9 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.BookList
 import com.ls.russian.ui.activity.page1.word.review.MainActivity
-import app.base.ListAdapter
-import app.base.ListPageCallbacks
-import app.presenter.ItemPresenter
+import list.ListAdapter
+import list.ListPageCallbacks
+import presenter.ItemPresenter
 
 /**
  * Lists books; with a "type" extra it opens review, without one it opens study settings.

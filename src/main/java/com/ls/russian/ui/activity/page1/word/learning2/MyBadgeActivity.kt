@@ -8,7 +8,7 @@ import app.util3.ToastUtil
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.Punch
-import app.base.EventListener
+import listener.EventListener
 import java.util.Calendar
 
 class MyBadgeActivity : ModeActivity<MyBadgeBinding>(R.layout.activity_my_badge), EventListener {

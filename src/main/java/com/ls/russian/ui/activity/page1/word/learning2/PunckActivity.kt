@@ -11,7 +11,7 @@ import app.util.ImageLoader2
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.Punch
-import app.base.EventListener
+import listener.EventListener
 
 class PunckActivity : ModeActivity<PunckBinding>(R.layout.activity_punck), EventListener {
     private val viewModel by lazy { TestViewModel(this, "每日打卡") }

@@ -14,7 +14,7 @@ import com.ls.russian.ui.activity.page1.word.review.alone.MyGradesActivity
 import com.ls.russian.ui.activity.search.SearchActivity
 import ads.BannerAdManager
 import app.databinding.ActivityReciteWordBinding
-import event.EventListener
+import listener.EventListener
 import app.learn.WordLearnPresenter
 import menu.LeftMenuController
 import app.pronunciation.PronouncePlayer

@@ -9,7 +9,7 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.ReciteWord
 import com.ziyeyouhu.library.a
-import event.EventListener
+import listener.EventListener
 import keyboard.KeyboardTouchListener
 
 class TestActivity : ModeActivity<TestBinding>(R.layout.activity_test), EventListener {

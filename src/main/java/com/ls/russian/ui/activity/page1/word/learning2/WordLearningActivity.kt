@@ -21,7 +21,7 @@ import app.databinding.ItemWordLearning2StudyBinding
 import app.databinding.WordLearning2Binding
 import app.util3.ScreenUtils
 import app.util3.ToastUtil
-import event.EventListener
+import listener.EventListener
 import presenter.ItemPresenter
 import android.databinding.DataBindingUtil
 

@@ -11,7 +11,7 @@ import app.databinding.WordReviewPageBinding
 import dialog.MemberDialog
 import eventbus.EventBus
 import eventbus.Subscribe
-import item.ItemPresenter
+import presenter.ItemPresenter
 import list.ListAdapter
 import list.ListPageCallbacks
 import review.ui.WordReviewMainFragment

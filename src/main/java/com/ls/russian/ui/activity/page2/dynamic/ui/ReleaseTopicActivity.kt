@@ -14,7 +14,7 @@ import app.certification.TalkPublishPresenter
 import app.databinding.ItemReleaseTopiceBinding
 import app.databinding.ReleaseTopicBinding
 import app.databinding.ReportDynamicBinding
-import item.ItemPresenter
+import presenter.ItemPresenter
 import photo.PhotoPicker
 import publish.PublishView
 import app.util.ImageLoader2

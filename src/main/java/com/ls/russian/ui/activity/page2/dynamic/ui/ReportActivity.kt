@@ -11,8 +11,8 @@ import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicComment
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicReport
-import listpage.ListAdapter
-import listpage.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import presenter.ItemPresenter
 import viewmodel.InviteViewModel
 

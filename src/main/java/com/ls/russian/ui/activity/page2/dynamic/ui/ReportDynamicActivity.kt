@@ -16,7 +16,7 @@ import app.databinding.ReportDynamicBinding
 import eventbus.EventBus
 import eventbus.Subscribe
 import app.util.ImageLoader2
-import item.ItemPresenter
+import presenter.ItemPresenter
 import picker.PhotoPicker
 import app.certification.TalkPublishPresenter
 import publish.PublishView

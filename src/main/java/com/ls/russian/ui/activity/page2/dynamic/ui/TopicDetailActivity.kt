@@ -21,10 +21,10 @@ import app.util.DialogHelper
 import app.util.IntentUtil
 import app.util.PopupBuilder
 import ads.BannerAdManager
-import j4.EventListener
+import listener.EventListener
 import j7.TopicViewModel
 import m9.ShareConfig
-import o4.ItemPresenter
+import presenter.ItemPresenter
 import app.util3.ToastUtil
 import app.util3.readString
 import app.adapter2.BindingListAdapter

@@ -8,7 +8,7 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.ChoicePeople
 import app.databinding.ListViewTitleBinding
-import list.EventListener
+import listener.EventListener
 import list.ListAdapter
 import list.ListPageCallbacks
 import presenter.ItemPresenter

@@ -15,7 +15,7 @@ import app.util3.ToastUtil
 import common.getString
 import app.databinding.CircleUserActivityBinding
 import app.databinding.ItemHistoryBinding
-import event.EventListener
+import listener.EventListener
 import model.TextItem
 import app.util.CameraHelper
 import app.util.ImageLoader2

@@ -1,14 +1,14 @@
 package com.ls.russian.ui.activity.page2.russian.read
 
 import android.content.Intent
-import base.ListAdapter
-import base.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.Read
 import app.databinding.ItemReadBinding
 import app.databinding.ListViewTitleBinding
-import item.ItemPresenter
+import presenter.ItemPresenter
 import picture.CornerTransform.CornerType
 import picture.ImageLoader
 import viewmodel.ReadViewModel

@@ -14,7 +14,7 @@ import app.databinding.CircleDetailBinding
 import app.databinding.ItemTopViewCircleDetailBinding
 import app.databinding.TopViewCircleDetailBinding
 import dialog.DynamicCommentModel
-import event.EventListener
+import listener.EventListener
 import android.databinding.DataBindingUtil
 import presenter.ItemPresenter
 import app.russian.ApiConfig

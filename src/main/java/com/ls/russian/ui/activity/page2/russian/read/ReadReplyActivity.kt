@@ -7,8 +7,8 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.Comment
 import com.ziyeyouhu.library.a
-import listpage.ListAdapter
-import listpage.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import viewmodel.InviteViewModel
 import keyboard.KeyboardTouchListener
 import presenter.ItemPresenter

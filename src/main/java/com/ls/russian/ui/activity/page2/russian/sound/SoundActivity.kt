@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import callback.ListPageCallbacks
+import list.ListPageCallbacks
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.RussianSound

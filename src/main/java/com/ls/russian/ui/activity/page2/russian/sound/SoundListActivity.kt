@@ -9,8 +9,8 @@ import app.util3.FileTransferHelper
 import app.util3.ToastUtil
 import app.russian.ApiConfig
 import app.databinding.ListViewTitleBinding
-import listing.ListLoader
-import listing.ListPageCallbacks
+import loader.ListLoader
+import list.ListPageCallbacks
 import model.SoundListItemModel
 import presenter.ItemPresenter
 

@@ -17,7 +17,7 @@ import com.ls.russian.ui.activity.page3.trellis.table.TrellisTableActivity
 import com.ls.russian.ui.activity.search.PhotoOcrActivity
 import com.ls.russian.ui.activity.search.SearchActivity
 import app.databinding.StudyBinding
-import navigation.Presenter
+import presenter.Presenter
 
 class StudyActivity : ModeActivity<StudyBinding>(R.layout.activity_study), Presenter {
     override var navTitle: String="俄语学习"

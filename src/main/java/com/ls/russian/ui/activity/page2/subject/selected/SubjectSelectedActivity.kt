@@ -5,8 +5,8 @@ import app.databinding.ActivitySubjectSelectedBinding
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.Information
-import base.ListAdapter
-import base.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import presenter.ItemPresenter
 import viewmodel.SubjectViewModel
 

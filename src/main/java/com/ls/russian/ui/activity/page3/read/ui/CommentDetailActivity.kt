@@ -3,9 +3,9 @@ package com.ls.russian.ui.activity.page3.read.ui
 import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
-import j4.ListAdapter
-import j4.ListPageCallbacks
-import o4.ItemPresenter
+import list.ListAdapter
+import list.ListPageCallbacks
+import presenter.ItemPresenter
 import app.util3.ToastUtil
 import s7.CommentListResponse
 import s7.ModuleResponse

@@ -13,7 +13,7 @@ import app.util.AppUtils
 import app.adapter4.MultiTypeAdapter
 import databinding.ActivityExtendBinding
 import databinding.OneTextviewBinding
-import base.EventListener
+import listener.EventListener
 import reading.ExtendedLearningViewModel
 import recycler.RecyclerUtils
 

@@ -7,7 +7,7 @@ import databinding.ShareImageSignBinding
 import app.util.ImageLoader2
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import base.EventListener
+import listener.EventListener
 import java.util.Calendar
 import bindings.ImageBindingAdapter
 import share.ShareHandler

@@ -12,10 +12,10 @@ import android.databinding.DataBindingUtil
 import app.databinding.ReadDetailBinding
 import app.databinding.TopReadDetailItem1Binding
 import dialog.DynamicCommentModel
-import event.EventListener
-import item.ItemPresenter
+import listener.EventListener
+import presenter.ItemPresenter
 import app.adapter4.MultiTypeAdapter
-import navigation.Presenter
+import presenter.Presenter
 import app.util3.ToastUtil
 import course.CoursePresenter
 

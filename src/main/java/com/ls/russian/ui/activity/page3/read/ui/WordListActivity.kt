@@ -8,8 +8,8 @@ import com.ls.russian.bean.ReciteWord
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordStudy
 import com.ls.russian.ui.activity.page1.word.learning3.ui.ReciteWordActivity
 import databinding.WordListBinding
-import mvvm.ListAdapter
-import mvvm.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import presenter.ItemPresenter
 import app.util3.ToastUtil
 import wordlist.ImageLoader

@@ -18,7 +18,7 @@ import exchange.ExamViewModel
 import image.CornerMode
 import image.ImageLoader
 import app.util.ImageLoader2
-import mvvm.EventListener
+import listener.EventListener
 import app.util3.Prefs
 import app.util3.ToastUtil
 

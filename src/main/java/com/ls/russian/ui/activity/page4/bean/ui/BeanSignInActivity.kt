@@ -9,7 +9,7 @@ import ads.InterstitialAdManager
 import app.databinding.ActivityBeanSignInBinding
 import app.databinding.BeanSignInItemBinding
 import android.databinding.DataBindingUtil
-import j4.EventListener
+import listener.EventListener
 import x7.BeanViewModel
 
 class BeanSignInActivity : ModeActivity<ActivityBeanSignInBinding>(R.layout.activity_bean_sign_in),

@@ -7,9 +7,9 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail
 import com.ls.russian.ui.activity.video.v2.ui.AudioVideoDetailActivity
-import j4.ListAdapter
-import j4.ListPageCallbacks
-import o4.ItemPresenter
+import list.ListAdapter
+import list.ListPageCallbacks
+import presenter.ItemPresenter
 import x7.TryVideoViewModel
 
 class MyCardVideoActivity: ListModeActivity<ListViewTitleBinding>(R.layout.activity_listview_title),

@@ -5,9 +5,9 @@ import app.databinding.ListViewTitleBinding
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.ui.activity.page4.bean.bean.MyTrCardList
-import j4.ListAdapter
-import j4.ListPageCallbacks
-import o4.ItemPresenter
+import list.ListAdapter
+import list.ListPageCallbacks
+import presenter.ItemPresenter
 import x7.SeeCardViewModel
 
 class MyTryCardActivity: ListModeActivity<ListViewTitleBinding>(R.layout.activity_listview_title),

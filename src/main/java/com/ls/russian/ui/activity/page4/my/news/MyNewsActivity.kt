@@ -6,9 +6,9 @@ import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.Chat
 import com.ls.russian.ui.activity.page2.russian.circle.ChatActivity
 import app.util.ImageLoader2
-import j4.ListPageCallbacks
+import list.ListPageCallbacks
 import j4.ListViewModel
-import o4.ItemPresenter
+import presenter.ItemPresenter
 import app.util3.Prefs
 import s5.MyNewsViewModel
 import app.databinding.ItemMyNewsBinding

@@ -7,7 +7,7 @@ import com.google.gson.JsonObject
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.ExamAnalysis
-import j4.EventListener
+import listener.EventListener
 import exam.ExamPresenter
 import app.databinding.AnalysisActivityBinding2
 

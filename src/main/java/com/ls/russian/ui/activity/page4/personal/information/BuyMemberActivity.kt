@@ -37,7 +37,7 @@ import app.databinding.ItemBuyMemberBinding
 import app.membership.MembershipPresenter
 import app.membership.PiModel
 
-import event.EventListener
+import listener.EventListener
 
 import pay.PayResult
 import pay.WxUtil

@@ -14,11 +14,11 @@ import app.util3.CommonUtils
 import app.util3.ToastUtil
 import app.databinding.ActivityBuyMemberV3Binding
 import app.databinding.ItemBuyMemberV3Binding
-import event.EventListener
+import listener.EventListener
 import eventbus.EventBus
 import eventbus.Subscribe
 import item.ApiModule
-import item.ItemPresenter
+import presenter.ItemPresenter
 import app.membership.MembershipPresenter
 import app.membership.PiModel
 import pay.AlipayHelper

@@ -13,7 +13,7 @@ import app.util3.CommonUtils
 import app.util3.ToastUtil
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.listener.EventListener
+import listener.EventListener
 import pay.AlipayHelper
 import pay.WxUtil
 

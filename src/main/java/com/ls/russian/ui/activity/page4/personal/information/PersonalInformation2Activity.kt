@@ -12,7 +12,7 @@ import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.RussianCircleUserDetail
 import app.databinding.ActivityPersonalInformation2Binding
 import dialog.IndustryDialog
-import event.EventListener
+import listener.EventListener
 import app.membership.PiModel
 import presenter.Presenter
 import app.profile.ProfilePresenter

@@ -1,7 +1,7 @@
 package com.ls.russian.ui.activity.page4.v2.exchange
 
 import adapter.InjectModel
-import adapter.ItemPresenter
+import presenter.ItemPresenter
 import android.app.AlertDialog
 import android.databinding.ViewDataBinding
 import android.text.Html
@@ -17,7 +17,7 @@ import app.databinding.ExchangeItemBinding
 import com.ls.russian.databinding.ShareImageModel3Binding
 import com.ls.russian.model.page4.v2.SysDModel
 import com.ls.russian.model.page4.v2.exchange.ExchangeModel
-import list.EventListener
+import listener.EventListener
 import list.ListAdapter
 import list.ListPageCallbacks
 import app.membership.MembershipPresenter

@@ -1,17 +1,17 @@
 package com.ls.russian.ui.activity.page4.v2.exchange
 
-import base.ListAdapter
-import base.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.IntegralExchangeList
 import com.ls.russian.model.page4.v2.exchange.ExchangeRecordModel
 import app.databinding.V2ActivityExchangeRecordBinding
-import navigation.BackNavigable
+import app.ui.NavTitleOwner
 import presenter.ApiModule
 import presenter.ItemPresenter
 
-class ExchangeRecordActivity : ListModeActivity<V2ActivityExchangeRecordBinding>(R.layout.v2_activity_exchange_record), ListPageCallbacks, ItemPresenter<IntegralExchangeList.DataBean>, BackNavigable {
+class ExchangeRecordActivity : ListModeActivity<V2ActivityExchangeRecordBinding>(R.layout.v2_activity_exchange_record), ListPageCallbacks, ItemPresenter<IntegralExchangeList.DataBean>, NavTitleOwner {
     /**
      * Required by ItemPresenter. Record rows have no action.
      */

@@ -1,6 +1,6 @@
 package com.ls.russian.ui.activity.page4.v2.gift
 
-import base.EventListener
+import listener.EventListener
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.model.page4.v2.gift.EditGiftCardModel

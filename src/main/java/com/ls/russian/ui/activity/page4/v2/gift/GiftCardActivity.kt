@@ -1,23 +1,23 @@
 package com.ls.russian.ui.activity.page4.v2.gift
 
 import android.content.Intent
-import base.EventListener
-import base.ListAdapter
-import base.ListPageCallbacks
+import listener.EventListener
+import list.ListAdapter
+import list.ListPageCallbacks
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.GiftList
 import com.ls.russian.model.page4.v2.RemmendModel
 import com.ls.russian.model.page4.v2.gift.GiftCardModel
 import app.databinding.V2ActivityGiftCardBinding
-import navigation.BackNavigable
+import app.ui.NavTitleOwner
 import presenter.ApiModule
 import presenter.ItemPresenter
 
 /**
  * Two-column gift card list with a pager bound above it.
  */
-class GiftCardActivity : ListModeActivity<V2ActivityGiftCardBinding>(R.layout.v2_activity_gift_card), ListPageCallbacks, EventListener, ItemPresenter<GiftList.DataBean>, BackNavigable {
+class GiftCardActivity : ListModeActivity<V2ActivityGiftCardBinding>(R.layout.v2_activity_gift_card), ListPageCallbacks, EventListener, ItemPresenter<GiftList.DataBean>, NavTitleOwner {
     @ApiModule
     private lateinit var viewModel: GiftCardModel
 

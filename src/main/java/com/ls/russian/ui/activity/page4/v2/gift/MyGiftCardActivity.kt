@@ -12,10 +12,10 @@ import com.ls.russian.model.page4.v2.SysDModel
 import com.ls.russian.model.page4.v2.gift.MyGiftCardModel
 import bindingadapter.ImageBindingAdapter
 import app.util.ImageLoader2
-import listmodel.EventListener
-import listmodel.ListAdapter
-import listmodel.ListPageCallbacks
-import navigation.BackNavigable
+import listener.EventListener
+import list.ListAdapter
+import list.ListPageCallbacks
+import app.ui.NavTitleOwner
 import presenter.ApiModule
 import presenter.ItemPresenter
 import share.ShareHandler
@@ -27,7 +27,7 @@ class MyGiftCardActivity : ListModeActivity<V2ActivityMyGiftCardBinding>(R.layou
 	EventListener,
 	ListPageCallbacks,
 	ItemPresenter<MyGiftCard.DataBean>,
-	BackNavigable {
+	NavTitleOwner {
 
 	@ApiModule
 	private val systemDetail: SysDModel = SysDModel(this)

@@ -5,7 +5,7 @@ import android.app.AlertDialog
 import android.text.Html
 import android.view.View
 import android.widget.ImageView
-import base.EventListener
+import listener.EventListener
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.SystemDetail

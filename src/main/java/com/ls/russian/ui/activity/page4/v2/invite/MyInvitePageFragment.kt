@@ -1,11 +1,11 @@
 package com.ls.russian.ui.activity.page4.v2.invite
 
-import adapter.ItemPresenter
+import presenter.ItemPresenter
 import adapter.ModelField
 import android.annotation.SuppressLint
 import android.content.Intent
-import base.ListAdapter
-import base.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import com.ls.russian.R
 import com.ls.russian.bean.InviteRecord
 import com.ls.russian.model.page4.v2.invite.InviteRecordModel

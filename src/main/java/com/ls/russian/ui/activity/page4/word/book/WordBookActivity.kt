@@ -4,10 +4,10 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
-import app.adapter.ListAdapter
-import app.adapter.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import app.databinding.ActivityWordBookBinding
-import app.item.ItemPresenter
+import presenter.ItemPresenter
 import app.util3.ToastUtil
 import app.viewmodel.WordBookViewModel
 import com.ls.russian.R

@@ -4,10 +4,10 @@ import android.databinding.ViewDataBinding
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.ui.activity.video.v2.bean.GroupPurchase
-import j4.ListAdapter
-import j4.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import app.share.ShareHelper
-import o4.ItemPresenter
+import presenter.ItemPresenter
 import app.databinding.ListViewTitleBinding
 import x8.GroupViewModel
 

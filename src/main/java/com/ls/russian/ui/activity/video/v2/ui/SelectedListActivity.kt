@@ -14,10 +14,10 @@ import app.databinding.ItemSelectedPreferentialzoneBinding
 import app.databinding.ListViewTitleBinding
 import app.databinding.SelectedVipClassBinding
 import app.adapter3.ChapterItemDecoration
-import listpage.ListAdapter
-import listpage.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import presenter.ItemPresenter
-import titlebar.Presenter
+import presenter.Presenter
 import viewmodel.AudioVideoViewModel
 import viewmodel.ImageLoader
 import java.lang.ref.WeakReference

@@ -3,9 +3,9 @@ package com.ls.russian.ui.activity.video.v2.ui
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail
-import j4.ListAdapter
-import j4.ListPageCallbacks
-import o4.ItemPresenter
+import list.ListAdapter
+import list.ListPageCallbacks
+import presenter.ItemPresenter
 import app.databinding.ListViewTitleBinding
 import x8.ShopVideoViewModel
 

@@ -8,8 +8,8 @@ import com.ls.russian.ui.activity.video.bean.VideoDetail
 import com.ls.russian.ui.activity.video.v2.bean.YourTeacher
 import app.util.AppUtils
 import app.util.ImageLoader2
-import j4.EventListener
-import p4.Presenter
+import listener.EventListener
+import presenter.Presenter
 import app.util3.ToastUtil
 import app.databinding.TryCodeBinding
 import x8.CodePresenter

@@ -4,7 +4,7 @@ import android.databinding.DataBindingUtil
 import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
-import callback.ListPageCallbacks
+import list.ListPageCallbacks
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
@@ -13,7 +13,7 @@ import com.ls.russian.ui.activity.video.bean.VideoGroupDetail
 import app.databinding.ActivityClassroomBinding
 import app.databinding.ItemAudioVideoBinding
 import app.databinding.ItemClassroomCurriculumBinding
-import item.ItemPresenter
+import presenter.ItemPresenter
 import presenter.Presenter
 import app.util3.ScreenUtils
 import viewmodel.AudioVideoViewModel

@@ -12,8 +12,8 @@ import app.databinding.AnswerCardBinding
 import app.databinding.AnswerCardItemBinding3
 import databinding.PopExamResultBinding
 import app.exam.ExamPaperPresenter
-import item.ItemPresenter
-import list.EventListener
+import presenter.ItemPresenter
+import listener.EventListener
 import list.ListAdapter
 import list.ListPageCallbacks
 import app.russian.ApiConfig

@@ -5,7 +5,7 @@ import android.graphics.Color
 
 import app.databinding.ListViewTitleBinding
 import exam.CollectionViewModel
-import item.ItemPresenter
+import presenter.ItemPresenter
 import list.ListAdapter
 import list.ListPageCallbacks
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.databinding.ViewDataBinding
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
-import base.EventListener
+import listener.EventListener
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
@@ -15,7 +15,7 @@ import app.databinding.TopExamChoiceBinding
 import app.exam.ExamPayHelper
 import exam.ExamViewModel
 import presenter.ItemPresenter
-import recycler.ListAdapter
+import adapter.ListAdapter
 
 //试卷详情
 class ExamChoiceActivity : ModeActivity<ListViewTitleBinding>(R.layout.activity_listview_title),

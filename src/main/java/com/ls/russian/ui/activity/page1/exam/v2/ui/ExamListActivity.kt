@@ -10,12 +10,12 @@ import com.ls.russian.ui.activity.page1.exam.v2.model.ExamListViewModel
 import databinding.ActivityExamListBinding
 
 import listmode.ListActivityHost
-import listmode.ListModel
+import list.ListAdapter
 
-import callback.ItemCallback
+import presenter.ItemPresenter
 
 class ExamListActivity : ListModeActivity<ActivityExamListBinding>(R.layout.activity_exam_list),
-    ListActivityHost, ItemCallback<AllPaper.DataBean> {
+    ListActivityHost, ItemPresenter<AllPaper.DataBean> {
 
     private lateinit var viewModel: ExamListViewModel
 
@@ -36,7 +36,7 @@ class ExamListActivity : ListModeActivity<ActivityExamListBinding>(R.layout.acti
     /**
      * This is the only place the lateinit viewModel is assigned.
      */
-    override fun createModel(): ListModel<*> {
+    override fun createModel(): ListAdapter<*> {
         viewModel = ExamListViewModel(this, R.layout.item_v2_exam_top, "考卷列表")
         // A missing "paperType" extra becomes the text "null" here, because toString on a nullable
         // String returns "null" rather than null.

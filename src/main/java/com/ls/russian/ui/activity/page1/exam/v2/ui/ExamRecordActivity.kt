@@ -2,8 +2,8 @@ package com.ls.russian.ui.activity.page1.exam.v2.ui
 
 import android.content.Intent
 import android.graphics.Color
-import base.ListLoader
-import base.ListPageCallbacks
+import loader.ListLoader
+import list.ListPageCallbacks
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.ui.activity.page1.exam.v2.bean.ExamRecord

@@ -24,12 +24,12 @@ import com.ls.russian.ui.activity.page1.exam.v2.model.ExamViewModel
 import com.ls.russian.util.DateUtil
 import com.ls.russian.util.PopupHelper
 import helper.LayoutHelperFactory
-import listener.ItemClickListener
+import presenter.ItemPresenter
 import java.lang.ref.WeakReference
 
 class ExamV3Activity :
     ModeActivity<ActivityListviewTitleBinding>(R.layout.activity_listview_title),
-    ExamActivityCallback, ItemClickListener<AllPaper.DataBean> {
+    ExamActivityCallback, ItemPresenter<AllPaper.DataBean> {
 
     private lateinit var viewModel: ExamViewModel
     private var pageNumber = 1
@@ -268,7 +268,7 @@ class ExamV3Activity :
      * Holds the context weakly, so an adapter keeping this listener does not keep the activity
      * alive. A null context throws here at construction.
      */
-    class CityListListener(context: Context?) : ItemClickListener<CityList.DataBean> {
+    class CityListListener(context: Context?) : ItemPresenter<CityList.DataBean> {
         var contextRef: WeakReference<Context>? = WeakReference(context!!)
         override fun onItemSelect(
             data: CityList.DataBean, i: Int, adapterPosition: Int
@@ -285,7 +285,7 @@ class ExamV3Activity :
      * Holds the activity weakly. Each click assumes it is still alive, since get() is dereferenced
      * with !!.
      */
-    class NavigationListener(activity: ExamV3Activity?) : ItemClickListener<Int> {
+    class NavigationListener(activity: ExamV3Activity?) : ItemPresenter<Int> {
         var activityRef: WeakReference<ExamV3Activity>? = WeakReference(activity!!)
         override fun onChildClick(i: Int, adapterPosition: Int) {
             // Positions 1 to 5 map to the popup and the screens below. Other positions are

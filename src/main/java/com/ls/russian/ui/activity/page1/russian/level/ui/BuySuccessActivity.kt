@@ -12,8 +12,8 @@ import com.ls.russian.ui.activity.video.v2.ui.AudioVideoDetailActivity
 import app.util.AppUtils
 import app.databinding.BuySuccessBinding
 import app.databinding.ItemSeeAudioVideoBinding
-import listpage.ListAdapter
-import listpage.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import presenter.ItemPresenter
 import app.util3.CommonUtils
 import app.util3.ToastUtil

@@ -8,8 +8,8 @@ import app.util3.CommonUtils
 import app.util3.ToastUtil
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
-import item.ItemPresenter
-import list.EventListener
+import presenter.ItemPresenter
+import listener.EventListener
 import list.ListAdapter
 import list.ListPageCallbacks
 import com.ls.russian.ui.activity.page1.russian.level.bean.Enroll.DataBean.DataBean1

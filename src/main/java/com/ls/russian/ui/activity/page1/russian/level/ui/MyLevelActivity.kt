@@ -2,7 +2,7 @@ package com.ls.russian.ui.activity.page1.russian.level.ui
 
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
-import item.ItemPresenter
+import presenter.ItemPresenter
 import list.ListAdapter
 import list.ListPageCallbacks
 import com.ls.russian.ui.activity.video.v2.bean.GroupPurchase.DataBean

@@ -3,7 +3,7 @@ package com.ls.russian.ui.activity.page1.word.learning3.ui
 import android.view.View
 import app.learning.BookDetailPresenter
 import app.databinding.ActivityBookDetailBinding
-import list.EventListener
+import listener.EventListener
 import presenter.ItemPresenter
 import app.util3.CommonUtils
 import app.util.DialogHelper

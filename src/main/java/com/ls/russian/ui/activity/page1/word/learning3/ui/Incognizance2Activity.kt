@@ -29,7 +29,7 @@ import com.ls.russian.ui.activity.page1.word.learning3.bean.WordNote
 import com.ls.russian.ui.activity.page4.personal.information.BuyMemberV3Activity
 import com.ls.russian.ui.activity.search.SearchActivity
 import com.ls.russian.view.AnalysisWeb
-import event.EventListener
+import listener.EventListener
 import app.learn.WordLearnPresenter
 import presenter.ItemPresenter
 import app.pronunciation.PronouncePlayer

@@ -30,7 +30,7 @@ import app.databinding.ItemIncognizanceZssyBinding
 import app.databinding.TopIncognizance1Binding
 import app.databinding.TopIncognizanceBinding
 import delegate.DelegateAdapter
-import event.EventListener
+import listener.EventListener
 import helper.LinearLayoutHelper
 import helper.SingleLayoutHelper
 import helper.StickyLayoutHelper

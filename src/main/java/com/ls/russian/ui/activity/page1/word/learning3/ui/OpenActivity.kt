@@ -2,7 +2,7 @@ package com.ls.russian.ui.activity.page1.word.learning3.ui
 
 import android.content.Intent
 import android.view.View
-import callback.ViewCallback
+import listener.EventListener
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.config.MyApp
@@ -15,7 +15,7 @@ import prefs.readString
 /**
  * 每日打卡 - 计划开启
  */
-class OpenActivity : ModeActivity<OpenBinding>(R.layout.activity_open), ViewCallback {
+class OpenActivity : ModeActivity<OpenBinding>(R.layout.activity_open), EventListener {
 
     private val viewModel by lazy { PunchClockPresenter(this, "每日打卡") }
 

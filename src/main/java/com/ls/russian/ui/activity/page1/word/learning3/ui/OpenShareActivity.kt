@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment
 import android.support.v4.view.ViewPager
 import android.view.View
 import app.adapter2.FragmentListPagerAdapter2
-import callback.ViewCallback
+import listener.EventListener
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.view.ViewShape
@@ -18,7 +18,7 @@ import util.setCompoundDrawable
  * 每日打卡 - 分享界面
  *
  */
-class OpenShareActivity : ModeActivity<OpenShareBinding>(R.layout.activity_open_share), ViewCallback, ViewPager.OnPageChangeListener {
+class OpenShareActivity : ModeActivity<OpenShareBinding>(R.layout.activity_open_share), EventListener, ViewPager.OnPageChangeListener {
 
     private val viewModel by lazy { BookDetailPresenter(this, "") }
     private var selectedNav: View? = null

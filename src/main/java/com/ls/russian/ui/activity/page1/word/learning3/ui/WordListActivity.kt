@@ -6,7 +6,7 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.ui.activity.page1.word.review2.bean.ReciteWord3.DataBean
 import app.databinding.ListViewTitleBinding
-import item.ItemPresenter
+import presenter.ItemPresenter
 import app.learning.WordListViewModel
 import list.ListAdapter
 import list.ListPageCallbacks

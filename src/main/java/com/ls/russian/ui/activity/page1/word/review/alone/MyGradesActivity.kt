@@ -17,9 +17,9 @@ import com.ls.russian.bean.green.dao.db.ScaleShutDao
 import com.ls.russian.config.MyApp
 import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
 import eventbus.EventBus
-import listeners.EventListener
+import listener.EventListener
 import presenters.ChoicePresenter
-import adapters.ItemPresenter
+import presenter.ItemPresenter
 import java.util.Date
 
 class MyGradesActivity : ModeActivity<MyGradesActivityBinding>(R.layout.activity_my_grades),

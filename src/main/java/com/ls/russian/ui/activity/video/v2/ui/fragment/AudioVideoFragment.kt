@@ -24,7 +24,7 @@ import app.databinding.TopExamNavItemBinding
 import eventbus.EventBus
 import eventbus.Subscribe
 import listener.EventListener
-import listener.ListPageCallbacks
+import list.ListPageCallbacks
 import org.json.JSONException
 import app.util3.CommonUtils
 import app.util3.ScreenUtils

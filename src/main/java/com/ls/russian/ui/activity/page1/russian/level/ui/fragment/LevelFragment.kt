@@ -14,7 +14,7 @@ import com.ls.russian.ui.activity.page1.russian.level.ui.MyLevelActivity
 
 import base.ListModeFragment
 
-import callback.ItemCallback
+import presenter.ItemPresenter
 
 import databinding.FragmentLevelBinding
 
@@ -23,7 +23,7 @@ import event.OnEvent
 
 import listmode.ListActivityHost
 import listmode.ListFragmentHost
-import listmode.ListModel
+import list.ListAdapter
 
 import model.ConfigModel
 import model.DialogModel
@@ -31,7 +31,7 @@ import model.DialogModel
 @SuppressLint("ValidFragment")
 class LevelFragment(private var autoLoad: Boolean) :
     ListModeFragment<FragmentLevelBinding>(R.layout.fragment_level),
-    ListFragmentHost, ListActivityHost, ItemCallback<LevelList.DataBean> {
+    ListFragmentHost, ListActivityHost, ItemPresenter<LevelList.DataBean> {
 
     /**
      * The system re-creates fragments through the no-argument constructor, so a restored fragment
@@ -56,7 +56,7 @@ class LevelFragment(private var autoLoad: Boolean) :
     private val dialogModel by lazy { DialogModel(activity!!) }
     private val configModel by lazy { ConfigModel() }
 
-    override fun createListModel(): ListModel<*> {
+    override fun createListModel(): ListAdapter<*> {
         viewModel = LevelViewModel(this, this, R.layout.item_level)
         return viewModel
     }

@@ -14,8 +14,8 @@ import eventbus.Subscribe
 import com.ls.russian.R
 import com.ls.russian.ui.activity.page1.word.review2.ui.WordReviewActivity
 import dialog.MemberDialog
-import listpage.ListAdapter
-import listpage.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import presenter.ItemPresenter
 
 class MainPage4Fragment : BaseListFragment<ListViewActivityBinding>(R.layout.activity_listview), ListPageCallbacks, ItemPresenter<CheckpointViewModel.ItemData> {

@@ -6,7 +6,7 @@ import android.support.v4.view.ViewPager
 import android.view.View
 import app.adapter2.FragmentListPagerAdapter2
 import app.databinding.ActivityMyNewWordsV3Binding
-import app.mvp.Presenter
+import presenter.Presenter
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.ui.activity.information.WriteArticleActivity
