@@ -4,7 +4,6 @@ import android.databinding.ViewDataBinding;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import presenter.Presenter;
 
 /**
  * Binds one presenter. textView and submitButton share a single click listener that forwards the

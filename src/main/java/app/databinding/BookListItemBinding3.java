@@ -9,7 +9,6 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import presenter.ItemPresenter;
-import presenter.Presenter;
 
 /**
  * Binds one book row: cover, name, text4, and a shape shown only for items of type 2. A row click

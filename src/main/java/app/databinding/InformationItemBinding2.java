@@ -9,7 +9,6 @@ import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import presenter.ItemPresenter;
-import presenter.Presenter;
 
 /**
  * One information row: a rounded picture whose visibility comes from info.showPic(). A row click

@@ -15,7 +15,6 @@ import app.dynamic.TopicFragment;
 import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import com.ls.russian.view.textview.MyRoll3;
-import presenter.Presenter;
 
 /**
  * Binds a TopicFragment presenter to two click handlers: titleText calls mainClick, and
