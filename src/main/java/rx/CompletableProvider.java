@@ -1,5 +1,7 @@
 package rx;
 
+import io.reactivex.CompletableSource;
+
 /**
  * 包含了Source
  */
@@ -8,5 +10,5 @@ public interface CompletableProvider {
     /**
      * Returns the Completable source associated with this component.
      */
-    reactive.CompletableType source();
+    CompletableSource source();
 }

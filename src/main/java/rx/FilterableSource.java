@@ -1,10 +1,12 @@
 package rx;
 
+import io.reactivex.FlowableSubscriber;
+
 /**
  *
  * Source接口
  */
-public interface FilterableSource<T> extends reactive.ReactiveSubscriber<T> {
+public interface FilterableSource<T> extends FlowableSubscriber<T> {
 
     /**
      * @param value the value to check

@@ -1,5 +1,7 @@
 package rx;
 
+import io.reactivex.MaybeSource;
+
 /**
  * MaybeSource调用者
  *
@@ -9,5 +11,5 @@ public interface MaybeProvider<T> {
     /**
      * Returns the Maybe source associated with this component.
      */
-    reactive.MaybeType<T> source();
+    MaybeSource<T> source();
 }

@@ -1,6 +1,6 @@
 package rx;
 
-import reactive.ObservableSourceType;
+import io.reactivex.ObservableSource;
 
 /**
  * ObservableSource调用者
@@ -9,5 +9,5 @@ public interface ObservableHolder<T> {
     /**
      * Returns the Observable source associated with this component.
      */
-    ObservableSourceType<T> source();
+    ObservableSource<T> source();
 }

@@ -1,5 +1,7 @@
 package rx;
 
+import io.reactivex.Observable;
+
 /**
  * 可观察对象
  */
@@ -8,5 +10,5 @@ public interface ObservableProvider<T> {
     /**
      * Returns the Observable instance associated with this component.
      */
-    reactive.ObservableType<T> asObservable();
+    Observable<T> asObservable();
 }

@@ -1,13 +1,13 @@
 package rx;
 
-import reactive.ParallelType;
+import io.reactivex.parallel.ParallelFlowable;
 
 /**
- * Implementers return the ParallelType source tied to this component.
+ * Implementers return the ParallelFlowable source tied to this component.
  */
 public interface ParallelHolder<T> {
     /**
      * Returns the parallel source associated with this component.
      */
-    ParallelType<T> source();
+    ParallelFlowable<T> source();
 }

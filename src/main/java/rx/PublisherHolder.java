@@ -1,5 +1,7 @@
 package rx;
 
+import org.reactivestreams.Publisher;
+
 /**
  * Publisher扩展类
  *
@@ -9,5 +11,5 @@ public interface PublisherHolder<T> {
     /**
      * Returns the Publisher instance associated with this component.
      */
-    streams.StreamPublisher<T> source();
+    Publisher<T> source();
 }

@@ -1,8 +1,10 @@
 package rx;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * 队列的接口
  */
 
-public interface ResizableQueue<T> extends BoundedQueue<T>, disposable.DisposableResource {
+public interface ResizableQueue<T> extends BoundedQueue<T>, Disposable {
 }

@@ -1,13 +1,13 @@
 package rx;
 
-import reactive.SingleType;
+import io.reactivex.SingleSource;
 
 /**
- * Implementers return the one SingleType source tied to this component.
+ * Implementers return the one SingleSource source tied to this component.
  */
 public interface SingleProvider<T> {
     /**
      * Returns the Single instance associated with this component.
      */
-    SingleType<T> asSingle();
+    SingleSource<T> asSingle();
 }

@@ -13,7 +13,7 @@ import com.ls.russian.bean.Carousel;
 import java.util.List;
 
 import app.image.CornerMode;
-import app.image.ImageLoader;
+import app.util.ImageLoader2;
 import app.util3.ScreenUtils;
 
 public class BannerAdapter extends BaseAdapter {
@@ -62,7 +62,7 @@ public class BannerAdapter extends BaseAdapter {
             String url = this.items.get(position % this.items.size()).getImg_name();
             // With no context the slot is returned without loading an image.
             if (context != null) {
-                ImageLoader.loadRounded(url, this.slots[cursor], 10.0F, CornerMode.CornerType.ALL);
+                ImageLoader2.loadRounded(url, this.slots[cursor], 10.0F, CornerMode.CornerType.ALL);
             }
         }
 

@@ -10,7 +10,7 @@ import com.ls.russian.bean.ClassifyList;
 import java.util.HashMap;
 
 import app.image.CornerMode;
-import app.image.ImageLoader;
+import app.util.ImageLoader2;
 import app.widget.BaseRecyclerItem;
 
 /**
@@ -22,7 +22,7 @@ public class ReadPartyHolder extends BaseRecyclerItem<ClassifyList.DataBean.Read
     private void bindItem(View parent, ClassifyList.DataBean.ReadPartyBean party, int titleId, int otherId, int imageId) {
         ((TextView)parent.findViewById(titleId)).setText(party.getTitle());
         ((TextView)parent.findViewById(otherId)).setText(party.getDistinguished_arr());
-        ImageLoader.loadRounded(party.getImg_arr(), (ImageView)parent.findViewById(imageId), 5.0F, CornerMode.CornerType.ALL);
+        ImageLoader2.loadRounded(party.getImg_arr(), (ImageView)parent.findViewById(imageId), 5.0F, CornerMode.CornerType.ALL);
         // The whole inflated row is clickable, unlike the other holders, which attach the listener
         // to an inner item view.
         parent.setOnClickListener(new View.OnClickListener() {

@@ -14,7 +14,7 @@ import com.ls.russian.bean.SowingMap;
 import java.util.List;
 
 import app.image.CornerMode;
-import app.image.ImageLoader;
+import app.util.ImageLoader2;
 import app.util3.ScreenUtils;
 
 public class SowingMapAdapter extends BaseAdapter {
@@ -71,9 +71,9 @@ public class SowingMapAdapter extends BaseAdapter {
                 case 1:
                     String url = this.items.get(position % this.items.size()).getImage_card_address();
                     if (this.useImageLoader) {
-                        ImageLoader.loadRounded(url, this.imageViews[idx], 5.0F, CornerMode.CornerType.ALL);
+                        ImageLoader2.loadRounded(url, this.imageViews[idx], 5.0F, CornerMode.CornerType.ALL);
                     } else {
-                        h1.d_2.D(this.context).a(url).A(this.imageViews[idx]);
+                        com.bumptech.glide.Glide.with(this.context).load(url).into(this.imageViews[idx]);
                     }
                     break;
                 case 2:

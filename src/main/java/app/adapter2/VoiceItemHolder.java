@@ -10,7 +10,7 @@ import com.ls.russian.bean.ClassifyList;
 import java.util.HashMap;
 
 import app.image.CornerMode;
-import app.image.ImageLoader;
+import app.util.ImageLoader2;
 import app.widget.BaseRecyclerItem;
 
 /**
@@ -22,7 +22,7 @@ public class VoiceItemHolder extends BaseRecyclerItem<ClassifyList.DataBean.Russ
     private void bindItem(View parent, ClassifyList.DataBean.RussianVoiceBean voice, int itemId, int titleId, int timeId, int imageId) {
         ((TextView)parent.findViewById(titleId)).setText(voice.getTitle());
         ((TextView)parent.findViewById(timeId)).setText(voice.getTime());
-        ImageLoader.loadRounded(voice.getHead_img(), (ImageView)parent.findViewById(imageId), 5.0F, CornerMode.CornerType.TOP);
+        ImageLoader2.loadRounded(voice.getHead_img(), (ImageView)parent.findViewById(imageId), 5.0F, CornerMode.CornerType.TOP);
         // The listener is read when the click happens, so setListener must be called before any
         // click, even after the view is built.
         parent.findViewById(itemId).setOnClickListener(new View.OnClickListener() {

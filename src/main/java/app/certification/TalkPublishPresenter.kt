@@ -10,7 +10,7 @@ import com.ls.russian.ui.activity.page2.dynamic.bean.TalkType
 import android.databinding.ObservableField
 import app.ui.NavTitleOwner
 import publish.PublishView
-import lg.y
+import okhttp3.MultipartBody
 import app.net.RequestHelper
 import presenter.Presenter
 import app.util3.FileTransferHelper
@@ -133,7 +133,7 @@ class TalkPublishPresenter(
             map["tom_image"] = path
         }
 
-        val part: List<y.b> = FileTransferHelper.buildParts(map)
+        val part: List<MultipartBody.Part> = FileTransferHelper.buildParts(map)
         api.request(
             HttpAppUtils.getShareRetrofit().writeArticle(part)
         ) { response: BaseBean? ->
@@ -160,7 +160,7 @@ class TalkPublishPresenter(
             map["tom_image"] = path
         }
 
-        val part: List<y.b> = FileTransferHelper.buildParts(map)
+        val part: List<MultipartBody.Part> = FileTransferHelper.buildParts(map)
         api.request(
             HttpAppUtils.getShareRetrofit().feedbackProblem(part)
         ) { response: BaseBean? ->

@@ -17,6 +17,7 @@ import app.util3.ToastUtil
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
+import eventbus.EventBus
 
 @SuppressLint("ValidFragment")
 class PayDiscountPopup : BaseFragment<PopPayDiscountBinding>(R.layout.pop_pay_discount), EventListener, ChapterItem {
@@ -146,7 +147,7 @@ class PayDiscountPopup : BaseFragment<PopPayDiscountBinding>(R.layout.pop_pay_di
             1 -> {
                 // The root view's tag decides which mainClick branch runs.
                 mainClick(binding.rootView)
-                q4.e_2.a("payType", 2)
+                EventBus.post("payType", 2)
             }
         }
     }

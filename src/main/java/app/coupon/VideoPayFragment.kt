@@ -9,7 +9,7 @@ import app.databinding.PopVideoPayBinding
 import app.list.BaseFragment
 import com.ls.russian.R
 import com.ls.russian.ui.activity.page3.read.ui.ClassDetailActivity
-import eventbus.MessageBus
+import eventbus.EventBus
 import listener.EventListener
 import item.ChapterItem
 import org.json.JSONException
@@ -139,7 +139,7 @@ class VideoPayFragment : BaseFragment<PopVideoPayBinding>(R.layout.pop_video_pay
                 zfbUtil.pay(any[0] as String)
             }
             54 -> {
-                MessageBus.post("payType", 2)
+                EventBus.post("payType", 2)
             }
         }
     }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
-import l4.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import s7.CommentListResponse.CommentList.CommentBean;
 import presenter.ItemPresenter;
 import app.generated.callback.OnClickListener;

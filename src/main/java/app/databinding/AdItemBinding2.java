@@ -13,6 +13,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import presenter.ItemPresenter;
+import image.ImageBindingAdapter;
 
 /**
  * Binds a ModuleItem row and forwards clicks on three views to the presenter, each with its own
@@ -261,7 +262,7 @@ public class AdItemBinding2 extends ItemCommentDetailBinding implements app.gene
             TextViewBindingAdapter.setText(this.firstText, titleTextJavaLangObjectNullString);
             TextViewBindingAdapter.setText(this.titleView, titleViewJavaLangStringValue);
             TextViewBindingAdapter.setText(this.secondText, secondTextJavaLangStringValue);
-            imagebinding.ImageBindingAdapter.loadImage(this.image, imageJavaLangStringValue);
+            ImageBindingAdapter.loadImage(this.image, imageJavaLangStringValue);
             // thirdText shows getNum() as text. With a null item it shows "0", not an empty
             // string.
             TextViewBindingAdapter.setText(this.thirdText, thirdTextJavaLangInt);

@@ -7,6 +7,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import presenter.ItemPresenter;
+import image.ImageBindingAdapter;
 
 /**
  * Binds one agent usage log row. A click on the root is routed through ClickCallback to onClick.
@@ -151,7 +152,7 @@ public class AgentUseLogItemBinding extends AgentPageItemBinding2 implements app
             TextViewBindingAdapter.setText(this.incomeText, dataIncome);
             TextViewBindingAdapter.setText(this.priceText, dataPrice);
             TextViewBindingAdapter.setText(this.titleText, dataTitle);
-            imageloader.ImageBindingAdapter.loadImage(this.image, dataHeadImgAddress);
+            ImageBindingAdapter.loadImage(this.image, dataHeadImgAddress);
             TextViewBindingAdapter.setText(this.text, dataTime);
         }
     }

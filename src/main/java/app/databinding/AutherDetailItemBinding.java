@@ -6,6 +6,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import image.ImageBindingAdapter;
 
 /**
  * Binds one author detail row. The superclass holds the views that only carry ids. This class
@@ -143,7 +144,7 @@ public class AutherDetailItemBinding extends TopLecturerIntroBinding  {
 
             TextViewBindingAdapter.setText(this.mBoundTextView, textViewAutherLab);
             TextViewBindingAdapter.setText(this.name, nameJavaLangString);
-            imageloader.ImageBindingAdapter.loadImage(this.avatar, headImgJavaLangString);
+            ImageBindingAdapter.loadImage(this.avatar, headImgJavaLangString);
             TextViewBindingAdapter.setText(this.info1, achievementIntroductionsJavaLangString);
         }
     }

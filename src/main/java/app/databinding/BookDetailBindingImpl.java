@@ -17,7 +17,7 @@ import com.andview.refreshview.XRefreshView;
 import com.andview.refreshview.XScrollView;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.BookDetail;
 
-import binding.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import presenter.Presenter;
 
 /**

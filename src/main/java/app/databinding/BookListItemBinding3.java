@@ -9,6 +9,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import presenter.ItemPresenter;
+import image.ImageBindingAdapter;
 
 /**
  * Binds one book row: cover, name, text4, and a shape shown only for items of type 2. A row click
@@ -180,7 +181,7 @@ public class BookListItemBinding3 extends BookListItemBinding2 implements app.ge
         // and a null URL and null strings are passed on.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            imageloader.ImageBindingAdapter.setImageUrl(this.imageView, item_book_cover_img);
+            ImageBindingAdapter.setImageUrl(this.imageView, item_book_cover_img);
             TextViewBindingAdapter.setText(this.textView, item_book_name1);
             this.shape.setVisibility(shapeViewVISIBLEGONE);
             TextViewBindingAdapter.setText(this.textView2, item_text4);

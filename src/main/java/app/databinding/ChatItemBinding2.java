@@ -7,6 +7,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import image.ImageBindingAdapter;
 
 /**
  * Binds one chat message row. It also acts as the click callback target for its container.
@@ -165,11 +166,11 @@ public class ChatItemBinding2 extends ChatLeftItemBinding implements app.generat
         }
         // Position and user changes (0x1, 0x2) trigger a pass but update no view here.
         if ((dirtyFlags & 0xcL) != 0) {
-                    application.binding.ImageBindingAdapter.loadAvatar(this.avatarImage, nameSenderHeadImgAddress);
+                    ImageBindingAdapter.loadAvatar(this.avatarImage, nameSenderHeadImgAddress);
                     this.contentText.setVisibility(nameIsShowContent);
                     TextViewBindingAdapter.setText(this.contentText, nameSenderContent);
                     this.contentImage.setVisibility(nameIsShowImage);
-                    application.binding.ImageBindingAdapter.loadImage(this.contentImage, nameSenderImage);
+                    ImageBindingAdapter.loadImage(this.contentImage, nameSenderImage);
         }
     }
 

@@ -14,6 +14,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import presenter.ItemPresenter;
+import image.ImageBindingAdapter;
 
 /**
  * Binding for one chat message row: the message text, an optional image and the sender's head
@@ -173,8 +174,8 @@ public class ChatMessageBinding extends ChatRightBinding implements  OnClickList
             this.imageView11.setVisibility(itemIsShowImage);
             // The message image goes to slot 2. The sender's head image goes to the parent's
             // imageView in slot 3.
-            app.adapter.ImageBindingAdapter.loadImage(this.imageView11, itemSenderImage);
-            app.adapter.ImageBindingAdapter.loadHeadImage(this.imageView, itemSenderHeadImgAddress);
+            ImageBindingAdapter.loadImage(this.imageView11, itemSenderImage);
+            ImageBindingAdapter.loadHeadImage(this.imageView, itemSenderHeadImgAddress);
         }
     }
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.ls.russian.bean.ChoicePeople;
 
-import adapter.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
 import android.databinding.DataBindingComponent;

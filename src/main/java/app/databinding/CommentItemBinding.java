@@ -13,7 +13,7 @@ import android.support.annotation.Nullable;
 import android.databinding.DataBindingComponent;
 import app.generated.callback.OnClickListener;
 import com.ls.russian.bean.ReadDetailComment;
-import image.ImageBindings;
+import image.ImageBindingAdapter;
 import presenter.ItemPresenter;
 
 /**
@@ -183,7 +183,7 @@ public class CommentItemBinding extends ItemCircleDetailCommentBinding implement
             TextViewBindingAdapter.setText(this.mboundView3, CommentTime);
             TextViewBindingAdapter.setText(this.mboundView6, commentContent);
             TextViewBindingAdapter.setText(this.nick, CommentNickName);
-            ImageBindings.loadImage(this.userIcon, CommentHeadImgAddress);
+            ImageBindingAdapter.loadImage(this.userIcon, CommentHeadImgAddress);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -9,6 +9,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import presenter.ItemPresenter;
+import image.ImageBindingAdapter;
 
 /**
  * One comment row with three click targets. Each target calls the handler with its own type code.
@@ -172,7 +173,7 @@ public class CommentItemBinding3 extends ItemInformationComment1Binding implemen
             TextViewBindingAdapter.setText(this.nameText, dataNickName1);
             // likeIcon receives head_img_address through setAvatarUrl and, further down, the
             // praise listener. avatarImage gets no image here, only the reply listener.
-            imageloader.ImageBindingAdapter.setAvatarUrl(this.likeIcon, dataHeadImgAddress2);
+            ImageBindingAdapter.setAvatarUrl(this.likeIcon, dataHeadImgAddress2);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

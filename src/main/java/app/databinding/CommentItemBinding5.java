@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import image.ImageBindingAdapter;
 
 /**
  * Binds one comment row: nickname, time, comment text and avatar come from the comment bean, and
@@ -145,7 +146,7 @@ public class CommentItemBinding5 extends ItemInformationComment2Binding implemen
             TextViewBindingAdapter.setText(this.commentText, commentComment);
             TextViewBindingAdapter.setText(this.timeView, commentTime);
             TextViewBindingAdapter.setText(this.nameText, commentNickName);
-            adapter.ImageBindingAdapter.loadAvatar(this.avatarImage, commentHeadImgAddress);
+            ImageBindingAdapter.loadAvatar(this.avatarImage, commentHeadImgAddress);
         }
         // Listeners are attached once, on the full rebind that invalidateAll requests.
         if ((dirtyFlags & 0x8L) != 0) {

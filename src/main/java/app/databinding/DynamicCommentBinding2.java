@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicComment;
 
-import adapter.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
 

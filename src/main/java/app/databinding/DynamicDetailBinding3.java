@@ -15,7 +15,7 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail;
 import com.ls.russian.ui.activity.page2.dynamic.ui.DynamicDetailActivity;
 import android.databinding.DataBindingComponent;
-import imageloader.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 
 /**
  * Binds one dynamic's detail bean to the header views and routes clicks on fourteen views to the

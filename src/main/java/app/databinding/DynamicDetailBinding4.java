@@ -12,7 +12,7 @@ import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicComment;
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail;
 import com.ls.russian.view.editview.LimitedEditText;
 
-import adapter.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import presenter.Presenter;
 import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;

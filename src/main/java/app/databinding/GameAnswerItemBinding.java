@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import adapter.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import com.ls.russian.R;
 
 public class GameAnswerItemBinding extends GameDetailBinding

@@ -13,6 +13,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import image.ImageBindingAdapter;
 
 /**
  * Binds one GameRanking rank entry: avatar image, points and name.
@@ -126,7 +127,7 @@ public class GameRankingBinding extends ItemGameDetailBtn2Binding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            imagebinding.ImageBindingAdapter.loadImage(this.image, imageJavaLangStringValue);
+            ImageBindingAdapter.loadImage(this.image, imageJavaLangStringValue);
             // firstText gets getPoints() and secondText gets getName(). The local variable names
             // suggest the opposite pairing.
             TextViewBindingAdapter.setText(this.firstText, secondTextJavaLangStringValue);

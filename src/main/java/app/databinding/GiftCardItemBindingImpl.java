@@ -12,7 +12,7 @@ import com.ls.russian.bean.MyGiftCard;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import binding.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import app.generated.callback.OnClickListener;
 import android.databinding.DataBindingComponent;
 import presenter.ItemPresenter;

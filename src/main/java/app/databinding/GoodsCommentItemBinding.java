@@ -10,6 +10,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import presenter.ItemPresenter;
+import image.ImageBindingAdapter;
 
 /**
  * One goods comment row: time, content, nick name, avatar and star count. A row click goes to the
@@ -167,7 +168,7 @@ public class GoodsCommentItemBinding extends ItemMarketCommentBinding  implement
             TextViewBindingAdapter.setText(this.createTimeView, dataCreateTime3);
             TextViewBindingAdapter.setText(this.contentView, dataCommentContent4);
             TextViewBindingAdapter.setText(this.titleText, dataNickName1);
-            imageloader.ImageBindingAdapter.setAvatarUrl(this.avatarImage, dataHeadImgAddress5);
+            ImageBindingAdapter.setAvatarUrl(this.avatarImage, dataHeadImgAddress5);
             RatingBarBindingAdapter.setRating(this.ratingBar, dataStarsNum2);
         }
         if ((dirtyFlags & 0x8L) != 0) {

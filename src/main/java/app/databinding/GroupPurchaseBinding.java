@@ -15,7 +15,7 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.v2.bean.GroupPurchase;
 import com.ls.russian.view.ViewShape;
 
-import adapter.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
 

@@ -8,6 +8,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import image.ImageBindingAdapter;
 
 /**
  * Shows a host's title and nick name and loads its head image into the image view.
@@ -110,7 +111,7 @@ public class HostInfoBindingImpl extends ItemTopViewCircleDetailBinding  {
 
             TextViewBindingAdapter.setText(this.titleView, hostInfoTitle);
             TextViewBindingAdapter.setText(this.nickNameView, hostInfoNickName);
-            binding.ImageBindingAdapter.loadImage(this.image, hostInfoHeadImgAddress);
+            ImageBindingAdapter.loadImage(this.image, hostInfoHeadImgAddress);
         }
     }
 

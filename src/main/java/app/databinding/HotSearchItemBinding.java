@@ -4,7 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import adapter.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import app.generated.callback.OnClickListener;
 import app.generated.callback.OnLongClickListener;
 import model.HotSearchResponse;

@@ -9,6 +9,7 @@ import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import presenter.ItemPresenter;
+import image.ImageBindingAdapter;
 
 /**
  * One information row: a rounded picture whose visibility comes from info.showPic(). A row click
@@ -144,7 +145,7 @@ public class InformationItemBinding2 extends ClassroomHotCurriculumItemBinding i
             // The int from showPic() is passed straight to setVisibility. A null info gives 0,
             // which equals View.VISIBLE.
             this.imageView.setVisibility(info_showPic0);
-            imageloader.ImageBindingAdapter.setRoundedImageUrl(this.imageView, info_first_pic1, 6f, 0);
+            ImageBindingAdapter.setRoundedImageUrl(this.imageView, info_first_pic1, 6f, 0);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

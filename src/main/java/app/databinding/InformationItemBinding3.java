@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.ls.russian.bean.Information;
 import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
-import l4.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import presenter.ItemPresenter;
 import app.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;

@@ -8,7 +8,7 @@ import android.support.annotation.Nullable;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.DataBindingComponent;
 import app.generated.callback.OnClickListener;
-import app.image.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import presenter.ItemPresenter;
 
 /**

@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.R;
-import handler.ShareHandler;
+import share.ShareHandler;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

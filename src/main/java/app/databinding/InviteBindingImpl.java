@@ -6,6 +6,7 @@ import android.view.View;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import share.ShareHandler;
 
 /**
  * Wires the save and back click handlers of a ShareHandler model onto two image views.
@@ -78,7 +79,7 @@ public class InviteBindingImpl extends ShareImageModel3Binding  {
         boolean variableSet = true;
         // Id 18 is the only accepted id and the one setModel announces.
         if (18 == variableId) {
-            setModel((dialog.ShareHandler) variable);
+            setModel((ShareHandler) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +102,7 @@ public class InviteBindingImpl extends ShareImageModel3Binding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        dialog.ShareHandler model = mModel;
+        ShareHandler model = mModel;
         InviteBindingImpl.SaveClickListener modelSaveClickJavaLangObjectAndroidViewViewAndroidViewViewOnClickListenerNull = null;
         InviteBindingImpl.BackClickListener modelBackClickJavaLangObjectAndroidViewViewAndroidViewViewOnClickListenerNull = null;
 
@@ -131,7 +132,7 @@ public class InviteBindingImpl extends ShareImageModel3Binding  {
     }
 
     @Override
-    public void setModel(@Nullable dialog.ShareHandler Model) {
+    public void setModel(@Nullable ShareHandler Model) {
         this.mModel = Model;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -146,8 +147,8 @@ public class InviteBindingImpl extends ShareImageModel3Binding  {
         return false;
     }
     public static class SaveClickListener implements android.view.View.OnClickListener{
-        private dialog.ShareHandler value;
-        public InviteBindingImpl.SaveClickListener setHandler(dialog.ShareHandler value1) {
+        private ShareHandler value;
+        public InviteBindingImpl.SaveClickListener setHandler(ShareHandler value1) {
             this.value = value1;
             // Returning null for a null handler lets the caller clear the view's listener instead
             // of attaching one that would throw on click.
@@ -161,8 +162,8 @@ public class InviteBindingImpl extends ShareImageModel3Binding  {
         }
     }
     public static class BackClickListener implements android.view.View.OnClickListener{
-        private dialog.ShareHandler value;
-        public InviteBindingImpl.BackClickListener setHandler(dialog.ShareHandler value1) {
+        private ShareHandler value;
+        public InviteBindingImpl.BackClickListener setHandler(ShareHandler value1) {
             this.value = value1;
             return ((value1) == (null)) ? (null) : (this);
         }

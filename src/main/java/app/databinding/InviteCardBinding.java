@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import handler.ShareHandler;
+import share.ShareHandler;
 
 /**
  * Binds a ShareHandler model to the share and back buttons. Dirty bits: 0x1 model, 0x2 full

@@ -12,7 +12,7 @@ import com.ls.russian.R;
 import com.ls.russian.bean.Information;
 
 import presenter.ItemPresenter;
-import app.binding.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import app.generated.callback.OnClickListener;
 
 /**

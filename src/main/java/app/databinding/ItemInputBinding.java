@@ -11,7 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import presenter.ItemPresenter;
-import app.binding.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import app.generated.callback.OnClickListener;
 import app.util.MemberGroupItems;
 

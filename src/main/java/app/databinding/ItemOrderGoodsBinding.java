@@ -11,7 +11,7 @@ import android.view.View;
 import com.ls.russian.ui.activity.market.bean.MyOrder;
 
 import presenter.ItemPresenter;
-import app.binding.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import app.generated.callback.OnClickListener;
 
 /**

@@ -12,7 +12,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import l4.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import presenter.ItemPresenter;
 import app.generated.callback.OnClickListener;
 

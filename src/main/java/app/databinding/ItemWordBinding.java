@@ -14,7 +14,7 @@ import app.learn.CheckpointViewModel;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import l4.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import presenter.ItemPresenter;
 import app.generated.callback.OnClickListener;
 

@@ -16,6 +16,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import presenter.ItemPresenter;
+import image.ImageBindingAdapter;
 
 /**
  * Binds a class item: the image comes from the first video image, shapeView gets showTag() and
@@ -140,7 +141,7 @@ public class LittleClassItemBinding2 extends SelectedVipClassBinding implements 
             showTag = null;
         }
         if (flags_0 != 0L) {
-            l4.ImageBindingAdapter.loadImage(this.imageView, str, 3.0f, 0);
+            ImageBindingAdapter.loadImage(this.imageView, str, 3.0f, 0);
             TextViewBindingAdapter.setText(this.shapeView, showTag);
             TextViewBindingAdapter.setText(this.textView, title);
         }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import image.ImageBindingAdapter;
 
 /**
  * Course row binding. Only the root is clickable, and the data fills eight views, one of them
@@ -227,7 +228,7 @@ public class LittleClassItemBinding3 extends LittleClassBinding implements app.g
             this.statusText.setVisibility(datavisiblePrice);
             // The image goes through the app's ImageBindingAdapter; with null data it receives a
             // null head_img.
-            bindingadapter.ImageBindingAdapter.loadImage(this.imageView, dataHead_img);
+            ImageBindingAdapter.loadImage(this.imageView, dataHead_img);
             TextViewBindingAdapter.setText(this.priceText, dataShowPrice2);
             TextViewBindingAdapter.setText(this.countText, dataShowMemberPrice);
             TextViewBindingAdapter.setText(this.tagShape, dataShowTag);

@@ -15,6 +15,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import image.ImageBindingAdapter;
 
 /**
  * Binds one order goods style row and sends root clicks to the presenter. Bits: 0x1 position, 0x2
@@ -146,7 +147,7 @@ public class OrderGoodStyleBinding extends  OrderCommentBinding implements OnCli
             // The view names do not match the data: nameText shows the style title and timeText
             // the goods title.
             TextViewBindingAdapter.setText(this.nameText, styleTitle);
-            bindingadapter.ImageBindingAdapter.loadImage(this.cover, imgFathUrl);
+            ImageBindingAdapter.loadImage(this.cover, imgFathUrl);
             TextViewBindingAdapter.setText(this.price, priceStyle);
             TextViewBindingAdapter.setText(this.tPrice, tPricesStyle);
             TextViewBindingAdapter.setText(this.timeText, goodsTitle);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.adapter.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper;
 import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;

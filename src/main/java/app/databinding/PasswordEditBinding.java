@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import com.ls.russian.R;
 
-import adapter.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import viewmodel.LoginModel;
 import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;

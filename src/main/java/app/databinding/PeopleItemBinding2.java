@@ -8,7 +8,7 @@ import android.view.View;
 import com.ls.russian.R;
 import model.AuthorInfoResponse;
 import model.ExpandableItems;
-import adapter.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import share.ShareHandler;
 
 /**
  * Connects the share layout's two click targets to a ShareHandler. Only the handler variable, id
@@ -87,7 +88,7 @@ public class QrCodeBinding2 extends ShareBeanInvitationBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
-            setInvitation((handler.ShareHandler) variable);
+            setInvitation((ShareHandler) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +97,7 @@ public class QrCodeBinding2 extends ShareBeanInvitationBinding  {
     }
 
     @Override
-    public void setInvitation(@Nullable handler.ShareHandler Invitation) {
+    public void setInvitation(@Nullable ShareHandler Invitation) {
         this.invitation = Invitation;
         synchronized(this) {
             // 0x1 marks the handler as changed.
@@ -122,7 +123,7 @@ public class QrCodeBinding2 extends ShareBeanInvitationBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        handler.ShareHandler invitationValue = invitation;
+        ShareHandler invitationValue = invitation;
         ActionListener invitationActionListener = null;
         BackListener invitationBackListener = null;
         // With a null handler both listeners stay null, and the setters below remove the views'
@@ -140,8 +141,8 @@ public class QrCodeBinding2 extends ShareBeanInvitationBinding  {
     }
     // Listener Stub Implementations
     public static class ActionListener implements android.view.View.OnClickListener{
-        private handler.ShareHandler value;
-        public ActionListener setHandler(handler.ShareHandler value) {
+        private ShareHandler value;
+        public ActionListener setHandler(ShareHandler value) {
             this.value = value;
             return this.value == null ? null : this;
         }
@@ -153,8 +154,8 @@ public class QrCodeBinding2 extends ShareBeanInvitationBinding  {
         }
     }
     public static class BackListener implements android.view.View.OnClickListener{
-        private handler.ShareHandler value;
-        public BackListener setHandler(handler.ShareHandler value) {
+        private ShareHandler value;
+        public BackListener setHandler(ShareHandler value) {
             this.value = value;
             return this.value == null ? null : this;
         }

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
-import handler.ShareHandler;
+import share.ShareHandler;
 
 /**
  * Binds the share card's two click targets to a ShareHandler. All other views are only held.

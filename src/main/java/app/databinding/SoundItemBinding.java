@@ -15,6 +15,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import image.ImageBindingAdapter;
 
 /**
  * Binds a sound list row; every view is held here and the base class gets none. Bits: 0x1
@@ -143,7 +144,7 @@ public class SoundItemBinding extends  SoundListBinding implements OnClickListen
         if ((dirtyFlags & 0xcL) != 0) {
 
             // With a null sound the image url and all three texts are null.
-            bindingadapter.ImageBindingAdapter.loadRoundedImage(this.mboundView1, imgFathUrl, 6.0f, 0);
+            ImageBindingAdapter.loadRoundedImage(this.mboundView1, imgFathUrl, 6.0f, 0);
             TextViewBindingAdapter.setText(this.mboundView2, otherCover);
             TextViewBindingAdapter.setText(this.mboundView3, cover_);
             TextViewBindingAdapter.setText(this.mboundView4, cover);

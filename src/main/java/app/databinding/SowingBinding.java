@@ -14,6 +14,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import presenter.ItemPresenter;
+import image.ImageBindingAdapter;
 
 /**
  * Market list row: shows a SowingMap entry and forwards row clicks to the ItemPresenter along with
@@ -154,7 +155,7 @@ public class SowingBinding extends V2ItemMarketItem2Binding implements app.gener
         if ((dirtyFlags & 0xcL) != 0) {
 
             TextViewBindingAdapter.setText(this.titleText, dataBeanItemExplain);
-            imageadapters.ImageBindingAdapter.loadImage(this.iconImage, itemImageLeftAddress);
+            ImageBindingAdapter.loadImage(this.iconImage, itemImageLeftAddress);
             this.mPriceContainer.setVisibility(priceVisibility);
             TextViewBindingAdapter.setText(this.mShape, itemPriceType);
             // price2 goes to priceText and price1 to countText.

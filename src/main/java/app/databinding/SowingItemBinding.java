@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ls.russian.bean.SowingMap;
+import image.ImageBindingAdapter;
 
 /**
  * Binds one goods item from SowingMap.DataBean. Four text views are two-way: edits flow into the
@@ -404,7 +405,7 @@ private InverseBindingListener codeListener = new InverseBindingListener() {
             TextViewBindingAdapter.setTextWatcher(this.noteText, null, null, null, codeListener);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            adapter.ImageBindingAdapter.loadImage(this.imageView, goodsStyleImg);
+            ImageBindingAdapter.loadImage(this.imageView, goodsStyleImg);
             TextViewBindingAdapter.setText(this.amountText, price1);
             TextViewBindingAdapter.setText(this.orderNoText, price2);
             TextViewBindingAdapter.setText(this.statusText, priceType);

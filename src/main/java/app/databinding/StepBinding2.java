@@ -13,6 +13,7 @@ import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import image.ImageBindingAdapter;
 
 /**
  * Shows one ExerciseItem: its image in the left icon and its three step values in the step views.
@@ -146,7 +147,7 @@ public class StepBinding2 extends TopClassDetailBinding  {
 
             // Runs only when the item changed or everything was invalidated; otherwise the views
             // keep their last values.
-            imageadapters.ImageBindingAdapter.loadImage(this.iconLeft, url);
+            ImageBindingAdapter.loadImage(this.iconLeft, url);
             TextViewBindingAdapter.setText(this.mStep1, step1Num);
             TextViewBindingAdapter.setText(this.mStep2, step2Num);
             TextViewBindingAdapter.setText(this.mStep3, step3Num);

@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail;
-import app.adapter.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
 import android.databinding.DataBindingComponent;

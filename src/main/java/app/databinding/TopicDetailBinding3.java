@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adapter.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import app.generated.callback.OnClickListener;
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail;
 import presenter.ItemPresenter;

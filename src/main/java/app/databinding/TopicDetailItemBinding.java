@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.adapter.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import app.generated.callback.OnClickListener;
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail;
 import com.ls.russian.ui.activity.page2.dynamic.ui.TopicDetailActivity;

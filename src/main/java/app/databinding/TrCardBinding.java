@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.ls.russian.ui.activity.page4.bean.bean.MyTrCardList;
 
 import android.databinding.DataBindingComponent;
-import l4.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 

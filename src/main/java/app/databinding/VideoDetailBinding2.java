@@ -7,6 +7,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import presenter.Presenter;
+import image.ImageBindingAdapter;
 
 /**
  * Flags: 0x1 marks an included-binding change, 0x2 dataBean, 0x4 presenter and 0x8 the invalidateAll()
@@ -338,7 +339,7 @@ public class VideoDetailBinding2 extends app.databinding.AudioVideoDetailBinding
             this.coverImage.setVisibility(showAudioPage);
             // The same image URL also feeds imageView5 below; only the float argument differs
             // (6.0f here, 0.0f there).
-            bindingadapter.GlideBindingAdapter.loadImage(this.coverImage, dataBeanVideoFirstImg, 6.0f, 0);
+            ImageBindingAdapter.loadImage(this.coverImage, dataBeanVideoFirstImg, 6.0f, 0);
             this.categoryText.setVisibility(showDetailPage);
             this.categoryText.setGravity(textGravity);
             TextViewBindingAdapter.setText(this.categoryText, dataBeanVideoTypeNames);
@@ -350,7 +351,7 @@ public class VideoDetailBinding2 extends app.databinding.AudioVideoDetailBinding
             // This acts on the included binding's root view, so showTitle shows or hides the whole
             // navigation bar, not a single child.
             this.includedBinding.getRoot().setVisibility(showTitle);
-            bindingadapter.GlideBindingAdapter.loadImage(this.imageView5, dataBeanVideoFirstImg, 0.0f, 0);
+            ImageBindingAdapter.loadImage(this.imageView5, dataBeanVideoFirstImg, 0.0f, 0);
             TextViewBindingAdapter.setText(this.textView6, dataBeanMinPriceV22);
             TextViewBindingAdapter.setText(this.textView8, dataBeanGroupTxt1);
             this.shapeLinearTwo.setVisibility(showGroup);

@@ -16,7 +16,7 @@ import android.databinding.DataBindingComponent;
 import app.generated.callback.OnClickListener;
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.view.ViewShape;
-import image.ImageBindings;
+import image.ImageBindingAdapter;
 import presenter.ItemPresenter;
 
 /**
@@ -207,7 +207,7 @@ public class VideoGroupDetailItemBinding extends ItemAudioVideoBinding implement
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ImageBindings.loadRoundedImage(this.cover, videoLeftImg, 3.0F, 0);
+            ImageBindingAdapter.loadRoundedImage(this.cover, videoLeftImg, 3.0F, 0);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView10, videoYst);
             // showItem2 must return a View visibility constant.
             this.mboundView7.setVisibility(videoShowItem2);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adapter.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import app.generated.callback.OnClickListener;
 import presenter.ItemPresenter;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 
-import adapter.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import presenter.ItemPresenter;
 import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;

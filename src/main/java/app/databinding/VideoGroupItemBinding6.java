@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.ls.russian.R;
+import image.ImageBindingAdapter;
 
 /**
  * Group row binding with a single image filled from data and the root as its only click target.
@@ -163,7 +164,7 @@ public class VideoGroupItemBinding6 extends VideoGroupBinding implements app.gen
         // Reloads the image on a data change or full rebind. Null data passes a null
         // video_left_img.
         if ((dirtyFlags & 0xcL) != 0) {
-            bindingadapter.ImageBindingAdapter.loadRoundedImage(this.imageView, dataVideo_left_img, 3.0f, 0);
+            ImageBindingAdapter.loadRoundedImage(this.imageView, dataVideo_left_img, 3.0f, 0);
         }
         // Independent of the image load above, so the two steps can be in either order.
         if ((dirtyFlags & 0x8L) != 0) {

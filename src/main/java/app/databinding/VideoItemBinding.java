@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 import presenter.ItemPresenter;
+import image.ImageBindingAdapter;
 
 /**
  * Binds a media row: the image and title come from audioData, and a click on the root goes to the
@@ -151,7 +152,7 @@ public class VideoItemBinding extends ItemSeeAudioVideoBinding implements app.ge
         if ((dirtyFlags & 0xcL) != 0) {
 
 
-            app.binding.ImageBindingAdapter.loadImage(this.image, audioDataGetVideoFirstImgJavaLangString, 3.0F, 0);
+            ImageBindingAdapter.loadImage(this.image, audioDataGetVideoFirstImgJavaLangString, 3.0F, 0);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.text, audioDataGetTitleJavaLangString);
         }
         // The listener is attached once, on full refresh. It reads the fields at click time.

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 
-import binding.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import exam.ExamPresenter;
 import presenter.Presenter;
 

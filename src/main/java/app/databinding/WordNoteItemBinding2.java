@@ -10,7 +10,7 @@ import com.ls.russian.ui.activity.page1.word.learning3.bean.WordNote;
 import com.ls.russian.view.ViewShapeRel;
 import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
-import l4.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import presenter.ItemPresenter;
 import app.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
+import image.ImageBindingAdapter;
 
 /**
  * Ranking row binding. Its variables are named viewModel and item, but they use the same ids 11
@@ -192,7 +193,7 @@ public class WordRankingItemBinding extends WordRankingBinding implements app.ge
             TextViewBindingAdapter.setText(this.rankText, itemNick_name);
             TextViewBindingAdapter.setText(this.daysText, itemDays);
             TextViewBindingAdapter.setText(this.wordsText, itemWords);
-            bindingadapter.ImageBindingAdapter.loadImage(this.avatarImage, itemHead_img_address);
+            ImageBindingAdapter.loadImage(this.avatarImage, itemHead_img_address);
         }
         // The listener is on avatarImage, not the root, so only avatar taps reach the handler.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -14,7 +14,7 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.video.v2.bean.YourTeacher;
 import com.ls.russian.view.ViewShape;
 import android.databinding.DataBindingComponent;
-import imageloader.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 
 public class YourTeacherBinding extends PopSelectedTeacherBinding {
 

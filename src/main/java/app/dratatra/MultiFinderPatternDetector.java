@@ -11,11 +11,11 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
-import app.common.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 import app.geometry.CentroidPoint;
 import app.geometry.CentroidTriangle;
-import app.point.Point2D;
-import app.point.PointCallback;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
 
 /**
  * Finds groups of three finder patterns in an image, each group possibly marking a separate QR Code.
@@ -31,7 +31,7 @@ public final class MultiFinderPatternDetector extends FinderPatternFinder {
     private static final CentroidPoint[] EMPTY_PATTERNS = new CentroidPoint[0];
     private static final CentroidPoint[][] EMPTY_PATTERN_GROUPS = new CentroidPoint[0][];
 
-    public MultiFinderPatternDetector(BitMatrix image, PointCallback resultPointCallback) {
+    public MultiFinderPatternDetector(BitMatrix image, ResultPointCallback resultPointCallback) {
         super(image, resultPointCallback);
     }
 
@@ -75,11 +75,11 @@ public final class MultiFinderPatternDetector extends FinderPatternFinder {
                                     }
 
                                     CentroidPoint[] possiblePatterns = new CentroidPoint[]{fpi, fpj, fpk};
-                                    Point2D.orderBestPatterns(possiblePatterns);
+                                    ResultPoint.orderBestPatterns(possiblePatterns);
                                     CentroidTriangle info = new CentroidTriangle(possiblePatterns);
-                                    float dA = Point2D.distance(info.getSecond(), info.getFirst());
-                                    float dC = Point2D.distance(info.getThird(), info.getFirst());
-                                    float dC_ = Point2D.distance(info.getSecond(), info.getThird());
+                                    float dA = ResultPoint.distance(info.getSecond(), info.getFirst());
+                                    float dC = ResultPoint.distance(info.getThird(), info.getFirst());
+                                    float dC_ = ResultPoint.distance(info.getSecond(), info.getThird());
                                     // This is the mean of the two sides, measured in fpi's module
                                     // size, and must lie in [9, 180]. For example, sides 100 and
                                     // 110 with module size 5 give 21.
@@ -187,7 +187,7 @@ public final class MultiFinderPatternDetector extends FinderPatternFinder {
         CentroidPoint[][] patternGroups = this.findCandidateGroups();
         List<CentroidTriangle> result = new ArrayList<>();
         for (CentroidPoint[] possiblePatterns : patternGroups) {
-            Point2D.orderBestPatterns(possiblePatterns);
+            ResultPoint.orderBestPatterns(possiblePatterns);
             result.add(new CentroidTriangle(possiblePatterns));
         }
         if (result.isEmpty()) {

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.common.BitMatrix;
-import app.common.Result;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.Result;
 import app.geometry.CentroidTriangle;
-import app.point.PointCallback;
+import com.google.zxing.ResultPointCallback;
 
 /**
  * Attempts to locate multiple QR Codes in a single image.
@@ -34,7 +34,7 @@ public final class MultiQRCodeDetector extends Detector {
     public Result[] decodeMultiple(Map hints) throws NotFoundException {
         BitMatrix image = this.getImage();
         // The callback is looked up only when hints exist; otherwise null is passed to the finder.
-        PointCallback resultPointCallback = hints == null ? null : (PointCallback) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
+        ResultPointCallback resultPointCallback = hints == null ? null : (ResultPointCallback) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
         MultiFinderPatternDetector finder = new MultiFinderPatternDetector(image, resultPointCallback);
         CentroidTriangle[] infos = finder.detectMulti(hints);
         if (infos.length == 0) {

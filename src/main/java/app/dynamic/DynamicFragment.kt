@@ -24,7 +24,7 @@ import listener.EventListener
 import list.ListAdapter
 import list.ListPageCallbacks
 import presenter.ItemPresenter
-import storage.getString2
+import app.util3.getString2
 import app.util.DialogHelper
 import app.util.PopupBuilder
 import viewmodel.DynamicActionHelper

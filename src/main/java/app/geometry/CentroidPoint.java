@@ -1,11 +1,11 @@
 package app.geometry;
 
-import app.point.Point2D;
+import com.google.zxing.ResultPoint;
 
 /**
  * A running average of merged points that also records how many points went into it.
  */
-public final class CentroidPoint extends Point2D {
+public final class CentroidPoint extends ResultPoint {
     private final float z;
     private final int count; // 合并了多少个原始点
 

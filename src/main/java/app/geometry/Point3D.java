@@ -1,11 +1,11 @@
 package app.geometry;
 
-import app.point.Point2D;
+import com.google.zxing.ResultPoint;
 
 /**
- * A Point2D that also carries a z value fixed at construction.
+ * A ResultPoint that also carries a z value fixed at construction.
  */
-public final class Point3D extends Point2D {
+public final class Point3D extends ResultPoint {
     private final float z;
 
     public Point3D(float x, float y, float z) {

@@ -2,7 +2,7 @@ package app.image;
 
 import android.support.annotation.NonNull;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import util.Preconditions;
 

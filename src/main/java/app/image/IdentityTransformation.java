@@ -6,9 +6,9 @@ import android.support.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import load.Transformation;
+import com.bumptech.glide.load.Transformation;
 
 public final class IdentityTransformation<T> implements Transformation<T> {
 

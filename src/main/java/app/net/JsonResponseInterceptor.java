@@ -6,10 +6,10 @@ import app.russian.ApiConfig;
 
 import com.ls.russian.util.ssl.SslUtils;
 
-import http.Interceptor;
-import http.MediaType;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

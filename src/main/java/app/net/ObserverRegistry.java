@@ -1,7 +1,7 @@
 package app.net;
 
-import lifecycle.LiveData;
-import lifecycle.Observer;
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.Observer;
 
 import android.support.annotation.NonNull;
 

@@ -15,28 +15,28 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import result.PdfResult;
-import result.Point2D;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
 
-import decoder.Pdf417ScanningDecoder;
+import com.google.zxing.pdf417.decoder.PDF417ScanningDecoder;
 
-import detector.DetectorResult;
-import detector.Pdf417Detector;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.pdf417.detector.Detector;
 
-import common.DecoderResult;
+import com.google.zxing.common.DecoderResult;
 
 public final class Pdf417MultiReader implements Reader, MultipleBarcodeReader{
-  private static final PdfResult[] EMPTY_RESULTS = new PdfResult[0];
+  private static final Result[] EMPTY_RESULTS = new Result[0];
 
   @Override
-  public PdfResult decode(BinaryBitmap image) throws NotFoundException, FormatException, ChecksumException {
+  public Result decode(BinaryBitmap image) throws NotFoundException, FormatException, ChecksumException {
     return decode(image, null);
   }
 
   @Override
-  public PdfResult decode(BinaryBitmap image, Map<DecodeHintType,?> hints)
+  public Result decode(BinaryBitmap image, Map<DecodeHintType,?> hints)
       throws NotFoundException, FormatException, ChecksumException {
-    PdfResult[] result = decodeAll(image, hints, false);
+    Result[] result = decodeAll(image, hints, false);
     if (result.length == 0) {
       throw NotFoundException.getNotFoundInstance();
     }
@@ -53,21 +53,21 @@ public final class Pdf417MultiReader implements Reader, MultipleBarcodeReader{
     // nothing needed
   }
 
-  private static PdfResult[] decodeAll(BinaryBitmap image, Map<DecodeHintType,?> hints, boolean multiple)
+  private static Result[] decodeAll(BinaryBitmap image, Map<DecodeHintType,?> hints, boolean multiple)
       throws NotFoundException, FormatException, ChecksumException {
-    List<PdfResult> results = new ArrayList<>();
-    DetectorResult detectorResult = Pdf417Detector.detect(image, hints, multiple);
-    for (Point2D[] points : detectorResult.getPoints()) {
+    List<Result> results = new ArrayList<>();
+    DetectorResult detectorResult = Detector.detect(image, hints, multiple);
+    for (ResultPoint[] points : detectorResult.getPoints()) {
       // Each points array yields one result, and points 4 to 7 go to the decoder as its corner
       // points. A FormatException or ChecksumException on any symbol aborts the whole loop.
-      DecoderResult decoderResult = Pdf417ScanningDecoder.decode(detectorResult.getBits(),
+      DecoderResult decoderResult = PDF417ScanningDecoder.decode(detectorResult.getBits(),
                                                                  points[4],
                                                                  points[5],
                                                                  points[6],
                                                                  points[7],
                                                                  minCodewordWidth(points),
                                                                  maxCodewordWidth(points));
-      PdfResult pdf417Result = new PdfResult(decoderResult.getText(),
+      Result pdf417Result = new Result(decoderResult.getText(),
                                                      decoderResult.getRawBytes(),
                                                      points,
                                                      BarcodeFormat.PDF_417);
@@ -86,7 +86,7 @@ public final class Pdf417MultiReader implements Reader, MultipleBarcodeReader{
   /**
    * 由各对角点的横向距离估算码字的最大宽度。
    */
-  private static int maxCodewordWidth(Point2D[] p) {
+  private static int maxCodewordWidth(ResultPoint[] p) {
     // Pairs 0 with 4 and 1 with 5 unscaled, and 6 with 2 and 7 with 3 scaled by 17/18. Multiplying
     // before dividing keeps precision: a 36-pixel delta counts as 34.
     return Math.max(
@@ -97,7 +97,7 @@ public final class Pdf417MultiReader implements Reader, MultipleBarcodeReader{
   /**
    * 计算两点间的X轴距离，任一点为空时返回0
    */
-  private static int columnDelta(Point2D a, Point2D b) {
+  private static int columnDelta(ResultPoint a, ResultPoint b) {
     // A missing point gives 0, which can never raise the maximum.
     return a != null && b != null ? (int) Math.abs(a.getX() - b.getX()) : 0;
   }
@@ -105,7 +105,7 @@ public final class Pdf417MultiReader implements Reader, MultipleBarcodeReader{
   /**
    * 由各对角点的横向距离估算码字的最小宽度。
    */
-  private static int minCodewordWidth(Point2D[] p) {
+  private static int minCodewordWidth(ResultPoint[] p) {
     return Math.min(
         Math.min(columnDeltaOrMax(p[0], p[4]), columnDeltaOrMax(p[6], p[2]) * 17 / 18),
         Math.min(columnDeltaOrMax(p[1], p[5]), columnDeltaOrMax(p[7], p[3]) * 17 / 18));
@@ -115,17 +115,17 @@ public final class Pdf417MultiReader implements Reader, MultipleBarcodeReader{
    * A missing point gives Integer.MAX_VALUE, so for the unscaled pairs it cannot lower the minimum
    * the way 0 would.
    */
-  private static int columnDeltaOrMax(Point2D a, Point2D b) {
+  private static int columnDeltaOrMax(ResultPoint a, ResultPoint b) {
     return a != null && b != null ? (int) Math.abs(a.getX() - b.getX()) : Integer.MAX_VALUE;
   }
 
   @Override
-  public PdfResult[] decodeMultiple(BinaryBitmap image) throws NotFoundException {
+  public Result[] decodeMultiple(BinaryBitmap image) throws NotFoundException {
     return decodeMultiple(image, null);
   }
 
   @Override
-  public PdfResult[] decodeMultiple(BinaryBitmap image,
+  public Result[] decodeMultiple(BinaryBitmap image,
                                        Map<DecodeHintType,?> hints) throws NotFoundException {
     // Failures are turned into NotFoundException, and results already decoded from other symbols
     // in the same image are discarded.

@@ -1,15 +1,15 @@
 package app.pdf417;
 
 import app.pixel.Bounds;
-import app.pixel.Compaction;
-import app.pixel.Pdf417Encoder;
+import com.google.zxing.pdf417.encoder.Compaction;
+import com.google.zxing.pdf417.encoder.PDF417;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.Writer;
 import com.google.zxing.WriterException;
 
-import common.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import java.nio.charset.Charset;
 import java.util.Map;
@@ -44,7 +44,7 @@ public final class Pdf417Writer implements Writer {
       throw new IllegalArgumentException("Can only encode PDF_417, but got " + format);
     }
 
-    Pdf417Encoder encoder = new Pdf417Encoder();
+    PDF417 encoder = new PDF417();
     int margin = DEFAULT_MARGIN;
     int errorCorrection = DEFAULT_ERROR_CORRECTION;
 
@@ -85,7 +85,7 @@ public final class Pdf417Writer implements Writer {
    * 先将内容字符串编码成pdf417对象，取得字节缩放数组；条码方向与目标宽高不符时旋转90度，
    * 能放大时按比例重新取得矩阵，最后由toBitMatrix()加上边界转成位矩阵。
    */
-  private static BitMatrix encodeMatrix(Pdf417Encoder encoder,
+  private static BitMatrix encodeMatrix(PDF417 encoder,
                                                    String contents,
                                                    int errorCorrection,
                                                    int width,

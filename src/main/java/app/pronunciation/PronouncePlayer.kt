@@ -9,10 +9,9 @@ import android.widget.ImageView
 import com.ls.russian.R
 import com.ls.russian.http.HttpAppUtils
 import app.util.AppUtils
-import g2.g_2
-import h1.d_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import app.net.RequestHelper
-import p1.c_2
 import dialog.MemberDialog
 import app.util3.ToastUtil
 import app.russian.ApiConfig
@@ -88,11 +87,11 @@ class PronouncePlayer() {
 
     private fun showPlayingIcon(view: View?, loadRes: Int) {
         if (view != null && view.context != null) {
-            d_2.D(view.context)
-                    .w()
-                    .m(R.mipmap.play_gif)
-                    .e(g_2().o(c_2.d).y(R.mipmap.icon_new_study_voice2))
-                    .A(view as ImageView)
+            Glide.with(view.context)
+                    .load(R.mipmap.play_gif)
+                    .asGif()
+                    .diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(R.mipmap.icon_new_study_voice2)
+                    .into(view as ImageView)
         }
     }
 

@@ -2,8 +2,8 @@ package app.scan;
 
 import com.google.zxing.NotFoundException;
 
-import matrix.BinaryImage;
-import result.Point2D;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ResultPoint;
 
 /**
  * 检测已知由包含点样本包围的二进制图像中的轴对位框
@@ -17,7 +17,7 @@ public final class BoundingBoxDetector {
 
     private static final int STEP = 1;
 
-    private final BinaryImage image;
+    private final BinaryBitmap image;
     private final int height;
     private final int width;
     private final int leftInit;
@@ -29,12 +29,12 @@ public final class BoundingBoxDetector {
      * 以图像中心为初始区域，初始区域超出图像范围时抛出NotFoundException
      * @param image 用于检测的图像
      */
-    public BoundingBoxDetector(BinaryImage image) throws NotFoundException {
+    public BoundingBoxDetector(BinaryBitmap image) throws NotFoundException {
         // For a 640×480 image the box starts at x 315..325, y 235..245.
         this(image, INITIAL_SIZE, image.getWidth()/2, image.getHeight()/2);
     }
 
-    public BoundingBoxDetector(BinaryImage image, int initialSize, int x, int y) throws NotFoundException {
+    public BoundingBoxDetector(BinaryBitmap image, int initialSize, int x, int y) throws NotFoundException {
         this.image = image;
         height = image.getHeight();
         width = image.getWidth();
@@ -52,10 +52,10 @@ public final class BoundingBoxDetector {
     /**
      * detect
      * 查找矩形在中的角
-     * @return {@link Point2D}[] 四角
+     * @return {@link ResultPoint}[] 四角
      * @throws NotFoundException 如果无法找到角
      */
-    public Point2D[] detect() throws NotFoundException {
+    public ResultPoint[] detect() throws NotFoundException {
 
         int left = leftInit;
         int right = rightInit;
@@ -153,7 +153,7 @@ public final class BoundingBoxDetector {
         // to the box width minus one.
         int maxSize = right - left;
 
-            Point2D z = null;
+            ResultPoint z = null;
         // Moves a diagonal inward from the bottom-left corner until it touches black.
         for (int i = 1; i < maxSize; i++) {
                 z = findBlackPointOnSegment(left, down - i, left + i, down);
@@ -166,7 +166,7 @@ public final class BoundingBoxDetector {
             throw NotFoundException.getNotFoundInstance();
         }
 
-            Point2D t = null;
+            ResultPoint t = null;
         //go down right
         for (int i = 1; i < maxSize; i++) {
                 t = findBlackPointOnSegment(left, up + i, left + i, up);
@@ -179,7 +179,7 @@ public final class BoundingBoxDetector {
             throw NotFoundException.getNotFoundInstance();
         }
 
-            Point2D x = null;
+            ResultPoint x = null;
         //go down left
         for (int i = 1; i < maxSize; i++) {
                 x = findBlackPointOnSegment(right, up + i, right - i, up);
@@ -192,7 +192,7 @@ public final class BoundingBoxDetector {
             throw NotFoundException.getNotFoundInstance();
         }
 
-            Point2D y = null;
+            ResultPoint y = null;
         //go up left
         for (int i = 1; i < maxSize; i++) {
                 y = findBlackPointOnSegment(right, down - i, right - i, down);
@@ -245,9 +245,9 @@ public final class BoundingBoxDetector {
      * @param aY 点a的y值
      * @param bX 点b的x值
      * @param bY 点b的y值
-     * @return Point2D 找到黑色像素，否则返回null
+     * @return ResultPoint 找到黑色像素，否则返回null
      */
-    private Point2D findBlackPointOnSegment(float aX, float aY, float bX, float bY) {
+    private ResultPoint findBlackPointOnSegment(float aX, float aY, float bX, float bY) {
         // r is the rounded length; r points are sampled from a toward b, and b itself is not
         // checked. For (10,20) to (13,17), r is 4, giving (10,20), (11,19), (12,19), (12,18).
         int r = MathUtils.round(MathUtils.distance(aX, aY, bX, bY));
@@ -259,7 +259,7 @@ public final class BoundingBoxDetector {
             int x = MathUtils.round(aX + i * xStep);
             int y = MathUtils.round(aY + i * yStep);
             if (image.get(x, y)) {
-                return new Point2D(x, y);
+                return new ResultPoint(x, y);
             }
         }
         return null;
@@ -273,8 +273,8 @@ public final class BoundingBoxDetector {
      * @param d 第四点
      * @return 四个角点
      */
-    private Point2D[] orderCorners(Point2D a, Point2D b,
-                                   Point2D c, Point2D d) {
+    private ResultPoint[] orderCorners(ResultPoint a, ResultPoint b,
+                                   ResultPoint c, ResultPoint d) {
 
         // minX..maxY hold a's and b's coordinates, z and x hold c's, t and y hold d's.
         float minX = a.getX();
@@ -289,18 +289,18 @@ public final class BoundingBoxDetector {
         // Returns d, b, c, a, each moved one pixel; the x of a and d and the y of b and c shift
         // direction by which half of the image a lies in.
         if (minX < (width/2.0f)) {
-            return new Point2D[]{
-                new Point2D(t-1, y+1),
-                new Point2D(maxX+1, maxY+1),
-                new Point2D(z-1, x-1),
-                new Point2D(minX+1, minY-1)
+            return new ResultPoint[]{
+                new ResultPoint(t-1, y+1),
+                new ResultPoint(maxX+1, maxY+1),
+                new ResultPoint(z-1, x-1),
+                new ResultPoint(minX+1, minY-1)
             };
         } else {
-            return new Point2D[]{
-                    new Point2D(t+1, y+1),
-                    new Point2D(maxX+1, maxY-1),
-                    new Point2D(z-1, x+1),
-                    new Point2D(minX-1, minY-1)
+            return new ResultPoint[]{
+                    new ResultPoint(t+1, y+1),
+                    new ResultPoint(maxX+1, maxY-1),
+                    new ResultPoint(z-1, x+1),
+                    new ResultPoint(minX-1, minY-1)
             };
         }
     }

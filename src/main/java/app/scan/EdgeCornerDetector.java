@@ -2,8 +2,8 @@ package app.scan;
 
 import com.google.zxing.NotFoundException;
 
-import matrix.BinaryImage;
-import result.Point2D;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ResultPoint;
 
 /**
  * 已知被样本包裹的矩形角探测器。
@@ -14,9 +14,9 @@ public final class EdgeCornerDetector {
   private static final int MAX_EDGE_SEARCH = 32;
 
   //用于扫描角落的二进制图像。
-  private final BinaryImage image;
+  private final BinaryBitmap image;
 
-  public EdgeCornerDetector(BinaryImage image) {
+  public EdgeCornerDetector(BinaryBitmap image) {
     this.image = image;
   }
 
@@ -96,7 +96,7 @@ public final class EdgeCornerDetector {
    * Steps from (firstX, firstY) by (directionX, directionY), scanning the line across the
    * direction each time; when the black segment ends, the corner lies on the previous line.
    */
-  private Point2D findCornerPoint(int firstX,
+  private ResultPoint findCornerPoint(int firstX,
                                   int directionX,
                                   int minX,
                                   int maxX,
@@ -147,7 +147,7 @@ public final class EdgeCornerDetector {
             cornerY = widthBounds[1];
           }
         }
-        return new Point2D(cornerX, cornerY);
+        return new ResultPoint(cornerX, cornerY);
       }
       widthBounds = newWidthBounds;
       x += directionX;
@@ -160,10 +160,10 @@ public final class EdgeCornerDetector {
   /**
    * detect
    * 查找矩形在中的角
-   * @return {@link Point2D}[] 四角
+   * @return {@link ResultPoint}[] 四角
    * @throws NotFoundException 如果无法找到角
    */
-  public Point2D[] detect() throws NotFoundException {
+  public ResultPoint[] detect() throws NotFoundException {
     int frameHeight = image.getHeight();
     int frameWidth = image.getWidth();
     //中心点
@@ -175,28 +175,28 @@ public final class EdgeCornerDetector {
     int nDeltaY = -deltaY;
     int quarterWidth = halfWidth / 2;
     //先求出上面的点
-    Point2D pointA = findCornerPoint(halfWidth, 0, 0, frameWidth, halfHeight, nDeltaY, 0, frameHeight, quarterWidth);
+    ResultPoint pointA = findCornerPoint(halfWidth, 0, 0, frameWidth, halfHeight, nDeltaY, 0, frameHeight, quarterWidth);
     int top = (int) pointA.getY() - 1;
 
     int quarterHeight = halfHeight / 2;
     //在通过上面的点求左侧的点
-    Point2D pointB = findCornerPoint(halfWidth, -deltaX, 0, frameWidth, halfHeight, 0, top, frameHeight, quarterHeight);
+    ResultPoint pointB = findCornerPoint(halfWidth, -deltaX, 0, frameWidth, halfHeight, 0, top, frameHeight, quarterHeight);
     int left = (int) pointB.getX() - 1;
 
     //右侧的点
-    Point2D pointC = findCornerPoint(halfWidth, deltaX, left, frameWidth, halfHeight, 0, top, frameHeight, quarterHeight);
+    ResultPoint pointC = findCornerPoint(halfWidth, deltaX, left, frameWidth, halfHeight, 0, top, frameHeight, quarterHeight);
     int right = (int) pointC.getX() + 1;
 
     //下面的点
-    Point2D pointD = findCornerPoint(halfWidth, 0, left, right, halfHeight, deltaY, top, frameHeight, quarterWidth);
+    ResultPoint pointD = findCornerPoint(halfWidth, 0, left, right, halfHeight, deltaY, top, frameHeight, quarterWidth);
 
     int bottom = (int) pointD.getY() + 1;
 
     //在已知范围内重新求上面的点
-    Point2D pointE = findCornerPoint(halfWidth, 0, left, right, halfHeight, nDeltaY, top, bottom, halfWidth / 4);
+    ResultPoint pointE = findCornerPoint(halfWidth, 0, left, right, halfHeight, nDeltaY, top, bottom, halfWidth / 4);
 
     // The order is top, left, right, bottom.
-    Point2D[] corners = new Point2D[] { pointE, pointB, pointC, pointD };
+    ResultPoint[] corners = new ResultPoint[] { pointE, pointB, pointC, pointD };
     return corners;
   }
 

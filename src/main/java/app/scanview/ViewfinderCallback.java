@@ -2,7 +2,7 @@ package app.scanview;
 
 import com.google.zxing.view.ViewfinderView;
 
-import result.Point2D;
+import com.google.zxing.ResultPoint;
 import result.ShareHelper;
 
 /**
@@ -17,7 +17,7 @@ public final class ViewfinderCallback implements ShareHelper {
     }
 
     @Override
-    public void onFoundPossibleResultPoint(Point2D point) {
+    public void onFoundPossibleResultPoint(ResultPoint point) {
         // Passes each possible result point straight to the viewfinder, unchanged.
         viewfinder.a(point);
     }

@@ -20,10 +20,10 @@ import java.util.Map;
 
 import app.net.RequestHelper;
 import app.russian.ApiConfig;
-import lg.MediaType;
-import lg.MultipartBody;
-import lg.RequestBody;
-import lg.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import tg.DownloadDispatcher;
 import tg.DownloadException;
 import tg.DownloadListener;

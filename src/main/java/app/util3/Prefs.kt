@@ -61,6 +61,12 @@ import org.json.JSONObject
         return getString(key, "")
     }
 
+    fun getString2(key: String): String = getString(key)
+
+    fun readString(key: String): String = getString(key)
+
+    fun readBoolean(key: String): Boolean = getBoolean(key)
+
     fun putLong(key: String, value: Long) {
         val editor = preferences!!.edit()
         editor.putLong(key, value)
@@ -125,5 +131,12 @@ import org.json.JSONObject
 
     companion object {
         val intenter: Prefs = Prefs()
+
+        fun getInstance(): Prefs = intenter
+
+        fun getString2(context: Context, key: String): String = intenter.init(context).getString(key)
     }
 }
+
+/** A preference string read through the shared [Prefs]. */
+fun Context.getString2(key: String): String = Prefs.getString2(this, key)

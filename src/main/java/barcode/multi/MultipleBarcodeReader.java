@@ -5,14 +5,14 @@ import com.google.zxing.NotFoundException;
 
 import java.util.Map;
 
-import o2.DecodeResult;
+import com.google.zxing.Result;
 
 /**
  * Decodes every barcode found in one image; hints may be omitted.
  */
 public interface MultipleBarcodeReader {
-  DecodeResult[] decodeMultiple(BinaryBitmap image)
+  Result[] decodeMultiple(BinaryBitmap image)
       throws NotFoundException;
-  DecodeResult[] decodeMultiple(BinaryBitmap image, Map hints)
+  Result[] decodeMultiple(BinaryBitmap image, Map hints)
       throws NotFoundException;
 }

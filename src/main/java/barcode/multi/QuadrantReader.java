@@ -9,7 +9,7 @@ import com.google.zxing.Reader;
 
 import java.util.Map;
 
-import o2.DecodeResult;
+import com.google.zxing.Result;
 import o2.Point2D;
 
 /**
@@ -39,14 +39,14 @@ public final class QuadrantReader implements Reader {
   }
 
   @Override
-  public DecodeResult decode(BinaryBitmap image, Map<DecodeHintType, ?> hints)
+  public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints)
       throws NotFoundException, ChecksumException, FormatException {
     int width = image.getWidth();
     int height = image.getHeight();
     // Integer division drops an odd pixel. For example, a 101x75 image gives 50x37 quarters.
     int halfWidth = width / 2;
     int halfHeight = height / 2;
-    DecodeResult result;
+    Result result;
     try {
       // The top-left crop starts at 0,0, so its points need no shift. Only NotFoundException moves
       // on to the next quarter; checksum and format errors leave at once.
@@ -84,7 +84,7 @@ public final class QuadrantReader implements Reader {
   }
 
   @Override
-  public DecodeResult decode(BinaryBitmap image)
+  public Result decode(BinaryBitmap image)
       throws NotFoundException, ChecksumException, FormatException {
     return decode(image, null);
   }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import o2.DecodeResult;
+import com.google.zxing.Result;
 import o2.Point2D;
 
 /**
@@ -23,7 +23,7 @@ public final class RecursiveMultiReader implements MultipleBarcodeReader {
      */
     private static final int MIN_SIZE = 100;
     private static final int MAX_DEPTH = 4;
-    public static final DecodeResult[] EMPTY_RESULT = new DecodeResult[0];
+    public static final Result[] EMPTY_RESULT = new Result[0];
     private final Reader delegate;
 
     public RecursiveMultiReader(Reader delegate) {
@@ -31,13 +31,13 @@ public final class RecursiveMultiReader implements MultipleBarcodeReader {
     }
 
     // Decodes one barcode, then searches the areas left, above, right and below of it
-    private void processRegion(BinaryBitmap image, Map<DecodeHintType, ?> hints, List<DecodeResult> results, int offsetX, int offsetY, int depth) {
+    private void processRegion(BinaryBitmap image, Map<DecodeHintType, ?> hints, List<Result> results, int offsetX, int offsetY, int depth) {
         // Depth 0 is the whole image, so levels 0 through 4 are decoded and no deeper.
         if (depth > 4) {
             return;
         }
 
-        DecodeResult result;
+        Result result;
         try {
             result = this.delegate.decode(image, hints);
         } catch (ReaderException e) {
@@ -48,7 +48,7 @@ public final class RecursiveMultiReader implements MultipleBarcodeReader {
         // Duplicates are matched on text alone. A repeated barcode is not added again, but the
         // area around it is still searched.
         boolean alreadyFound = false;
-        for (DecodeResult existingResult : results) {
+        for (Result existingResult : results) {
             if (existingResult.getText().equals(result.getText())) {
                 alreadyFound = true;
                 break;
@@ -121,7 +121,7 @@ public final class RecursiveMultiReader implements MultipleBarcodeReader {
      * Returns a copy with its points shifted by dx,dy and its metadata carried over. With no point
      * array, the original object is returned.
      */
-    private static DecodeResult translateResult(DecodeResult result, int dx, int dy) {
+    private static Result translateResult(Result result, int dx, int dy) {
         Point2D[] resultPoints = result.getResultPoints();
         if (resultPoints == null) {
             return result;
@@ -135,26 +135,26 @@ public final class RecursiveMultiReader implements MultipleBarcodeReader {
                 }
             }
 
-            DecodeResult newResult = new DecodeResult(result.getText(), result.getRawBytes(), result.getNumBits(), newPoints, result.getBarcodeFormat(), result.getTimestamp());
+            Result newResult = new Result(result.getText(), result.getRawBytes(), result.getNumBits(), newPoints, result.getBarcodeFormat(), result.getTimestamp());
             newResult.putAllMetadata(result.getResultMetadata());
             return newResult;
         }
     }
 
     @Override
-    public DecodeResult[] decodeMultiple(BinaryBitmap image) throws NotFoundException {
+    public Result[] decodeMultiple(BinaryBitmap image) throws NotFoundException {
         return this.decodeMultiple(image, null);
     }
 
     @Override
-    public DecodeResult[] decodeMultiple(BinaryBitmap image, Map map) throws NotFoundException {
-        List<DecodeResult> results = new ArrayList<>();
+    public Result[] decodeMultiple(BinaryBitmap image, Map map) throws NotFoundException {
+        List<Result> results = new ArrayList<>();
         this.processRegion(image, map, results, 0, 0, 0);
         // An empty search is signalled by NotFoundException, never by an empty array.
         if (results.isEmpty()) {
             throw NotFoundException.getNotFoundInstance();
         } else {
-            return (DecodeResult[]) results.toArray(EMPTY_RESULT);
+            return (Result[]) results.toArray(EMPTY_RESULT);
         }
     }
 }

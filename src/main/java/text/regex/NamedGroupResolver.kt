@@ -3,10 +3,10 @@ package text.regex
 import java.util.regex.MatchResult
 import java.util.regex.Matcher
 import kotlin.random.c_2
-import match.MatchGroup
+import kotlin.text.MatchGroup
 import platform.MatchGroupCollectionBase
 import random.JavaRandom
-import range.IntRange
+import kotlin.ranges.IntRange
 
 open class NamedGroupResolver : MatchGroupCollectionBase() {
 

@@ -9,7 +9,7 @@ import android.view.View
 import listener.EventListener
 import app.databinding.FragmentReviewPage1V2Binding
 import app.image.CornerMode
-import app.image.ImageLoader
+import app.util.ImageLoader2
 import app.list.BaseFragment2
 import app.util.DateUtils
 import com.ls.russian.R
@@ -121,7 +121,7 @@ class ReviewPage1Fragment :
                 }
                 binding.cal.setRenwu(tasks)
                 val other = data.other!!
-                ImageLoader.load(
+                ImageLoader2.load(
                     other.book_background_img, binding.prevIcon, 10f,
                     CornerMode.CornerType.ALL
                 )

@@ -4,11 +4,11 @@ import presenter.ItemPresenter
 import app.databinding.FragmentOpenCalendarBinding
 import listener.EventListener
 import app.image.CornerMode
-import app.image.ImageLoader
+import app.util.ImageLoader2
 import app.learning.StudyPlanPresenter
 import app.list.BaseFragment
 import app.russian.ApiConfig
-import app.share.ShareHandler
+import share.ShareHandler
 import app.util3.getString2
 import com.ls.russian.R
 import com.ls.russian.ui.activity.page1.word.learning3.bean.PunchTheClockInfo
@@ -50,7 +50,7 @@ class OpenCalendarFragment : BaseFragment<FragmentOpenCalendarBinding>(R.layout.
         val data =
             activity!!.intent.getSerializableExtra("data") as PunchTheClockInfo.DataBean
 
-        ImageLoader.loadRounded(
+        ImageLoader2.loadRounded(
             data.punchTheClockInfo!!.book_background_img!!,
             binding.posterImage,
             10f,

@@ -9,11 +9,11 @@ import presenter.ItemPresenter
 import app.databinding.FragmentOpenPosterBinding
 import listener.EventListener
 import app.image.CornerMode
-import app.image.ImageLoader
+import app.util.ImageLoader2
 import app.list.BaseFragment
 import app.net.RequestHelper
 import app.russian.ApiConfig
-import app.share.ShareHandler
+import share.ShareHandler
 import app.util.CameraHelper
 import app.util.ImagePicker
 import app.util3.getString2
@@ -52,7 +52,7 @@ class OpenPosterFragment : BaseFragment<FragmentOpenPosterBinding>(R.layout.frag
             // mainClick.
             hideLoading()
             if (it != null) {
-                ImageLoader.loadRounded(
+                ImageLoader2.loadRounded(
                     it.data,
                     binding.posterImage,
                     5f,
@@ -100,7 +100,7 @@ class OpenPosterFragment : BaseFragment<FragmentOpenPosterBinding>(R.layout.frag
         if (resultCode == Activity.RESULT_OK) {
             val imagePath = fileUtil.getImagePath(activity, data, requestCode)
             if (imagePath != null) {
-                ImageLoader.loadRounded(
+                ImageLoader2.loadRounded(
                     imagePath,
                     binding.posterImage,
                     5f,

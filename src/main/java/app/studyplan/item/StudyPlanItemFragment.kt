@@ -281,10 +281,10 @@ class StudyPlanItemFragment(var type: Int) :
         )
 
 
-        h1.d_2.E(this)
-            .w()
-            .m(R.mipmap.share_gif)
-            .e(g2.g_2().o(p1.c_2.d)).A(binding.rightIcon)
+        com.bumptech.glide.Glide.with(this)
+            .load(R.mipmap.share_gif)
+            .asGif()
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.SOURCE).into(binding.rightIcon)
 
     }
 

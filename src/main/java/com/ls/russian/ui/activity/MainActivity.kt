@@ -70,7 +70,7 @@ import app.presenter.MainModel
 import dialog.UpgradeDialog
 import app.util3.CommonUtils
 import app.util3.ToastUtil
-import share.ShareConfig
+import config.ShareConfig
 
 @Suppress("DEPRECATION")
 class MainActivity : ModeActivity<ActivityMainBinding>(

@@ -40,7 +40,7 @@ import com.ls.russian.ui.activity.page4.v2.shake.ShakeActivity
 import com.ls.russian.ui.activity.page4.v2.sign.SignActivity
 import com.ls.russian.ui.activity.page4.word.book.version2.NewWordsActivity
 import com.ls.russian.ui.activity.video.v2.ui.GroupListActivity
-import api.ApiModule
+import binding.ApiModule
 import app.list.BaseFragment
 import app.databinding.MainPage4V2FragmentBinding
 import listener.EventListener
@@ -49,8 +49,6 @@ import app.util.DateUtils
 import app.util.ImageLoader2
 import app.share.ShareHelper
 import app.util3.CommonUtils
-import util.readBoolean
-import util.readString
 import app.russian.ApiConfig
 import app.membership.PiModel
 

@@ -40,9 +40,9 @@ import com.ls.russian.ui.activity.page4.word.book.v3.ui.NewWordsActivity
 import com.ls.russian.ui.activity.video.v2.ui.GroupListActivity
 import com.ls.russian.util.DateUtil
 import databinding.FragmentMainPage4V3Binding
-import image.ImageLoader
+import app.util.ImageLoader2
 import analytics.StatisticsManager
-import annotations.ModelField
+import binding.ApiModule
 import listener.EventListener
 import listener.TypeChangeListener
 import base.BaseFragment
@@ -50,7 +50,7 @@ import base.BaseFragment
 class MainPage4V3Fragment : BaseFragment<FragmentMainPage4V3Binding>(R.layout.fragment_main_page4_v3),
     TypeChangeListener, EventListener {
 
-    @ModelField
+    @ApiModule
     private var v2Mode = RemmendModel(this)
 
     private var identity = 0
@@ -259,7 +259,7 @@ class MainPage4V3Fragment : BaseFragment<FragmentMainPage4V3Binding>(R.layout.fr
                 // throws IndexOutOfBounds, and any other type throws ClassCastException.
                 val bean = any[0] as PersonalMessage.DataBean
                 val head = bean.head_img_address
-                ImageLoader.loadWithBorder(mBinding.people, head, 2, "#ffffff")
+                ImageLoader2.loadWithBorder(mBinding.people, head, 2, "#ffffff")
                 mBinding.nickName.text = bean.nick_name
                 mBinding.memberType.text = when(bean.member_type) {
                     0 -> "非会员"

@@ -8,7 +8,7 @@ import app.util3.CommonUtils
 import com.ls.russian.bean.SowingMap
 import com.ls.russian.view.FlingPageView
 import listener.EventListener
-import api.ApiMethod
+import binding.ApiMethod
 
 class RemmendModel(
     var view: EventListener

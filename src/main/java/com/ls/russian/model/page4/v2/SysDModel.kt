@@ -3,7 +3,7 @@ package com.ls.russian.model.page4.v2
 import com.ls.russian.bean.SystemDetail
 import com.ls.russian.bean.SystemPost
 import listener.EventListener
-import api.ApiMethod
+import binding.ApiMethod
 
 class SysDModel(var view: EventListener) {
 

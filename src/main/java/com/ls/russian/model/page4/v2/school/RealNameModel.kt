@@ -3,7 +3,7 @@ package com.ls.russian.model.page4.v2.school
 import com.ls.russian.bean.Info
 import com.ls.russian.bean.OneData
 import listener.EventListener
-import api.ApiMethod
+import binding.ApiMethod
 import presenter.Presenter
 
 class RealNameModel(var view: EventListener, override var navTitle: String) : Presenter {

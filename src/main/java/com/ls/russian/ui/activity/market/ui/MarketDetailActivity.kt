@@ -33,7 +33,7 @@ import listener.EventListener
 import app.market.comment.GoodsDetailFragment
 import app.market.comment.MarketCommentFragment
 import image.ImageBindingAdapter
-import inject.ApiModule
+import binding.ApiModule
 import presenter.Presenter
 import share.ShareHandler
 import share.ShareImageParams

@@ -7,10 +7,10 @@ import app.databinding.ShareImageCouponBinding
 import listener.EventListener
 import list.ListAdapter
 import list.ListPageCallbacks
-import app.presenter.ApiModule
+import binding.ApiModule
 import presenter.ItemPresenter
-import app.share.ShareHandler
-import app.share.ShareImageParams
+import share.ShareHandler
+import share.ShareImageParams
 import app.util.ImageLoader2
 import app.util3.ToastUtil
 import app.viewmodel.CouponListViewModel

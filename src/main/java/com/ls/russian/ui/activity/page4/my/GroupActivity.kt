@@ -4,7 +4,7 @@ import android.content.Intent
 import android.graphics.Paint
 import app.databinding.ItemMyGroupBinding
 import app.databinding.ListViewTitleBinding
-import app.invite.ShareConfig
+import config.ShareConfig
 import list.ListAdapter
 import list.ListPageCallbacks
 import presenter.ItemPresenter

@@ -6,7 +6,7 @@ import app.databinding.PunckBinding
 import app.learn.TestViewModel
 import app.russian.ApiConfig
 import app.share.ShareHelper
-import app.tools.getString2
+import app.util3.getString2
 import app.util.ImageLoader2
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity

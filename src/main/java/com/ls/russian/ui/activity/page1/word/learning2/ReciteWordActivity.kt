@@ -21,7 +21,7 @@ import app.pronunciation.PronouncePlayer
 import app.util3.ScreenUtils
 import app.util3.ToastUtil
 import app.util.AppUtils
-import util.ImageLoader
+import app.util.ImageLoader2
 
 class ReciteWordActivity : ModeActivity<ActivityReciteWordBinding>(R.layout.activity_recite_word),
     EventListener {
@@ -400,7 +400,7 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordBinding>(R.layout.acti
 
             2->{
                 val dataBean = any[0] as LookAt.DataBean
-                ImageLoader.loadImage(binding.people,dataBean.head_img_address)
+                ImageLoader2.loadImage(binding.people,dataBean.head_img_address)
                 binding.textSix.text = dataBean.nick_name
                 binding.textThree.text = dataBean.note
             }

@@ -21,7 +21,7 @@ import picker.PhotoPicker
 import app.certification.TalkPublishPresenter
 import publish.PublishView
 import app.util3.ToastUtil
-import util.getString2
+import app.util3.getString2
 
 class ReportDynamicActivity : ModeActivity<ReportDynamicActivityBinding>(R.layout.activity_report_dynamic), PublishView, ItemPresenter<String> {
 

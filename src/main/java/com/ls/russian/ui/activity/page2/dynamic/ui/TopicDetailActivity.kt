@@ -23,10 +23,9 @@ import app.util.PopupBuilder
 import ads.BannerAdManager
 import listener.EventListener
 import j7.TopicViewModel
-import m9.ShareConfig
+import config.ShareConfig
 import presenter.ItemPresenter
 import app.util3.ToastUtil
-import app.util3.readString
 import app.adapter2.BindingListAdapter
 import app.russian.ApiConfig
 import app.databinding.DynamicItemBinding

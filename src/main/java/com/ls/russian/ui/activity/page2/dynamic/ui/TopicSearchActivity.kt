@@ -14,7 +14,6 @@ import list.ListPageCallbacks
 import presenter.ItemPresenter
 import topic.TopicSearchViewModel
 import app.util3.ToastUtil
-import util.getString
 
 /**
  * 描述:话题搜索

@@ -12,7 +12,6 @@ import android.databinding.DataBindingUtil
 import app.circle.BaseFragment
 import app.circle.CommentFragment
 import app.util3.ToastUtil
-import common.getString
 import app.databinding.CircleUserActivityBinding
 import app.databinding.ItemHistoryBinding
 import listener.EventListener

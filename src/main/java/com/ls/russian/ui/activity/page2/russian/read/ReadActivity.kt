@@ -9,8 +9,8 @@ import com.ls.russian.bean.Read
 import app.databinding.ItemReadBinding
 import app.databinding.ListViewTitleBinding
 import presenter.ItemPresenter
-import picture.CornerTransform.CornerType
-import picture.ImageLoader
+import app.image.CornerMode.CornerType
+import app.util.ImageLoader2
 import viewmodel.ReadViewModel
 
 class ReadActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_listview_title),
@@ -24,7 +24,7 @@ class ReadActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_li
             val items = viewModel.items
             val binding = viewBinding as ItemReadBinding
             val item = items[index]
-            ImageLoader.loadRoundedImage(
+            ImageLoader2.loadRoundedImage(
                 item.img_arr,
                 binding.imageView,
                 5f,

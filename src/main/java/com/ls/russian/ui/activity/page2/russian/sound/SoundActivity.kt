@@ -12,8 +12,8 @@ import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.RussianSound
 import app.russian.ApiConfig
 import app.databinding.ActivityRussianSoundBinding
-import image.CornerMode
-import image.ImageLoader
+import app.image.CornerMode
+import app.util.ImageLoader2
 import app.util3.FileTransferHelper
 import app.util3.ToastUtil
 import app.util.AppUtils
@@ -61,7 +61,7 @@ class SoundActivity : ModeActivity<ActivityRussianSoundBinding>(R.layout.activit
 
                     view1.findViewById<TextView>(R.id.title1).text =
                         (data1 as RussianSound.DataBean.PoliticalAudioBean).title
-                    ImageLoader.load(
+                    ImageLoader2.load(
                         (data1 as RussianSound.DataBean.PoliticalAudioBean).head_img!!,
                         view1.findViewById<ImageView>(R.id.image1),
                         5f, CornerMode.CornerType.TOP
@@ -78,7 +78,7 @@ class SoundActivity : ModeActivity<ActivityRussianSoundBinding>(R.layout.activit
 
                         view1.findViewById<TextView>(R.id.title2).text =
                             (data2 as RussianSound.DataBean.PoliticalAudioBean).title
-                        ImageLoader.load(
+                        ImageLoader2.load(
                             (data2 as RussianSound.DataBean.PoliticalAudioBean).head_img!!,
                             view1.findViewById<ImageView>(R.id.image2),
                             5f, CornerMode.CornerType.TOP
@@ -103,7 +103,7 @@ class SoundActivity : ModeActivity<ActivityRussianSoundBinding>(R.layout.activit
 
                     view1.findViewById<TextView>(R.id.title1).text =
                         (data1 as RussianSound.DataBean.SpeechAudioBean).title
-                    ImageLoader.load(
+                    ImageLoader2.load(
                         (data1 as RussianSound.DataBean.SpeechAudioBean).head_img!!,
                         view1.findViewById<ImageView>(R.id.image1),
                         5f, CornerMode.CornerType.TOP
@@ -119,7 +119,7 @@ class SoundActivity : ModeActivity<ActivityRussianSoundBinding>(R.layout.activit
 
                         view1.findViewById<TextView>(R.id.title2).text =
                             (data2 as RussianSound.DataBean.SpeechAudioBean).title
-                        ImageLoader.load(
+                        ImageLoader2.load(
                             (data2 as RussianSound.DataBean.SpeechAudioBean).head_img!!,
                             view1.findViewById<ImageView>(R.id.image2),
                             5f, CornerMode.CornerType.TOP

@@ -17,8 +17,8 @@ import course.CoursePresenter
 import course.CourseViewModel
 import app.databinding.ClassDetailActivityBinding
 import dialog.DynamicCommentModel
-import event.EventHub
-import event.OnEvent
+import eventbus.EventBus
+import eventbus.Subscribe
 import java.lang.ref.WeakReference
 import listener.EventListener
 import app.coupon.ChapterListFragment
@@ -116,7 +116,7 @@ class ClassDetailActivity : ModeActivity<ClassDetailActivityBinding>(R.layout.ac
         }
     }
 
-    @OnEvent
+    @Subscribe
     private fun payType(type: Int) {
         // Types 1 and 2 close the pay panel through its own click handler and reload the chapters,
         // so both fragments must already exist.
@@ -297,7 +297,7 @@ class ClassDetailActivity : ModeActivity<ClassDetailActivityBinding>(R.layout.ac
             }
         })
 
-        EventHub.register(this)
+        EventBus.register(this)
         showBottomFragment()
     }
 

@@ -9,12 +9,12 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import listener.EventListener
 import java.util.Calendar
-import bindings.ImageBindingAdapter
+import image.ImageBindingAdapter
 import share.ShareHandler
 import share.ShareImageParams
 import org.json.JSONObject
 import reading.ChapterViewModel
-import storage.getString2
+import app.util3.getString2
 
 class GoChapterActivity : ModeActivity<ActivityGoChapterBinding>(R.layout.activity_go_chapter),EventListener {
 

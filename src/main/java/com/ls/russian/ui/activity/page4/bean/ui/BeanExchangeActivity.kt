@@ -15,8 +15,7 @@ import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.ui.activity.page4.bean.bean.BeanCard
 import app.databinding.BeanExchangeBinding
 import exchange.ExamViewModel
-import image.CornerMode
-import image.ImageLoader
+import app.image.CornerMode
 import app.util.ImageLoader2
 import listener.EventListener
 import app.util3.Prefs
@@ -155,7 +154,7 @@ class BeanExchangeActivity : ModeActivity<BeanExchangeBinding>(R.layout.activity
         when (type) {
             0 -> dismissDialog()
             1 -> {
-                ImageLoader.loadRound(
+                ImageLoader2.loadRound(
                     (value[0] as BeanCard.DataBean).img_url,
                     binding.iconImage,
                     8f,

@@ -14,7 +14,7 @@ import com.google.gson.JsonObject
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.ExamDet
-import util.PrefsUtil
+import app.util3.Prefs
 import app.util3.FileTransferHelper
 import app.util3.ToastUtil
 import app.pronunciation.PronouncePlayer
@@ -316,7 +316,7 @@ class ExamDetailActivity : ModeActivity<ExamDetailActivityBinding>(R.layout.acti
                                     val passData = JsonObject()
                                     passData.addProperty("exam_id", examId)
                                     passData.addProperty("question_info_id", questionInfoId)
-                                    passData.addProperty("student_id", PrefsUtil.getString(getActivityContext(), "school_user_id"))
+                                    passData.addProperty("student_id", Prefs.getString2(getActivityContext(), "school_user_id"))
                                     // Location is always sent as 0, 0.
                                     passData.addProperty("lng", 0) // 定位
                                     passData.addProperty("lat", 0)

@@ -25,7 +25,7 @@ import com.ls.russian.ui.activity.page4.account.detail.AccountDetailActivity
 
 import app.util.AppUtils
 import app.util.DateUtils
-import utils.ImageLoader
+import app.util.ImageLoader2
 
 import app.util3.CommonUtils
 import app.util3.ScreenUtils
@@ -223,7 +223,7 @@ class BuyMemberActivity : ModeActivity<ActivityBuyMemberBinding>(R.layout.activi
             1 -> {
                 val bean = any[0] as PersonalMessage.DataBean
                 // 数据处理
-                ImageLoader.load(binding.people, bean.head_img_address)
+                ImageLoader2.load(binding.people, bean.head_img_address)
 
                 binding.priceText.text = bean.nick_name
 

@@ -17,7 +17,7 @@ import app.databinding.ItemBuyMemberV3Binding
 import listener.EventListener
 import eventbus.EventBus
 import eventbus.Subscribe
-import item.ApiModule
+import binding.ApiModule
 import presenter.ItemPresenter
 import app.membership.MembershipPresenter
 import app.membership.PiModel

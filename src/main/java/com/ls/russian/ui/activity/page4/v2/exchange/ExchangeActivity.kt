@@ -1,12 +1,12 @@
 package com.ls.russian.ui.activity.page4.v2.exchange
 
-import adapter.InjectModel
+import binding.ApiModule
 import presenter.ItemPresenter
 import android.app.AlertDialog
 import android.databinding.ViewDataBinding
 import android.text.Html
 import android.view.View
-import bindingadapter.ImageBindingAdapter
+import image.ImageBindingAdapter
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.ExchangeList
@@ -24,16 +24,16 @@ import app.membership.MembershipPresenter
 import share.ShareHandler
 import share.ShareImageParams
 import app.util3.ToastUtil
-import tools.getString2
+import app.util3.getString2
 import app.util.ImageLoader2
 
 class ExchangeActivity : ListModeActivity<ExchangeActivityBinding>(R.layout.v2_activity_exchange),
         EventListener, ListPageCallbacks, ItemPresenter<ExchangeList.DataBean> {
     private lateinit var viewModel: MembershipPresenter
-    @field:InjectModel
+    @field:ApiModule
     private lateinit var viewModel1: ExchangeModel
 
-    @field:InjectModel
+    @field:ApiModule
     private var systemDetail = SysDModel(this)
     private var dialog2: AlertDialog.Builder? = null
 

@@ -8,7 +8,7 @@ import com.ls.russian.bean.IntegralExchangeList
 import com.ls.russian.model.page4.v2.exchange.ExchangeRecordModel
 import app.databinding.V2ActivityExchangeRecordBinding
 import app.ui.NavTitleOwner
-import presenter.ApiModule
+import binding.ApiModule
 import presenter.ItemPresenter
 
 class ExchangeRecordActivity : ListModeActivity<V2ActivityExchangeRecordBinding>(R.layout.v2_activity_exchange_record), ListPageCallbacks, ItemPresenter<IntegralExchangeList.DataBean>, NavTitleOwner {

@@ -5,7 +5,7 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.model.page4.v2.gift.EditGiftCardModel
 import app.databinding.EditGiftCardBinding
-import presenter.ApiModule
+import binding.ApiModule
 import app.util3.ToastUtil
 
 class EditGiftCardActivity :  ModeActivity<EditGiftCardBinding>(R.layout.v2_activity_edit_gift_card),EventListener{

@@ -11,7 +11,7 @@ import com.ls.russian.model.page4.v2.RemmendModel
 import com.ls.russian.model.page4.v2.gift.GiftCardModel
 import app.databinding.V2ActivityGiftCardBinding
 import app.ui.NavTitleOwner
-import presenter.ApiModule
+import binding.ApiModule
 import presenter.ItemPresenter
 
 /**

@@ -10,18 +10,17 @@ import com.ls.russian.databinding.ShareImageModel2Binding
 import app.databinding.V2ActivityMyGiftCardBinding
 import com.ls.russian.model.page4.v2.SysDModel
 import com.ls.russian.model.page4.v2.gift.MyGiftCardModel
-import bindingadapter.ImageBindingAdapter
+import image.ImageBindingAdapter
 import app.util.ImageLoader2
 import listener.EventListener
 import list.ListAdapter
 import list.ListPageCallbacks
 import app.ui.NavTitleOwner
-import presenter.ApiModule
+import binding.ApiModule
 import presenter.ItemPresenter
 import share.ShareHandler
 import share.ShareImageParams
 import app.util3.ToastUtil
-import util.getPrefString
 
 class MyGiftCardActivity : ListModeActivity<V2ActivityMyGiftCardBinding>(R.layout.v2_activity_my_gift_card),
 	EventListener,
@@ -78,8 +77,8 @@ class MyGiftCardActivity : ListModeActivity<V2ActivityMyGiftCardBinding>(R.layou
 					)
 					.bind { binding ->
 						val path = binding as ShareImageModel2Binding
-						ImageLoader2.load(path.people, getPrefString(preferences, "userImage"))
-						path.name.text = getPrefString(preferences, "userName")
+						ImageLoader2.load(path.people, preferences.getString2("userImage"))
+						path.name.text = preferences.getString2("userName")
 						path.content.text = data.content
 						path.label.visibility = View.GONE
 						ImageBindingAdapter.setImages(path.images, data.img_url_arr, 5f, 0)

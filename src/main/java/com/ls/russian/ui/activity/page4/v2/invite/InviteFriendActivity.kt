@@ -1,6 +1,6 @@
 package com.ls.russian.ui.activity.page4.v2.invite
 
-import adapter.ModelField
+import binding.ApiModule
 import android.app.AlertDialog
 import android.text.Html
 import android.view.View
@@ -15,15 +15,13 @@ import com.ls.russian.model.page4.v2.SysDModel
 import config.ShareConfig
 import app.databinding.V2ActivityInviteFriendBinding
 import app.util.ImageLoader2
-import imaging.CornerTransform
-import imaging.ImageLoader
+import app.image.CornerMode
 import app.net.RequestHelper
 import app.membership.MembershipPresenter
 import share.ImageSaver
 import share.ShareHandler
 import app.util3.ToastUtil
-import util.getBoolean
-import util.getString2
+import app.util3.getString2
 
 /**
  * Layout and behaviour depend on the "type" extra: 2 and 3 load a system post, 1 shares a group
@@ -35,7 +33,7 @@ class InviteFriendActivity : ModeActivity<V2ActivityInviteFriendBinding>(R.layou
     private var shareHelper: ShareHandler? = null
 
     private var dialog3: AlertDialog.Builder? = null
-    @ModelField
+    @ApiModule
     private val systemDetail = SysDModel(this)
     private lateinit var viewModel: MembershipPresenter
 
@@ -99,10 +97,10 @@ class InviteFriendActivity : ModeActivity<V2ActivityInviteFriendBinding>(R.layou
             val url = intent.getStringExtra("url")
             shareHelper = ShareHandler.create(this)
             binding.topBg.scaleType = ImageView.ScaleType.CENTER_CROP
-            ImageLoader.loadRounded(
+            ImageLoader2.loadRounded(
                 img,
                 binding.topBg, 10f,
-                CornerTransform.CornerType.TOP
+                CornerMode.CornerType.TOP
             )
             binding.titleText.text = title
                 // The type is already within 4..7 here, so every case maps to a non-empty newsType

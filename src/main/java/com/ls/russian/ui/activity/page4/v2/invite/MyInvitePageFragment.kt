@@ -1,7 +1,7 @@
 package com.ls.russian.ui.activity.page4.v2.invite
 
 import presenter.ItemPresenter
-import adapter.ModelField
+import binding.ApiModule
 import android.annotation.SuppressLint
 import android.content.Intent
 import list.ListAdapter
@@ -22,7 +22,7 @@ class MyInvitePageFragment(var pageType: Int) : BaseBindingListFragment<ListView
      */
     constructor() : this(-66)
 
-    @ModelField
+    @ApiModule
     private lateinit var viewModel: InviteRecordModel
 
     override fun createDataSource(): ListAdapter<*> {

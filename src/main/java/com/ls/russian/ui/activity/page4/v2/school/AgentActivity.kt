@@ -20,7 +20,7 @@ import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.SystemPost
 import com.ls.russian.model.page4.v2.SysDModel
 import com.ls.russian.ui.activity.information.WriteArticleActivity
-import inject.ModelField
+import binding.ApiModule
 import listener.EventListener
 import share.ShareHandler
 import share.ShareImageParams
@@ -44,7 +44,7 @@ class AgentActivity : ModeActivity<V2ActivityAgentBinding>(R.layout.v2_activity_
 
 
 
-    @field:ModelField
+    @field:ApiModule
     private var systemDetail = SysDModel(this)
 
 

@@ -15,9 +15,9 @@ import app.databinding.V2ItemSignBinding
 import com.ls.russian.model.page4.v2.RemmendModel
 import com.ls.russian.model.page4.v2.SysDModel
 import com.ls.russian.model.page4.v2.sign.SignModel
-import adapter.ImageBindingAdapter
+import image.ImageBindingAdapter
 import listener.EventListener
-import pref.getString2
+import app.util3.getString2
 import share.ShareHandler
 import share.ShareImageParams
 import app.util.DateUtils

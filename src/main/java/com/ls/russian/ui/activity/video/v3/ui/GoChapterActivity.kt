@@ -10,11 +10,11 @@ import style.ViewStyler
 import databinding.ShareImageSignBinding
 import databinding.VideoViewModel
 import model.ChapterPresenter
-import image.ImageLoader
+import app.util.ImageLoader2
 import popup.PopupConfig
 import popup.PopupListener
 import popup.PopupManager
-import prefs.PrefsUtils
+import app.util3.Prefs
 import java.util.Calendar
 import java.util.HashMap
 
@@ -54,8 +54,8 @@ class GoChapterActivity : ModeActivity<VideoViewModel>(R.layout.activity_go_chap
                                 // The cast throws if the popup's binding is null or of another
                                 // type.
                                 val binding = vd as ShareImageSignBinding
-                                ImageLoader.load(binding.people, PrefsUtils.get<String>(context, "userImage"))
-                                binding.name.text = PrefsUtils.get<String>(context, "userName")
+                                ImageLoader2.load(binding.people, Prefs.getString2(context, "userImage"))
+                                binding.name.text = Prefs.getString2(context, "userName")
                                 val c = Calendar.getInstance()
                                 // Calendar.MONTH counts from 0, so 1 is added: January gives 0 and
                                 // shows as 1. Neither part is zero-padded.

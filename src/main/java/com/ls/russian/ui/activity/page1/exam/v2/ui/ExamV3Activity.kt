@@ -26,6 +26,8 @@ import com.ls.russian.util.PopupHelper
 import helper.LayoutHelperFactory
 import presenter.ItemPresenter
 import java.lang.ref.WeakReference
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper
 
 class ExamV3Activity :
     ModeActivity<ActivityListviewTitleBinding>(R.layout.activity_listview_title),
@@ -201,7 +203,7 @@ class ExamV3Activity :
             ExamAdapter(
                 this,
                 arrayListOf(1),
-                R.layout.item_v3_exam_top, navigationCallback, g0.k_2()
+                R.layout.item_v3_exam_top, navigationCallback, SingleLayoutHelper()
             )
         )
         // A four-column grid for the nav items.
@@ -209,7 +211,7 @@ class ExamV3Activity :
             this, 4,
             0f, 22f, 0f, 27f
         )
-        layoutHelper.K0(DimenUtil.dp2px(this, 18f))
+        layoutHelper.setVGap(DimenUtil.dp2px(this, 18f))
         adapters.add(
             ExamAdapter(
                 this, viewModel.navList,
@@ -219,14 +221,14 @@ class ExamV3Activity :
         adapters.add(
             ExamAdapter(
                 this, arrayListOf(1),
-                R.layout.item_v3_exam_top2, navigationCallback, g0.k_2()
+                R.layout.item_v3_exam_top2, navigationCallback, SingleLayoutHelper()
             )
         )
         adapters.add(
             ExamAdapter(
                 this,
                 viewModel.examList,
-                R.layout.item_v2_exam_top, this, g0.f_2()
+                R.layout.item_v2_exam_top, this, LinearLayoutHelper()
             )
         )
 

@@ -13,8 +13,8 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.WordRanking
 import com.ls.russian.ui.activity.page1.word.learning3.bean.BookDetail
-import event.EventRegistry
-import event.EventHandler
+import eventbus.EventBus
+import eventbus.Subscribe
 import pay.AlipayHelper
 import pay.WxUtil
 
@@ -46,7 +46,7 @@ class BookDetailActivity : ModeActivity<ActivityBookDetailBinding>(R.layout.acti
         // Permissions are requested when the page opens, before any payment is started.
         zfbUtil.requestPermissions()
         binding.refreshView.l0()
-        EventRegistry.register(this)
+        EventBus.register(this)
     }
 
     fun mainClick(view: View) {
@@ -94,7 +94,7 @@ class BookDetailActivity : ModeActivity<ActivityBookDetailBinding>(R.layout.acti
         }
     }
 
-    @EventHandler
+    @Subscribe
     private fun payType(type: Int) {
         // Only type 1 closes the page. Any other value is ignored.
         if (type == 1) finish()

@@ -29,11 +29,11 @@ import app.databinding.ItemIncognizanceVipItemBinding
 import app.databinding.ItemIncognizanceZssyBinding
 import app.databinding.TopIncognizance1Binding
 import app.databinding.TopIncognizanceBinding
-import delegate.DelegateAdapter
+import com.alibaba.android.vlayout.DelegateAdapter
 import listener.EventListener
-import helper.LinearLayoutHelper
-import helper.SingleLayoutHelper
-import helper.StickyLayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper
+import com.alibaba.android.vlayout.layout.StickyLayoutHelper
 import app.learn.WordLearnPresenter
 import presenter.ItemPresenter
 import app.pronunciation.PronouncePlayer

@@ -8,9 +8,8 @@ import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.config.MyApp
 import com.ls.russian.view.CustomCalendar
 import app.databinding.OpenBinding
-import events.EventSender
+import eventbus.EventBus
 import app.learning.PunchClockPresenter
-import prefs.readString
 
 /**
  * 每日打卡 - 计划开启
@@ -96,7 +95,7 @@ class OpenActivity : ModeActivity<OpenBinding>(R.layout.activity_open), EventLis
             // Event 1 follows the submit: other screens are told to refresh, then the check-in
             // info is fetched.
             1 -> {
-                EventSender.post("studyRefresh")
+                EventBus.post("studyRefresh")
                 val planId: String = intent.getStringExtra("planId")
                 viewModel.loadPunchClockInfo(planId)
             }

@@ -18,8 +18,8 @@ import presenter.ItemPresenter
 
 import databinding.FragmentLevelBinding
 
-import event.Events
-import event.OnEvent
+import eventbus.EventBus
+import eventbus.Subscribe
 
 import listmode.ListActivityHost
 import listmode.ListFragmentHost
@@ -88,9 +88,9 @@ class LevelFragment(private var autoLoad: Boolean) :
         // Both fee options start selected, which matches a starting total of 950.
         getViewBinding<FragmentLevelBinding>().signUpFeeOption.isSelected = true
         getViewBinding<FragmentLevelBinding>().examFeeOption.isSelected = true
-        // This registration lets the @OnEvent payType handler receive events. It happens only when
+        // This registration lets the @Subscribe payType handler receive events. It happens only when
         // setupView runs.
-        Events.register(this)
+        EventBus.register(this)
         getViewBinding<FragmentLevelBinding>().contentList.refresh()
     }
 
@@ -223,7 +223,7 @@ class LevelFragment(private var autoLoad: Boolean) :
 
     }
 
-    @OnEvent
+    @Subscribe
     private fun payType(payType: Int) {
         // Only pay type 1 opens the purchase success screen.
         if (payType == 1)

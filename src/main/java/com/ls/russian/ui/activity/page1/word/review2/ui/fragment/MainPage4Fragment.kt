@@ -9,7 +9,7 @@ import app.learn.CheckpointViewModel
 import app.list.BaseListFragment
 import app.review.page.ReviewPage1Fragment
 import app.util.AppUtils
-import bus.MessageBus
+import eventbus.EventBus
 import eventbus.Subscribe
 import com.ls.russian.R
 import com.ls.russian.ui.activity.page1.word.review2.ui.WordReviewActivity
@@ -125,7 +125,7 @@ class MainPage4Fragment : BaseListFragment<ListViewActivityBinding>(R.layout.act
         binding.mRecyclerView.adapter = adapter
         // Registering lets wordReviewPage4Refresh reload the list when a refresh message is
         // posted.
-        MessageBus.register(this)
+        EventBus.register(this)
     }
 
 }
