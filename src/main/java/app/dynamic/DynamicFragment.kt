@@ -126,7 +126,7 @@ class DynamicFragment : BaseBindingListFragment<FragmentDynamicBinding>(R.layout
         if (isLoggedIn().not()) {
             return
         }
-        popComment.createListener {
+        popComment.setCreateListener {
             (it as PopDynamicCommentBinding).run {
                 cancelText.setOnClickListener {
                     popComment.dismiss2()
@@ -142,7 +142,7 @@ class DynamicFragment : BaseBindingListFragment<FragmentDynamicBinding>(R.layout
                 }
             }
         }
-        popComment.itemSize(PopupBuilder.SizeMode.WRAP)
+        popComment.setSizeMode(PopupBuilder.PopupSize.WRAP)
         popComment.inflate(R.layout.pop_dynamic_comment).showAsDropDown(v, Gravity.BOTTOM)
     }
 

@@ -243,7 +243,7 @@ class StudyPlanItemFragment(var type: Int) :
                 shareRequest!!.showIn(mviewBinding1.header)
             }
             popWordShare
-                .setSizeMode(PopupBuilder.SizeMode.WRAP)
+                .setSizeMode(PopupBuilder.PopupSize.WRAP)
             popWordShare
                 .inflate(R.layout.pop_study_set)
         }

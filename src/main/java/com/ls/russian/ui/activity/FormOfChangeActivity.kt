@@ -22,7 +22,7 @@ import databinding.ItemFormOfChangeHBinding
 import databinding.ItemFormOfChangeItem3Binding
 import databinding.ItemFormOfChangeItemBinding
 
-import util.DpUtils
+import app.util3.ScreenUtils
 
 import presenter.FormOfChangePresenter
 
@@ -182,7 +182,7 @@ class FormOfChangeActivity :
     fun setItemHeight(view: View, size: Int) {
         var params = view.layoutParams as LinearLayout.LayoutParams
         val measuredHeight = resources.getDimensionPixelSize(R.dimen.form_of_change_height)
-        params.height = measuredHeight * size + (size - 1) * DpUtils.dp2px(this, 1.2f)
+        params.height = measuredHeight * size + (size - 1) * ScreenUtils.dpToPx(this, 1.2f)
         view.layoutParams = params
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import com.andview.refreshview.XRefreshView
 import com.baidu.android.pushservice.PushManager
 import com.ls.russian.R
-import com.ls.russian.aautil.util.AppUtil
+import app.util.AppUtils
 import com.ls.russian.bean.PersonalMessage
 import com.ls.russian.model.page4.personal.information.PersonalInformationViewModel
 import com.ls.russian.model.page4.v2.RemmendModel
@@ -143,7 +143,7 @@ class MainPage4V3Fragment : BaseFragment<FragmentMainPage4V3Binding>(R.layout.fr
             }
             // 淘宝商城
             24 -> {
-                AppUtil.openUrl(activity, "https://shop.example/?spm=a230r.7195193.1997079397.1.390e3797LUmfnR")
+                AppUtils.openUrl(activity, "https://shop.example/?spm=a230r.7195193.1997079397.1.390e3797LUmfnR")
             }
             // 等级说明
             25 -> {
@@ -289,7 +289,7 @@ class MainPage4V3Fragment : BaseFragment<FragmentMainPage4V3Binding>(R.layout.fr
                 }
                 // 判断是否需要更新
                 if (bean.version_number!!.replace(".", "").toInt() >
-                    AppUtil.getVersionCode(activity)) {
+                    AppUtils.getVersionCode(activity)) {
                     // The server version has its dots stripped before the compare, so "3.1.0"
                     // becomes 310 and the dot shows only when 310 is greater than the installed
                     // version code. A null version_number throws at the !!, and any non-digit left

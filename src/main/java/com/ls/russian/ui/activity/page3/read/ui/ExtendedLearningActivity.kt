@@ -15,7 +15,7 @@ import databinding.ActivityExtendBinding
 import databinding.OneTextviewBinding
 import listener.EventListener
 import reading.ExtendedLearningViewModel
-import recycler.RecyclerUtils
+import scroll.ScrollUtils
 
 /**
 拓展学习
@@ -81,9 +81,9 @@ class ExtendedLearningActivity : ModeActivity<ActivityExtendBinding>(R.layout.ac
         // The view tag must be a number string, or toInt() throws. Tags other than 1 to 3 scroll
         // nothing but still select the view.
         when(view.tag.toString().toInt()){
-            1 -> RecyclerUtils.scrollTo(binding.listView,0)
-            2 -> RecyclerUtils.scrollTo(binding.listView,1)
-            3 -> RecyclerUtils.scrollTo(binding.listView,adapter!!.positionOf(2))
+            1 -> ScrollUtils.scrollToPosition(binding.listView,0)
+            2 -> ScrollUtils.scrollToPosition(binding.listView,1)
+            3 -> ScrollUtils.scrollToPosition(binding.listView,adapter!!.positionOf(2))
         }
         selectNav(view)
 

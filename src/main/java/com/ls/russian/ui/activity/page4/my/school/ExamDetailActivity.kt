@@ -20,7 +20,7 @@ import app.util3.ToastUtil
 import app.pronunciation.PronouncePlayer
 import app.databinding.ExamDetailActivityBinding
 import app.databinding.ItemExamDetailBinding
-import ext.setLeftDrawable
+import app.util.AppUtils.setLeftDrawable
 import listener.EventListener
 import viewmodel.ExamViewModel
 

@@ -11,9 +11,8 @@ import databinding.ShareImageSignBinding
 import databinding.VideoViewModel
 import model.ChapterPresenter
 import app.util.ImageLoader2
-import popup.PopupConfig
-import popup.PopupListener
-import popup.PopupManager
+import share.ShareHandler
+import share.ShareImageParams
 import app.util3.Prefs
 import java.util.Calendar
 import java.util.HashMap
@@ -47,10 +46,9 @@ class GoChapterActivity : ModeActivity<VideoViewModel>(R.layout.activity_go_chap
                 startPage(ShopVideoActivity::class.java)
             }
             2 -> {
-                PopupManager.with(this)
-                        .show(PopupConfig(R.layout.share_punck, "", viewModel.shareView))
-                        .setListener(object : PopupListener {
-                            override fun loadType(vd: ViewDataBinding?) {
+                ShareHandler.with(this)
+                        .load(ShareImageParams(R.layout.share_punck, "", viewModel.shareView))
+                        .bind { vd ->
                                 // The cast throws if the popup's binding is null or of another
                                 // type.
                                 val binding = vd as ShareImageSignBinding
@@ -62,8 +60,7 @@ class GoChapterActivity : ModeActivity<VideoViewModel>(R.layout.activity_go_chap
                                 binding.date.text = "${c[Calendar.YEAR]}-${c[Calendar.MONTH] + 1}"
                                 binding.day.text = c[Calendar.DAY_OF_MONTH].toString()
                                 ViewStyler.style(binding.frame, "", 5f, 1)
-                            }
-                        })
+                        }
             }
         }
     }

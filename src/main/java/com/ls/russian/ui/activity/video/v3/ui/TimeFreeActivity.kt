@@ -13,7 +13,7 @@ import com.ls.russian.ui.activity.video.bean.AudioVideoNav
 import com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity
 import app.databinding.TimeFreeBinding
 import app.databinding.TopExamNavItemBinding
-import extension.setCompoundDrawable
+import app.util.AppUtils.setCompoundDrawable
 import fragment.ExamViewModel
 import org.json.JSONException
 import app.util3.ScreenUtils

@@ -12,7 +12,7 @@ import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.aautil.util.DimenUtil
+import app.util3.ScreenUtils
 import com.ls.russian.aautil.util.KeyboardUtil
 import com.ls.russian.bean.CityList
 import com.ls.russian.databinding.ActivityListviewTitleBinding
@@ -22,7 +22,7 @@ import com.ls.russian.databinding.PopSignSuccessBinding
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper
 import com.ls.russian.ui.activity.page1.exam.v2.model.ExamViewModel
 import com.ls.russian.util.DateUtil
-import com.ls.russian.util.PopupHelper
+import app.util.PopupBuilder
 import helper.LayoutHelperFactory
 import presenter.ItemPresenter
 import java.lang.ref.WeakReference
@@ -45,22 +45,22 @@ class ExamV3Activity :
     private val navigationCallback by lazy {
         NavigationListener(this)
     }
-    private val popExamPopup by lazy { PopupHelper.create(this) }
+    private val popExamPopup by lazy { PopupBuilder.create(this) }
     private fun showPopExam() {
         // Skips showing when the activity is not active.
         if (!isActive()) return
         // The popup is configured on first use only. Later calls just show it again.
-        if (popExamPopup.needsInit) {
-            popExamPopup.onShow {
+        if (popExamPopup.idle) {
+            popExamPopup.setShowListener {
                 val binding = it as PopExamV3EditBinding
                 // Opens the keyboard on the edit field each time the popup is shown.
                 KeyboardUtil.show(this, binding.edit)
             }
-            popExamPopup.size = PopupHelper.Size.MATCH_WRAP
-            popExamPopup.layoutRes = R.layout.pop_exam_v3_edit
+            popExamPopup.setSizeMode(PopupBuilder.PopupSize.MATCH_WRAP)
+            popExamPopup.inflate(R.layout.pop_exam_v3_edit)
         }
 
-        popExamPopup.show(binding.recyclerView, 1)
+        popExamPopup.showAtLocation(binding.recyclerView, 1)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -77,9 +77,9 @@ class ExamV3Activity :
         // values are ignored.
         val i = view.tag.toString().toInt()
         when (i) {
-            0 -> popExamPopup.dismiss()
+            0 -> popExamPopup.dismiss2()
             1 -> {
-                val binding = popExamPopup.getViewB<PopExamV3EditBinding>()
+                val binding = popExamPopup.getBinding<PopExamV3EditBinding>()
                 val text = binding.edit.text.toString()
                 // Blank input returns early, so the keyboard stays open and no loading is shown.
                 if (text.isBlank()) return
@@ -90,14 +90,14 @@ class ExamV3Activity :
         }
     }
 
-    private val scorePopup by lazy { PopupHelper.create(this) }
+    private val scorePopup by lazy { PopupBuilder.create(this) }
 
     private fun showScorePopup() {
-        if (scorePopup.needsInit) {
-            scorePopup.size = PopupHelper.Size.MATCH
+        if (scorePopup.idle) {
+            scorePopup.setSizeMode(PopupBuilder.PopupSize.MATCH)
             // The bind lambda reads viewModel.mockBean with !!, so mockBean must be set before
             // this popup is shown.
-            scorePopup.onBind { b ->
+            scorePopup.setCreateListener { b ->
                 val binding = b as PopScoreBinding
                 binding.scoreText.text = "${viewModel.mockBean!!.score}分"
                 binding.rankText.text = "${viewModel.mockBean!!.rank}名"
@@ -111,30 +111,30 @@ class ExamV3Activity :
                     intent.putExtra("isSchoolOpenType", 2)
                     startActivity(intent)
 
-                    scorePopup.dismiss()
+                    scorePopup.dismiss2()
                 }
-                binding.closeButton.setOnClickListener { scorePopup.dismiss() }
+                binding.closeButton.setOnClickListener { scorePopup.dismiss2() }
             }
-            scorePopup.layoutRes = R.layout.pop_score
+            scorePopup.inflate(R.layout.pop_score)
         }
-        scorePopup.show(binding.recyclerView, Gravity.CENTER)
+        scorePopup.showAtLocation(binding.recyclerView, Gravity.CENTER)
     }
 
-    private val signSuccessPopup by lazy { PopupHelper.create(this) }
+    private val signSuccessPopup by lazy { PopupBuilder.create(this) }
     private fun showSignSuccessPopup() {
-        if (signSuccessPopup.needsInit) {
-            signSuccessPopup.size = PopupHelper.Size.MATCH
+        if (signSuccessPopup.idle) {
+            signSuccessPopup.setSizeMode(PopupBuilder.PopupSize.MATCH)
             // Like the score popup, this needs viewModel.mockBean set before it is shown.
-            signSuccessPopup.onBind { b ->
+            signSuccessPopup.setCreateListener { b ->
                 val binding = b as PopSignSuccessBinding
                 binding.timeText.text =
                     "考试时间${DateUtil.format(viewModel.mockBean!!.start_time, "yyyy-MM-dd HH:mm")} 开始," +
                             "于${DateUtil.format(viewModel.mockBean!!.end_time, "HH:mm")}结束。"
-                binding.confirmButton.setOnClickListener { signSuccessPopup.dismiss() }
+                binding.confirmButton.setOnClickListener { signSuccessPopup.dismiss2() }
             }
-            signSuccessPopup.layoutRes = R.layout.pop_sign_success
+            signSuccessPopup.inflate(R.layout.pop_sign_success)
         }
-        signSuccessPopup.show(binding.recyclerView, Gravity.CENTER)
+        signSuccessPopup.showAtLocation(binding.recyclerView, Gravity.CENTER)
     }
 
     override fun onEvent(i: Int, vararg any: Any) {
@@ -211,7 +211,7 @@ class ExamV3Activity :
             this, 4,
             0f, 22f, 0f, 27f
         )
-        layoutHelper.setVGap(DimenUtil.dp2px(this, 18f))
+        layoutHelper.setVGap(ScreenUtils.dpToPx(this, 18f))
         adapters.add(
             ExamAdapter(
                 this, viewModel.navList,

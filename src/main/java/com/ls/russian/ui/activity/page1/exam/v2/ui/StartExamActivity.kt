@@ -30,7 +30,7 @@ import app.util3.ToastUtil
 import app.util.DateUtils
 import app.util.DialogHelper
 import app.util.PopupBuilder
-import util.setCompoundDrawable
+import app.util.AppUtils.setCompoundDrawable
 import java.lang.ref.WeakReference
 
 class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start_exam), EventListener {

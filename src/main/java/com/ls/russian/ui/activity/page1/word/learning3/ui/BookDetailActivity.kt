@@ -7,7 +7,7 @@ import listener.EventListener
 import presenter.ItemPresenter
 import app.util3.CommonUtils
 import app.util.DialogHelper
-import util.UserUtil
+import app.util.AppUtils
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
@@ -57,7 +57,7 @@ class BookDetailActivity : ModeActivity<ActivityBookDetailBinding>(R.layout.acti
                     // refresh listener uses.
                     val bookUuid = intent.getStringExtra("book_uuid")
                     // 会员使用会员价
-                    val price = if (UserUtil.isVip(false)) {
+                    val price = if (AppUtils.isVip(false)) {
                         // binding.bean is only set by event 2, so a click before the detail has
                         // loaded throws here.
                         binding.bean!!.member_price.toString()

@@ -33,7 +33,7 @@ import listener.EventListener
 import app.learn.WordLearnPresenter
 import presenter.ItemPresenter
 import app.pronunciation.PronouncePlayer
-import scroll.ScrollUtil
+import scroll.ScrollUtils
 import selectable.TextSelectable
 import app.util.AppUtils
 import java.lang.ref.WeakReference
@@ -329,7 +329,7 @@ class Incognizance2Activity : ModeActivity<ActivityIncognizanceV3Binding>(R.layo
             // This runs after a note is published. It scrolls to the top, clears the input and
             // reloads. nodeEditText was set in topClick before publishing.
             2 -> {
-                ScrollUtil.scrollTo(binding.recyclerView, 0)
+                ScrollUtils.scrollToPosition(binding.recyclerView, 0)
                 nodeEditText!!.setText("")
                 binding.refreshView.l0()
             }
@@ -403,7 +403,7 @@ class Incognizance2Activity : ModeActivity<ActivityIncognizanceV3Binding>(R.layo
                     }
                     topBinding0!!.rowLayout.addView(oh.root)
                 }
-                ScrollUtil.scrollTo(binding.recyclerView, 0)
+                ScrollUtils.scrollToPosition(binding.recyclerView, 0)
             }
         }
     }
@@ -434,15 +434,15 @@ class Incognizance2Activity : ModeActivity<ActivityIncognizanceV3Binding>(R.layo
     private var navView: View ?= null
     fun navClick(view: View) {
         when (view.tag.toString().toInt()) {
-            0->ScrollUtil.scrollTo(binding.recyclerView, 0)
-            1->ScrollUtil.scrollTo(binding.recyclerView, 1)
-            2->ScrollUtil.scrollTo(binding.recyclerView, 2)
+            0->ScrollUtils.scrollToPosition(binding.recyclerView, 0)
+            1->ScrollUtils.scrollToPosition(binding.recyclerView, 1)
+            2->ScrollUtils.scrollToPosition(binding.recyclerView, 2)
             3->{
 
                 // The position of the type 4 row is looked up because it shifts with the number of
                 // notes before it.
                 val realPosition = adapter!!.positionOfType(4)
-                ScrollUtil.scrollTo(binding.recyclerView, realPosition)
+                ScrollUtils.scrollToPosition(binding.recyclerView, realPosition)
             }
         }
         setNavSelected(view)

@@ -12,7 +12,7 @@ import app.databinding.OpenShareBinding
 import app.studyplan.item.OpenCalendarFragment
 import app.studyplan.item.OpenPosterFragment
 import app.learning.BookDetailPresenter
-import util.setCompoundDrawable
+import app.util.AppUtils.setCompoundDrawable
 
 /**
  * 每日打卡 - 分享界面
@@ -55,11 +55,11 @@ class OpenShareActivity : ModeActivity<OpenShareBinding>(R.layout.activity_open_
         // The tab tag is the pager index, so it must be 0 or 1.
         val position = v.tag.toString().toInt()
         selectedNav!!.isSelected = false
-        selectedNav!!.setCompoundDrawable(0, 0)
+        setCompoundDrawable(selectedNav!!, 0, 0)
         selectedNav = v
         v.isSelected = true
         // Only the selected tab shows the underline; the previous tab's drawable is cleared above.
-        v.setCompoundDrawable(R.mipmap.page1_nav_line_bg, 4)
+        setCompoundDrawable(v, R.mipmap.page1_nav_line_bg, 4)
         binding.sharePager.currentItem = position
     }
 

@@ -6,7 +6,7 @@ import android.widget.RadioButton
 import android.support.v7.app.AlertDialog
 
 import com.ls.russian.R
-import com.ls.russian.aautil.util.AppUtils
+import app.util.AppUtils
 import com.ls.russian.ui.activity.page1.russian.level.bean.LevelList
 import com.ls.russian.ui.activity.page1.russian.level.model.LevelViewModel
 import com.ls.russian.ui.activity.page1.russian.level.ui.BuySuccessActivity
