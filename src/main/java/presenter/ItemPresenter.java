@@ -96,4 +96,8 @@ public interface ItemPresenter<T> {
     default void imageClick(android.view.View view, T item, int position, int type) { onItemClick(view, item, position, type); }
     default void onCommentClick(android.view.View view, T item, int position, int type) { onItemClick(view, item, position, type); }
     default void onCouponClick(android.view.View view, T item, int position, int type) { onItemClick(view, item, position, type); }
+
+    // list paging and scrolling seen by the rows' host
+    default void onLoadMore(int position) {}
+    default void onScrolled(int dx, int dy) {}
 }

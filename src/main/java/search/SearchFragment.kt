@@ -293,7 +293,7 @@ class SearchFragment : BaseFragment<SearchRuBinding>(R.layout.activity_search_ru
                 resultList,
                 R.layout.item_search_result)
             resultBinding!!.recyclerView.adapter = adapter
-            adapter.setEntity(this)
+            adapter.listent = this
             resultDialog = mBuilder.create();
         }
         resultBinding!!.recyclerView.adapter.notifyDataSetChanged()

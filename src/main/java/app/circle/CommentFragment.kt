@@ -62,13 +62,13 @@ class CommentFragment @JvmOverloads constructor(var type: Int = -66) : BaseFragm
         refreshView!!.setPullRefreshEnable(false)
         refreshView!!.setMoveHeadWhenDisablePullRefresh(false)
         // Both callbacks only call n0, so a pull that still fires triggers no reload.
-        refreshView!!.setXRefreshViewListener(object : XRefreshView.e(){
-            override fun d(flag: Boolean) {
-                refreshView!!.n0()
+        refreshView!!.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener(){
+            override fun onLoadMore(flag: Boolean) {
+                refreshView!!.stopRefresh(); refreshView!!.stopLoadMore()
             }
 
             override fun onRefresh() {
-                refreshView!!.n0()
+                refreshView!!.stopRefresh(); refreshView!!.stopLoadMore()
             }
         })
 

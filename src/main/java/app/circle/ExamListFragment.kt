@@ -42,7 +42,7 @@ class ExamListFragment @JvmOverloads constructor(var type: Int = -66) : BaseBind
     override fun initViews() {
         super.initViews()
         pull.setPullLoadEnable(false)
-        binding.mRefreshView.l0()
+        binding.mRefreshView.startRefresh()
         // Only a stored user type of "0" counts as a student. Until this line runs, isStudent
         // keeps its default of true.
         isStudent = prefs.getString2("school_user_type") == "0"

@@ -25,20 +25,20 @@ import app.adapter2.TopicAdapter
 import app.databinding.ItemBookPage1Binding
 import app.databinding.ItemFragmentMainPage1Binding
 import app.learn.BookModel
-import list.BaseFragment
+import app.list.BaseFragment
 import app.presenter.HomeDataPresenter
 import app.util.ImageLoader2
 import app.util3.ScreenUtils
 import market.MarketModel
 import dialog.ShapeUtils
-import callback.ContentView
+import publish.PublishView
 import listener.EventListener
 import list.ListPageCallbacks
 import topic.TopicModel
 import presenter.ItemPresenter
 import android.databinding.DataBindingUtil
 
-class HomeFragment : BaseFragment<ItemFragmentMainPage1Binding>(R.layout.item_fragment_main_page1), ContentView,
+class HomeFragment : BaseFragment<ItemFragmentMainPage1Binding>(R.layout.item_fragment_main_page1), PublishView,
         ListPageCallbacks, EventListener, ItemPresenter<Information.DataBean> {
 
     private lateinit var inflater: LayoutInflater
@@ -151,7 +151,7 @@ class HomeFragment : BaseFragment<ItemFragmentMainPage1Binding>(R.layout.item_fr
 
     override fun <T> onDataLoaded(event: Int, data: List<T>?) {
         when (event) {
-            0 -> binding.refreshView.n0()
+            0 -> { binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore() }
             1 -> {
                 // An empty list clears the caption instead of leaving the previous title.
                 if (model.getSize() != 0) {
@@ -266,7 +266,7 @@ class HomeFragment : BaseFragment<ItemFragmentMainPage1Binding>(R.layout.item_fr
 
         // 初始化课本列表
         bookModel.loadBooks(11111)
-        binding.refreshView.setXRefreshViewListener(object : XRefreshView.e() {
+        binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh() {
                 // 加载页面内容项目
                 model.loadNavList()
@@ -276,7 +276,7 @@ class HomeFragment : BaseFragment<ItemFragmentMainPage1Binding>(R.layout.item_fr
                 model.loadBanner()
             }
 
-            override fun d(isSilence: Boolean) {}
+            override fun onLoadMore(isSilence: Boolean) {}
         })
 
         // Each carousel gets its own interval and is tied to the fragment lifecycle for pausing
@@ -287,7 +287,7 @@ class HomeFragment : BaseFragment<ItemFragmentMainPage1Binding>(R.layout.item_fr
         initFlingPage(binding.glAd1, 7000);
 
         // 加载数据
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
     }
 
     private fun initFlingPage(page: FlingPageView, time: Int) {

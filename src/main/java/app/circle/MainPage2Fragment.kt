@@ -165,17 +165,17 @@ class MainPage2Fragment : BaseFragment<FragmentMainPage2Binding>(
                 startActivity(intent)
             }
         }
-        binding.refreshView.setXRefreshViewListener(object : XRefreshView.e_2() {
+        binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh() {
                 viewModel.loadData() // 下拉刷新事件
             }
 
             // Loading more has no action on this page.
-            override fun d(isLoadMore: Boolean) {
+            override fun onLoadMore(isLoadMore: Boolean) {
             }
         })
-        binding.refreshView.l0()
-        binding.refreshView.h0()
+        binding.refreshView.startRefresh()
+        binding.refreshView.startRefresh()
     }
 
     /**
@@ -186,7 +186,7 @@ class MainPage2Fragment : BaseFragment<FragmentMainPage2Binding>(
         when (event) {
             -1 -> loadData()
             0 -> {
-                binding.refreshView.n0()
+                binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore()
             }
             1 -> {
                 val act = activity

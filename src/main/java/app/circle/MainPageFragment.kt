@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment
 import android.support.v4.view.ViewPager
 import android.view.View
 import app.adapter2.FragmentListPagerAdapter2
-import app.contract.ContentView
+import publish.PublishView
 import app.databinding.FragmentMainPage1V3Binding
 import level.LevelFragment
 import app.list.BaseFragment
@@ -16,7 +16,7 @@ import com.ls.russian.ui.activity.information.WriteArticleActivity
 import com.ls.russian.ui.activity.page1.system.notice.SystemNoticeActivity
 import org.json.JSONException
 
-class MainPageFragment : BaseFragment<FragmentMainPage1V3Binding>(R.layout.fragment_main_page1_v3), ContentView, ViewPager.OnPageChangeListener {
+class MainPageFragment : BaseFragment<FragmentMainPage1V3Binding>(R.layout.fragment_main_page1_v3), PublishView, ViewPager.OnPageChangeListener {
 
     private val fragments = ArrayList<Fragment>()
     private var selectedTab: View? = null

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.webkit.JavascriptInterface
 import app.databinding.RoubleBinding
-import app.list.BaseFragment2
+import app.list.BaseFragment
 import app.util.AppUtils
 import app.util3.CommonUtils
 import app.util3.ToastUtil
@@ -15,7 +15,7 @@ import org.json.JSONObject
 
 @SuppressLint("ValidFragment")
 class WebPageFragment @JvmOverloads constructor(var type: Int = -66) :
-    BaseFragment2<RoubleBinding>(R.layout.activity_rouble) {
+    BaseFragment<RoubleBinding>(R.layout.activity_rouble) {
     private fun goBackIfPossible() {
         if (binding.webView.canGoBack()) {
             binding.webView.goBack()

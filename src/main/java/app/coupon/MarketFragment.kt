@@ -37,6 +37,6 @@ class MarketFragment : BaseBindingListFragment<ActivityMarketBinding>(R.layout.v
     override fun initView() {
         super.initView()
         binding.titleText.text = "阅读"
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
     }
 }

@@ -45,7 +45,7 @@ class PayDiscountPopup : BaseFragment<PopPayDiscountBinding>(R.layout.pop_pay_di
         // -1 ends the pull-to-refresh, 4 redraws the coupon list
         host!!.detailActivity!!.videoIntroModel!!.setCallback { res ->
             when (res) {
-                -1 -> binding.refresh.n0()
+                -1 -> { binding.refresh.stopRefresh(); binding.refresh.stopLoadMore() }
                 4 -> binding.list.adapter.notifyDataSetChanged()
             }
         }
@@ -118,25 +118,25 @@ class PayDiscountPopup : BaseFragment<PopPayDiscountBinding>(R.layout.pop_pay_di
 
         binding.list.layoutManager = LinearLayoutManager(activity)
         // bindHost must be called before initView, otherwise these non-null assertions throw.
-        val adapter = ListModeActivity.AllAdapter(activity!!, host!!.detailActivity!!.videoIntroModel!!.CouponList, R.layout.item_coupon)
+        val adapter = ListModeActivity.ListAdapter(activity!!, host!!.detailActivity!!.videoIntroModel!!.CouponList, R.layout.item_coupon)
         adapter.entity = popLister
         binding.list.adapter = adapter
-        (binding.list.adapter as ListModeActivity.AllAdapter<*>).itemBinder = { binding, _ ->
+        (binding.list.adapter as ListModeActivity.ListAdapter<*>).itemBind = { binding, _ ->
             val bd = binding as ItemCouponBinding
             bd.checkBox.buttonDrawable = CheckBoxDrawables.createSelector(activity,
                     R.mipmap.check_de_model, R.mipmap.check_fo_model)
         }
 
         binding.refresh.setPullLoadEnable(false)
-        binding.refresh.setXRefreshViewListener(object : XRefreshView.e_2 {
+        binding.refresh.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener {
             override fun onRefresh() {
                 loadCoupons()
             }
 
-            override fun d(isPullDown: Boolean) {
+            override fun onLoadMore(isPullDown: Boolean) {
             }
         })
-        binding.refresh.l0()
+        binding.refresh.startRefresh()
     }
 
     override fun handleEvent(event: Int, vararg args: Any) {

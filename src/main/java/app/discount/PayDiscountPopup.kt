@@ -34,7 +34,7 @@ class PayDiscountPopup : BaseFragment<PopPayDiscountBinding>(R.layout.pop_pay_di
     private fun observeCoupons() {
         host!!.detailModel!!.observe {
             when (it) {
-                -1 -> binding.refresh.n0()
+                -1 -> { binding.refresh.stopRefresh(); binding.refresh.stopLoadMore() }
                 4 -> binding.list.adapter.notifyDataSetChanged()
             }
         }
@@ -124,24 +124,24 @@ class PayDiscountPopup : BaseFragment<PopPayDiscountBinding>(R.layout.pop_pay_di
         binding.list.layoutManager = LinearLayoutManager(activity)
         // The adapter holds detailModel.list itself, so status 4 only needs notifyDataSetChanged.
         // The host must be attached before this runs.
-        binding.list.adapter = ListModeActivity.AllAdapter(activity!!, host!!.detailModel!!.list, R.layout.item_coupon).apply { setEntity(popLister) }
+        binding.list.adapter = ListModeActivity.ListAdapter(activity!!, host!!.detailModel!!.list, R.layout.item_coupon).apply { listent = popLister }
 
-        (binding.list.adapter as ListModeActivity.AllAdapter<*>).setItemBinder { binding1, position ->
+        (binding.list.adapter as ListModeActivity.ListAdapter<*>).itemBind = { binding1, position ->
             val vb = binding1 as ItemCouponBinding
             vb.checkBox.buttonDrawable = CheckBoxDrawables.createSelector(activity, R.mipmap.check_de_model, R.mipmap.check_fo_model)
         }
 
         // Only pull-down refresh is used; loading more is turned off.
         binding.refresh.setPullLoadEnable(false)
-        binding.refresh.setXRefreshViewListener(object : XRefreshView.e_2() {
+        binding.refresh.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh() {
                 this@PayDiscountPopup.observeCoupons()
             }
 
-            override fun d(flag: Boolean) {
+            override fun onLoadMore(flag: Boolean) {
             }
         })
-        binding.refresh.l0()
+        binding.refresh.startRefresh()
     }
 
     override fun handleEvent(type: Int, vararg any: Any) {

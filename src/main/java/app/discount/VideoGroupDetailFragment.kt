@@ -11,6 +11,7 @@ import app.databinding.ItemAudioVideoBinding
 import app.databinding.ListViewActivityBinding
 import presenter.ItemPresenter
 import app.list.BaseListFragment
+import com.ls.russian.aautil.activity.ListModeActivity
 import app.list.ListModeFragment
 import app.video.AudioVideoViewModel
 import com.ls.russian.R
@@ -40,7 +41,7 @@ class VideoGroupDetailFragment(var type: Int) : BaseListFragment<ListViewActivit
 
 
     override fun bindItems() {
-        val adapter = binding.mRecyclerView.adapter as ListModeFragment.AllAdapter<*>
+        val adapter = binding.mRecyclerView.adapter as ListModeActivity.ListAdapter<*>
         adapter.setItemBind { itemBinding, position ->
             val binding = itemBinding as ItemAudioVideoBinding
             binding.badge.setFillColor(viewModel.items()[position].tagBg())

@@ -17,7 +17,8 @@ import app.russian.ApiConfig
 import app.util.DialogHelper
 import app.util3.Prefs
 import com.ls.russian.R
-import com.ls.russian.aautil.fragment.ListModeFragment
+import com.ls.russian.aautil.activity.ListModeActivity
+import app.list.ListModeFragment
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail.DataBean
 import com.ls.russian.ui.activity.page2.dynamic.ui.ReleaseTopicActivity
 import com.ls.russian.ui.activity.page2.dynamic.ui.TopicDetailActivity
@@ -105,7 +106,7 @@ class TopicFragment : ListModeFragment<TopicFragmentBinding2>(R.layout.fragment_
         binding.setPresenter(this)
 
         // 添加item填充模板和广告位
-        (binding.recyclerView.adapter as ListModeFragment.AllAdapter<*>).setItemBind { binding, position ->
+        (binding.recyclerView.adapter as ListModeActivity.ListAdapter<*>).itemBind = { binding, position ->
             val viewBinding = binding as ItemTopicBinding
             // Every fifteenth row (positions 14, 29, 44…) shows a banner. Other rows hide the
             // container, because bound views are reused and may still be showing one from an

@@ -42,13 +42,13 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(override var layout:
     override fun finishLoad(type: Int) {
         when (type) {
             -1 -> {
-                pull.n0()
+                pull.stopRefresh(); pull.stopLoadMore()
                 if (page > 1)
                     page--
             }
-            0 -> pull.n0()
+            0 -> { pull.stopRefresh(); pull.stopLoadMore() }
             1 -> {
-                pull.n0()
+                pull.stopRefresh(); pull.stopLoadMore()
                 // Only a successful load (type 1) redraws the list.
                 listView.adapter.notifyDataSetChanged()
             }
@@ -62,8 +62,8 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(override var layout:
         pull = findCachedViewById(R.id.pull) as XRefreshView
         listView = findCachedViewById(R.id.listView) as RecyclerView
         pull.setPullLoadEnable(true)
-        (pull as XRefreshView).setXRefreshViewListener(object : XRefreshView.e_2() {
-            override fun d(isSilence: Boolean) {
+        (pull as XRefreshView).setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onLoadMore(isSilence: Boolean) {
                 // The page is advanced before the request, so a failed load must call
                 // finishLoad(-1) to roll it back.
                 b.loadPage(++page)

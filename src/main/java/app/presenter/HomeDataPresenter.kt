@@ -4,14 +4,14 @@ import android.text.TextUtils
 import app.data.PageDataSource
 import app.net.RequestHelper
 import app.russian.ApiConfig
-import app.view.ContentView
+import publish.PublishView
 import com.ls.russian.bean.BannerList
 import com.ls.russian.bean.Carousel
 import com.ls.russian.bean.Information
 import com.ls.russian.http.HttpAppUtils
 import retrofit2.Call
 
-class HomeDataPresenter(var view: ContentView) : PageDataSource.DataSource<Carousel.DataBean> {
+class HomeDataPresenter(var view: PublishView) : PageDataSource.DataSource<Carousel.DataBean> {
 
     var use_for = "0"
     var isBell = false

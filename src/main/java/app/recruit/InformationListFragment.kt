@@ -12,6 +12,7 @@ import app.databinding.ItemInformationNewsBinding
 import app.databinding.ItemInformationTranslationBinding
 import app.databinding.ItemMainBinding
 import app.databinding.ListViewActivityBinding
+import com.ls.russian.aautil.activity.ListModeActivity
 import app.list.ListModeFragment
 import presenter.ItemPresenter
 import list.ListAdapter
@@ -52,7 +53,7 @@ class InformationListFragment(var type: Int = -66) :
             viewModel.loadByUser(userId)
         } else {
             val adapter = (getBinding() as ListViewActivityBinding).mRecyclerView.adapter
-            (adapter as ListModeFragment.AllAdapter<*>).setItemBind { binding, position ->
+            (adapter as ListModeActivity.ListAdapter<*>).itemBind = { binding, position ->
                 when (type) {
                     1 -> {
                         val b = binding as ItemInformationNewsBinding

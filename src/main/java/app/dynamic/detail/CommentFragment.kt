@@ -9,7 +9,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import circle.BaseFragment
+import app.circle.BaseFragment
 import app.databinding.ItemCommentBinding
 import app.list.BaseBindingListFragment
 import app.profile.CircleViewModel
@@ -73,12 +73,12 @@ class CommentFragment(var type:Int):BaseFragment() , ListPageCallbacks, ItemPres
         refreshView!!.setPullLoadEnable(false)
         refreshView!!.setPullRefreshEnable(false)
         refreshView!!.setMoveHeadWhenDisablePullRefresh(false)
-        refreshView!!.setXRefreshViewListener(object : XRefreshView.e() {
+        refreshView!!.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh() {
-                refreshView!!.n0()
+                refreshView!!.stopRefresh(); refreshView!!.stopLoadMore()
             }
-            override fun d(flag: Boolean) {
-                refreshView!!.n0()
+            override fun onLoadMore(flag: Boolean) {
+                refreshView!!.stopRefresh(); refreshView!!.stopLoadMore()
             }
         })
             // recycleView

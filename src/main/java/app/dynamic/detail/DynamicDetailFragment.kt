@@ -138,7 +138,7 @@ class DynamicDetailFragment : BaseFragment(), EventListener, ListPageCallbacks,
     }
 
     override fun onLoadFinished(status: Int) {
-        refreshView!!.n0()
+        refreshView!!.stopRefresh(); refreshView!!.stopLoadMore()
         // The adapter is only redrawn when status is 1.
         if (status == 1) {
             recyclerView!!.adapter.notifyDataSetChanged()
@@ -159,15 +159,15 @@ class DynamicDetailFragment : BaseFragment(), EventListener, ListPageCallbacks,
         refreshView!!.setPullLoadEnable(true)
         refreshView!!.setPullRefreshEnable(false)
         refreshView!!.setMoveHeadWhenDisablePullRefresh(false)
-        refreshView!!.setXRefreshViewListener(object : XRefreshView.e() {
-            override fun d(b: Boolean) {
+        refreshView!!.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onLoadMore(b: Boolean) {
                 // Pre-increment: the first load-more asks for page 2, since page 1 is loaded in
                 // onCreateView.
                 loader!!.load(++page,userId)
             }
 
             override fun onRefresh() {
-                refreshView!!.n0()
+                refreshView!!.stopRefresh(); refreshView!!.stopLoadMore()
             }
         })
 

@@ -49,8 +49,8 @@ class TopicListFragment : BaseFragment(), ListPageCallbacks, ItemPresenter<Topic
         refreshView!!.setPullRefreshEnable(false)
         refreshView!!.setMoveHeadWhenDisablePullRefresh(false)
 
-        refreshView!!.setXRefreshViewListener(object : XRefreshView.e() {
-            override fun d(p: Boolean) {
+        refreshView!!.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onLoadMore(p: Boolean) {
                 // The page is incremented before loading. The first call below loads page 1, so
                 // the first pull-up asks for page 2, and page is never reset.
                 presenter!!.loadPage(++page)
@@ -58,7 +58,7 @@ class TopicListFragment : BaseFragment(), ListPageCallbacks, ItemPresenter<Topic
 
             // Pull-refresh is disabled, so this only stops the indicator.
             override fun onRefresh() {
-                refreshView!!.n0()
+                refreshView!!.stopRefresh(); refreshView!!.stopLoadMore()
             }
         })
 
@@ -124,7 +124,7 @@ class TopicListFragment : BaseFragment(), ListPageCallbacks, ItemPresenter<Topic
      * The indicator is stopped for every load type, but the list is redrawn only for type 1.
      */
     override fun finishLoad(type: Int) {
-        refreshView!!.n0()
+        refreshView!!.stopRefresh(); refreshView!!.stopLoadMore()
         if (type == 1) {
             recyclerView!!.adapter.notifyDataSetChanged()
         }

@@ -60,13 +60,13 @@ class MarketCommentFragment:BaseFragment(), ListPageCallbacks, ItemPresenter<Goo
         refreshView!!.setPullLoadEnable(false)
         refreshView!!.setPullRefreshEnable(false)
         refreshView!!.setMoveHeadWhenDisablePullRefresh(false)
-        refreshView!!.setXRefreshViewListener(object : XRefreshView.e () {
+        refreshView!!.setXRefreshViewListener(object : XRefreshView.XRefreshViewListener () {
             override fun onRefresh() {
-                refreshView!!.n0()
+                refreshView!!.stopRefresh(); refreshView!!.stopLoadMore()
             }
 
-            override fun d(z: Boolean) {
-                refreshView!!.n0()
+            override fun onLoadMore(z: Boolean) {
+                refreshView!!.stopRefresh(); refreshView!!.stopLoadMore()
             }
 
         })

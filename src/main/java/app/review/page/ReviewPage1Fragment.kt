@@ -10,7 +10,7 @@ import listener.EventListener
 import app.databinding.FragmentReviewPage1V2Binding
 import app.image.CornerMode
 import app.util.ImageLoader2
-import app.list.BaseFragment2
+import app.list.BaseFragment
 import app.util.DateUtils
 import com.ls.russian.R
 import com.ls.russian.ui.activity.page1.word.learning3.ui.ReciteWordActivity
@@ -25,7 +25,7 @@ import review.ReviewPresenter
  * screen directly, depending on the "type" extra of the host activity.
  */
 class ReviewPage1Fragment :
-    BaseFragment2<FragmentReviewPage1V2Binding>(R.layout.fragment_review_page1_v2),
+    BaseFragment<FragmentReviewPage1V2Binding>(R.layout.fragment_review_page1_v2),
     View.OnClickListener, EventListener {
 
     private val viewModel by lazy { ReviewPresenter(this) }

@@ -26,8 +26,8 @@ abstract class ListModeActivity<T: ViewDataBinding>(override var layout: Int) : 
         pull = findViewById<XRefreshView>(R.id.pull)
         listView = findViewById<RecyclerView>(R.id.listView)
         pull.setPullLoadEnable(true)
-        pull.setXRefreshViewListener(object : XRefreshView.e {
-            override fun d(isSilence : Boolean) {
+        pull.setXRefreshViewListener(object : XRefreshView.XRefreshViewListener {
+            override fun onLoadMore(isSilence: Boolean) {
                 // The page counter is raised before the load starts. If that load fails,
                 // onLoadResult(-1) steps it back, so a failed page 3 leaves page at 2 and the next
                 // load asks for 3 again.
@@ -53,14 +53,14 @@ abstract class ListModeActivity<T: ViewDataBinding>(override var layout: Int) : 
     override fun onLoadResult(type: Int) {
         when(type) {
             1 -> {
-                pull.n0()
+                pull.stopRefresh(); pull.stopLoadMore()
                 listView.adapter.notifyDataSetChanged()
             }
             0 -> {
-                pull.n0()
+                pull.stopRefresh(); pull.stopLoadMore()
             }
             -1 -> {
-                pull.n0()
+                pull.stopRefresh(); pull.stopLoadMore()
                 // Keeps page at 1 or above, so a failed first-page load does not drop it to 0.
                 if (page > 1)
                     page--

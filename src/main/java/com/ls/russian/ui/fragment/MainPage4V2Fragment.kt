@@ -217,7 +217,7 @@ class MainPage4V2Fragment : BaseFragment<MainPage4V2FragmentBinding>(R.layout.fr
             }
         }
         //endregion
-        getBinding().refreshView.setXRefreshViewListener(object : XRefreshView.e_2 {
+        getBinding().refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener {
             override fun onRefresh() {
                 viewModel.refresh()
 
@@ -227,7 +227,7 @@ class MainPage4V2Fragment : BaseFragment<MainPage4V2FragmentBinding>(R.layout.fr
                 //endregion
             }
 
-            override fun d(enable: Boolean) {
+            override fun onLoadMore(enable: Boolean) {
 
             }
         })
@@ -235,7 +235,7 @@ class MainPage4V2Fragment : BaseFragment<MainPage4V2FragmentBinding>(R.layout.fr
         lifecycle.a(getBinding().glAd)
         lifecycle.a(getBinding().glAd1)
 
-        getBinding().refreshView.h0()
+        getBinding().refreshView.startRefresh()
 
         getRequester().request("sowingMap")
         //region 礼品卡
@@ -291,7 +291,7 @@ class MainPage4V2Fragment : BaseFragment<MainPage4V2FragmentBinding>(R.layout.fr
                 }
             }
             0 -> {
-                getBinding().refreshView.n0()
+                getBinding().refreshView.stopRefresh(); getBinding().refreshView.stopLoadMore()
             }
             3 -> launch(SchoolChoiceActivity::class.java)
             2 -> launch(ExamActivity::class.java)

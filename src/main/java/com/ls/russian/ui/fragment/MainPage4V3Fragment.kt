@@ -45,7 +45,7 @@ import analytics.StatisticsManager
 import binding.ApiModule
 import listener.EventListener
 import listener.TypeChangeListener
-import base.BaseFragment
+import app.list.BaseFragment
 
 class MainPage4V3Fragment : BaseFragment<FragmentMainPage4V3Binding>(R.layout.fragment_main_page4_v3),
     TypeChangeListener, EventListener {
@@ -229,18 +229,18 @@ class MainPage4V3Fragment : BaseFragment<FragmentMainPage4V3Binding>(R.layout.fr
         // 151 clicked before initView would hit an uninitialized lateinit.
         viewModel = PersonalInformationViewModel(this, "")
         v2Mode.bindAdView(mBinding.glAd, null)
-        mBinding.refreshView.setXRefreshViewListener(object : XRefreshView.e() {
+        mBinding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh() {
                 viewModel.loadPersonalMessage()
                 // The "sowingMap" report fires on every pull refresh as well as once in initView.
                 statistics.report("sowingMap")
             }
 
-            override fun d(isSilence: Boolean) {}
+            override fun onLoadMore(isSilence: Boolean) {}
         })
         // glAd follows the fragment lifecycle from here until onDestroy removes it.
         lifecycle.addObserver(mBinding.glAd)
-        mBinding.refreshView.h0()
+        mBinding.refreshView.startRefresh()
         statistics.report("sowingMap")
     }
 
@@ -251,7 +251,7 @@ class MainPage4V3Fragment : BaseFragment<FragmentMainPage4V3Binding>(R.layout.fr
                 refreshPage()
             }
             0 -> {
-                mBinding.refreshView.n0()
+                mBinding.refreshView.stopRefresh(); mBinding.refreshView.stopLoadMore()
             }
             // 获取个人信息成功
             1 -> {

@@ -80,7 +80,7 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
         viewModel.setType(intent.getIntExtra("type", 1))
 
         binding.goodsList.layoutManager = LinearLayoutManager(this)
-        binding.goodsList.adapter = ListModeActivity.AllAdapter(
+        binding.goodsList.adapter = ListModeActivity.ListAdapter(
             this,
             viewModel.getItems(), viewModel.getItemLayout()
         )
@@ -195,11 +195,11 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
             popBinding.recyclerView.layoutManager = LinearLayoutManager(this)
 
 
-            val couponAdapter = ListModeActivity.AllAdapter(this, viewModel.getCoupons(), R.layout.item_coupon)
-            couponAdapter.setEntity(popLister)
+            val couponAdapter = ListModeActivity.ListAdapter(this, viewModel.getCoupons(), R.layout.item_coupon)
+            couponAdapter.listent = popLister
             popBinding.recyclerView.adapter = couponAdapter
 
-            (popBinding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).setItemBinder { binding: ViewDataBinding, i: Int ->
+            (popBinding.recyclerView.adapter as ListModeActivity.ListAdapter<*>).itemBind = { binding: ViewDataBinding, i: Int ->
                 binding as ItemCouponBinding
                 binding.checkBox.buttonDrawable = CheckBoxDrawables.createSelector(
                     this,
@@ -207,7 +207,7 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
                 )
             }
 
-            popBinding.refreshView.l0()
+            popBinding.refreshView.startRefresh()
 
         }
         pop.setAnimationStyle(R.style.pop_bottom)
@@ -296,7 +296,7 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
             }
 
             -1 -> {
-                (pop.binding as PopMarketOrderBinding).refreshView.n0()
+                (pop.binding as PopMarketOrderBinding).refreshView.stopRefresh(); (pop.binding as PopMarketOrderBinding).refreshView.stopLoadMore()
             }
 
 

@@ -73,7 +73,7 @@ class LecturerIntroActivity : ModeActivity<ListViewTitleBinding>(R.layout.activi
         binding.recyclerView.adapter = adapter
         val author_uuid = intent.getStringExtra("author_uuid")
         binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
-            override fun d(b: Boolean) {
+            override fun onLoadMore(b: Boolean) {
                 if (type == 0) {
                     // page is incremented after the request, so from page 1 this asks for page 2
                     // and leaves page at 2; the next call asks for 3.
@@ -95,7 +95,7 @@ class LecturerIntroActivity : ModeActivity<ListViewTitleBinding>(R.layout.activi
                 }
             }
         })
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
     }
 
     /**
@@ -104,7 +104,7 @@ class LecturerIntroActivity : ModeActivity<ListViewTitleBinding>(R.layout.activi
     override fun u(event: Int, vararg any: Any) {
         when (event) {
             0 -> {
-                binding.refreshView.n0()
+                binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore()
             }
             1 -> {
                 binding.recyclerView.adapter.notifyDataSetChanged()

@@ -73,7 +73,7 @@ class WordLearningActivity : ModeActivity<WordLearning2Binding>(R.layout.activit
     override fun initViews() {
         binding.viewModel = viewModel
         applyNavTheme()
-        binding.refreshView.setXRefreshViewListener(object : XRefreshView.e {
+        binding.refreshView.setXRefreshViewListener(object : XRefreshView.XRefreshViewListener {
             override fun onRefresh() {
                 viewModel.refresh()
                 if (viewModel.hasMore()) {
@@ -81,7 +81,7 @@ class WordLearningActivity : ModeActivity<WordLearning2Binding>(R.layout.activit
                 }
             }
 
-            override fun d(flag: Boolean) {}
+            override fun onLoadMore(flag: Boolean) {}
         })
         binding.recyclerView.layoutManager = GridLayoutManager(this, 6)
         binding.recyclerView.adapter =
@@ -103,14 +103,14 @@ class WordLearningActivity : ModeActivity<WordLearning2Binding>(R.layout.activit
 
     override fun onStart() {
         super.onStart()
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
     }
 
     override fun handleEvent(eventNo: Int, vararg any: Any) {
         // Event -1 closes the loading dialog that deletePlan shows.
         when (eventNo) {
-            3 -> binding.refreshView.l0()
-            0 -> binding.refreshView.n0()
+            3 -> binding.refreshView.startRefresh()
+            0 -> { binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore() }
             2 -> { // 单词学习排行
                 val bean = any[0] as WordRanking.DataBean
                 val owns = bean.own

@@ -51,7 +51,7 @@ class ReleaseTopicActivity : ModeActivity<ReleaseTopicBinding>(R.layout.activity
         // than loading it as a picture.
         photo.items.add("add")
         val adapter = ListModeActivity.ListAdapter(this, photo.items, R.layout.item_report_dynamic)
-        adapter.setItemBinder { binder, position ->
+        adapter.itemBind = { binder, position ->
             val b = (binder as ReportDynamicBinding)
             if (photo.items[position] == "add")
                 b.image.setImageResource(R.mipmap.information_image_add)

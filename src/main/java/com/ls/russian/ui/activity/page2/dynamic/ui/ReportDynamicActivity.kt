@@ -60,7 +60,7 @@ class ReportDynamicActivity : ModeActivity<ReportDynamicActivityBinding>(R.layou
         // "add" is the placeholder entry shown as the add-photo tile
         photo.photoList().add("add")
         val adapter = ListModeActivity.ListAdapter(this, photo.photoList(), R.layout.item_report_dynamic)
-        adapter.setItemBinder { b, position ->
+        adapter.itemBind = { b, position ->
             val itemBinding = b as ReportDynamicBinding
             if (photo.photoList()[position] == "add") {
                 itemBinding.image.setImageResource(R.mipmap.information_image_add)

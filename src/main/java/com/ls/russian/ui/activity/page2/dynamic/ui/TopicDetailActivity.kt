@@ -125,7 +125,7 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
             }
         })
 
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
 
         setRightIcon(R.mipmap.punck_share) { showShare() }
 
@@ -371,13 +371,13 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
     override fun onEvent(event: Int, vararg items: Any) {
         when (event) {
             0 -> {
-                binding.refreshView.n0()
+                binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore()
             }
             1 -> {
                 binding.listView.adapter.notifyDataSetChanged()
             }
             2 -> {
-                binding.refreshView.l0()
+                binding.refreshView.startRefresh()
             }
             3 -> {
                 // This requires both the topic data and the bound header row. Both are read with

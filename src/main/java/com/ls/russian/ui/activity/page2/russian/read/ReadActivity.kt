@@ -20,7 +20,7 @@ class ReadActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_li
 
     override fun initViews() {
         super.initViews()
-        (listView.adapter as ListModeActivity.AllAdapter<*>).setItemBinder { viewBinding, index ->
+        (listView.adapter as ListModeActivity.ListAdapter<*>).itemBind = { viewBinding, index ->
             val items = viewModel.items
             val binding = viewBinding as ItemReadBinding
             val item = items[index]

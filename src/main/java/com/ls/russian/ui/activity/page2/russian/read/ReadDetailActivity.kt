@@ -63,7 +63,7 @@ class ReadDetailActivity : ModeActivity<CircleDetailBinding>(R.layout.activity_c
             R.layout.item_circle_detail_comment,
             R.layout.top_view_circle_detail
         )
-        binding.refreshView.setXRefreshViewListener(object : XRefreshView.e_2() {
+        binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh() {
                 // Reset so that the next load-more continues from page 2.
                 page = 1
@@ -71,13 +71,13 @@ class ReadDetailActivity : ModeActivity<CircleDetailBinding>(R.layout.activity_c
                 viewModel.loadComments(1)
             }
 
-            override fun d(flag: Boolean) {
+            override fun onLoadMore(flag: Boolean) {
                 // Pre-increment, so after a refresh that loaded page 1 the first load-more asks
                 // for page 2, then 3, and so on.
                 viewModel.loadComments(++page)
             }
         })
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
         binding.textHeader.visibility = View.GONE
         binding.titleText.visibility = View.GONE
         binding.footerLayout.visibility = View.GONE
@@ -114,7 +114,7 @@ class ReadDetailActivity : ModeActivity<CircleDetailBinding>(R.layout.activity_c
     override fun onEvent(type: Int, vararg any: Any) {
         when (type) {
             0 -> {
-                binding.refreshView.n0()
+                binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore()
             }
             1 -> {
                 // Position 0 holds the header, comments start at 1
@@ -156,7 +156,7 @@ class ReadDetailActivity : ModeActivity<CircleDetailBinding>(R.layout.activity_c
             4 -> {
                 dialogFragment.getInput().setText("")
                 dialogFragment.dismiss()
-                binding.refreshView.l0()
+                binding.refreshView.startRefresh()
             }
             // Closes the loading dialog opened before sending a comment.
             99 -> {

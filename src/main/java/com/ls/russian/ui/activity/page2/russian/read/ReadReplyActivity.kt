@@ -34,8 +34,8 @@ class ReadReplyActivity : ListModeActivity<ActivityReadReplyBinding>(R.layout.ac
     override fun initViews() {
         super.initViews()
         pull.autoRefresh()
-        val adapter = binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>
-        adapter.itemBinder = HideViewsAction
+        val adapter = binding.recyclerView.adapter as ListModeActivity.ListAdapter<*>
+        adapter.itemBind = HideViewsAction
         setupKeyboard()
     }
 

@@ -128,7 +128,7 @@ class ClassDetailActivity : ModeActivity<ClassDetailActivityBinding>(R.layout.ac
 
     fun updateVideoUuid(video_uuid: String) {
         videoUuid = video_uuid
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
         // Any later switch of video marks the activity as no longer on its first open.
         isFirstOpenActivity = false
     }
@@ -281,7 +281,7 @@ class ClassDetailActivity : ModeActivity<ClassDetailActivityBinding>(R.layout.ac
         }
         binding.listView.layoutManager = LinearLayoutManager(this)
         binding.listView.adapter = adapter
-        binding.refreshView.setXRefreshViewListener(object : XRefreshView.e_2() {
+        binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             // A refresh restarts paging at 1, and the refresh needs videoIntroModel and its cover
             // image already set by showVideoFragment, otherwise the !! throws.
             override fun onRefresh() {
@@ -292,7 +292,7 @@ class ClassDetailActivity : ModeActivity<ClassDetailActivityBinding>(R.layout.ac
             }
 
             // Paging increments page before the request, so the first load-more asks for page 2.
-            override fun d(isSilence: Boolean) {
+            override fun onLoadMore(isSilence: Boolean) {
                 rViewModel.loadComments(++page, this@ClassDetailActivity.videoGroupUuid)
             }
         })
@@ -303,7 +303,7 @@ class ClassDetailActivity : ModeActivity<ClassDetailActivityBinding>(R.layout.ac
 
     override fun onEvent(type: Int, vararg any: Any) {
         when (type) {
-            0 -> binding.refreshView.n0()
+            0 -> { binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore() }
             1, 3, 11 -> {
                 // Event 11 saves a record only when the header already has one.
                 if (type == 11 && viewModel.getHeader().hasRecord()) {
@@ -325,7 +325,7 @@ class ClassDetailActivity : ModeActivity<ClassDetailActivityBinding>(R.layout.ac
         super.onActivityResult(requestCode, resultCode, data)
         // Only result code 56 from a child activity triggers a reload.
         if (resultCode == 56) {
-            binding.refreshView.l0()
+            binding.refreshView.startRefresh()
         }
     }
 

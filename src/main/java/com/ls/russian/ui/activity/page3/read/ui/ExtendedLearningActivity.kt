@@ -67,13 +67,13 @@ class ExtendedLearningActivity : ModeActivity<ActivityExtendBinding>(R.layout.ac
         })
         binding.refreshView.setPullRefreshEnable(false)
         binding.refreshView.setPullLoadEnable(true)
-        binding.refreshView.setXRefreshViewListener(object : XRefreshView.e{
+        binding.refreshView.setXRefreshViewListener(object : XRefreshView.XRefreshViewListener{
             override fun onRefresh() {
                 viewModel!!.loadData(intent.getStringExtra("video_uuid"))
             }
-            override fun d(flag: Boolean) { }
+            override fun onLoadMore(flag: Boolean) { }
         })
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
 
     }
     private var navView : View?=null
@@ -133,7 +133,7 @@ class ExtendedLearningActivity : ModeActivity<ActivityExtendBinding>(R.layout.ac
 
     override fun onEvent(eventCode: Int, vararg objects: Any) {
         when(eventCode){
-            -1 ->binding.refreshView.n0()
+            -1 ->{ binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore() }
             1 ->{
                 // Event 1 rebuilds the item list from ItemProvider before redrawing.
                 adapter!!.refreshItems()

@@ -81,7 +81,7 @@ class ExchangeActivity : ListModeActivity<ExchangeActivityBinding>(R.layout.v2_a
         viewModel = MembershipPresenter(this, "")
         binding.model = viewModel
         binding.title.text = intent.getIntExtra("integral", 0).toString()
-        (listView.adapter as ListModeActivity.AllAdapter<*>).setItemBinder { binding, position ->
+        (listView.adapter as ListModeActivity.ListAdapter<*>).itemBind = { binding, position ->
             binding as ExchangeItemBinding
             // The first bind after a load marks that item checked and sets itemIndex to 0.
             if (itemIndex == -1) {

@@ -57,8 +57,8 @@ class SelectedListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.act
 
         if (type == -1 || type == 1) {
             // 搜索与小班课
-            val adapter = binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>
-            adapter.setItemBinder { binding, position ->
+            val adapter = binding.recyclerView.adapter as ListModeActivity.ListAdapter<*>
+            adapter.itemBind = setItemBinder@{ binding, position ->
                 (binding as ItemAudioVideoBinding).run {
                     badge.setFillColor(sViewModel.list[position].tagBg())
                     // Assigning the flags replaces every existing paint flag, so strike-through is
@@ -81,11 +81,11 @@ class SelectedListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.act
                     }
                 }
             }
-            adapter.setEntity(popLister)
+            adapter.listent = popLister
         } else {
             // 优惠专区与VIP专享
             binding.recyclerView.addItemDecoration(ChapterItemDecoration())
-            (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).setItemBinder { binding, position ->
+            (binding.recyclerView.adapter as ListModeActivity.ListAdapter<*>).itemBind = { binding, position ->
                 when (type) {
                     2 -> (binding as ItemSelectedPreferentialzoneBinding).run {
                         // Qualified because the item binding in scope may expose its own

@@ -32,8 +32,8 @@ class ClassroomActivity : ModeActivity<ActivityClassroomBinding>(R.layout.activi
         viewModel = AudioVideoViewModel(this, R.layout.item_audio_video)
         binding.presenter = this
 
-        binding.refreshView.setXRefreshViewListener(object : XRefreshView.e_2() {
-            override fun d(isSilence: Boolean) {
+        binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onLoadMore(isSilence: Boolean) {
 
             }
 
@@ -46,7 +46,7 @@ class ClassroomActivity : ModeActivity<ActivityClassroomBinding>(R.layout.activi
 
     override fun onTypeChanged(type: Int) {
         when (type) {
-            0 -> binding.refreshView.n0()
+            0 -> { binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore() }
             1 -> {
                 // Each video group gets its own inflated header row. Rows are appended to
                 // headerLayout without clearing it first.
@@ -60,26 +60,26 @@ class ClassroomActivity : ModeActivity<ActivityClassroomBinding>(R.layout.activi
                 val layoutManager = LinearLayoutManager(this)
                 layoutManager.orientation = LinearLayoutManager.HORIZONTAL
 
-                val curriculumAdapter = ListModeActivity.BindingListAdapter(this, viewModel.getVideoGroups(),
+                val curriculumAdapter = ListModeActivity.ListAdapter(this, viewModel.getVideoGroups(),
                         R.layout.item_classroom_curriculum)
                 binding.curriculumRecycler.layoutManager = layoutManager
-                curriculumAdapter.setEntity(this)
+                curriculumAdapter.listent = this
                 binding.curriculumRecycler.adapter = curriculumAdapter
 
-                val videoAdapter = ListModeActivity.BindingListAdapter(this, viewModel.getVideoGroups(),
+                val videoAdapter = ListModeActivity.ListAdapter(this, viewModel.getVideoGroups(),
                         R.layout.item_audio_video)
                 // The grid then scrolls with its parent instead of on its own.
                 binding.videoGridRecycler.isNestedScrollingEnabled = false
                 // Two columns.
                 binding.videoGridRecycler.layoutManager = GridLayoutManager(this, 2)
-                videoAdapter.setEntity(this)
+                videoAdapter.listent = this
                 binding.videoGridRecycler.adapter = videoAdapter
 
-                val rowAdapter = ListModeActivity.BindingListAdapter(this, viewModel.getVideoGroups(),
+                val rowAdapter = ListModeActivity.ListAdapter(this, viewModel.getVideoGroups(),
                         R.layout.item_audio_video)
                 // The binder runs on every bind, including rebinds of recycled views. That is why
                 // the resize below is guarded by a tag.
-                rowAdapter.setItemBinder { binding, position ->
+                rowAdapter.itemBind = { binding, position ->
 
                     binding as ItemAudioVideoBinding
 
@@ -100,7 +100,7 @@ class ClassroomActivity : ModeActivity<ActivityClassroomBinding>(R.layout.activi
                 val rowLayoutManager = LinearLayoutManager(this)
                 rowLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
                 binding.videoRowRecycler.layoutManager = rowLayoutManager
-                rowAdapter.setEntity(this)
+                rowAdapter.listent = this
                 binding.videoRowRecycler.adapter = rowAdapter
             }
         }

@@ -71,7 +71,7 @@ class ExamChoiceActivity : ModeActivity<ListViewTitleBinding>(R.layout.activity_
             }
         }
         binding.listView.adapter = adapter
-        binding.refreshView.setXRefreshViewListener(object : XRefreshView.e() {
+        binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh() {
                 // A refresh always restarts at page 1. Load-more increments first, so page always
                 // holds the last page requested.
@@ -79,12 +79,12 @@ class ExamChoiceActivity : ModeActivity<ListViewTitleBinding>(R.layout.activity_
                 viewModel.loadPapers(page, paperType, paperUuid)
             }
 
-            override fun d(isSilence: Boolean) {
+            override fun onLoadMore(isSilence: Boolean) {
                 ++page
                 viewModel.loadPapers(page, paperType, paperUuid)
             }
         })
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
     }
 
     /**
@@ -184,7 +184,7 @@ class ExamChoiceActivity : ModeActivity<ListViewTitleBinding>(R.layout.activity_
         when (type) {
             99 -> dismissDialog()
             4 -> binding.listView.adapter.notifyDataSetChanged()
-            0 -> binding.refreshView.n0()
+            0 -> { binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore() }
         }
     }
 

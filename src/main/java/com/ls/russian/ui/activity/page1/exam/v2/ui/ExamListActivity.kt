@@ -19,14 +19,14 @@ class ExamListActivity : ListModeActivity<ActivityExamListBinding>(R.layout.acti
 
     private lateinit var viewModel: ExamListViewModel
 
-    override fun initView() {
-        super.initView()
-        getBinding().titleText.text = intent.getStringExtra("titleName")
-        getRecyclerView().refresh()
+    override fun initViews() {
+        super.initViews()
+        binding.titleText.text = intent.getStringExtra("titleName")
+        pull.startRefresh()
     }
 
-    override fun onLoadState(state: Int) {
-        super.onLoadState(state)
+    override fun onLoadResult(state: Int) {
+        super.onLoadResult(state)
         // Only load state -2 shows the empty view; every other state is left to the base class.
         if (state == -2) {
             showEmptyView()
@@ -36,12 +36,12 @@ class ExamListActivity : ListModeActivity<ActivityExamListBinding>(R.layout.acti
     /**
      * This is the only place the lateinit viewModel is assigned.
      */
-    override fun createModel(): ListAdapter<*> {
+    override fun createLoader(): ListAdapter<*> {
         viewModel = ExamListViewModel(this, R.layout.item_v2_exam_top, "考卷列表")
         // A missing "paperType" extra becomes the text "null" here, because toString on a nullable
         // String returns "null" rather than null.
         viewModel.setPaperType(intent.getStringExtra("paperType").toString())
-        getBinding().setModel(viewModel)
+        binding.setModel(viewModel)
         return viewModel
     }
 

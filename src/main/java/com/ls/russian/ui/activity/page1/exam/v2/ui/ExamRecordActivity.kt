@@ -41,10 +41,10 @@ class ExamRecordActivity :
 
     override fun initViews() {
         super.initViews()
-        binding.refreshView.h0()
+        binding.refreshView.startRefresh()
         binding.refreshView.setBackgroundColor(Color.parseColor("#F4F5F7"))
 
-        pull.l0()
+        pull.startRefresh()
     }
 
     override fun onEvent(type: Int) {

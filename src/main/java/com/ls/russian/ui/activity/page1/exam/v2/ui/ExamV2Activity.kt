@@ -97,14 +97,14 @@ class ExamV2Activity : ModeActivity<ListViewTitleBinding>(R.layout.activity_list
         })
         binding.recyclerView.adapter = adapter
 
-        binding.refreshView.setXRefreshViewListener(object : XRefreshView.e_2() {
+        binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh() {
                 // Pull-to-refresh starts paging over from the first page.
                 page=1
                 viewModel.refresh()
             }
 
-            override fun d(isSilence: Boolean) {
+            override fun onLoadMore(isSilence: Boolean) {
                 // The page number is incremented before the request, so the first load-more after
                 // a refresh asks for page 2.
                 page++
@@ -112,7 +112,7 @@ class ExamV2Activity : ModeActivity<ListViewTitleBinding>(R.layout.activity_list
             }
         })
         binding.refreshView.setBackgroundColor(Color.parseColor("#F5F6FB"))
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
     }
 
     override fun onItemClick(data: AllPaper.DataBean, position: Int) {
@@ -243,7 +243,7 @@ class ExamV2Activity : ModeActivity<ListViewTitleBinding>(R.layout.activity_list
 
     override fun handleEvent(what: Int, vararg any: Any) {
         when (what) {
-            0 -> binding.refreshView.n0()
+            0 -> { binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore() }
             1 -> {
                 topBinding!!.titleView.visibility =
                     if (viewModel.papers.size == 0) View.GONE else View.VISIBLE

@@ -145,7 +145,7 @@ class ExamV3Activity :
             // refreshes.
             7 -> adapters[3].notifyDataSetChanged()
             3 -> adapters[1].notifyDataSetChanged()
-            0 -> binding.refreshView.n0()
+            0 -> { binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore() }
             5 -> {
                 // Only sign_status 0 to 3 are handled; any other value does nothing.
                 when (viewModel.mockBean!!.sign_status) {
@@ -239,8 +239,8 @@ class ExamV3Activity :
         delegateAdapter.k(adapters)
         binding.recyclerView.layoutManager = virtualLayoutManager
         binding.recyclerView.adapter = delegateAdapter
-        binding.refreshView.setXRefreshViewListener(object : XRefreshView.e_2() {
-            override fun d(b: Boolean) {
+        binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onLoadMore(b: Boolean) {
                 // Pre-increment, so the first load-more asks for page 2 after a refresh.
                 viewModel.loadPage(++pageNumber)
             }
@@ -254,7 +254,7 @@ class ExamV3Activity :
 
             }
         })
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
     }
 
     override fun onItemClick(data: AllPaper.DataBean, i: Int) {

@@ -230,12 +230,12 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
         binding.bean = viewModel
         power.release()
         showAd2()
-        binding.refreshView.setXRefreshViewListener(object : XRefreshView.e_2 {
+        binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener {
             override fun onRefresh() {
                 loadQuestion()
             }
 
-            override fun d(value: Boolean) {}
+            override fun onLoadMore(value: Boolean) {}
         })
 
         if (intent.hasExtra("recordId")) {
@@ -265,7 +265,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
             binding.headerLayout.visibility = View.GONE
             binding.startText.visibility = View.GONE
             binding.extraView.visibility = View.GONE
-            binding.refreshView.l0()
+            binding.refreshView.startRefresh()
         } else {
             //专项练习
             val questionType = intent.getIntExtra("questionType", 0)
@@ -406,7 +406,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
             val bean = data!!.getSerializableExtra("data") as AnswerCard.DataBean
             sIndex = bean.exam_question_num - 1
             question_uuid = bean.exam_question_uuid!!
-            binding.refreshView.l0()
+            binding.refreshView.startRefresh()
         }
     }
 
@@ -502,7 +502,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
 
     override fun onEvent(type: Int, vararg any: Any?) {
         when (type) {
-            -1 -> binding.refreshView.n0()
+            -1 -> { binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore() }
             0 -> dismissDialog()
             5 -> { //加载答案 导入考卷
                 val listSize = viewModel.questionList.size

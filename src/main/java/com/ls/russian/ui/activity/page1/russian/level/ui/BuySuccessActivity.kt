@@ -44,7 +44,7 @@ class BuySuccessActivity : ListModeActivity<BuySuccessBinding>(R.layout.activity
     override fun initViews() {
         enableGrid(2)
         super.initViews()
-        (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).setItemBinder(AutoSizeBinder)
+        (binding.recyclerView.adapter as ListModeActivity.ListAdapter<*>).itemBind = AutoSizeBinder
         showLoadingDialog()
         viewModel2.loadData()
         pull.refresh()

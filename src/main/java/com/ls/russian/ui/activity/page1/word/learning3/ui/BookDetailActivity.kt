@@ -37,15 +37,15 @@ class BookDetailActivity : ModeActivity<ActivityBookDetailBinding>(R.layout.acti
         // Read once here and captured by the refresh listener. getStringExtra returns null when
         // the extra is absent, and null is passed on unchanged.
         val bookUuid = intent.getStringExtra("book_uuid")
-        binding.refreshView.setXRefreshViewListener(object : XRefreshView.e_2() {
-            override fun d(isSilence: Boolean) {}
+        binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onLoadMore(isSilence: Boolean) {}
             override fun onRefresh() {
                 viewModel.loadBookDetail(bookUuid)
             }
         })
         // Permissions are requested when the page opens, before any payment is started.
         zfbUtil.requestPermissions()
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
         EventBus.register(this)
     }
 
@@ -117,7 +117,7 @@ class BookDetailActivity : ModeActivity<ActivityBookDetailBinding>(R.layout.acti
                 binding.webView.loadUrl(t.book_detail_img)
 
             }
-            0 -> binding.refreshView.n0()
+            0 -> { binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore() }
             53 -> {
                 //支付宝支付
                 zfbUtil.pay(params[0] as String)

@@ -158,7 +158,7 @@ class Incognizance2Activity : ModeActivity<ActivityIncognizanceV3Binding>(R.layo
         })
 
         binding.refreshView.setPullLoadEnable(true)
-        binding.refreshView.setXRefreshViewListener(object : XRefreshView.e() {
+        binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             // A refresh restarts paging at 1 and reloads both note lists, the first always at page
             // 1. It also marks the word again.
             override fun onRefresh() {
@@ -169,16 +169,16 @@ class Incognizance2Activity : ModeActivity<ActivityIncognizanceV3Binding>(R.layo
             }
 
             // Only members advance the page. Non-members get n0 and no request is made.
-            override fun d(b: Boolean) {
+            override fun onLoadMore(b: Boolean) {
                 if (AppUtils.isVip(true)) {
                     page++
                     viewModel.loadNotes(false, word, bookUuid, page)
                 } else {
-                    binding.refreshView.n0()
+                    binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore()
                 }
             }
         })
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
     }
 
     private val searchModel: PronouncePlayer by lazy { PronouncePlayer(this) }
@@ -325,13 +325,13 @@ class Incognizance2Activity : ModeActivity<ActivityIncognizanceV3Binding>(R.layo
                 dismissDialog()
             }
             -5 -> finish()
-            -1 -> binding.refreshView.n0()
+            -1 -> { binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore() }
             // This runs after a note is published. It scrolls to the top, clears the input and
             // reloads. nodeEditText was set in topClick before publishing.
             2 -> {
                 ScrollUtils.scrollToPosition(binding.recyclerView, 0)
                 nodeEditText!!.setText("")
-                binding.refreshView.l0()
+                binding.refreshView.startRefresh()
             }
             // The adapter is reset before notifying so that counts are recomputed from the current
             // lists.
@@ -463,7 +463,7 @@ class Incognizance2Activity : ModeActivity<ActivityIncognizanceV3Binding>(R.layo
 
         // Any result with code 3, such as after the purchase screen, triggers a reload.
         if (resultCode == 3) {
-            binding.refreshView.l0()
+            binding.refreshView.startRefresh()
         }
     }
 

@@ -286,13 +286,13 @@ class IncognizanceActivity : ModeActivity<IncognizanceV3Binding>(R.layout.activi
         binding.refreshView.setPullLoadEnable(true)
         // Loading more pages is only for members. For others the load is stopped right away and
         // page stays unchanged.
-        binding.refreshView.setXRefreshViewListener(object : XRefreshView.e_2() {
-            override fun d(isSilence: Boolean) {
+        binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onLoadMore(isSilence: Boolean) {
                 if (AppUtils.isVip(true)) {
                     page += 1
                     viewModel.loadNotes(false, word, book_uuid, page)
                 } else {
-                    binding.refreshView.n0()
+                    binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore()
                 }
             }
 
@@ -304,7 +304,7 @@ class IncognizanceActivity : ModeActivity<IncognizanceV3Binding>(R.layout.activi
                 viewModel.markUnknownWord(item.word_id!!)
             }
         })
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
         // Treats a shrink of the list's bottom as the keyboard opening: it hides contentLayout and
         // scrolls to position 3. A size change equal to contentLayout's own height is taken as
         // coming from contentLayout being shown or hidden, so it does not toggle it again.
@@ -458,7 +458,7 @@ class IncognizanceActivity : ModeActivity<IncognizanceV3Binding>(R.layout.activi
         super.onActivityResult(requestCode, resultCode, data)
         // Result code 3 from a started screen reloads the notes.
         if (resultCode == 3) {
-            binding.refreshView.l0()
+            binding.refreshView.startRefresh()
         }
     }
 
@@ -492,7 +492,7 @@ class IncognizanceActivity : ModeActivity<IncognizanceV3Binding>(R.layout.activi
         when (type) {
             -5 -> finish()
             -1 -> {
-                binding.refreshView.n0()
+                binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore()
             }
             0 -> {
                 dismissDialog()
@@ -502,7 +502,7 @@ class IncognizanceActivity : ModeActivity<IncognizanceV3Binding>(R.layout.activi
             2 -> {
                 ScrollUtils.scrollToPosition(binding.recyclerView, 0)
                 nodeEditText!!.setText("")
-                binding.refreshView.l0()
+                binding.refreshView.startRefresh()
             }
             3 -> {
                 reviewAdapter!!.notifyDataSetChanged()

@@ -43,7 +43,7 @@ class MyNoteActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_
 
     override fun initViews() {
         super.initViews()
-        pull.l0()
+        pull.startRefresh()
     }
 
     override fun onItemChildClick(view: View, bean: WordNote.DataBean, position: Int, index: Int) {

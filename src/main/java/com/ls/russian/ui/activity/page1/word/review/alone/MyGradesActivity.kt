@@ -83,7 +83,7 @@ class MyGradesActivity : ModeActivity<MyGradesActivityBinding>(R.layout.activity
       // Five numbered cells per row.
       binding.recyclerView.layoutManager = GridLayoutManager(this, 5)
       val adapter = ListModeActivity.ListAdapter(this, data, R.layout.item_my_grader)
-      adapter.setItemBinder { dataBinding, position ->
+      adapter.itemBind = { dataBinding, position ->
          val binding = dataBinding as ItemMyGraderBinding
          // Cells show 1-based positions, so the first answer is labelled 1.
          binding.titleText.text = "${position + 1}"

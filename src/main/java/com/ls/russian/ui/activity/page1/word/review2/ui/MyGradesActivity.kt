@@ -82,7 +82,7 @@ class MyGradesActivity :
 
         mBinding.recyclerView.layoutManager = GridLayoutManager(this, 5)
         val adapter = ListModeActivity.ListAdapter<RussianChoice.DataBean>(this, data, R.layout.item_my_grader)
-        adapter.setItemBinder { itemBinding, position ->
+        adapter.itemBind = { itemBinding, position ->
             val itemBind = itemBinding as ItemMyGraderBinding
             // Labels are 1-based, so position 0 shows "1".
             itemBind.titleText.text = (position + 1).toString()

@@ -12,7 +12,7 @@ import com.ls.russian.ui.activity.page1.russian.level.model.LevelViewModel
 import com.ls.russian.ui.activity.page1.russian.level.ui.BuySuccessActivity
 import com.ls.russian.ui.activity.page1.russian.level.ui.MyLevelActivity
 
-import base.ListModeFragment
+import app.list.ListModeFragment
 
 import presenter.ItemPresenter
 
@@ -22,7 +22,6 @@ import eventbus.EventBus
 import eventbus.Subscribe
 
 import listmode.ListActivityHost
-import listmode.ListFragmentHost
 import list.ListAdapter
 
 import model.ConfigModel
@@ -31,7 +30,7 @@ import model.DialogModel
 @SuppressLint("ValidFragment")
 class LevelFragment(private var autoLoad: Boolean) :
     ListModeFragment<FragmentLevelBinding>(R.layout.fragment_level),
-    ListFragmentHost, ListActivityHost, ItemPresenter<LevelList.DataBean> {
+    ListActivityHost, ItemPresenter<LevelList.DataBean> {
 
     /**
      * The system re-creates fragments through the no-argument constructor, so a restored fragment

@@ -61,7 +61,7 @@ class NewWordsActivity : ModeActivity<ListViewTitleBinding>(R.layout.activity_li
             }
 
         })
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
     }
 
     fun mainClick(view: View) {
@@ -72,7 +72,7 @@ class NewWordsActivity : ModeActivity<ListViewTitleBinding>(R.layout.activity_li
         // Event types other than 0, 1, 4 and 99 are ignored.
         when (type) {
             0 -> {
-                binding.refreshView.n0()
+                binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore()
             }
 
             1 -> {

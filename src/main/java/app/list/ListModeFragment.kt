@@ -1,0 +1,101 @@
+package app.list
+
+import android.content.Context
+import android.databinding.ViewDataBinding
+import android.support.v7.widget.GridLayoutManager
+import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.view.ViewGroup
+import app.util3.Prefs
+import com.andview.refreshview.XRefreshView
+import com.ls.russian.aautil.activity.ListModeActivity
+import list.ListAdapter
+import list.ListPageCallbacks
+import listmode.ListActivityHost
+
+/**
+ * Fragment counterpart of ListModeActivity: the first XRefreshView and RecyclerView of the layout
+ * show the rows of the data source, one page at a time.
+ */
+abstract class ListModeFragment<B : ViewDataBinding>(layout: Int) : BaseFragment<B>(layout),
+    ListPageCallbacks, ListActivityHost {
+
+    var page = 1
+    private var columns = 1
+    lateinit var pull: XRefreshView
+    lateinit var listView: RecyclerView
+    lateinit var dataSource: ListAdapter<*>
+
+    open fun createDataSource(): ListAdapter<*> = createListModel()
+
+    open fun createListModel(): ListAdapter<*> = createModel()
+
+    open fun createModel(): ListAdapter<*> = throw IllegalStateException("no list data source")
+
+    /** Number of grid columns; 1 for a plain list. Set it before initView. */
+    fun setLoadMode(columns: Int) {
+        this.columns = columns
+    }
+
+    fun getListView(): XRefreshView = pull
+
+    fun <T : ViewDataBinding> getViewBinding(): T = binding as T
+
+    fun findView(id: Int): View? = findCachedViewById(id)
+
+    fun hostContext(): Context? = context
+
+    fun isLoggedIn(): Boolean = checkLogin()
+
+    override fun initView() {
+        initFragment()
+    }
+
+    /** Finds the list views, sets the adapter and paging, then calls setupView. */
+    open fun initFragment() {
+        dataSource = createDataSource()
+        pull = find(view!!, XRefreshView::class.java)!!
+        listView = find(view!!, RecyclerView::class.java)!!
+        listView.layoutManager = if (columns > 1) GridLayoutManager(context, columns) else LinearLayoutManager(context)
+        listView.adapter = ListModeActivity.ListAdapter(context!!, dataSource.getList(), dataSource.itemLayout)
+            .apply { listent = this@ListModeFragment }
+        pull.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onRefresh() {
+                page = 1
+                dataSource.load(page)
+            }
+
+            override fun onLoadMore(isSilence: Boolean) {
+                // A failed load steps the page back in finishLoad(-1).
+                dataSource.load(++page)
+            }
+        })
+    }
+
+    open fun setupView() {}
+
+    /** 1: rows changed, 0: no change, -1: load failed (the page steps back), -2: nothing to show. */
+    override fun finishLoad(state: Int) {
+        pull.stopRefresh()
+        pull.stopLoadMore()
+        when (state) {
+            1 -> listView.adapter?.notifyDataSetChanged()
+            -1 -> if (page > 1) page--
+            -2 -> showEmptyView()
+        }
+    }
+
+    open fun onPositionClick(position: Int) {}
+
+    open fun onSubPositionClick(position: Int, index: Int) {}
+
+    /** Results of the page's models: (tag, values). */
+    open fun onModelResult(tag: Int, vararg values: Any) {}
+
+    private fun <V : View> find(root: View, type: Class<V>): V? {
+        if (type.isInstance(root)) return type.cast(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type)?.let { return it }
+        return null
+    }
+}
