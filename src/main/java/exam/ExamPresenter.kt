@@ -16,7 +16,7 @@ import presenter.Presenter
 class ExamPresenter(var view: EventListener,
                     override var navTitle: String) : Presenter, NavTitleOwner {
     private var requestHelper = RequestHelper.getInstance()
-    override fun loadExchangeRate() {
+    fun loadExchangeRate() {
         requestHelper.enqueueCall(
                 HttpAppUtils.getRetrofit().exchangeRate(requestHelper.buildParams())
         ) { it: Rouble? ->

@@ -100,4 +100,8 @@ public interface ItemPresenter<T> {
     // list paging and scrolling seen by the rows' host
     default void onLoadMore(int position) {}
     default void onScrolled(int dx, int dy) {}
+    default void onRangeChanged(int start, int count) {}
+    default void onPageChanged(int page) {}
+    default void onPageChanged(int position, int index) {}
+    default void onPageSelected(int position) {}
 }

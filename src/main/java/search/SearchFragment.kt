@@ -289,7 +289,7 @@ class SearchFragment : BaseFragment<SearchRuBinding>(R.layout.activity_search_ru
             val rcylerView = resultBinding!!.recyclerView
             rcylerView.layoutManager = LinearLayoutManager(activity)
             val resultList = searchModel.getDisplayList()
-            val adapter = ListModeActivity.ListAdapter(activity!!,
+            val adapter = ListModeActivity.AllAdapter(activity!!,
                 resultList,
                 R.layout.item_search_result)
             resultBinding!!.recyclerView.adapter = adapter

@@ -144,7 +144,7 @@ class MyNewWordsFragment(var pageType:Int)
     }
 
     override fun finishLoad(state: Int) {
-        super.finishLoad(state)
+        super<BaseBindingListFragment>.finishLoad(state)
         // State 99 reloads the list on top of the base handling.
         if(state == 99){
             refresh()

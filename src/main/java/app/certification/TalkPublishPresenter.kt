@@ -31,7 +31,7 @@ class TalkPublishPresenter(
     private val api = RequestHelper.getInstance()
     var talkList: MutableList<TalkType.DataBean> = ArrayList()
 
-    override fun loadCategories() {
+    fun loadCategories() {
         api.request(
             HttpAppUtils.getShareRetrofit().getarticlesCategory(api.requestMap)
         ) { data: WriteArticleNav? ->

@@ -91,7 +91,7 @@ class CircleListFragment @JvmOverloads constructor(var listType: Int = -66) : Ba
     }
 
     override fun finishLoad(what: Int) {
-        super.finishLoad(what)
+        super<BaseBindingListFragment>.finishLoad(what)
         // 100 redraws every row before hiding the loading indicator, so changed follow or collect
         // flags show up. 99 only hides the indicator.
         when (what) {

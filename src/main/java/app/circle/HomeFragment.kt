@@ -188,7 +188,7 @@ class HomeFragment : BaseFragment<ItemFragmentMainPage1Binding>(R.layout.item_fr
         mpAD.openBanner(v, model.banner!!)
     }
 
-    override fun onCardAction(action: Int) {
+    fun onCardAction(action: Int) {
         super.onCardAction(action)
     }
 
@@ -206,7 +206,7 @@ class HomeFragment : BaseFragment<ItemFragmentMainPage1Binding>(R.layout.item_fr
         }
     }
 
-    override fun refreshBookList(position: Int) {
+    fun refreshBookList(position: Int) {
         when (position) {
             1 -> {
                 binding.layoutFirst.removeAllViews()

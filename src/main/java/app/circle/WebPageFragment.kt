@@ -23,7 +23,7 @@ class WebPageFragment @JvmOverloads constructor(var type: Int = -66) :
     }
 
     @SuppressLint("JavascriptInterface")
-    override fun initWebView() {
+    override fun initView() {
         // Script in the loaded page calls marketAppMethodName through the object named "AD".
         binding.webView.addJavascriptInterface(this, "AD")
         binding.webView.settings.useWideViewPort = true

@@ -91,7 +91,7 @@ class ChapterListFragment : BaseFragment<PopClassChapterBinding>(R.layout.pop_cl
     }
 
 
-    override fun navClick(view: View) = super.navClick(view)
+    override fun navClick(view: View) = super<ChapterItem>.navClick(view)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

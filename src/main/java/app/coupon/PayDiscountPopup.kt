@@ -118,10 +118,10 @@ class PayDiscountPopup : BaseFragment<PopPayDiscountBinding>(R.layout.pop_pay_di
 
         binding.list.layoutManager = LinearLayoutManager(activity)
         // bindHost must be called before initView, otherwise these non-null assertions throw.
-        val adapter = ListModeActivity.ListAdapter(activity!!, host!!.detailActivity!!.videoIntroModel!!.CouponList, R.layout.item_coupon)
+        val adapter = ListModeActivity.AllAdapter(activity!!, host!!.detailActivity!!.videoIntroModel!!.CouponList, R.layout.item_coupon)
         adapter.entity = popLister
         binding.list.adapter = adapter
-        (binding.list.adapter as ListModeActivity.ListAdapter<*>).itemBind = { binding, _ ->
+        (binding.list.adapter as ListModeActivity.AllAdapter<*>).itemBind = { binding, _ ->
             val bd = binding as ItemCouponBinding
             bd.checkBox.buttonDrawable = CheckBoxDrawables.createSelector(activity,
                     R.mipmap.check_de_model, R.mipmap.check_fo_model)

@@ -34,7 +34,7 @@ class VideoPayFragment : BaseFragment<PopVideoPayBinding>(R.layout.pop_video_pay
         classDetailActivity = avd
     }
 
-    override fun navClick(view: View) = super.navClick(view)
+    override fun navClick(view: View) = super<ChapterItem>.navClick(view)
 
     private fun loadVideoGroup() {
         showLoading()

@@ -124,9 +124,9 @@ class PayDiscountPopup : BaseFragment<PopPayDiscountBinding>(R.layout.pop_pay_di
         binding.list.layoutManager = LinearLayoutManager(activity)
         // The adapter holds detailModel.list itself, so status 4 only needs notifyDataSetChanged.
         // The host must be attached before this runs.
-        binding.list.adapter = ListModeActivity.ListAdapter(activity!!, host!!.detailModel!!.list, R.layout.item_coupon).apply { listent = popLister }
+        binding.list.adapter = ListModeActivity.AllAdapter(activity!!, host!!.detailModel!!.list, R.layout.item_coupon).apply { listent = popLister }
 
-        (binding.list.adapter as ListModeActivity.ListAdapter<*>).itemBind = { binding1, position ->
+        (binding.list.adapter as ListModeActivity.AllAdapter<*>).itemBind = { binding1, position ->
             val vb = binding1 as ItemCouponBinding
             vb.checkBox.buttonDrawable = CheckBoxDrawables.createSelector(activity, R.mipmap.check_de_model, R.mipmap.check_fo_model)
         }

@@ -41,7 +41,7 @@ class VideoGroupDetailFragment(var type: Int) : BaseListFragment<ListViewActivit
 
 
     override fun bindItems() {
-        val adapter = binding.mRecyclerView.adapter as ListModeActivity.ListAdapter<*>
+        val adapter = binding.mRecyclerView.adapter as ListModeActivity.AllAdapter<*>
         adapter.setItemBind { itemBinding, position ->
             val binding = itemBinding as ItemAudioVideoBinding
             binding.badge.setFillColor(viewModel.items()[position].tagBg())

@@ -114,7 +114,7 @@ class DynamicFragment : BaseBindingListFragment<FragmentDynamicBinding>(R.layout
     }
 
     override fun finishLoad(state: Int) {
-        super.finishLoad(state)
+        super<BaseBindingListFragment>.finishLoad(state)
         // The topic roll is refilled only when the load state is 1.
         if (state == 1) {
             binding.firstRoll.setItems(viewModel.getItems())
@@ -189,7 +189,7 @@ class DynamicFragment : BaseBindingListFragment<FragmentDynamicBinding>(R.layout
     private val viewModel1 by lazy { DynamicActionHelper(this, "") }
 
     override fun onRefreshState(state: Int) {
-        super.onRefreshState(state)
+        super<BaseBindingListFragment>.onRefreshState(state)
     }
 
     override fun onItemChildLongClick(view: View, bean: DynamicDetail.DataBean, position: Int) {

@@ -94,7 +94,7 @@ class TopicFragment : ListModeFragment<TopicFragmentBinding2>(R.layout.fragment_
         if (!isLoggedIn()) return
         // Publishing needs a login plus a stored nickname and avatar. Otherwise the dialog's
         // confirm action leads to profile editing.
-        if (TextUtils.isEmpty(Prefs.getString(hostContext(), "niceName")) || TextUtils.isEmpty(Prefs.getString(hostContext(), "headImg"))) {
+        if (TextUtils.isEmpty(Prefs.getString2(hostContext(), "niceName")) || TextUtils.isEmpty(Prefs.getString2(hostContext(), "headImg"))) {
             DialogHelper.showConfirmDialog(context!!, "发布话题必须有头像和昵称", "取消") { openActivity(PersonalInformation2Activity::class.java) }
         } else {
             openActivity(ReleaseTopicActivity::class.java)
@@ -106,7 +106,7 @@ class TopicFragment : ListModeFragment<TopicFragmentBinding2>(R.layout.fragment_
         binding.setPresenter(this)
 
         // 添加item填充模板和广告位
-        (binding.recyclerView.adapter as ListModeActivity.ListAdapter<*>).itemBind = { binding, position ->
+        (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).itemBind = { binding, position ->
             val viewBinding = binding as ItemTopicBinding
             // Every fifteenth row (positions 14, 29, 44…) shows a banner. Other rows hide the
             // container, because bound views are reused and may still be showing one from an

@@ -18,7 +18,7 @@ class ExamPaperPresenter(
         override var itemLayout: Int,
         // 标题
         override var navTitle: String
-) : Presenter, ListAdapter {
+) : Presenter, ListAdapter<Int> {
     // 题型列表
     override var itemViewModel: MutableList<Int> = mutableListOf()
     // 答题记录和试卷的uuid

@@ -16,7 +16,7 @@ class ExamRecordPresenter(
         override var itemLayout: Int,
         // 标题
         override var navTitle: String
-) : Presenter, ListAdapter {
+) : Presenter, ListAdapter<ExamRecord.DataBean> {
     // RV的数据列表
     override var itemViewModel: MutableList<ExamRecord.DataBean> = mutableListOf()
     // 试卷的uuid

@@ -103,7 +103,7 @@ class WordLearnPresenter(view: EventListener, navTitle: String) : Presenter, Nav
     }
   }
 
-  override fun startLearn2() {
+  fun startLearn2() {
     // The token is the MD5 of userId, book uuid and page number concatenated, so all three must be
     // set before calling.
     val md5 = Md5Util.md5(prefs.getString2("userId") + wordBookUuid + wordTablePageNum)

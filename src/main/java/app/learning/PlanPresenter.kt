@@ -16,7 +16,7 @@ class PlanPresenter(var view: EventListener, override var navTitle: String) : Pr
         super<Presenter>.backClick(view)
     }
 
-    override fun release() {
+    fun release() {
 
     }
 

@@ -35,7 +35,7 @@ class WordLearningPresenter(var view: EventListener, override var navTitle: Stri
     /**
      * 加载单词列表
      */
-    override fun loadStudyWords() {
+    fun loadStudyWords() {
         val call = HttpAppUtils.getRetrofit().wordStudy(repository.buildParams("planId" to planId))
 
         repository.enqueueCall(call) { detail ->

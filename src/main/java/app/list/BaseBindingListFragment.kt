@@ -18,7 +18,7 @@ import android.databinding.DataBindingUtil
 /**
  * Base fragment for a list.
  */
-abstract class BaseBindingListFragment<T : ViewDataBinding>(override var layout: Int) : BaseFragment<T>(layout), ListPageCallbacks {
+abstract class BaseBindingListFragment<T : ViewDataBinding>(layout: Int) : BaseFragment<T>(layout), ListPageCallbacks {
     private var spanCount: Int = 2
     private var gridLayout: Boolean = false
     var page = 1
@@ -109,7 +109,7 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(override var layout:
             val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, layoutId, parent, false)
             return BindingViewHolder(binding)
         }
-        override fun onBindViewHolder2(vh: BindingViewHolder<ViewDataBinding>, position: Int) {
+        override fun bindItem(vh: BindingViewHolder<ViewDataBinding>, position: Int) {
             val binding = vh.binding
             binding.setVariable(4, items[position])
             binding.setVariable(15, position)

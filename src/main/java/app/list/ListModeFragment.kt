@@ -52,14 +52,31 @@ abstract class ListModeFragment<B : ViewDataBinding>(layout: Int) : BaseFragment
         initFragment()
     }
 
-    /** Finds the list views, sets the adapter and paging, then calls setupView. */
+    /** Finds the list views, then sets them up (onInitView). */
     open fun initFragment() {
         dataSource = createDataSource()
         pull = find(view!!, XRefreshView::class.java)!!
         listView = find(view!!, RecyclerView::class.java)!!
+        onInitView()
+    }
+
+    open fun onInitView() {
+        setupList()
+        setupRefresh()
+    }
+
+    /** Layout manager and adapter of the rows; bindItems runs after. */
+    open fun setupList() {
         listView.layoutManager = if (columns > 1) GridLayoutManager(context, columns) else LinearLayoutManager(context)
-        listView.adapter = ListModeActivity.ListAdapter(context!!, dataSource.getList(), dataSource.itemLayout)
+        listView.adapter = ListModeActivity.AllAdapter(context!!, dataSource.getList(), dataSource.itemLayout)
             .apply { listent = this@ListModeFragment }
+        bindItems()
+    }
+
+    open fun bindItems() {}
+
+    /** Pull to refresh loads page 1, load more the next page. */
+    open fun setupRefresh() {
         pull.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh() {
                 page = 1
@@ -84,7 +101,11 @@ abstract class ListModeFragment<B : ViewDataBinding>(layout: Int) : BaseFragment
             -1 -> if (page > 1) page--
             -2 -> showEmptyView()
         }
+        finishRefresh()
     }
+
+    /** Runs after each load has ended. */
+    open fun finishRefresh() {}
 
     open fun onPositionClick(position: Int) {}
 

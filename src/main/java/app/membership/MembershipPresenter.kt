@@ -188,7 +188,7 @@ class MembershipPresenter(var view: EventListener, override var navTitle: String
         }
     }
 
-    override fun loadAccountInfo() {
+    fun loadAccountInfo() {
         val call = HttpAppUtils.getShareRetrofit().accountInformation(
             httpApi.buildParams()
 

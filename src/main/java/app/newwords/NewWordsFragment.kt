@@ -124,14 +124,14 @@ class NewWordsFragment(var pageType:Int=-66):BaseBindingListFragment<FragmentMyN
     }
 
     override fun finishLoad(position: Int) {
-        super.finishLoad(position)
+        super<BaseBindingListFragment>.finishLoad(position)
         // Only position 99 triggers a full reload.
         if(position==99){
             reload()
         }
     }
 
-    override fun onItemDrag(from: Int, to: Int) {
+    fun onItemDrag(from: Int, to: Int) {
         super.onItemDrag(from, to)
     }
 

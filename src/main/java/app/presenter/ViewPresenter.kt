@@ -8,7 +8,7 @@ class ViewPresenter(var view: EventListener) : NavTitleOwner {
     /**
      * Each call refreshes index 0, then index 1.
      */
-    override fun refreshViews() {
+    fun refreshViews() {
         view.refresh(0)
         view.refresh(1)
     }

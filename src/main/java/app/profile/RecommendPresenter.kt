@@ -12,7 +12,7 @@ class RecommendPresenter(var view:EventListener):NavTitleOwner{
     val item2Data = ArrayList<ClassifyList.DataBean.RussianVoiceBean>()
     val readData =  ArrayList<ClassifyList.DataBean.ReadPartyBean>()
 
-    override fun loadData(){
+    fun loadData(){
         val call = HttpAppUtils.getRetrofit().classifyRecommend(repository.buildParams())
         repository.enqueueCall(call, {data->
             view.onStateChanged(0)

@@ -53,7 +53,7 @@ class InformationListFragment(var type: Int = -66) :
             viewModel.loadByUser(userId)
         } else {
             val adapter = (getBinding() as ListViewActivityBinding).mRecyclerView.adapter
-            (adapter as ListModeActivity.ListAdapter<*>).itemBind = { binding, position ->
+            (adapter as ListModeActivity.AllAdapter<*>).itemBind = { binding, position ->
                 when (type) {
                     1 -> {
                         val b = binding as ItemInformationNewsBinding

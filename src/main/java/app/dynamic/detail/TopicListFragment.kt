@@ -95,7 +95,7 @@ class TopicListFragment : BaseFragment(), ListPageCallbacks, ItemPresenter<Topic
         super.onLoadStart(type)
     }
 
-    override fun onCallback(type: Int, value: Int) {
+    fun onCallback(type: Int, value: Int) {
         super.onCallback(type, value)
     }
 

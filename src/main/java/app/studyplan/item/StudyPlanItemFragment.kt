@@ -156,7 +156,7 @@ class StudyPlanItemFragment(var type: Int) :
         super.onStateChanged(state)
     }
 
-    override fun onProgressChanged(position: Int, progress: Int) {
+    fun onProgressChanged(position: Int, progress: Int) {
         super.onProgressChanged(position, progress)
     }
 

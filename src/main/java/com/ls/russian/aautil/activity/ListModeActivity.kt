@@ -46,7 +46,7 @@ abstract class ListModeActivity<T: ViewDataBinding>(override var layout: Int) : 
             listView.layoutManager = LinearLayoutManager(this)
         // The adapter shows the loader's list, so a result of 1 only needs to notify the adapter
         // to redraw.
-        listView.adapter = ListAdapter(this, loader.getList(), loader.itemLayout)
+        listView.adapter = AllAdapter(this, loader.getList(), loader.itemLayout)
     }
 
     // 1: list changed, 0: no change, -1: load failed, so the page counter steps back
@@ -81,7 +81,7 @@ abstract class ListModeActivity<T: ViewDataBinding>(override var layout: Int) : 
         isGrid = true
     }
 
-    class ListAdapter<D>(context: Context, list: List<D>, val item: Int) : RecyclerListAdapter<D, BindingViewHolder<ViewDataBinding>>(context, list) {
+    class AllAdapter<D>(context: Context, list: List<D>, val item: Int) : RecyclerListAdapter<D, BindingViewHolder<ViewDataBinding>>(context, list) {
 
         var itemBind: ((binding: ViewDataBinding, index: Int) -> Unit)? = null
         var listent: Any? = null

@@ -87,7 +87,7 @@ class MyAddressActivity :
      */
 
     override fun onLoadFinished(type: Int) {
-        super.onLoadFinished(type)
+        super<ListModeActivity>.onLoadFinished(type)
         // A finished load of type 1 with no items announces that no address is left.
         if (type == 1 && viewModel.itemViewModel.size == 0) {
             EventBus.post("removeAddress")

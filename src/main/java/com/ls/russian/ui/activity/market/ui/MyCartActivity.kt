@@ -34,7 +34,7 @@ class MyCartActivity : ListModeActivity<MyCartBinding2>(R.layout.activity_my_car
         super.initViews()
         // Only pull-to-refresh is used; load-more is turned off.
         pull.setPullLoadEnable(false)
-        (listView.adapter as ListModeActivity.ListAdapter<*>).itemBind = { obj, integer ->
+        (listView.adapter as ListModeActivity.AllAdapter<*>).itemBind = { obj, integer ->
             run {
                 var binding = obj as MyCartBinding
                 binding.checkBox.setButtonDrawable(CheckBoxDrawables.createSelector(this@MyCartActivity, R.mipmap.check_de_model, R.mipmap.check_fo_model))
@@ -96,7 +96,7 @@ class MyCartActivity : ListModeActivity<MyCartBinding2>(R.layout.activity_my_car
     }
 
     override fun onPageEvent(type: Int) {
-        super.onPageEvent(type)
+        super<ListModeActivity>.onPageEvent(type)
         when (type) {
             -2 -> {
                 dismissDialog()

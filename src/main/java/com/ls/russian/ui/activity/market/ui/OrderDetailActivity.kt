@@ -80,7 +80,7 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
         viewModel.setType(intent.getIntExtra("type", 1))
 
         binding.goodsList.layoutManager = LinearLayoutManager(this)
-        binding.goodsList.adapter = ListModeActivity.ListAdapter(
+        binding.goodsList.adapter = ListModeActivity.AllAdapter(
             this,
             viewModel.getItems(), viewModel.getItemLayout()
         )
@@ -195,11 +195,11 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
             popBinding.recyclerView.layoutManager = LinearLayoutManager(this)
 
 
-            val couponAdapter = ListModeActivity.ListAdapter(this, viewModel.getCoupons(), R.layout.item_coupon)
+            val couponAdapter = ListModeActivity.AllAdapter(this, viewModel.getCoupons(), R.layout.item_coupon)
             couponAdapter.listent = popLister
             popBinding.recyclerView.adapter = couponAdapter
 
-            (popBinding.recyclerView.adapter as ListModeActivity.ListAdapter<*>).itemBind = { binding: ViewDataBinding, i: Int ->
+            (popBinding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).itemBind = { binding: ViewDataBinding, i: Int ->
                 binding as ItemCouponBinding
                 binding.checkBox.buttonDrawable = CheckBoxDrawables.createSelector(
                     this,

@@ -33,7 +33,7 @@ class CouponActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_
     override fun initViews() {
         super.initViews()
         applyNavTheme()
-        (binding.list.adapter as ListModeActivity.ListAdapter<*>).itemBind = { _, _ -> }
+        (binding.list.adapter as ListModeActivity.AllAdapter<*>).itemBind = { _, _ -> }
         pull.refresh()
     }
 

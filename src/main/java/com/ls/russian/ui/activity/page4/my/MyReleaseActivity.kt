@@ -21,7 +21,7 @@ class MyReleaseActivity : ListModeActivity<ActivityReleaseArticleBinding>(R.layo
 
     override fun initViews() {
         super.initViews()
-        (binding.recyclerView.adapter as ListModeActivity.ListAdapter<*>).itemBind = { binding: ViewDataBinding, position: Int ->
+        (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).itemBind = { binding: ViewDataBinding, position: Int ->
             binding as ItemMainBinding
             // Any status other than 0, 1 or 2 leaves the badge background unchanged.
             binding.coverImage.visibility = View.VISIBLE

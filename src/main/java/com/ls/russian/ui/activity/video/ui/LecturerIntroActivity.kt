@@ -115,8 +115,8 @@ class LecturerIntroActivity : ModeActivity<ListViewTitleBinding>(R.layout.activi
         }
     }
 
-    override fun x(data: VideoGroupDetail.DataBean, point: Int) {
-        super.x(data, point)
+    override fun onItemClick(data: VideoGroupDetail.DataBean, point: Int) {
+        super.onItemClick(data, point)
     }
 
     /**
@@ -128,7 +128,7 @@ class LecturerIntroActivity : ModeActivity<ListViewTitleBinding>(R.layout.activi
          * throws here.
          */
         var content: WeakReference<LecturerIntroActivity>? = WeakReference(initialActivity!!)
-        override fun x(data: AllPaper.DataBean, point: Int) {
+        override fun onItemClick(data: AllPaper.DataBean, point: Int) {
             val intent = Intent(content!!.get(), ExamChoiceActivity::class.java)
             intent.putExtra("data", data)
             // paperType is passed as a String, not as its numeric value.

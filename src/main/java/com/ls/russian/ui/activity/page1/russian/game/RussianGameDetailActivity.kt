@@ -45,7 +45,7 @@ class RussianGameDetailActivity : ModeActivity<ActivityRussianGameDetailBinding>
             1 -> {
                 // Tag 1 shows the report already held in answer. Tag 2 fetches its list first and
                 // arrives through event 3.
-                showDetailDialog(view as Button, ListModeActivity.ListAdapter(this, answer!!.report!!, R.layout.item_game_detail_btn1))
+                showDetailDialog(view as Button, ListModeActivity.AllAdapter(this, answer!!.report!!, R.layout.item_game_detail_btn1))
             }
             2 -> {
                 showLoadingDialog()
@@ -54,7 +54,7 @@ class RussianGameDetailActivity : ModeActivity<ActivityRussianGameDetailBinding>
         }
     }
 
-    private fun showDetailDialog(button: Button, adapter: ListModeActivity.ListAdapter<*>) {
+    private fun showDetailDialog(button: Button, adapter: ListModeActivity.AllAdapter<*>) {
         val dialog = AlertDialog.Builder(this)
         dialog.setTitle(button.text)
         val view = DataBindingUtil.inflate<GameDetailBinding>(inflater, R.layout.dialog_game_detail, null , false)//这里获取一个View对象，即弹出框显示的自定义的view
@@ -73,7 +73,7 @@ class RussianGameDetailActivity : ModeActivity<ActivityRussianGameDetailBinding>
             0 -> dismissDialog()
             // The event carries the fetched list at position 0 and the clicked Button at position
             // 1; the Button's text becomes the dialog title.
-            3 -> showDetailDialog(any[1] as Button, ListModeActivity.ListAdapter(this, any[0] as List<*>, R.layout.item_game_detail_btn2))
+            3 -> showDetailDialog(any[1] as Button, ListModeActivity.AllAdapter(this, any[0] as List<*>, R.layout.item_game_detail_btn2))
         }
     }
 }

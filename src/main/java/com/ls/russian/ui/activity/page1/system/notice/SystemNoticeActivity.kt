@@ -7,7 +7,7 @@ import app.databinding.ItemSystemNoticeBinding
 import app.util.DialogHelper
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
-import com.ls.russian.aautil.activity.ListModeActivity.ListAdapter
+import com.ls.russian.aautil.activity.ListModeActivity.AllAdapter
 import com.ls.russian.bean.Notice
 import com.ls.russian.ui.activity.information.InformationExchangeActivity
 import com.ls.russian.ui.activity.page2.dynamic.ui.DynamicDetailActivity
@@ -53,9 +53,9 @@ class SystemNoticeActivity: ListModeActivity<ActivityNoticeBinding>(R.layout.act
 
     override fun initViews() {
         super.initViews()
-        // Relies on super.initViews() having set a ListAdapter on the recycler view; otherwise
+        // Relies on super.initViews() having set an AllAdapter on the recycler view; otherwise
         // this cast throws.
-        val adapter = binding!!.recyclerView.adapter as ListModeActivity.ListAdapter<*>
+        val adapter = binding!!.recyclerView.adapter as ListModeActivity.AllAdapter<*>
         adapter.itemBind = { itemBinding, point ->
             val binding = itemBinding as ItemSystemNoticeBinding
             val bean = viewModel.items()[point]

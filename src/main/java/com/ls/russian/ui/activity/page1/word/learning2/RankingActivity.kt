@@ -27,7 +27,7 @@ class RankingActivity : ListModeActivity<RankingBinding2>(R.layout.activity_rank
 		pull.refresh()
 	}
 
-	override fun showTopThree(code: Int) {
+	fun showTopThree(code: Int) {
 		super.showTopThree(code)
 		// Only code 1 fills the header; any other code leaves the rank text and podium slots as
 		// they were.

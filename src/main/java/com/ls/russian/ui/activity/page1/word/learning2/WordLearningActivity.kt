@@ -85,7 +85,7 @@ class WordLearningActivity : ModeActivity<WordLearning2Binding>(R.layout.activit
         })
         binding.recyclerView.layoutManager = GridLayoutManager(this, 6)
         binding.recyclerView.adapter =
-            ListModeActivity.ListAdapter(this, medalList, R.layout.item_word_learning2_medal)
+            ListModeActivity.AllAdapter(this, medalList, R.layout.item_word_learning2_medal)
     }
 
     fun mainClick(v: View) {

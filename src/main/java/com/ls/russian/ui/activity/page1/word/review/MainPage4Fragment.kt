@@ -73,7 +73,7 @@ class MainPage4Fragment : BaseBindingListFragment<WordReviewPageBinding>(R.layou
     }
 
     override fun onDataChanged(position: Int) {
-        super<ItemPresenter>.onDataChanged(position)
+        super<ListPageCallbacks>.onDataChanged(position)
     }
 
     override fun onRangeChanged(start: Int, count: Int) {

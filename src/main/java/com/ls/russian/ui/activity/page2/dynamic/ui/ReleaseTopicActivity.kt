@@ -50,7 +50,7 @@ class ReleaseTopicActivity : ModeActivity<ReleaseTopicBinding>(R.layout.activity
         // The "add" entry is a marker item that the binder draws as the add-image button rather
         // than loading it as a picture.
         photo.items.add("add")
-        val adapter = ListModeActivity.ListAdapter(this, photo.items, R.layout.item_report_dynamic)
+        val adapter = ListModeActivity.AllAdapter(this, photo.items, R.layout.item_report_dynamic)
         adapter.itemBind = { binder, position ->
             val b = (binder as ReportDynamicBinding)
             if (photo.items[position] == "add")

@@ -51,7 +51,7 @@ class ReportActivity :
             dynamicCommentUuid = (intent.getSerializableExtra("data2") as DynamicComment.DataBean).comment_uuid!!
         }
         //设置图标显示
-        (binding.recyclerView.adapter as ListModeActivity.ListAdapter<*>).itemBind = { binding, point ->
+        (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).itemBind = { binding, point ->
             val bd = binding as ItemDynamicReportBinding
             val bean = (viewModel.items as List<DynamicReport.DataBean>)[point]
             // The icon mirrors the click handling: id 9 gets an arrow, others get a check mark
@@ -70,7 +70,7 @@ class ReportActivity :
     }
 
     override fun onStateChanged(state: Int) {
-        super.onStateChanged(state)
+        super<ListModeActivity>.onStateChanged(state)
 
         when (state) {
             2 ->{

@@ -59,7 +59,7 @@ class ReportDynamicActivity : ModeActivity<ReportDynamicActivityBinding>(R.layou
         binding.imageList.layoutManager = GridLayoutManager(this, 3)
         // "add" is the placeholder entry shown as the add-photo tile
         photo.photoList().add("add")
-        val adapter = ListModeActivity.ListAdapter(this, photo.photoList(), R.layout.item_report_dynamic)
+        val adapter = ListModeActivity.AllAdapter(this, photo.photoList(), R.layout.item_report_dynamic)
         adapter.itemBind = { b, position ->
             val itemBinding = b as ReportDynamicBinding
             if (photo.photoList()[position] == "add") {

@@ -84,7 +84,7 @@ class CircleFollowActivity : ListModeActivity<ListViewTitleBinding>(R.layout.act
     }
 
     override fun onLoadState(type: Int) {
-        super.onLoadState(type)
+        super<ListModeActivity>.onLoadState(type)
         if (type == 4) {
             onLoadComplete()
         }

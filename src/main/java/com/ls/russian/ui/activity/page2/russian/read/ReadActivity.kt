@@ -20,7 +20,7 @@ class ReadActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_li
 
     override fun initViews() {
         super.initViews()
-        (listView.adapter as ListModeActivity.ListAdapter<*>).itemBind = { viewBinding, index ->
+        (listView.adapter as ListModeActivity.AllAdapter<*>).itemBind = { viewBinding, index ->
             val items = viewModel.items
             val binding = viewBinding as ItemReadBinding
             val item = items[index]
@@ -41,7 +41,7 @@ class ReadActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_li
         startActivity(intent)
     }
 
-    override fun onLoadComplete(data: Read.DataBean, page: Int, limit: Int) {
+    fun onLoadComplete(data: Read.DataBean, page: Int, limit: Int) {
         // The loading dialog appears only when checkLogin passes.
         if (checkLogin()) {
             showLoadingDialog()
@@ -66,7 +66,7 @@ class ReadActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_li
     }
 
     override fun onStatusChanged(status: Int) {
-        super.onStatusChanged(status)
+        super<ListModeActivity>.onStatusChanged(status)
         // Status 4 closes the dialog and redraws every row. Other statuses only reach the
         // superclass.
         if (status == 4) {

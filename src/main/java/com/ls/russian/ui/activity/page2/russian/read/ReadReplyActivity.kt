@@ -34,7 +34,7 @@ class ReadReplyActivity : ListModeActivity<ActivityReadReplyBinding>(R.layout.ac
     override fun initViews() {
         super.initViews()
         pull.autoRefresh()
-        val adapter = binding.recyclerView.adapter as ListModeActivity.ListAdapter<*>
+        val adapter = binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>
         adapter.itemBind = HideViewsAction
         setupKeyboard()
     }
@@ -73,7 +73,7 @@ class ReadReplyActivity : ListModeActivity<ActivityReadReplyBinding>(R.layout.ac
     private lateinit var viewModel: InviteViewModel
 
     override fun onEvent(type: Int) {
-        super.onEvent(type)
+        super<ListModeActivity>.onEvent(type)
         when (type) {
             99 -> dismissDialog()
             4 -> {

@@ -63,7 +63,7 @@ class SoundListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activi
     }
 
     override fun onLoadStateChanged(state: Int) {
-        super.onLoadStateChanged(state)
+        super<ListModeActivity>.onLoadStateChanged(state)
         // Only state 4 closes the dialog and redraws the list.
         if (state == 4) {
             dismissDialog()

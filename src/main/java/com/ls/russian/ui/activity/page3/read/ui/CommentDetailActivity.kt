@@ -24,7 +24,7 @@ class CommentDetailActivity : ListModeActivity<CommentDetailBinding>(R.layout.ac
     private val dialogFragment: DynamicCommentModel by lazy { DynamicCommentModel() }
 
     override fun onStateChanged(state: Int) {
-        super.onStateChanged(state)
+        super<ListModeActivity>.onStateChanged(state)
         when (state) {
             // Clearing the title before refreshing lets the reload fill it in again.
             4 -> {

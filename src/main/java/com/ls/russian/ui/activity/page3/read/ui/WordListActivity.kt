@@ -35,7 +35,7 @@ class WordListActivity : ListModeActivity<WordListBinding>(R.layout.activity_wor
     }
 
     override fun onListEvent(type: Int) {
-        super.onListEvent(type)
+        super<ListModeActivity>.onListEvent(type)
         // -2 hides the loading dialog, 1 updates the word count, 4 refreshes the list
         when (type) {
             -2 -> dismissDialog()

@@ -28,10 +28,10 @@ class BeanExchangeActivity : ModeActivity<BeanExchangeBinding>(R.layout.activity
 
     override fun initViews() {
         binding.viewModel = viewModel
-        binding.actionText.text = Prefs.getString(activity, "userName")
+        binding.actionText.text = Prefs.getString2(activity, "userName")
         ImageLoader2.loadImage(
             binding.people,
-            Prefs.getString(activity, "userImage")
+            Prefs.getString2(activity, "userImage")
         )
         // The top-bar text reuses mainClick with the ewm view, so that view's tag decides the
         // action.

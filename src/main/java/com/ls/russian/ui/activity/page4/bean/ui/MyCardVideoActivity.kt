@@ -22,7 +22,7 @@ class MyCardVideoActivity: ListModeActivity<ListViewTitleBinding>(R.layout.activ
         // This is null if the starter did not put "card_uuid". It must be set before the refresh
         // below so the load uses it.
         viewModel.cardUuid = intent.getStringExtra("card_uuid")
-        (binding.recyclerView.adapter as ListModeActivity.ListAdapter<*>).apply {
+        (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).apply {
             itemBind = { binding , _ ->
                 (binding as ItemTryVideoBinding).subtitleText.paint.apply {
                     // Assignment replaces all existing paint flags with strike-through alone.

@@ -33,7 +33,7 @@ class MyNewsActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_
 
     override fun initViews() {
         super.initViews()
-        (binding.recyclerView.adapter as ListModeActivity.ListAdapter<*>).itemBind = { a, index ->
+        (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).itemBind = { a, index ->
             val binding = a as ItemMyNewsBinding
             // 显示会话对方的昵称和头像
             if (viewModel.dataList()[index].sender_user_uuid == Prefs.getString2(xml, "userId")) {

@@ -81,7 +81,7 @@ class ExchangeActivity : ListModeActivity<ExchangeActivityBinding>(R.layout.v2_a
         viewModel = MembershipPresenter(this, "")
         binding.model = viewModel
         binding.title.text = intent.getIntExtra("integral", 0).toString()
-        (listView.adapter as ListModeActivity.ListAdapter<*>).itemBind = { binding, position ->
+        (listView.adapter as ListModeActivity.AllAdapter<*>).itemBind = { binding, position ->
             binding as ExchangeItemBinding
             // The first bind after a load marks that item checked and sets itemIndex to 0.
             if (itemIndex == -1) {
@@ -95,7 +95,7 @@ class ExchangeActivity : ListModeActivity<ExchangeActivityBinding>(R.layout.v2_a
         pull.refresh()
     }
 
-    override fun onModeChanged(mode: Int) {
+    fun onModeChanged(mode: Int) {
         // Mode 1 resets the selection so the next bind picks a default item again.
         if (mode == 1) {
             itemIndex = -1

@@ -67,7 +67,7 @@ class WordBookActivity : ListModeActivity<ActivityWordBookBinding>(R.layout.acti
     }
 
     override fun finishLoad(code: Int) {
-        super.finishLoad(code)
+        super<ListModeActivity>.finishLoad(code)
         // Only code 99 closes the loading dialog opened in deleteSelected and reloads the list.
         if (code == 99){
             dismissDialog()

@@ -26,8 +26,8 @@ class GroupListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activi
     override fun initViews() {
         super.initViews()
 
-        // This cast throws ClassCastException if the list adapter is not a ListAdapter.
-        val adapter = binding.recyclerView.adapter as ListModeActivity.ListAdapter<*>
+        // This cast throws ClassCastException if the list adapter is not an AllAdapter.
+        val adapter = binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>
         // Rows then get no extra per-position binding.
         adapter.itemBind = NoOpBindingAction
         pull.loadData()

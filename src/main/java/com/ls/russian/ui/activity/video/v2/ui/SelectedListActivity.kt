@@ -57,7 +57,7 @@ class SelectedListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.act
 
         if (type == -1 || type == 1) {
             // 搜索与小班课
-            val adapter = binding.recyclerView.adapter as ListModeActivity.ListAdapter<*>
+            val adapter = binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>
             adapter.itemBind = setItemBinder@{ binding, position ->
                 (binding as ItemAudioVideoBinding).run {
                     badge.setFillColor(sViewModel.list[position].tagBg())
@@ -85,7 +85,7 @@ class SelectedListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.act
         } else {
             // 优惠专区与VIP专享
             binding.recyclerView.addItemDecoration(ChapterItemDecoration())
-            (binding.recyclerView.adapter as ListModeActivity.ListAdapter<*>).itemBind = { binding, position ->
+            (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).itemBind = { binding, position ->
                 when (type) {
                     2 -> (binding as ItemSelectedPreferentialzoneBinding).run {
                         // Qualified because the item binding in scope may expose its own
@@ -139,7 +139,7 @@ class SelectedListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.act
     }
 
     override fun onDataLoaded(type: Int) {
-        super.onDataLoaded(type)
+        super<ListModeActivity>.onDataLoaded(type)
         if (type == 11) {
             // The first page replaces the list; later pages append.
             if (page == 0) {

@@ -17,7 +17,7 @@ class AddAssistantActivity : ListModeActivity<ActivityAddAssistantBinding>(R.lay
     }
 
     override fun onResult(type: Int) {
-        super.onResult(type)
+        super<ListModeActivity>.onResult(type)
         // Codes other than -2 and 4 get only the base handling from super.onResult.
         when (type) {
             -2 ->{

@@ -60,13 +60,13 @@ class ClassroomActivity : ModeActivity<ActivityClassroomBinding>(R.layout.activi
                 val layoutManager = LinearLayoutManager(this)
                 layoutManager.orientation = LinearLayoutManager.HORIZONTAL
 
-                val curriculumAdapter = ListModeActivity.ListAdapter(this, viewModel.getVideoGroups(),
+                val curriculumAdapter = ListModeActivity.AllAdapter(this, viewModel.getVideoGroups(),
                         R.layout.item_classroom_curriculum)
                 binding.curriculumRecycler.layoutManager = layoutManager
                 curriculumAdapter.listent = this
                 binding.curriculumRecycler.adapter = curriculumAdapter
 
-                val videoAdapter = ListModeActivity.ListAdapter(this, viewModel.getVideoGroups(),
+                val videoAdapter = ListModeActivity.AllAdapter(this, viewModel.getVideoGroups(),
                         R.layout.item_audio_video)
                 // The grid then scrolls with its parent instead of on its own.
                 binding.videoGridRecycler.isNestedScrollingEnabled = false
@@ -75,7 +75,7 @@ class ClassroomActivity : ModeActivity<ActivityClassroomBinding>(R.layout.activi
                 videoAdapter.listent = this
                 binding.videoGridRecycler.adapter = videoAdapter
 
-                val rowAdapter = ListModeActivity.ListAdapter(this, viewModel.getVideoGroups(),
+                val rowAdapter = ListModeActivity.AllAdapter(this, viewModel.getVideoGroups(),
                         R.layout.item_audio_video)
                 // The binder runs on every bind, including rebinds of recycled views. That is why
                 // the resize below is guarded by a tag.

@@ -27,7 +27,7 @@ class GoChapterActivity : ModeActivity<VideoViewModel>(R.layout.activity_go_chap
 
     private lateinit var presenter: ChapterPresenter
 
-    override fun init() {
+    override fun initViews() {
         presenter = ChapterPresenter(this, 0)
 
         viewModel.setModel(presenter)

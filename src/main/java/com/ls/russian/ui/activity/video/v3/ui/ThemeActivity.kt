@@ -17,7 +17,7 @@ class ThemeActivity : ListModeActivity<ThemeBinding>(R.layout.activity_theme), L
     }
 
     override fun onResult(type: Int) {
-        super.onResult(type)
+        super<ListModeActivity>.onResult(type)
         // Other codes get only the base handling.
         when (type) {
             -2 ->{

@@ -42,7 +42,7 @@ class AnswerCardActivity : ListModeActivity<AnswerCardBinding>(R.layout.activity
         binding.refreshView.beginRefresh()
         pull.setPullLoadEnable(false)
         pull.setPullRefreshEnable(false)
-        (binding.recyclerView.adapter as ListModeActivity.ListAdapter<*>).itemBind = { binding, position ->
+        (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).itemBind = { binding, position ->
             binding as AnswerCardItemBinding3
             // Each row of the outer list is one question-type section. The type code comes from
             // itemViewModel. answerCardModel is assigned only in createLoader, so that must
@@ -109,11 +109,11 @@ class AnswerCardActivity : ListModeActivity<AnswerCardBinding>(R.layout.activity
                 }
             }
 
-            answerR.adapter = ListModeActivity.ListAdapter(this, data, R.layout.item_answer_card_hear)
+            answerR.adapter = ListModeActivity.AllAdapter(this, data, R.layout.item_answer_card_hear)
         } else {
 
             answerR.layoutManager =LinearLayoutManager(this)
-            answerR.adapter = ListModeActivity.ListAdapter(this, data, R.layout.item_answer_fill)
+            answerR.adapter = ListModeActivity.AllAdapter(this, data, R.layout.item_answer_fill)
         }
     }
 

@@ -57,7 +57,7 @@ class CollectionActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activ
      * whole list.
      */
     override fun onResult(resultCode: Int) {
-        super.onResult(resultCode)
+        super<ListModeActivity>.onResult(resultCode)
         when (resultCode) {
             -2 -> dismissDialog()
             4 -> {

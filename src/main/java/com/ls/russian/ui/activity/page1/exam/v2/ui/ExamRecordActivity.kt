@@ -48,7 +48,7 @@ class ExamRecordActivity :
     }
 
     override fun onEvent(type: Int) {
-        super.onEvent(type)
+        super<ListModeActivity>.onEvent(type)
         when (type) {
             99 -> dismissDialog()
             2 -> {

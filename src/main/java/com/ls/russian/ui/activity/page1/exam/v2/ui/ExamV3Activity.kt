@@ -25,13 +25,14 @@ import com.ls.russian.util.DateUtil
 import app.util.PopupBuilder
 import helper.LayoutHelperFactory
 import presenter.ItemPresenter
+import listener.EventListener
 import java.lang.ref.WeakReference
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.alibaba.android.vlayout.layout.SingleLayoutHelper
 
 class ExamV3Activity :
     ModeActivity<ActivityListviewTitleBinding>(R.layout.activity_listview_title),
-    ExamActivityCallback, ItemPresenter<AllPaper.DataBean> {
+    EventListener, ItemPresenter<AllPaper.DataBean> {
 
     private lateinit var viewModel: ExamViewModel
     private var pageNumber = 1
@@ -191,7 +192,7 @@ class ExamV3Activity :
         }
     }
 
-    override fun initView() {
+    override fun initViews() {
         viewModel = ExamViewModel(this, "俄语考试")
         binding.setViewModel(viewModel)
         binding.refreshView.setPullLoadEnable(true)

@@ -44,7 +44,7 @@ class BuySuccessActivity : ListModeActivity<BuySuccessBinding>(R.layout.activity
     override fun initViews() {
         enableGrid(2)
         super.initViews()
-        (binding.recyclerView.adapter as ListModeActivity.ListAdapter<*>).itemBind = AutoSizeBinder
+        (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).itemBind = AutoSizeBinder
         showLoadingDialog()
         viewModel2.loadData()
         pull.refresh()
@@ -57,7 +57,7 @@ class BuySuccessActivity : ListModeActivity<BuySuccessBinding>(R.layout.activity
     }
 
     override fun onStatusChanged(status: Int) {
-        super.onStatusChanged(status)
+        super<ListModeActivity>.onStatusChanged(status)
         when (status) {
             // Status 0 closes the loading dialog opened in initViews().
             0 -> {

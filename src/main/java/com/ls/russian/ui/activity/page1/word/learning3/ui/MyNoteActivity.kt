@@ -72,7 +72,7 @@ class MyNoteActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_
                     popError.setShowListener {
                         bindEditPopup(data, mContext, it)
                     }
-                    popError.setSizeMode(PopupBuilder.SizeMode.MATCH_WRAP)
+                    popError.setSizeMode(PopupBuilder.PopupSize.MATCH_WRAP)
                     popError.inflate(R.layout.pop_my_note_edit)
                 }
                 // Runs on every edit click, whether or not the popup was just built.
@@ -94,11 +94,11 @@ class MyNoteActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_
     }
 
     override fun onLoadPage(type: Int) {
-        super.onLoadPage(type)
+        super<ListModeActivity>.onLoadPage(type)
     }
 
     override fun onEvent(event: Int) {
-        super.onEvent(event)
+        super<ListModeActivity>.onEvent(event)
         when (event) {
             2, 3 -> {
                 // Only event 3 closes the edit popup. Events 2 and 3 both redraw the whole list.

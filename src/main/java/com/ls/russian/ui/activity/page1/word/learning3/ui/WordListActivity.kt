@@ -51,11 +51,11 @@ class WordListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activit
     }
 
     override fun onDataChanged(position: Int) {
-        super<ItemPresenter>.onDataChanged(position)
+        super<ListPageCallbacks>.onDataChanged(position)
     }
 
     override fun onLoadResult(type: Int) {
-        super.onLoadResult(type)
+        super<ListModeActivity>.onLoadResult(type)
         // A load result of -2 closes the progress dialog here; other result types leave it
         // untouched in this method.
         if (type == -2) dismissDialog()

@@ -82,7 +82,7 @@ class MyGradesActivity : ModeActivity<MyGradesActivityBinding>(R.layout.activity
       binding.msgError.text = "错误：${data.size - t}"
       // Five numbered cells per row.
       binding.recyclerView.layoutManager = GridLayoutManager(this, 5)
-      val adapter = ListModeActivity.ListAdapter(this, data, R.layout.item_my_grader)
+      val adapter = ListModeActivity.AllAdapter(this, data, R.layout.item_my_grader)
       adapter.itemBind = { dataBinding, position ->
          val binding = dataBinding as ItemMyGraderBinding
          // Cells show 1-based positions, so the first answer is labelled 1.

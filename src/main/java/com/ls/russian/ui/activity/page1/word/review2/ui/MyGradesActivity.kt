@@ -38,7 +38,7 @@ class MyGradesActivity :
         // instead of adding rows.
         var scaleShut = scaleShutDao.queryBuilder()
             .where(scaleShutDao.queryBuilder().and(
-                ScaleShutDao.Properties.UserId.eq(Prefs.getString(mContext, "userId")),
+                ScaleShutDao.Properties.UserId.eq(Prefs.getString2(mContext, "userId")),
                 ScaleShutDao.Properties.Page.eq(intent.getIntExtra("page",-1)),
                 ScaleShutDao.Properties.BookId.eq(intent.getStringExtra("book_uuid"))))
             .unique()
@@ -47,7 +47,7 @@ class MyGradesActivity :
         if (scaleShut == null) {
             scaleShut = ScaleShut()
             scaleShut.page = intent.getIntExtra("page",-1)
-            scaleShut.userId = Prefs.getString(mContext, "userId")
+            scaleShut.userId = Prefs.getString2(mContext, "userId")
             scaleShut.bookId = intent.getStringExtra("book_uuid")
         }
         // Stores only the day, so several saves on one day share one date.
@@ -81,7 +81,7 @@ class MyGradesActivity :
 
 
         mBinding.recyclerView.layoutManager = GridLayoutManager(this, 5)
-        val adapter = ListModeActivity.ListAdapter<RussianChoice.DataBean>(this, data, R.layout.item_my_grader)
+        val adapter = ListModeActivity.AllAdapter<RussianChoice.DataBean>(this, data, R.layout.item_my_grader)
         adapter.itemBind = { itemBinding, position ->
             val itemBind = itemBinding as ItemMyGraderBinding
             // Labels are 1-based, so position 0 shows "1".

@@ -44,7 +44,7 @@ class AudioVideoFragment : BaseFragment<ActivityAudioVideoBinding>(R.layout.acti
     private var selectedIndex = -1
     private var selectedNavView: View? = null
 
-    override fun initial() {
+    override fun initView() {
         viewModel = AudioVideoViewModel(this, 0)
         binding.setLifecycleOwner(this)
         pagerAdapter = FragmentListPagerAdapter2(childFragmentManager, fragments)

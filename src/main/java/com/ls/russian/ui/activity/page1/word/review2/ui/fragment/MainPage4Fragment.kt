@@ -81,7 +81,7 @@ class MainPage4Fragment : BaseListFragment<ListViewActivityBinding>(R.layout.act
         if (state == 1) {
             adapter!!.refresh()
         }
-        super.onStateChanged(state)
+        super<BaseListFragment>.onStateChanged(state)
     }
 
     override fun initData() {
