@@ -39,7 +39,7 @@ class VLayoutBindingAdapter<D>(context: Context, list: List<D>, val item: Int, v
         }
         // itemBind runs after the variables are set, so it can read or override them.
         itemBind?.let { it(binding,position) }
-        binding.v()
+        binding.executePendingBindings()
     }
 
     override fun createItemView(parent: ViewGroup?, viewType: Int): BindingViewHolder<ViewDataBinding> {

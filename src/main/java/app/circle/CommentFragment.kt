@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import list.ListPageCallbacks
 import app.databinding.ItemCommentBinding
 import presenter.ItemPresenter
-import app.list.BaseBindingAdapter.BindingAdapter
+import app.list.BaseBindingListFragment.BindingAdapter
 import app.profile.CircleViewModel
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R

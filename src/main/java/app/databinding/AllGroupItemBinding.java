@@ -15,7 +15,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Bits: 1 group, 2 the initial pass set by d0. The 0x3 mask in executeBindings() covers both.
+ * Bits: 1 group, 2 the initial pass set by invalidateAll. The 0x3 mask in executeBindings() covers both.
  */
 public class AllGroupItemBinding extends GroupRollBinding {
 

@@ -46,7 +46,7 @@ public class AnalysisActivityBinding extends AnalysisActivityBindingBase  {
     @NonNull
     private final RelativeLayout rootLayout;
     /**
-     * Starts with every bit set, so hasPendingBindings() reports pending work until the constructor's call to d0
+     * Starts with every bit set, so hasPendingBindings() reports pending work until the constructor's call to invalidateAll
      * narrows it to the "all" bit 0x2.
      */
     private long dirtyFlags = -1L;

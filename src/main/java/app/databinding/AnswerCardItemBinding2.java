@@ -14,7 +14,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Binds one answer item. Bits: 1 position, 2 presenter, 4 answer, 8 the initial pass set by d0.
+ * Binds one answer item. Bits: 1 position, 2 presenter, 4 answer, 8 the initial pass set by invalidateAll.
  */
 public class AnswerCardItemBinding2 extends AnswerFillBinding implements OnClickListener.Listener {
 

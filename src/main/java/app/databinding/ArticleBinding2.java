@@ -102,7 +102,7 @@ public class ArticleBinding2 extends app.databinding.NewsBinding  {
         }
         app.recruit.ArticlePresenter Presenter = this.presenter;
         app.databinding.ArticleBinding2.PresenterClickListener presenterMNullPresenterAndroi = null;
-        // 0x3 is presenter (0x1) plus the d0 bit (0x2).
+        // 0x3 is presenter (0x1) plus the invalidateAll bit (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
             // A null presenter leaves the listener variable null, so both views get a null click
             // listener. The cached listener keeps whatever presenter it held before.

@@ -13,7 +13,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * This binding has no variables. Only bit 1, set by d0, is ever pending.
+ * This binding has no variables. Only bit 1, set by invalidateAll, is ever pending.
  */
 public class BtnDelItemBinding extends TranslationItemBinding {
 

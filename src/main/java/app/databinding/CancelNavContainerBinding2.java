@@ -40,7 +40,7 @@ public class CancelNavContainerBinding2 extends RegisterUserChoiceBinding {
     @NonNull
     private final LinearLayout root;
     /**
-     * Every bit is set at first, so the binding reads as pending before d0 runs.
+     * Every bit is set at first, so the binding reads as pending before invalidateAll runs.
      */
     private long mDirtyFlags = -1L;
 

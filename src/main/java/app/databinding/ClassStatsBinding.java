@@ -49,7 +49,7 @@ public class ClassStatsBinding extends AnalysisActivityBinding2 {
     @NonNull
     private final LinearLayout root;
     /**
-     * Starts at -1, so every bit is pending until d0 leaves 0x2.
+     * Starts at -1, so every bit is pending until invalidateAll leaves 0x2.
      */
     private long mDirtyFlags = -1L;
 
@@ -90,7 +90,7 @@ public class ClassStatsBinding extends AnalysisActivityBinding2 {
         // This class stores the presenter in handler, not viewModel. The local name alone does not
         // say which field is used.
         Presenter viewModel = this.handler;
-        // 0x1 is set by setHandler and 0x2 by d0. Either one gives the nav the current presenter,
+        // 0x1 is set by setHandler and 0x2 by invalidateAll. Either one gives the nav the current presenter,
         // which may be null.
         if ((dirtyFlags & 0x3L) != 0) {
             this.cancelNav.setHandler(viewModel);

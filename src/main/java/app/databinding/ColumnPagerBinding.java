@@ -33,7 +33,7 @@ public class ColumnPagerBinding extends ActivityInformationBinding {
     private final LinearLayout mboundView1;
 
     static {
-        // Size 6 matches the count passed to g0. The root is slot 0, the include slot 1, and the
+        // Size 6 matches the count passed to mapBindings. The root is slot 0, the include slot 1, and the
         // id-only views slots 2 to 5.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.a(

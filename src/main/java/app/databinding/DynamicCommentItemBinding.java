@@ -18,7 +18,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Bits: 1 position, 2 presenter, 4 comment, 8 the initial pass set by d0.
+ * Bits: 1 position, 2 presenter, 4 comment, 8 the initial pass set by invalidateAll.
  */
 public class DynamicCommentItemBinding extends DynamicCommentBinding3 implements OnClickListener.Listener {
 

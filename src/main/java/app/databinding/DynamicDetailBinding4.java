@@ -37,7 +37,7 @@ public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        // Sized 14 to match the count passed to g0. The all_cancel_nav include sits under index 0
+        // Sized 14 to match the count passed to mapBindings. The all_cancel_nav include sits under index 0
         // and fills bindings[10].
         sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.a(
@@ -270,7 +270,7 @@ public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
     @Override
     public void setComment(@Nullable DynamicComment.DataBean comment) {
 
-        // Bit 0x4 is what makes the next executeBindings() pass reread mComment. 6 is the same id that b1 routes
+        // Bit 0x4 is what makes the next executeBindings() pass reread mComment. 6 is the same id that setVariable routes
         // to this setter.
         this.mComment = comment;
 

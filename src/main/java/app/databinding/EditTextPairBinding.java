@@ -88,7 +88,7 @@ public class EditTextPairBinding extends ActivityProblemFeedbackBinding  {
 
     private EditTextPairBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The sibling bindings pass 0 and watch nothing. This one watches local fields 0 and 1,
-        // handled in i0.
+        // handled in onFieldChange.
         super(bindingComponent, root, 2
                 , (EditText) bindings[3]
                 , (ImageView) bindings[5]
@@ -191,7 +191,7 @@ public class EditTextPairBinding extends ActivityProblemFeedbackBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         // The casts rely on slots 0 and 1 holding the ObservableField<String> values that executeBindings() registers with
-        // f1.
+        // updateRegistration.
         switch (localFieldId) {
 
             case 0:

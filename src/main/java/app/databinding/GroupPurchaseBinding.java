@@ -32,7 +32,7 @@ public class GroupPurchaseBinding extends GroupListBinding implements OnClickLis
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // b1 has no expression. It takes slot 8, the last of the 9 slots passed to mapBindings.
+        // setVariable has no expression. It takes slot 8, the last of the 9 slots passed to mapBindings.
         sViewsWithIds.put(R.id.b1, 8);
     }
 

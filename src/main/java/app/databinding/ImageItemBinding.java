@@ -16,7 +16,7 @@ import presenter.Presenter;
 
 /**
  * Slot 0 is the root RelativeLayout, slot 1 the included cancel nav, and slots 2 and 3 the
- * container and image. That is 4 slots, matching the count passed to g0.
+ * container and image. That is 4 slots, matching the count passed to mapBindings.
  */
 public class ImageItemBinding extends ImageItemBase {
 
@@ -46,7 +46,7 @@ public class ImageItemBinding extends ImageItemBase {
             , (ImageView) bindings[3]
             , (LinearLayout) bindings[2]
             );
-        // Set before G0, so that call gets the included binding, not null.
+        // Set before setContainedBinding, so that call gets the included binding, not null.
         this.allCancelNavBinding = (CancelNavBinding2) bindings[1];
         this.setContainedBinding(allCancelNavBinding);
         this.rootLayout = (RelativeLayout) bindings[0];

@@ -16,7 +16,7 @@ import android.support.annotation.Nullable;
 
 /**
  * Slot 0 is the root, slot 1 the included cancel nav, and slots 2 to 4 the two nav shapes and the
- * pager. That is 5 slots, matching the count passed to g0.
+ * pager. That is 5 slots, matching the count passed to mapBindings.
  */
 public class InteractBinding extends InteractBase {
 
@@ -48,7 +48,7 @@ public class InteractBinding extends InteractBase {
             , (ViewShape) bindings[3]
             , (ViewPager) bindings[4]
             );
-        // Set before G0, so that call gets the included binding, not null.
+        // Set before setContainedBinding, so that call gets the included binding, not null.
         this.allCancelNavBinding = (CancelNavBinding2) bindings[1];
         this.setContainedBinding(allCancelNavBinding);
         this.rootLayout = (LinearLayout) bindings[0];

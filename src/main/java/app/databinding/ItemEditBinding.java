@@ -18,7 +18,7 @@ import android.support.annotation.Nullable;
 
 /**
  * Slot 0 is the root, slot 1 the included cancel nav, and slots 2 to 6 the description, title,
- * photo list, location and explain row. That is 7 slots, matching the count passed to g0.
+ * photo list, location and explain row. That is 7 slots, matching the count passed to mapBindings.
  */
 public class ItemEditBinding extends ItemEditBase {
 
@@ -53,7 +53,7 @@ public class ItemEditBinding extends ItemEditBase {
             , (LinearLayout) bindings[0]
             , (TextView) bindings[3]
             );
-        // Set before G0, so that call gets the included binding, not null.
+        // Set before setContainedBinding, so that call gets the included binding, not null.
         this.allCancelNavBinding = (CancelNavBinding2) bindings[1];
         this.setContainedBinding(allCancelNavBinding);
         // rootLayout is inherited and must already be set by the superclass constructor, or this

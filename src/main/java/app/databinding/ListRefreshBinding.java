@@ -17,7 +17,7 @@ import presenter.Presenter;
 
 /**
  * Slot 0 is the root, slot 1 the included cancel nav, and slots 2 to 4 the button text, the
- * refresh view and the list. That is 5 slots, matching the count passed to g0.
+ * refresh view and the list. That is 5 slots, matching the count passed to mapBindings.
  */
 public class ListRefreshBinding extends ListRefreshBase {
 
@@ -49,7 +49,7 @@ public class ListRefreshBinding extends ListRefreshBase {
             , (RecyclerView) bindings[4]
             , (XRefreshView) bindings[3]
             );
-        // Set before G0, so that call gets the included binding, not null.
+        // Set before setContainedBinding, so that call gets the included binding, not null.
         this.allCancelNavBinding = (CancelNavBinding2) bindings[1];
         this.setContainedBinding(allCancelNavBinding);
         this.rootLayout = (LinearLayout) bindings[0];

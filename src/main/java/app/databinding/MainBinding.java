@@ -15,7 +15,7 @@ import presenter.Presenter;
 
 /**
  * Slot 0 is the outer layout, slot 1 the container holding the include, slot 2 the included nav,
- * and slots 3 to 10 the views with ids. That is 11 slots, matching the count passed to g0.
+ * and slots 3 to 10 the views with ids. That is 11 slots, matching the count passed to mapBindings.
  */
 public class MainBinding extends MainBase {
 
@@ -64,7 +64,7 @@ public class MainBinding extends MainBase {
         // the superclass instead.
         this.rootLayout = (LinearLayout) bindings[1];
         this.rootLayout.setTag(null);
-        // Set before G0, so that call gets the included binding, not null.
+        // Set before setContainedBinding, so that call gets the included binding, not null.
         this.allCancelNavBinding = (CancelNavBinding2) bindings[2];
         this.setContainedBinding(allCancelNavBinding);
         // tabLayout is inherited and must be set by the superclass constructor before this line.

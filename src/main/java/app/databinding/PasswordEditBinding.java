@@ -128,7 +128,7 @@ public class PasswordEditBinding extends PasswordEditBindingBase {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slots 0 to 3 must match the first argument of each f1 call in executeBindings(): subtitle 0, title 1,
+        // Slots 0 to 3 must match the first argument of each updateRegistration call in executeBindings(): subtitle 0, title 1,
         // visible 2, hint 3.
         switch (localFieldId) {
             case 0: {
@@ -309,7 +309,7 @@ public class PasswordEditBinding extends PasswordEditBindingBase {
     }
 
     private PasswordEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 0x4 equals the number of observed field slots handled in i0, 0 to 3.
+        // 0x4 equals the number of observed field slots handled in onFieldChange, 0 to 3.
         super(bindingComponent, root, 0x4
                 , (EditText) bindings[0x2]
                 , (EditText) bindings[0x3]);

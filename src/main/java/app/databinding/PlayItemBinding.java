@@ -18,7 +18,7 @@ public class PlayItemBinding extends app.databinding.WordQueryBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The capacity 13 must equal the bindings array size passed to g0 in the constructor. The
+        // The capacity 13 must equal the bindings array size passed to mapBindings in the constructor. The
         // included all_cancel_nav binding lands in slot 2, under the LinearLayout in slot 1.
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.a(1, 
@@ -147,7 +147,7 @@ public class PlayItemBinding extends app.databinding.WordQueryBinding  {
             this.dirtyFlags = 0;
         }
         Presenter Presenter = this.presenter;
-        // 0x3 is presenter (0x1) plus the d0 bit (0x2), so a full refresh pushes the handler again
+        // 0x3 is presenter (0x1) plus the invalidateAll bit (0x2), so a full refresh pushes the handler again
         // even when the presenter is null.
         if ((dirtyFlags & 0x3L) != 0) {
             this.allCancelNav.setHandler(Presenter);

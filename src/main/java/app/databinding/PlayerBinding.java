@@ -52,7 +52,7 @@ public class PlayerBinding extends PlayBinding {
     @NonNull
     private final LinearLayout root;
     /**
-     * All bits set, so pending until d0 resets it to 0x2.
+     * All bits set, so pending until invalidateAll resets it to 0x2.
      */
     private long mDirtyFlags = -1L;
 

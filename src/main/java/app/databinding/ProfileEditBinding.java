@@ -25,7 +25,7 @@ public class ProfileEditBinding extends ProfileEditBase {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // The 24 here must equal the count passed to g0 in the constructor and must cover the
+        // The 24 here must equal the count passed to mapBindings in the constructor and must cover the
         // highest slot used, 23.
         sIncludes = new ViewDataBinding.IncludedLayouts(24);
         sIncludes.a(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {com.ls.russian.R.layout.all_cancel_nav});
@@ -87,7 +87,7 @@ public class ProfileEditBinding extends ProfileEditBase {
             , (TextView) bindings[15]
             , (TextView) bindings[16]
             );
-        // Assigned before G0, so that call gets the included binding rather than null.
+        // Assigned before setContainedBinding, so that call gets the included binding rather than null.
         this.allCancelNavBinding = (CancelNavBinding2) bindings[1];
         this.setContainedBinding(allCancelNavBinding);
         // rootLayout is inherited, so the superclass constructor must already have set it, or this

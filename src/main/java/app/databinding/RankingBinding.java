@@ -59,7 +59,7 @@ public class RankingBinding extends WordLearning2Binding {
     @NonNull
     private final RelativeLayout root;
     /**
-     * Every bit is set, so the binding is pending until d0 leaves only 0x2.
+     * Every bit is set, so the binding is pending until invalidateAll leaves only 0x2.
      */
     private long mDirtyFlags = -1L;
 

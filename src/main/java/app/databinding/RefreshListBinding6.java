@@ -32,7 +32,7 @@ public class RefreshListBinding6 extends ActivityNoticeBinding {
     private final LinearLayout mboundView1;
 
     static {
-        // Four slots, matching the count passed to g0: root 0, include 1, pull 2, listView 3.
+        // Four slots, matching the count passed to mapBindings: root 0, include 1, pull 2, listView 3.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.a(
                 0,

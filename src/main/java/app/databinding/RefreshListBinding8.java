@@ -38,7 +38,7 @@ public class RefreshListBinding8 extends ChatActivityBinding {
   private final CancelNavBinding2 mboundView1;
 
   /**
-   * All bits start set, so Z reports pending work even before d0 first runs.
+   * All bits start set, so Z reports pending work even before invalidateAll first runs.
    */
   private long mDirtyFlags = -1L;
 
@@ -50,7 +50,7 @@ public class RefreshListBinding8 extends ChatActivityBinding {
   private RefreshListBinding8(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Each cast must match the slot assigned above. For example, add_image maps to 6 and is cast
-    // to Button. The 0 matches i0, which always returns false.
+    // to Button. The 0 matches onFieldChange, which always returns false.
     super(bindingComponent, root, 0
         , (android.widget.Button) bindings[6]
         , (android.widget.LinearLayout) bindings[4]
@@ -135,7 +135,7 @@ public class RefreshListBinding8 extends ChatActivityBinding {
       mDirtyFlags = 0;
     }
     presenter.Presenter dataModel = mDataModel;
-    // Mask 0x3 covers both bits. After d0 the flags are 0x2, and 0x2 & 0x3 = 2; after setDataModel
+    // Mask 0x3 covers both bits. After invalidateAll the flags are 0x2, and 0x2 & 0x3 = 2; after setDataModel
     // alone they are 0x1. Either way the handler is pushed.
     if ((dirtyFlags & 0x3L) != 0) {
       this.mboundView1.setHandler(dataModel);

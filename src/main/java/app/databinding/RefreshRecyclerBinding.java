@@ -32,7 +32,7 @@ public class RefreshRecyclerBinding extends ActivityMyAddressBinding {
     private final LinearLayout mboundView1;
 
     static {
-        // Four slots, the same count passed to g0: root 0, include 1, pull 2, listView 3.
+        // Four slots, the same count passed to mapBindings: root 0, include 1, pull 2, listView 3.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.a(
                 0,

@@ -46,7 +46,7 @@ public class SearchBinding2 extends SearchMainBinding {
     @Nullable
     private final AllCancelNavBinding cancelNav;
     /**
-     * Starts as all ones, so everything is dirty until d0 sets 0x2.
+     * Starts as all ones, so everything is dirty until invalidateAll sets 0x2.
      */
     private long mDirtyFlags = -1L;
 
@@ -83,7 +83,7 @@ public class SearchBinding2 extends SearchMainBinding {
             mDirtyFlags = 0;
         }
         Presenter viewModel = this.viewModel;
-        // 0x1 comes from setViewModel and 0x2 from d0. Either pushes the presenter, possibly null,
+        // 0x1 comes from setViewModel and 0x2 from invalidateAll. Either pushes the presenter, possibly null,
         // into the nav.
         if ((dirtyFlags & 0x3L) != 0) {
             this.cancelNav.setHandler(viewModel);

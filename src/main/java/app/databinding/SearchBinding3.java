@@ -17,7 +17,7 @@ import presenter.Presenter;
 
 /**
  * Slot 0 is the root, slot 1 the included cancel nav, and slots 2 to 4 the search field, refresh
- * view and list. That is 5 slots, matching the count passed to g0.
+ * view and list. That is 5 slots, matching the count passed to mapBindings.
  */
 public class SearchBinding3 extends SearchBase {
 
@@ -48,7 +48,7 @@ public class SearchBinding3 extends SearchBase {
             , (LinearLayout) bindings[0]
             , (ViewShapeEdit) bindings[2]
             );
-        // Set before G0, so that call gets the included binding, not null.
+        // Set before setContainedBinding, so that call gets the included binding, not null.
         this.allCancelNavBinding = (CancelNavBinding2) bindings[1];
         this.setContainedBinding(allCancelNavBinding);
         // linearLayout is inherited and must already be set by the superclass constructor, or this

@@ -106,7 +106,7 @@ public class SimpleBinding extends SimpleBindingBase {
     }
 
     private SimpleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The third argument is 0, consistent with i0 always returning false.
+        // The third argument is 0, consistent with onFieldChange always returning false.
         super(bindingComponent, root, 0);
         this.mAllCancelNav = (CancelNavBinding2) bindings[0x1];
         setContainedBinding(this.mAllCancelNav);

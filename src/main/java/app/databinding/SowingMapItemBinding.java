@@ -109,7 +109,7 @@ public class SowingMapItemBinding extends MyCartBinding implements OnClickListen
     }
 
     private boolean onChangeNums(ObservableField<String> observableField, int localFiledId) {
-        // This gets the fieldId from i0, not the local field index. Only fieldId 0 sets bit 1, and
+        // This gets the fieldId from onFieldChange, not the local field index. Only fieldId 0 sets bit 1, and
         // any other id returns false without marking anything.
         if(localFiledId != 0) {
             return false;
@@ -174,7 +174,7 @@ public class SowingMapItemBinding extends MyCartBinding implements OnClickListen
                 }
             }
 
-            // nums is fetched on any of bits 1, 8 and 16. For a null item, null is handed to f1 at
+            // nums is fetched on any of bits 1, 8 and 16. For a null item, null is handed to updateRegistration at
             // index 0.
             if(itemNotNull) {
                 num = itemObj.getNums();

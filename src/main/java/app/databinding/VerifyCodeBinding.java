@@ -125,14 +125,14 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
         }
     };
     /**
-     * All bits start set. The constructor's call to d0 then narrows this to 0x40.
+     * All bits start set. The constructor's call to invalidateAll then narrows this to 0x40.
      */
     private long dirtyFlags = -1L;
     public VerifyCodeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private VerifyCodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 5 matches the five local field ids 0 to 4 that i0 dispatches.
+        // The 5 matches the five local field ids 0 to 4 that onFieldChange dispatches.
         super(bindingComponent, root, 5
             , (CheckBox) bindings[13]
             , (CheckBox) bindings[7]
@@ -261,7 +261,7 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // These local ids must stay aligned with the f1 slot numbers in executeBindings() and with the bits 0x1
+        // These local ids must stay aligned with the updateRegistration slot numbers in executeBindings() and with the bits 0x1
         // to 0x10 in the flag mapping.
         switch (localFieldId) {
             case 0 :
@@ -328,7 +328,7 @@ public class VerifyCodeBinding extends VerifyCodeBindingBase  {
                         viewModelFirstText = viewModel.getFirstText();
                     }
                     // Runs even when viewModel is null, passing null. Slot 0 matches localFieldId
-                    // 0 in i0.
+                    // 0 in onFieldChange.
                     updateRegistration(0, viewModelFirstText);
 
 

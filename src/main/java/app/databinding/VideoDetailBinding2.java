@@ -20,7 +20,7 @@ public class VideoDetailBinding2 extends app.databinding.AudioVideoDetailBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The capacity 51 must match the bindings array size passed to g0. The included
+        // The capacity 51 must match the bindings array size passed to mapBindings. The included
         // all_cancel_nav goes to slot 24 under the root at slot 0.
         sIncludes = new ViewDataBinding.IncludedLayouts(51);
         sIncludes.a(0, 
@@ -285,7 +285,7 @@ public class VideoDetailBinding2 extends app.databinding.AudioVideoDetailBinding
         boolean dataBeanIsVideo2 = false;
         int footerDividerVisibility = 0;
         int textGravity = 0;
-        // 0xa is dataBean (0x2) plus the d0 refresh bit (0x8).
+        // 0xa is dataBean (0x2) plus the invalidateAll refresh bit (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
             // With a null dataBean the texts and image URL stay null and every show* value stays 0
             // (View.VISIBLE). is_video stays 0, so the divider shows and gravity is LEFT, and the
@@ -362,7 +362,7 @@ public class VideoDetailBinding2 extends app.databinding.AudioVideoDetailBinding
             this.relativeLayout4.setVisibility(showVideoPage);
             TextViewBindingAdapter.setText(this.textView10, dataBeanSupportNumText);
         }
-        // 0xc is presenter (0x4) plus the d0 bit (0x8). The handler is passed on even when the
+        // 0xc is presenter (0x4) plus the invalidateAll bit (0x8). The handler is passed on even when the
         // presenter is null.
         if ((dirtyFlags & 0xcL) != 0) {
             this.includedBinding.setHandler(presenter);

@@ -47,7 +47,7 @@ public class WordStudyBinding extends NewsWordsBinding {
     @Nullable
     private final AllCancelNavBinding cancelNav;
     /**
-     * Starts with every bit set, so the binding counts as pending until d0 narrows it to 0x2.
+     * Starts with every bit set, so the binding counts as pending until invalidateAll narrows it to 0x2.
      */
     private long mDirtyFlags = -1L;
 
@@ -85,7 +85,7 @@ public class WordStudyBinding extends NewsWordsBinding {
             mDirtyFlags = 0;
         }
         Presenter viewModel = this.viewModel;
-        // setViewModel sets 0x1 and d0 sets 0x2. Either bit pushes the presenter, which may be
+        // setViewModel sets 0x1 and invalidateAll sets 0x2. Either bit pushes the presenter, which may be
         // null, into the nav.
         if ((dirtyFlags & 0x3L) != 0) {
             this.cancelNav.setHandler(viewModel);

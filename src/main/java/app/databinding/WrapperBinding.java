@@ -35,12 +35,12 @@ public class WrapperBinding extends WrapperBase {
     }
     private WrapperBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 here, unlike the 0 in the sibling bindings, matches the single local field id 0
-        // handled in i0.
+        // handled in onFieldChange.
         super(bindingComponent, root, 1
             , (CancelNavBinding2) bindings[1]
             );
         // allCancelNavBinding is inherited. The superclass constructor must have stored
-        // bindings[1] there before this line, or G0 gets null.
+        // bindings[1] there before this line, or setContainedBinding gets null.
         this.setContainedBinding(allCancelNavBinding);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

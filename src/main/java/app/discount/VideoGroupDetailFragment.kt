@@ -5,7 +5,7 @@ import android.graphics.Paint
 import android.os.Build
 import android.util.TypedValue
 import android.view.View
-import app.list.BindingAdapter
+import app.list.BaseBindingListFragment.BindingAdapter
 import list.ListPageCallbacks
 import app.databinding.ItemAudioVideoBinding
 import app.databinding.ListViewActivityBinding

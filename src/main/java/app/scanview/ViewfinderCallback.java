@@ -3,12 +3,12 @@ package app.scanview;
 import com.google.zxing.view.ViewfinderView;
 
 import com.google.zxing.ResultPoint;
-import result.ShareHelper;
+import com.google.zxing.ResultPointCallback;
 
 /**
  * 实现ViewfinderCallback用于从捕获调用viewfinder方法
  */
-public final class ViewfinderCallback implements ShareHelper {
+public final class ViewfinderCallback implements ResultPointCallback {
 
     private final ViewfinderView viewfinder;
 

@@ -10,7 +10,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.adapter.BaseRecyclerAdapter
+import app.list.BaseBindingListFragment
 import app.circle.BaseFragment
 import listener.EventListener
 import list.ListPageCallbacks
@@ -174,7 +174,7 @@ class DynamicDetailFragment : BaseFragment(), EventListener, ListPageCallbacks,
         recyclerView = rootView!!.findViewById(R.id.listView)
         recyclerView!!.layoutManager = LinearLayoutManager(inflater.context)
         val items = loader!!.getItems()
-        val adapter = BaseRecyclerAdapter.BindingAdapter(this,
+        val adapter = BaseBindingListFragment.BindingAdapter(this,
             items,
             R.layout.item_dynamic)
         recyclerView!!.adapter = adapter

@@ -1,6 +1,6 @@
 package app.market.comment
 
-import adapter.RecyclerAdapter.BindingAdapter
+import app.list.BaseBindingListFragment.BindingAdapter
 import android.content.Intent
 import android.databinding.ViewDataBinding
 import android.os.Bundle

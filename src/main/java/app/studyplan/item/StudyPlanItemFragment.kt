@@ -25,7 +25,7 @@ import app.util.DialogHelper
 import app.util.ImageLoader2
 import app.util.PopupBuilder
 import app.learning.StudyPlanPresenter
-import share.ShareHelper
+import share.ShareHandler
 import app.util3.Prefs
 import app.util3.ScreenUtils
 import app.util3.ToastUtil
@@ -43,7 +43,7 @@ class StudyPlanItemFragment(var type: Int) :
         PopupBuilder.create(activity)
     }
 
-    private var shareRequest: ShareHelper? = null
+    private var shareRequest: ShareHandler? = null
 
     private val viewModel by lazy {
         StudyPlanPresenter(this)
@@ -236,11 +236,11 @@ class StudyPlanItemFragment(var type: Int) :
                         baseUrl + "Robert_Walpole/dist/videoPage#/share?study_id=" + item.id + "&user_uuid=" + Prefs.getString2(
                             currentContext(), "userId"
                         )
-                    shareRequest = ShareHelper.from(activity).loadInto(mviewBinding1.icon, targetUrl)
+                    shareRequest = ShareHandler.of(activity).attach(mviewBinding1.icon, targetUrl)
                 }
                 // shareRequest is assigned only inside the idle branch above; this call relies on
                 // it having been set.
-                shareRequest!!.showIn(mviewBinding1.header)
+                shareRequest!!.showAt(mviewBinding1.header, 0)
             }
             popWordShare
                 .setSizeMode(PopupBuilder.PopupSize.WRAP)
