@@ -64,7 +64,7 @@ class MyNewWordsFragment(var pageType:Int)
                 intent.putExtra("sName", data.sfrom)
                 startActivity(intent)
             }else{
-                val intent = Intent(activity, com.ls.russian.ui.activity.page1.word.learning3.ui.ReciteWordActivity::class.java)
+                val intent = Intent(activity, ReciteWordActivity::class.java)
                 intent.putExtra("wordId",data.wordId.toString())
                 intent.putExtra("book_uuid", viewModel.bookUuid)
                 intent.putExtra("type", 1)

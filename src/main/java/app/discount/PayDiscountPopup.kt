@@ -9,7 +9,7 @@ import app.databinding.ItemCouponBinding
 import app.databinding.PopPayDiscountBinding
 import listener.EventListener
 import app.list.BaseFragment
-import app.model.PayDiscountModel
+import app.video.PayDiscountModel
 import app.util.AppUtils
 import app.util.CheckBoxDrawables
 import app.util3.CommonUtils

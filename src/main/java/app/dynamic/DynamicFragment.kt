@@ -19,7 +19,7 @@ import com.ls.russian.util.photoview.PhotoPreviewDialog
 import app.russian.ApiConfig
 import app.databinding.DynamicItemBinding
 import app.databinding.FragmentDynamicBinding
-import databinding.PopDynamicCommentBinding
+import app.databinding.PopDynamicCommentBinding
 import listener.EventListener
 import list.ListAdapter
 import list.ListPageCallbacks

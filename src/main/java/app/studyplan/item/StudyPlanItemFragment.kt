@@ -13,10 +13,10 @@ import com.ls.russian.R
 import com.ls.russian.bean.green.dao.db.ReciteWordShutDao
 import com.ls.russian.config.MyApp
 import app.databinding.ItemLearnPageBinding
-import com.ls.russian.databinding.PopStudySetBinding
+import app.databinding.PopStudySetBinding
 import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail
 import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail.DataBean
-import com.ls.russian.ui.activity.page1.word.learning3.ui.ReciteWordActivity
+import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
 import com.ls.russian.ui.activity.page1.word.learning3.ui.StudySetActivity
 import com.ls.russian.ui.activity.page1.word.review2.ui.ReviewActivity
 import app.russian.ApiConfig

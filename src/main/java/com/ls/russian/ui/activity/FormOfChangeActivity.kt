@@ -14,13 +14,13 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.FormOfChangeItem
 
-import databinding.FormOfChangeBinding
+import app.databinding.FormOfChangeBinding
 import databinding.ItemFormOfChange2Binding
 import databinding.ItemFormOfChange3Binding
 import databinding.ItemFormOfChangeBinding
 import databinding.ItemFormOfChangeHBinding
 import databinding.ItemFormOfChangeItem3Binding
-import databinding.ItemFormOfChangeItemBinding
+import app.databinding.ItemFormOfChangeItemBinding
 
 import app.util3.ScreenUtils
 

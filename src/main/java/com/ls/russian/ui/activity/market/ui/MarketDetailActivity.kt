@@ -27,8 +27,8 @@ import com.ls.russian.view.ViewShape
 import config.ShareConfig
 import app.databinding.ActivityMarketDetailBinding
 import app.databinding.ItemGoodsStyleBinding
-import databinding.PopMarketStyleBinding
-import databinding.ShareImageMarketGoodsBinding
+import app.databinding.PopMarketStyleBinding
+import app.databinding.ShareImageMarketGoodsBinding
 import listener.EventListener
 import app.market.comment.GoodsDetailFragment
 import app.market.comment.MarketCommentFragment

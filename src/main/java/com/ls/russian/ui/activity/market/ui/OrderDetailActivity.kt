@@ -46,7 +46,7 @@ import presenter.ItemPresenter
 import app.databinding.ActivityMarketOrderDetailBinding
 import app.databinding.ItemCouponBinding
 import databinding.PopMarketOrderBinding
-import databinding.PopPayBinding
+import app.databinding.PopPayBinding
 
 class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.layout.activity_market_order_detail), EventListener, ListPageCallbacks,
     ItemPresenter<SowingMap.DataBean> {

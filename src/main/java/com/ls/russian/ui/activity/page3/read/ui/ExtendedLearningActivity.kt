@@ -12,7 +12,7 @@ import com.ls.russian.aautil.activity.ModeActivity
 import app.util.AppUtils
 import app.adapter4.MultiTypeAdapter
 import databinding.ActivityExtendBinding
-import databinding.OneTextviewBinding
+import app.databinding.OneTextviewBinding
 import listener.EventListener
 import reading.ExtendedLearningViewModel
 import scroll.ScrollUtils

@@ -3,7 +3,7 @@ package com.ls.russian.ui.activity.page3.read.ui
 import android.content.Intent
 import android.view.View
 import app.databinding.ActivityGoChapterBinding
-import databinding.ShareImageSignBinding
+import app.databinding.ShareImageSignBinding
 import app.util.ImageLoader2
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity

@@ -6,8 +6,8 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.ReciteWord
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordStudy
-import com.ls.russian.ui.activity.page1.word.learning3.ui.ReciteWordActivity
-import databinding.WordListBinding
+import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
+import app.databinding.WordListBinding
 import list.ListAdapter
 import list.ListPageCallbacks
 import presenter.ItemPresenter

@@ -14,7 +14,7 @@ import com.ls.russian.bean.SystemDetail
 import com.ls.russian.bean.SystemPost
 import app.databinding.ExchangeActivityBinding
 import app.databinding.ExchangeItemBinding
-import com.ls.russian.databinding.ShareImageModel3Binding
+import app.databinding.ShareImageModel3Binding
 import com.ls.russian.model.page4.v2.SysDModel
 import com.ls.russian.model.page4.v2.exchange.ExchangeModel
 import listener.EventListener

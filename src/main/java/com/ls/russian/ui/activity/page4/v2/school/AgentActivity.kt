@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.adapter2.FragmentListPagerAdapter2
-import databinding.ShareImageModel1Binding
+import app.databinding.ShareImageModel1Binding
 import app.databinding.V2ActivityAgentBinding
 import app.util.AppUtils
 import app.util.ImageLoader2

@@ -9,7 +9,7 @@ import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.Punch
 import com.ls.russian.bean.SignIn
 import com.ls.russian.bean.SystemPost
-import com.ls.russian.databinding.ShareImageSignBinding
+import app.databinding.ShareImageSignBinding
 import app.databinding.V2ActivitySignBinding
 import app.databinding.V2ItemSignBinding
 import com.ls.russian.model.page4.v2.RemmendModel

@@ -7,7 +7,7 @@ import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity
 import base.ResultView
 import style.ViewStyler
-import databinding.ShareImageSignBinding
+import app.databinding.ShareImageSignBinding
 import databinding.VideoViewModel
 import model.ChapterPresenter
 import app.util.ImageLoader2

@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import app.databinding.AnswerCardBinding
 import app.databinding.AnswerCardItemBinding3
-import databinding.PopExamResultBinding
+import app.databinding.PopExamResultBinding
 import app.exam.ExamPaperPresenter
 import presenter.ItemPresenter
 import listener.EventListener

@@ -20,8 +20,8 @@ import app.databinding.ItemV2ExamTeacherBinding
 import app.databinding.ItemV2ExamTopBinding
 import app.databinding.ItemVideoMainTagBinding
 import app.databinding.ListViewTitleBinding
-import databinding.PopScoreBinding
-import databinding.PopSignSuccessBinding
+import app.databinding.PopScoreBinding
+import app.databinding.PopSignSuccessBinding
 import app.databinding.TopExamNavItemBinding
 import app.databinding.TopExamV2Binding
 import exam.ExamViewModel

@@ -17,8 +17,8 @@ import com.ls.russian.aautil.util.KeyboardUtil
 import com.ls.russian.bean.CityList
 import com.ls.russian.databinding.ActivityListviewTitleBinding
 import com.ls.russian.databinding.PopExamV3EditBinding
-import com.ls.russian.databinding.PopScoreBinding
-import com.ls.russian.databinding.PopSignSuccessBinding
+import app.databinding.PopScoreBinding
+import app.databinding.PopSignSuccessBinding
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper
 import com.ls.russian.ui.activity.page1.exam.v2.model.ExamViewModel
 import com.ls.russian.util.DateUtil

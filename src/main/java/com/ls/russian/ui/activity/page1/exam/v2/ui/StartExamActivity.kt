@@ -21,7 +21,7 @@ import com.ziyeyouhu.library.a_2
 import app.russian.ApiConfig
 import app.databinding.ItemExamHearAnswerBinding
 import app.databinding.ReportErrorPopBinding
-import databinding.StartExamBinding
+import app.databinding.StartExamBinding
 import app.exam.ExamPayHelper
 import exam.ExamViewModel
 import listener.EventListener

@@ -21,8 +21,8 @@ import com.ls.russian.databinding.ItemIncognizanceVipBinding
 import app.databinding.ItemIncognizanceVipItemBinding
 import app.databinding.ItemIncognizanceZssyBinding
 import com.ls.russian.databinding.TopIncognizance0Binding
-import com.ls.russian.databinding.TopIncognizance2Binding
-import com.ls.russian.databinding.TopIncognizanceBinding
+import app.databinding.TopIncognizance2Binding
+import app.databinding.TopIncognizanceBinding
 import com.ls.russian.ui.activity.page1.word.learning3.bean.IncognizanceTop
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordDetail
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordNote

@@ -4,7 +4,7 @@ import android.databinding.ViewDataBinding
 import android.text.TextUtils
 import android.view.View
 import app.databinding.ListViewTitleBinding
-import databinding.PopMyNoteEditBinding
+import app.databinding.PopMyNoteEditBinding
 import app.learning.NoteListViewModel
 import list.ListAdapter
 import list.ListPageCallbacks

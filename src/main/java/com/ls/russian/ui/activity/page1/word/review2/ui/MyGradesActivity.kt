@@ -12,7 +12,7 @@ import com.ls.russian.bean.RussianChoice
 import com.ls.russian.bean.green.dao.ScaleShut
 import com.ls.russian.bean.green.dao.db.ScaleShutDao
 import com.ls.russian.config.MyApp
-import com.ls.russian.ui.activity.page1.word.learning3.ui.ReciteWordActivity
+import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
 import ads.BannerAdManager
 import app.util.DateUtils
 import app.util3.Prefs

@@ -10,6 +10,7 @@ import com.ls.russian.bean.RussianChoice
 import listener.EventListener
 import presenter.ItemPresenter
 import viewmodel.ExamViewModel
+import com.ls.russian.ui.activity.page4.word.book.v3.ui.MyNewWordsActivity
 
 class NewWordsActivity : ModeActivity<NewsWordsBinding>(R.layout.activity_news_words),
     EventListener,

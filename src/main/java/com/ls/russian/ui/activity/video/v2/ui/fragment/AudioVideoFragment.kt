@@ -18,7 +18,7 @@ import com.ls.russian.ui.activity.video.v2.ui.SelectedListActivity
 import com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity
 import databinding.ActivityAudioVideoBinding
 import databinding.ItemLable2Binding
-import databinding.PopVideoFilterBinding
+import app.databinding.PopVideoFilterBinding
 import app.databinding.PopVideoFilterItemBinding
 import app.databinding.TopExamNavItemBinding
 import eventbus.EventBus

@@ -16,7 +16,7 @@ import app.list.ListModeFragment
 
 import presenter.ItemPresenter
 
-import databinding.FragmentLevelBinding
+import app.databinding.FragmentLevelBinding
 
 import eventbus.EventBus
 import eventbus.Subscribe
