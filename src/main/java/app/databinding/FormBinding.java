@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.support.annotation.*;
 
 import com.ls.russian.R;
+import login.LoginModel;
 
 /**
  * Form screen bound to a LoginModel. It has four EditTexts with two-way text binding, two buttons
@@ -57,7 +58,7 @@ public class FormBinding extends ResetPwdBinding {
             // Copies the text of input1 into model.code. If the model or its code field is null,
             // the edit is dropped.
             String inversefirstTextGetOne = TextViewBindingAdapter.getTextString(input1);
-                app.ui.login.LoginModel model = FormBinding.this.model;
+                LoginModel model = FormBinding.this.model;
                 boolean modelJavaLangObjectNull = false;
                 if ((model) != (null)) {
                     modelJavaLangObjectNull = true;
@@ -77,7 +78,7 @@ public class FormBinding extends ResetPwdBinding {
         public void onChange() {
             // input2 feeds model.password, under the same null rule.
             String inversesecondTextGetOne = TextViewBindingAdapter.getTextString(input2);
-                app.ui.login.LoginModel model = FormBinding.this.model;
+                LoginModel model = FormBinding.this.model;
                 boolean modelJavaLangObjectNull = false;
                 if ((model) != (null)) {
                     modelJavaLangObjectNull = true;
@@ -97,7 +98,7 @@ public class FormBinding extends ResetPwdBinding {
         public void onChange() {
             // input3 feeds model.name. Nothing is stored when the model or field is null.
             String inversethirdTextGetOne = TextViewBindingAdapter.getTextString(input3);
-                app.ui.login.LoginModel model = FormBinding.this.model;
+                LoginModel model = FormBinding.this.model;
                 boolean modelJavaLangObjectNull = false;
                 if ((model) != (null)) {
                     modelJavaLangObjectNull = true;
@@ -117,7 +118,7 @@ public class FormBinding extends ResetPwdBinding {
         public void onChange() {
             // input4 feeds model.remark. Nothing is stored when the model or field is null.
             String inversefourthTextGetOne = TextViewBindingAdapter.getTextString(input4);
-                app.ui.login.LoginModel model = FormBinding.this.model;
+                LoginModel model = FormBinding.this.model;
                 boolean modelJavaLangObjectNull = false;
                 if ((model) != (null)) {
                     modelJavaLangObjectNull = true;
@@ -195,7 +196,7 @@ public class FormBinding extends ResetPwdBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (18 == variableId) {
-                setModel((app.ui.login.LoginModel) variable);
+                setModel((LoginModel) variable);
             }
             else {
                 variableSet = false;
@@ -204,7 +205,7 @@ public class FormBinding extends ResetPwdBinding {
     }
 
     @Override
-    public void setModel(@Nullable app.ui.login.LoginModel Model) {
+    public void setModel(@Nullable LoginModel Model) {
         this.model = Model;
         synchronized(this) {
             // Every field mask includes 0x80. A new model therefore makes the next pass re-read
@@ -312,7 +313,7 @@ public class FormBinding extends ResetPwdBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        app.ui.login.LoginModel model = this.model;
+        LoginModel model = this.model;
         java.lang.String modelPhoneGet = null;
         boolean modelEnabledGet = false;
         java.lang.String modelAccountGet = null;

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import com.ls.russian.R;
 
 import image.ImageBindingAdapter;
-import viewmodel.LoginModel;
+import login.LoginModel;
 import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.databinding.InverseBindingListener;

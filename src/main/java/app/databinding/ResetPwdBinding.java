@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import app.login.LoginModel;
+import login.LoginModel;
 import com.ls.russian.R;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.Nullable;

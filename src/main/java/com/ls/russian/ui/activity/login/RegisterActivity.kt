@@ -7,7 +7,7 @@ import app.databinding.RegisterBinding
 import app.russian.RussianTranslatorData
 import app.util.PhoneTextWatcher
 import app.util3.ToastUtil
-import viewmodel.LoginModel
+import login.LoginModel
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.Login

@@ -17,7 +17,7 @@ import list.ListPageCallbacks
 import presenter.ItemPresenter
 import app.util3.CommonUtils
 import app.util3.ToastUtil
-import viewmodel.LoginModel
+import login.LoginModel
 
 class BuySuccessActivity : ListModeActivity<BuySuccessBinding>(R.layout.activity_buy_success), ListPageCallbacks, ItemPresenter<SeeAudioVideo.DataBean.DataBean1> {
 
