@@ -25,7 +25,7 @@ class PronouncePlayer() {
     lateinit var context: Context
 
     /**
-     * view is set only when v is a EventListener, so addWordToNote and validateWord throw
+     * view is set only when v is an EventListener, so addWordToNote and validateWord throw
      * UninitializedPropertyAccessException otherwise; context is set only for a Fragment or
      * Activity.
      */
