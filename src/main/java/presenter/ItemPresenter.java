@@ -25,7 +25,8 @@ public interface ItemPresenter<T> {
     default void onSoundClick(T item, int position) { onCourseSelected(item, position); }
     default void onCourseSelected(T item, int position) { onChildBind(item, position); }
     default void onChildBind(T item, int position) { onItemBind(item, position); }
-    default void onItemBind(T item, int position) {}
+    default void onItemBind(T item, int position) { onChildClick(item, position); }
+    default void onChildClick(T item, int position) {}
     default void onItemAction(T item, int position) { onItemClick(item, position); }
     default void itemClick(T item, int position) { onItemClick(item, position); }
     default void onItemCheck(T item, int position) { onItemClick(item, position); }

@@ -79,7 +79,7 @@ class CircleListFragment @JvmOverloads constructor(var listType: Int = -66) : Ba
                 showLoading()
                 viewModel.toggleFollow(data)
             }
-            6 -> openUserHome(data.user_uuid)
+            6 -> openUserProfile(data.user_uuid)
         }
     }
 

@@ -79,6 +79,10 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
         return getView() == null ? null : getView().findViewById(id);
     }
 
+    public View findView(int id) {
+        return findCachedViewById(id);
+    }
+
     public Context currentContext() {
         return getContext();
     }
@@ -114,6 +118,14 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
             return false;
         }
         return true;
+    }
+
+    public boolean isLoggedIn() {
+        return checkLogin();
+    }
+
+    public boolean isLogin() {
+        return checkLogin();
     }
 
     public void openActivity(Class<?> cls) {

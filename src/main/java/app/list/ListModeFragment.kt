@@ -22,7 +22,11 @@ abstract class ListModeFragment<B : ViewDataBinding>(layout: Int) : BaseFragment
     ListPageCallbacks, ListActivityHost {
 
     var page = 1
-    private var columns = 1
+    /** Grid columns; 1 for a plain list. Set it before initView. */
+    var spanCount = 1
+    var listType: Int
+        get() = spanCount
+        set(value) { spanCount = value }
     lateinit var pull: XRefreshView
     lateinit var listView: RecyclerView
     lateinit var dataSource: ListAdapter<*>
@@ -33,20 +37,15 @@ abstract class ListModeFragment<B : ViewDataBinding>(layout: Int) : BaseFragment
 
     open fun createModel(): ListAdapter<*> = throw IllegalStateException("no list data source")
 
-    /** Number of grid columns; 1 for a plain list. Set it before initView. */
     fun setLoadMode(columns: Int) {
-        this.columns = columns
+        spanCount = columns
     }
 
     fun getListView(): XRefreshView = pull
 
     fun <T : ViewDataBinding> getViewBinding(): T = binding as T
 
-    fun findView(id: Int): View? = findCachedViewById(id)
-
     fun hostContext(): Context? = context
-
-    fun isLoggedIn(): Boolean = checkLogin()
 
     override fun initView() {
         initFragment()
@@ -67,7 +66,7 @@ abstract class ListModeFragment<B : ViewDataBinding>(layout: Int) : BaseFragment
 
     /** Layout manager and adapter of the rows; bindItems runs after. */
     open fun setupList() {
-        listView.layoutManager = if (columns > 1) GridLayoutManager(context, columns) else LinearLayoutManager(context)
+        listView.layoutManager = if (spanCount > 1) GridLayoutManager(context, spanCount) else LinearLayoutManager(context)
         listView.adapter = ListModeActivity.AllAdapter(context!!, dataSource.getList(), dataSource.itemLayout)
             .apply { listent = this@ListModeFragment }
         bindItems()
@@ -84,10 +83,14 @@ abstract class ListModeFragment<B : ViewDataBinding>(layout: Int) : BaseFragment
             }
 
             override fun onLoadMore(isSilence: Boolean) {
-                // A failed load steps the page back in finishLoad(-1).
-                dataSource.load(++page)
+                this@ListModeFragment.onLoadMore()
             }
         })
+    }
+
+    /** Loads the next page; a failed load steps the page back in finishLoad(-1). */
+    open fun onLoadMore() {
+        dataSource.load(++page)
     }
 
     open fun setupView() {}

@@ -65,7 +65,7 @@ class ReviewPage1Fragment :
         }
     }
 
-    override fun onRefresh() {
+    fun onRefresh() {
         viewModel.loadReviewCalender()
     }
 

@@ -152,7 +152,7 @@ class StudyPlanItemFragment(var type: Int) :
         return super.onItemTouch(item, position)
     }
 
-    override fun onStateChanged(state: Int) {
+    override fun onStateChanged(state: Int, vararg args: Any?) {
         super.onStateChanged(state)
     }
 

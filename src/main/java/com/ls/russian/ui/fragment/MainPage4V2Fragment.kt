@@ -132,7 +132,7 @@ class MainPage4V2Fragment : BaseFragment<MainPage4V2FragmentBinding>(R.layout.fr
                 }
             }
         //endregion
-            23 -> launchForResult(LoginActivity::class.java)
+            23 -> openActivity(LoginActivity::class.java)
             24 -> CommonUtils.openUrl(activity, "https://shop.example/")
             28 -> {
                 val intent = Intent(activity, CircleFollowActivity::class.java)
@@ -151,7 +151,7 @@ class MainPage4V2Fragment : BaseFragment<MainPage4V2FragmentBinding>(R.layout.fr
     }
 
     fun peopleClick(view: View) {
-        openUserPage(getPreferences().readString("userId"))
+        openUserProfile(getPreferences().readString("userId"))
     }
 
     /**

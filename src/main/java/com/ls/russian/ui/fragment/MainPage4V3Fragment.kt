@@ -139,7 +139,7 @@ class MainPage4V3Fragment : BaseFragment<FragmentMainPage4V3Binding>(R.layout.fr
             }
             // 登录
             23 -> {
-                startPageUnchecked(LoginActivity::class.java)
+                openActivity(LoginActivity::class.java)
             }
             // 淘宝商城
             24 -> {
@@ -316,7 +316,7 @@ class MainPage4V3Fragment : BaseFragment<FragmentMainPage4V3Binding>(R.layout.fr
 
     fun peopleClick(view: View) {
         // The stored userId opens the user's own page.
-        openPeoplePage(sp.getString("userId"))
+        openUserProfile(sp.getString("userId"))
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
