@@ -70,7 +70,7 @@ public class ChatAdapter<T> extends RecyclerView.Adapter<BindingViewHolder> {
         int viewType = 1;
         // Messages whose sender equals the stored userId get type 2 and go to the right-hand
         // layout. All others get type 1.
-        if (this.preferences.getString4("userId").equals(data.getSender_user_uuid())) {
+        if (this.preferences.getString("userId").equals(data.getSender_user_uuid())) {
             viewType = 2;
         }
 

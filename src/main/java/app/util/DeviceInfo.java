@@ -69,7 +69,7 @@ public class DeviceInfo {
     }
 
     public String getStoredMacId() {
-        return prefs.getString4("macId");
+        return prefs.getString("macId");
     }
 
     public String getBuildInfo() {
@@ -90,7 +90,7 @@ public class DeviceInfo {
     }
 
     public void cacheDeviceId() {
-        if ("".equals(prefs.getString4("macId"))) {
+        if ("".equals(prefs.getString("macId"))) {
             CameraHelper helper = new CameraHelper(null);
             String content = helper.readFirstLine("ID.text");
             if (content != null && content.length() >= 20) {
