@@ -27,9 +27,4 @@ public interface EventListener {
     default void refresh(int what, Object... args) { onEvent(what, args); }
     default void report(int what, Object... args) { onEvent(what, args); }
     default void onStateChanged(int what, Object... args) { onEvent(what, args); }
-
-    /** Context of the view: the view itself when it is one (fragments and views have their own). */
-    default android.content.Context getContext() {
-        return this instanceof android.content.Context ? (android.content.Context) this : null;
-    }
 }

@@ -128,7 +128,7 @@ class DynamicMainFragment : BaseFragment<DynamicMainBinding>(R.layout.fragment_d
         }
     }
 
-    fun navClick(view: View) {
+    override fun navClick(view: View) {
         view.tag.toString().toInt()
     }
 

@@ -120,7 +120,7 @@ class ExamPayHelper(context: Activity) {
     }
 
     private fun submitPayment(id: Int, paper_id: String, showMsg: (type: Int) -> Unit) {
-        val videoPayPopBinding = payPopup.binding as VideoPayPopBinding
+        val videoPayPopBinding = payPopup.getBinding<VideoPayPopBinding>()
         val findViewById = videoPayPopBinding.root.findViewById<RadioButton>(id)
         val payMethod = findViewById.tag.toString().toInt()
         val discountCode = videoPayPopBinding.verCodeInput.getEditContent()

@@ -135,6 +135,8 @@ import org.json.JSONObject
         fun getInstance(): Prefs = intenter
 
         fun getString2(context: Context, key: String): String = intenter.init(context).getString(key)
+
+        fun getString2(prefs: Prefs, key: String): String = prefs.getString(key)
     }
 }
 

@@ -211,7 +211,7 @@ class MarketDetailActivity : ModeActivity<ActivityMarketDetailBinding>(R.layout.
      */
     private fun refreshStyleView() {
         val data = viewModel.styleList[listI]
-        (pop.binding as PopMarketStyleBinding).let {
+        pop.getBinding<PopMarketStyleBinding>().let {
             ImageLoader2.load(it.image, data.goods_style_img)
             it.actionText.text = data.price1
             it.labelText.text = "库存："+data.stock_num
@@ -328,7 +328,7 @@ class MarketDetailActivity : ModeActivity<ActivityMarketDetailBinding>(R.layout.
                 }
                 // The popup is built only here. Later showStylePop calls find styleList filled and
                 // just reshow it.
-                pop.createListener {
+                pop.setCreateListener {
                     bindPopStyle(it)
                 }
                 pop.setAnimationStyle(R.style.pop_bottom)

@@ -254,7 +254,7 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
 
 
     private fun submitOrder(type: Int) {
-        val payType = (popPay.binding as PopPayBinding).root.findViewById<RadioButton>(type)
+        val payType = popPay.getBinding<PopPayBinding>().root.findViewById<RadioButton>(type)
 
         // Each payment RadioButton needs a tag that parses as an integer. Tag 1 submits pay type
         // "2", and any other tag submits "1".
@@ -296,12 +296,12 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
             }
 
             -1 -> {
-                (pop.binding as PopMarketOrderBinding).refreshView.stopRefresh(); (pop.binding as PopMarketOrderBinding).refreshView.stopLoadMore()
+                pop.getBinding<PopMarketOrderBinding>().refreshView.stopRefresh(); pop.getBinding<PopMarketOrderBinding>().refreshView.stopLoadMore()
             }
 
 
             1 -> {
-                (pop.binding as PopMarketOrderBinding).recyclerView.adapter.notifyDataSetChanged()
+                pop.getBinding<PopMarketOrderBinding>().recyclerView.adapter.notifyDataSetChanged()
             }
 
             11 -> {

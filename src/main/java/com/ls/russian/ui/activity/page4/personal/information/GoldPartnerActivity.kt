@@ -56,7 +56,7 @@ class GoldPartnerActivity : ModeActivity<GoldPartnerBinding>(R.layout.activity_g
     }
 
     private fun handlePay(id: Int) {
-        val vid = (popPay.binding as PopPayBinding).root.findViewById<RadioButton>(id)
+        val vid = popPay.getBinding<PopPayBinding>().root.findViewById<RadioButton>(id)
         // Radio tag 1 sends partner type "2"; any other tag, including a missing default choice,
         // sends "1".
         when (vid.tag.toString().toInt()) {

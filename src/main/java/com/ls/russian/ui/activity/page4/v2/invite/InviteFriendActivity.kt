@@ -168,7 +168,7 @@ class InviteFriendActivity : ModeActivity<V2ActivityInviteFriendBinding>(R.layou
 
                 // For types 2 and 3, shareHelper is first assigned here.
                 shareHelper = ShareHandler.create(this)
-                    .setShareUrl(binding.iconShare, url)
+                    .attach(binding.iconShare, url)
 
                 // The poster is drawn only after the first image has loaded, so the image is part
                 // of it.

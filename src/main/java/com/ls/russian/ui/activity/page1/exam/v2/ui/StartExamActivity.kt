@@ -454,7 +454,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
             }
 
             31 -> {
-                val binding = popError.binding as ReportErrorPopBinding
+                val binding = popError.getBinding<ReportErrorPopBinding>()
                 var input = binding.input.text.toString()
                 input = input.trim()
                 // The note is trimmed first, so surrounding spaces do not count toward the

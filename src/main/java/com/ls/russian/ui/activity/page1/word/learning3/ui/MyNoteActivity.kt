@@ -119,7 +119,7 @@ class MyNoteActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_
             0 -> popError.dismiss2()
 
             1 -> {
-                val content = (popError.binding as PopMyNoteEditBinding).noteEdit.text.toString()
+                val content = popError.getBinding<PopMyNoteEditBinding>().noteEdit.text.toString()
                 // Empty text sends no request and leaves the popup open.
                 if (!TextUtils.isEmpty(content)) {
                     showLoadingDialog()

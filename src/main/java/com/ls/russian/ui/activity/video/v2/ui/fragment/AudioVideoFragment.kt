@@ -92,7 +92,7 @@ class AudioVideoFragment : BaseFragment<ActivityAudioVideoBinding>(R.layout.acti
                 )
                 getPopFilter().dismiss2()
             } else {
-                var layout = (getPopFilter().binding as PopVideoFilterBinding).lin1
+                var layout = getPopFilter().getBinding<PopVideoFilterBinding>().lin1
                 // Drops the filter rows deeper than the clicked label, keeping level-1 rows,
                 // before its children are loaded as a new row.
                 while (layout.childCount != bean.level - 1) {
@@ -186,7 +186,7 @@ class AudioVideoFragment : BaseFragment<ActivityAudioVideoBinding>(R.layout.acti
                     // While idle the popup has not been inflated yet, so its binding is touched
                     // only afterwards.
                     if (!getPopFilter().idle) {
-                        (getPopFilter().binding as PopVideoFilterBinding).lin1.removeAllViews()
+                        getPopFilter().getBinding<PopVideoFilterBinding>().lin1.removeAllViews()
                     }
                     refreshFilter()
                     viewModel.loadItems(viewModel.nagItems[binding.videoPager.currentItem].id, true)
@@ -228,7 +228,7 @@ class AudioVideoFragment : BaseFragment<ActivityAudioVideoBinding>(R.layout.acti
                 showPopFilter()
                 // The popup is shown even when the list is empty, and no row is added.
                 if (list.size == 0) return
-                val binding = getPopFilter().binding as PopVideoFilterBinding
+                val binding = getPopFilter().getBinding<PopVideoFilterBinding>()
                 // The header is the title of the tab the filter was opened for.
                 binding.confirmText.text = viewModel.nagItems[selectedIndex].title
                 val filterItem =
