@@ -2,7 +2,7 @@ package text.regex
 
 import java.util.regex.MatchResult
 import java.util.regex.Matcher
-import kotlin.random.c_2
+import kotlin.random.Random
 import kotlin.text.MatchGroup
 import platform.MatchGroupCollectionBase
 import random.JavaRandom
@@ -10,7 +10,7 @@ import kotlin.ranges.IntRange
 
 open class NamedGroupResolver : MatchGroupCollectionBase() {
 
-    override fun defaultRandom(): c_2 {
+    override fun defaultRandom(): Random {
         return JavaRandom()
     }
 
