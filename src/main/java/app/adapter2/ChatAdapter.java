@@ -13,6 +13,7 @@ import java.util.List;
 
 import app.adapter.BindingViewHolder;
 import app.util3.Prefs;
+import android.databinding.DataBindingUtil;
 
 /**
  * Items must be Chat.DataBean, because getItemViewType casts each one and a different type throws
@@ -48,10 +49,10 @@ public class ChatAdapter<T> extends RecyclerView.Adapter<BindingViewHolder> {
         // View type 1 uses the left-hand bubble layout and anything else uses the right-hand one,
         // matching getItemViewType.
         if (viewType == 1) {
-            ViewDataBinding binding = h.g_2.j(this.inflater, R.layout.item_chat_left, viewGroup, false);
+            ViewDataBinding binding = DataBindingUtil.inflate(this.inflater, R.layout.item_chat_left, viewGroup, false);
             bindingViewHolder2 = new BindingViewHolder<>(binding);
         } else {
-            ViewDataBinding binding = h.g_2.j(this.inflater, R.layout.item_chat_right, viewGroup, false);
+            ViewDataBinding binding = DataBindingUtil.inflate(this.inflater, R.layout.item_chat_right, viewGroup, false);
             bindingViewHolder2 = new BindingViewHolder<>(binding);
         }
 
@@ -69,7 +70,7 @@ public class ChatAdapter<T> extends RecyclerView.Adapter<BindingViewHolder> {
         int viewType = 1;
         // Messages whose sender equals the stored userId get type 2 and go to the right-hand
         // layout. All others get type 1.
-        if (this.preferences.getString4("userId").equals(data.getSender_user_uuid())) {
+        if (this.preferences.getString("userId").equals(data.getSender_user_uuid())) {
             viewType = 2;
         }
 

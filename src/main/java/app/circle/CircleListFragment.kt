@@ -1,7 +1,7 @@
 package app.circle
 
-import adapter.ListAdapter
-import adapter.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.content.Intent
@@ -79,7 +79,7 @@ class CircleListFragment @JvmOverloads constructor(var listType: Int = -66) : Ba
                 showLoading()
                 viewModel.toggleFollow(data)
             }
-            6 -> openUserHome(data.user_uuid)
+            6 -> openUserProfile(data.user_uuid)
         }
     }
 
@@ -91,7 +91,7 @@ class CircleListFragment @JvmOverloads constructor(var listType: Int = -66) : Ba
     }
 
     override fun finishLoad(what: Int) {
-        super.finishLoad(what)
+        super<BaseBindingListFragment>.finishLoad(what)
         // 100 redraws every row before hiding the loading indicator, so changed follow or collect
         // flags show up. 99 only hides the indicator.
         when (what) {

@@ -9,10 +9,10 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.contract.ListPageCallbacks
+import list.ListPageCallbacks
 import app.databinding.ItemCommentBinding
-import app.item.ItemPresenter
-import app.list.BaseBindingAdapter.BindingAdapter
+import presenter.ItemPresenter
+import app.list.BaseBindingListFragment.BindingAdapter
 import app.profile.CircleViewModel
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
@@ -62,13 +62,13 @@ class CommentFragment @JvmOverloads constructor(var type: Int = -66) : BaseFragm
         refreshView!!.setPullRefreshEnable(false)
         refreshView!!.setMoveHeadWhenDisablePullRefresh(false)
         // Both callbacks only call n0, so a pull that still fires triggers no reload.
-        refreshView!!.setXRefreshViewListener(object : XRefreshView.e(){
-            override fun d(flag: Boolean) {
-                refreshView!!.n0()
+        refreshView!!.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener(){
+            override fun onLoadMore(flag: Boolean) {
+                refreshView!!.stopRefresh(); refreshView!!.stopLoadMore()
             }
 
             override fun onRefresh() {
-                refreshView!!.n0()
+                refreshView!!.stopRefresh(); refreshView!!.stopLoadMore()
             }
         })
 

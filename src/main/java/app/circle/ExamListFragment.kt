@@ -2,11 +2,11 @@ package app.circle
 
 import android.annotation.SuppressLint
 import android.content.Intent
-import app.base.ListAdapter
-import app.base.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import app.databinding.ListViewActivityBinding
 import app.exam.ExamAdapter
-import app.item.ItemPresenter
+import presenter.ItemPresenter
 import app.list.BaseBindingListFragment
 import app.util3.ToastUtil
 import app.util3.getString2
@@ -42,7 +42,7 @@ class ExamListFragment @JvmOverloads constructor(var type: Int = -66) : BaseBind
     override fun initViews() {
         super.initViews()
         pull.setPullLoadEnable(false)
-        binding.mRefreshView.l0()
+        binding.mRefreshView.startRefresh()
         // Only a stored user type of "0" counts as a student. Until this line runs, isStudent
         // keeps its default of true.
         isStudent = prefs.getString2("school_user_type") == "0"

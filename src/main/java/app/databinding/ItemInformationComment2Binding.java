@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.information.bean.CommentV2;
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 
 /**
  * Binding for item_information_comment2. It has two text views, an avatar, a like icon and a
@@ -107,14 +107,14 @@ public abstract class ItemInformationComment2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemInformationComment2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_information_comment2, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_information_comment2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemInformationComment2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_information_comment2, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_information_comment2, null, false, component);
   }
 
   public static ItemInformationComment2Binding bind(@NonNull View view) {

@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.adapter.ImageBindingAdapter;
-import app.presenter.ItemPresenter;
+import image.ImageBindingAdapter;
+import presenter.ItemPresenter;
 import com.ls.russian.view.ViewShape;
 
 import java.util.HashMap;

@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentTransaction
 import android.view.View
-import app.listcore.EventListener
+import listener.EventListener
 import app.recruit.NavPresenter
 import app.util3.ScreenUtils
 import app.databinding.DynamicMainBinding
@@ -128,7 +128,7 @@ class DynamicMainFragment : BaseFragment<DynamicMainBinding>(R.layout.fragment_d
         }
     }
 
-    fun navClick(view: View) {
+    override fun navClick(view: View) {
         view.tag.toString().toInt()
     }
 

@@ -4,9 +4,9 @@ import com.ls.russian.bean.OneData
 import com.ls.russian.http.HttpAppUtils
 import com.ls.russian.ui.activity.page1.exam.v2.bean.ExamRecord
 import app.net.RequestHelper
-import app.list.ListAdapter
-import app.list.ListPageCallbacks
-import app.base.Presenter
+import list.ListAdapter
+import list.ListPageCallbacks
+import presenter.Presenter
 
 /**
  * Presenter（P）：对应MVP中的 P
@@ -16,7 +16,7 @@ class ExamRecordPresenter(
         override var itemLayout: Int,
         // 标题
         override var navTitle: String
-) : Presenter, ListAdapter {
+) : Presenter, ListAdapter<ExamRecord.DataBean> {
     // RV的数据列表
     override var itemViewModel: MutableList<ExamRecord.DataBean> = mutableListOf()
     // 试卷的uuid

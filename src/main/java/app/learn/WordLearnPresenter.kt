@@ -11,8 +11,8 @@ import com.ls.russian.bean.ReciteWord
 import com.ls.russian.bean.WordRoot
 import com.ls.russian.http.HttpAppUtils
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordNote
-import ui.EventListener
-import ui.NavTitleOwner
+import listener.EventListener
+import app.ui.NavTitleOwner
 import presenter.Presenter
 
 class WordLearnPresenter(view: EventListener, navTitle: String) : Presenter, NavTitleOwner {
@@ -103,7 +103,7 @@ class WordLearnPresenter(view: EventListener, navTitle: String) : Presenter, Nav
     }
   }
 
-  override fun startLearn2() {
+  fun startLearn2() {
     // The token is the MD5 of userId, book uuid and page number concatenated, so all three must be
     // set before calling.
     val md5 = Md5Util.md5(prefs.getString2("userId") + wordBookUuid + wordTablePageNum)
@@ -133,7 +133,7 @@ class WordLearnPresenter(view: EventListener, navTitle: String) : Presenter, Nav
   override fun backClick(view: View) {
     // When the flag is set, the page closes only if the dialog is confirmed.
     if (isShowBackDialog) DialogHelper.showConfirmDialog(
-        view.context,
+        view as? android.content.Context ?: (view as android.support.v4.app.Fragment).context!!,
         "您还没有完成学习计划，系统不会保存您的学习记录，确定退出吗？",
         "继续"
     ) {

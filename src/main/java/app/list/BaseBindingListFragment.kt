@@ -9,16 +9,16 @@ import android.support.v7.widget.RecyclerView
 import android.view.ViewGroup
 import app.adapter.BindingViewHolder
 import app.adapter.RecyclerListAdapter
-import app.callback.LoadCallback
-import app.data.ListAdapter
+import list.ListPageCallbacks
+import list.ListAdapter
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
-import h.g_2
+import android.databinding.DataBindingUtil
 
 /**
  * Base fragment for a list.
  */
-abstract class BaseBindingListFragment<T : ViewDataBinding>(override var layout: Int) : BaseFragment<T>(layout), LoadCallback {
+abstract class BaseBindingListFragment<T : ViewDataBinding>(layout: Int) : BaseFragment<T>(layout), ListPageCallbacks {
     private var spanCount: Int = 2
     private var gridLayout: Boolean = false
     var page = 1
@@ -42,13 +42,13 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(override var layout:
     override fun finishLoad(type: Int) {
         when (type) {
             -1 -> {
-                pull.n0()
+                pull.stopRefresh(); pull.stopLoadMore()
                 if (page > 1)
                     page--
             }
-            0 -> pull.n0()
+            0 -> { pull.stopRefresh(); pull.stopLoadMore() }
             1 -> {
-                pull.n0()
+                pull.stopRefresh(); pull.stopLoadMore()
                 // Only a successful load (type 1) redraws the list.
                 listView.adapter.notifyDataSetChanged()
             }
@@ -62,8 +62,8 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(override var layout:
         pull = findCachedViewById(R.id.pull) as XRefreshView
         listView = findCachedViewById(R.id.listView) as RecyclerView
         pull.setPullLoadEnable(true)
-        (pull as XRefreshView).setXRefreshViewListener(object : XRefreshView.e_2() {
-            override fun d(isSilence: Boolean) {
+        (pull as XRefreshView).setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onLoadMore(isSilence: Boolean) {
                 // The page is advanced before the request, so a failed load must call
                 // finishLoad(-1) to roll it back.
                 b.loadPage(++page)
@@ -82,7 +82,7 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(override var layout:
             listView.layoutManager = GridLayoutManager(context, spanCount)
         else
             listView.layoutManager = LinearLayoutManager(context)
-        (listView as RecyclerView).adapter = BindingAdapter(this, b.list(), b.layoutId)
+        (listView as RecyclerView).adapter = BindingAdapter(this, b.list(), b.itemLayout)
     }
 
     /**
@@ -106,10 +106,10 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(override var layout:
         var extraData: Any? = null
 
         override fun createItemView(parent: ViewGroup?, viewType: Int): BindingViewHolder<ViewDataBinding> {
-            val binding: ViewDataBinding = g_2.j(inflater, layoutId, parent, false)
+            val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, layoutId, parent, false)
             return BindingViewHolder(binding)
         }
-        override fun onBindViewHolder2(vh: BindingViewHolder<ViewDataBinding>, position: Int) {
+        override fun bindItem(vh: BindingViewHolder<ViewDataBinding>, position: Int) {
             val binding = vh.binding
             binding.setVariable(4, items[position])
             binding.setVariable(15, position)
@@ -118,7 +118,7 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(override var layout:
                 binding.setVariable(11, extraData)
             else
                 binding.setVariable(11, context2)
-            binding.v()
+            binding.executePendingBindings()
             /* Позволяется задать дополнительное связывание BindingViewHolder-а. */
             if (itemBind != null)
                 // This runs after the default variables are set, so it can overwrite them.

@@ -2,8 +2,8 @@ package app.membership
 
 import android.view.View
 import app.net.RequestHelper
-import app.presenter.Presenter
-import app.ui.EventListener
+import presenter.Presenter
+import listener.EventListener
 import app.ui.NavTitleOwner
 import app.util.MemberGroupItems
 import app.util3.FileTransferHelper
@@ -188,7 +188,7 @@ class MembershipPresenter(var view: EventListener, override var navTitle: String
         }
     }
 
-    override fun loadAccountInfo() {
+    fun loadAccountInfo() {
         val call = HttpAppUtils.getShareRetrofit().accountInformation(
             httpApi.buildParams()
 

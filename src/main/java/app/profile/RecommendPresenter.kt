@@ -3,8 +3,8 @@ package app.profile
 import app.net.RequestHelper
 import com.ls.russian.bean.ClassifyList
 import com.ls.russian.http.HttpAppUtils
-import contract.EventListener
-import contract.NavTitleOwner
+import listener.EventListener
+import app.ui.NavTitleOwner
 
 class RecommendPresenter(var view:EventListener):NavTitleOwner{
     private var repository = RequestHelper.getInstance()
@@ -12,7 +12,7 @@ class RecommendPresenter(var view:EventListener):NavTitleOwner{
     val item2Data = ArrayList<ClassifyList.DataBean.RussianVoiceBean>()
     val readData =  ArrayList<ClassifyList.DataBean.ReadPartyBean>()
 
-    override fun loadData(){
+    fun loadData(){
         val call = HttpAppUtils.getRetrofit().classifyRecommend(repository.buildParams())
         repository.enqueueCall(call, {data->
             view.onStateChanged(0)

@@ -18,10 +18,10 @@ import com.ls.russian.R
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail
 import com.ls.russian.ui.activity.page2.dynamic.ui.TopicDetailActivity
 import com.ls.russian.util.photoview.PhotoPreviewDialog
-import h.g
-import page.ListPageCallbacks
+import android.databinding.DataBindingUtil
+import list.ListPageCallbacks
 import model.TopicModel
-import item.ItemPresenter
+import presenter.ItemPresenter
 
 class TopicListFragment : BaseFragment(), ListPageCallbacks, ItemPresenter<TopicDetail.DataBean> {
 
@@ -49,8 +49,8 @@ class TopicListFragment : BaseFragment(), ListPageCallbacks, ItemPresenter<Topic
         refreshView!!.setPullRefreshEnable(false)
         refreshView!!.setMoveHeadWhenDisablePullRefresh(false)
 
-        refreshView!!.setXRefreshViewListener(object : XRefreshView.e() {
-            override fun d(p: Boolean) {
+        refreshView!!.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onLoadMore(p: Boolean) {
                 // The page is incremented before loading. The first call below loads page 1, so
                 // the first pull-up asks for page 2, and page is never reset.
                 presenter!!.loadPage(++page)
@@ -58,7 +58,7 @@ class TopicListFragment : BaseFragment(), ListPageCallbacks, ItemPresenter<Topic
 
             // Pull-refresh is disabled, so this only stops the indicator.
             override fun onRefresh() {
-                refreshView!!.n0()
+                refreshView!!.stopRefresh(); refreshView!!.stopLoadMore()
             }
         })
 
@@ -76,7 +76,7 @@ class TopicListFragment : BaseFragment(), ListPageCallbacks, ItemPresenter<Topic
             binding.voteLayout.removeAllViews()
             val dataBeans = presenter!!.getList()[position].n_ts_vote
             for (dataBean in dataBeans!!) {
-                val fragmentTopicBinding = g.j<TopicFragmentBinding>(LayoutInflater.from(activity), R.layout.item_fragment_topic, null, false)
+                val fragmentTopicBinding = DataBindingUtil.inflate<TopicFragmentBinding>(LayoutInflater.from(activity), R.layout.item_fragment_topic, null, false)
                 fragmentTopicBinding.setItem(dataBean)
                 binding.voteLayout.addView(fragmentTopicBinding.root)
             }
@@ -95,7 +95,7 @@ class TopicListFragment : BaseFragment(), ListPageCallbacks, ItemPresenter<Topic
         super.onLoadStart(type)
     }
 
-    override fun onCallback(type: Int, value: Int) {
+    fun onCallback(type: Int, value: Int) {
         super.onCallback(type, value)
     }
 
@@ -124,7 +124,7 @@ class TopicListFragment : BaseFragment(), ListPageCallbacks, ItemPresenter<Topic
      * The indicator is stopped for every load type, but the list is redrawn only for type 1.
      */
     override fun finishLoad(type: Int) {
-        refreshView!!.n0()
+        refreshView!!.stopRefresh(); refreshView!!.stopLoadMore()
         if (type == 1) {
             recyclerView!!.adapter.notifyDataSetChanged()
         }

@@ -6,14 +6,14 @@ import android.content.Intent
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentActivity
 import android.view.View
-import app.adapter.EventListener
+import listener.EventListener
 import app.databinding.FragmentReviewPage1V2Binding
 import app.image.CornerMode
-import app.image.ImageLoader
-import app.list.BaseFragment2
+import app.util.ImageLoader2
+import app.list.BaseFragment
 import app.util.DateUtils
 import com.ls.russian.R
-import com.ls.russian.ui.activity.page1.word.learning3.ui.ReciteWordActivity
+import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
 import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity
 import com.ls.russian.ui.activity.page1.word.review2.bean.ReviewCalender
 import com.ls.russian.ui.activity.page1.word.review2.ui.WordReviewActivity
@@ -25,7 +25,7 @@ import review.ReviewPresenter
  * screen directly, depending on the "type" extra of the host activity.
  */
 class ReviewPage1Fragment :
-    BaseFragment2<FragmentReviewPage1V2Binding>(R.layout.fragment_review_page1_v2),
+    BaseFragment<FragmentReviewPage1V2Binding>(R.layout.fragment_review_page1_v2),
     View.OnClickListener, EventListener {
 
     private val viewModel by lazy { ReviewPresenter(this) }
@@ -65,7 +65,7 @@ class ReviewPage1Fragment :
         }
     }
 
-    override fun onRefresh() {
+    fun onRefresh() {
         viewModel.loadReviewCalender()
     }
 
@@ -121,7 +121,7 @@ class ReviewPage1Fragment :
                 }
                 binding.cal.setRenwu(tasks)
                 val other = data.other!!
-                ImageLoader.load(
+                ImageLoader2.load(
                     other.book_background_img, binding.prevIcon, 10f,
                     CornerMode.CornerType.ALL
                 )

@@ -8,26 +8,26 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import base.FormView
+import listener.EventListener
 
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.FormOfChangeItem
 
-import databinding.FormOfChangeBinding
+import app.databinding.FormOfChangeBinding
 import databinding.ItemFormOfChange2Binding
 import databinding.ItemFormOfChange3Binding
 import databinding.ItemFormOfChangeBinding
 import databinding.ItemFormOfChangeHBinding
 import databinding.ItemFormOfChangeItem3Binding
-import databinding.ItemFormOfChangeItemBinding
+import app.databinding.ItemFormOfChangeItemBinding
 
-import util.DpUtils
+import app.util3.ScreenUtils
 
 import presenter.FormOfChangePresenter
 
 class FormOfChangeActivity :
-    ModeActivity<FormOfChangeBinding>(R.layout.activity_form_of_change), FormView {
+    ModeActivity<FormOfChangeBinding>(R.layout.activity_form_of_change), EventListener {
     private lateinit var inflater: LayoutInflater
     override fun initViews() {
         // addItemViews reads this lateinit field and throws if it is unset, so it is assigned
@@ -182,7 +182,7 @@ class FormOfChangeActivity :
     fun setItemHeight(view: View, size: Int) {
         var params = view.layoutParams as LinearLayout.LayoutParams
         val measuredHeight = resources.getDimensionPixelSize(R.dimen.form_of_change_height)
-        params.height = measuredHeight * size + (size - 1) * DpUtils.dp2px(this, 1.2f)
+        params.height = measuredHeight * size + (size - 1) * ScreenUtils.dpToPx(this, 1.2f)
         view.layoutParams = params
     }
 }

@@ -36,7 +36,7 @@ import com.ls.russian.ui.activity.page1.russian.contrast.TransformActivity
 import com.ls.russian.ui.activity.page1.russian.game.RussianGameActivity
 import com.ls.russian.ui.activity.page1.system.notice.SystemNoticeActivity
 import com.ls.russian.ui.activity.page1.translate.SentenceActivity
-import com.ls.russian.ui.activity.page1.word.learning3.ui.WordLearningActivity
+import com.ls.russian.ui.activity.page1.word.learning2.WordLearningActivity
 import com.ls.russian.ui.activity.page2.russian.circle.CircleListActivity
 import com.ls.russian.ui.activity.page2.russian.read.ReadActivity
 import com.ls.russian.ui.activity.page2.russian.sound.SoundActivity
@@ -52,8 +52,8 @@ import com.ls.russian.ui.fragment.MainPage4V2Fragment
 
 import app.russian.ApiConfig
 import app.databinding.ActivityMainBinding
-import databinding.PopMemberExpiredBinding
-import databinding.PopWordBinding
+import app.databinding.PopMemberExpiredBinding
+import app.databinding.PopWordBinding
 import app.circle.MainPageFragment
 import app.util.AppUtils
 import app.util.ImageLoader2
@@ -61,8 +61,8 @@ import app.util.PopupBuilder
 import ads.BannerNavigator
 import user.UserManager
 import im.ImUtil
-import callback.EventListener
-import callback.ListPageCallbacks
+import listener.EventListener
+import list.ListPageCallbacks
 import app.dynamic.DynamicMainFragment
 import login.LoginModel
 import app.membership.PiModel
@@ -70,7 +70,7 @@ import app.presenter.MainModel
 import dialog.UpgradeDialog
 import app.util3.CommonUtils
 import app.util3.ToastUtil
-import share.ShareConfig
+import config.ShareConfig
 
 @Suppress("DEPRECATION")
 class MainActivity : ModeActivity<ActivityMainBinding>(
@@ -369,7 +369,7 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
         selectNavItem(v, 0)
     }
 
-    override fun onTimerCheck(type: Int) {
+    fun onTimerCheck(type: Int) {
         if (type == 4) {
             val now = System.currentTimeMillis() / 1000
             val time = now - (getXml().getLong("showMemberExpired2"))

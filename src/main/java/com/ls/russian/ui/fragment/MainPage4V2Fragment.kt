@@ -40,17 +40,15 @@ import com.ls.russian.ui.activity.page4.v2.shake.ShakeActivity
 import com.ls.russian.ui.activity.page4.v2.sign.SignActivity
 import com.ls.russian.ui.activity.page4.word.book.version2.NewWordsActivity
 import com.ls.russian.ui.activity.video.v2.ui.GroupListActivity
-import api.ApiModule
+import binding.ApiModule
 import app.list.BaseFragment
 import app.databinding.MainPage4V2FragmentBinding
-import event.EventListener
-import event.ListPageCallbacks
+import listener.EventListener
+import list.ListPageCallbacks
 import app.util.DateUtils
 import app.util.ImageLoader2
 import app.share.ShareHelper
 import app.util3.CommonUtils
-import util.readBoolean
-import util.readString
 import app.russian.ApiConfig
 import app.membership.PiModel
 
@@ -134,7 +132,7 @@ class MainPage4V2Fragment : BaseFragment<MainPage4V2FragmentBinding>(R.layout.fr
                 }
             }
         //endregion
-            23 -> launchForResult(LoginActivity::class.java)
+            23 -> openActivity(LoginActivity::class.java)
             24 -> CommonUtils.openUrl(activity, "https://shop.example/")
             28 -> {
                 val intent = Intent(activity, CircleFollowActivity::class.java)
@@ -153,7 +151,7 @@ class MainPage4V2Fragment : BaseFragment<MainPage4V2FragmentBinding>(R.layout.fr
     }
 
     fun peopleClick(view: View) {
-        openUserPage(getPreferences().readString("userId"))
+        openUserProfile(getPreferences().readString("userId"))
     }
 
     /**
@@ -219,7 +217,7 @@ class MainPage4V2Fragment : BaseFragment<MainPage4V2FragmentBinding>(R.layout.fr
             }
         }
         //endregion
-        getBinding().refreshView.setXRefreshViewListener(object : XRefreshView.e_2 {
+        getBinding().refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener {
             override fun onRefresh() {
                 viewModel.refresh()
 
@@ -229,7 +227,7 @@ class MainPage4V2Fragment : BaseFragment<MainPage4V2FragmentBinding>(R.layout.fr
                 //endregion
             }
 
-            override fun d(enable: Boolean) {
+            override fun onLoadMore(enable: Boolean) {
 
             }
         })
@@ -237,7 +235,7 @@ class MainPage4V2Fragment : BaseFragment<MainPage4V2FragmentBinding>(R.layout.fr
         lifecycle.a(getBinding().glAd)
         lifecycle.a(getBinding().glAd1)
 
-        getBinding().refreshView.h0()
+        getBinding().refreshView.startRefresh()
 
         getRequester().request("sowingMap")
         //region 礼品卡
@@ -293,7 +291,7 @@ class MainPage4V2Fragment : BaseFragment<MainPage4V2FragmentBinding>(R.layout.fr
                 }
             }
             0 -> {
-                getBinding().refreshView.n0()
+                getBinding().refreshView.stopRefresh(); getBinding().refreshView.stopLoadMore()
             }
             3 -> launch(SchoolChoiceActivity::class.java)
             2 -> launch(ExamActivity::class.java)

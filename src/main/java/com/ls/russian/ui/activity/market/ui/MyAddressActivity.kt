@@ -2,15 +2,15 @@ package com.ls.russian.ui.activity.market.ui
 
 import android.content.Intent
 import android.view.View
-import base.ListAdapter
-import base.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.ui.activity.market.bean.AddressDetail
 import app.databinding.ActivityMyAddressBinding
 import eventbus.EventBus
 import eventbus.Subscribe
-import item.ItemPresenter
+import presenter.ItemPresenter
 import app.market.presenter.AddressListPresenter
 
 class MyAddressActivity :
@@ -87,7 +87,7 @@ class MyAddressActivity :
      */
 
     override fun onLoadFinished(type: Int) {
-        super.onLoadFinished(type)
+        super<ListModeActivity>.onLoadFinished(type)
         // A finished load of type 1 with no items announces that no address is left.
         if (type == 1 && viewModel.itemViewModel.size == 0) {
             EventBus.post("removeAddress")

@@ -27,7 +27,7 @@ import app.util.DialogHelper
 import app.util.PopupBuilder
 
 import listener.EventListener
-import listener.ListPageCallbacks
+import list.ListPageCallbacks
 
 import pay.AlipayHelper
 import pay.WxUtil
@@ -41,12 +41,12 @@ import eventbus.EventBus
 import app.util3.CommonUtils
 import app.util3.ToastUtil
 
-import callback.ItemPresenter
+import presenter.ItemPresenter
 
 import app.databinding.ActivityMarketOrderDetailBinding
 import app.databinding.ItemCouponBinding
 import databinding.PopMarketOrderBinding
-import databinding.PopPayBinding
+import app.databinding.PopPayBinding
 
 class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.layout.activity_market_order_detail), EventListener, ListPageCallbacks,
     ItemPresenter<SowingMap.DataBean> {
@@ -196,10 +196,10 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
 
 
             val couponAdapter = ListModeActivity.AllAdapter(this, viewModel.getCoupons(), R.layout.item_coupon)
-            couponAdapter.setEntity(popLister)
+            couponAdapter.listent = popLister
             popBinding.recyclerView.adapter = couponAdapter
 
-            (popBinding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).setItemBinder { binding: ViewDataBinding, i: Int ->
+            (popBinding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).itemBind = { binding: ViewDataBinding, i: Int ->
                 binding as ItemCouponBinding
                 binding.checkBox.buttonDrawable = CheckBoxDrawables.createSelector(
                     this,
@@ -207,7 +207,7 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
                 )
             }
 
-            popBinding.refreshView.l0()
+            popBinding.refreshView.startRefresh()
 
         }
         pop.setAnimationStyle(R.style.pop_bottom)
@@ -254,7 +254,7 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
 
 
     private fun submitOrder(type: Int) {
-        val payType = (popPay.binding as PopPayBinding).root.findViewById<RadioButton>(type)
+        val payType = popPay.getBinding<PopPayBinding>().root.findViewById<RadioButton>(type)
 
         // Each payment RadioButton needs a tag that parses as an integer. Tag 1 submits pay type
         // "2", and any other tag submits "1".
@@ -296,12 +296,12 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
             }
 
             -1 -> {
-                (pop.binding as PopMarketOrderBinding).refreshView.n0()
+                pop.getBinding<PopMarketOrderBinding>().refreshView.stopRefresh(); pop.getBinding<PopMarketOrderBinding>().refreshView.stopLoadMore()
             }
 
 
             1 -> {
-                (pop.binding as PopMarketOrderBinding).recyclerView.adapter.notifyDataSetChanged()
+                pop.getBinding<PopMarketOrderBinding>().recyclerView.adapter.notifyDataSetChanged()
             }
 
             11 -> {

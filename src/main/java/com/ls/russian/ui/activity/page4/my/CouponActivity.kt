@@ -4,13 +4,13 @@ import android.databinding.ViewDataBinding
 import android.view.View
 import app.databinding.ListViewTitleBinding
 import app.databinding.ShareImageCouponBinding
-import app.listmode.EventListener
-import app.listmode.ListAdapter
-import app.listmode.ListPageCallbacks
-import app.presenter.ApiModule
-import app.presenter.ItemPresenter
-import app.share.ShareHandler
-import app.share.ShareImageParams
+import listener.EventListener
+import list.ListAdapter
+import list.ListPageCallbacks
+import binding.ApiModule
+import presenter.ItemPresenter
+import share.ShareHandler
+import share.ShareImageParams
 import app.util.ImageLoader2
 import app.util3.ToastUtil
 import app.viewmodel.CouponListViewModel
@@ -33,7 +33,7 @@ class CouponActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_
     override fun initViews() {
         super.initViews()
         applyNavTheme()
-        (binding.list.adapter as ListModeActivity.AllAdapter<*>).setItemBinder { _, _ -> }
+        (binding.list.adapter as ListModeActivity.AllAdapter<*>).itemBind = { _, _ -> }
         pull.refresh()
     }
 

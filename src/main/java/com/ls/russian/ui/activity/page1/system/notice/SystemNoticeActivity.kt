@@ -13,8 +13,8 @@ import com.ls.russian.ui.activity.information.InformationExchangeActivity
 import com.ls.russian.ui.activity.page2.dynamic.ui.DynamicDetailActivity
 import com.ls.russian.ui.activity.page2.dynamic.ui.TopicDetailActivity
 import systemmodel.NoticeViewModel
-import page.ListAdapter
-import page.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import presenter.ItemPresenter
 
 class SystemNoticeActivity: ListModeActivity<ActivityNoticeBinding>(R.layout.activity_notice), ListPageCallbacks, ItemPresenter<Notice.DataBean> {
@@ -55,8 +55,8 @@ class SystemNoticeActivity: ListModeActivity<ActivityNoticeBinding>(R.layout.act
         super.initViews()
         // Relies on super.initViews() having set an AllAdapter on the recycler view; otherwise
         // this cast throws.
-        val adapter = binding!!.recyclerView.adapter as AllAdapter<*>
-        adapter.setItemBinder { itemBinding, point ->
+        val adapter = binding!!.recyclerView.adapter as ListModeActivity.AllAdapter<*>
+        adapter.itemBind = { itemBinding, point ->
             val binding = itemBinding as ItemSystemNoticeBinding
             val bean = viewModel.items()[point]
             binding.contentBackground.setBg(bean.readBg())

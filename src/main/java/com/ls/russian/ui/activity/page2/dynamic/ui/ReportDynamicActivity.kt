@@ -16,12 +16,12 @@ import app.databinding.ReportDynamicBinding
 import eventbus.EventBus
 import eventbus.Subscribe
 import app.util.ImageLoader2
-import item.ItemPresenter
+import presenter.ItemPresenter
 import picker.PhotoPicker
 import app.certification.TalkPublishPresenter
 import publish.PublishView
 import app.util3.ToastUtil
-import util.getString2
+import app.util3.getString2
 
 class ReportDynamicActivity : ModeActivity<ReportDynamicActivityBinding>(R.layout.activity_report_dynamic), PublishView, ItemPresenter<String> {
 
@@ -59,8 +59,8 @@ class ReportDynamicActivity : ModeActivity<ReportDynamicActivityBinding>(R.layou
         binding.imageList.layoutManager = GridLayoutManager(this, 3)
         // "add" is the placeholder entry shown as the add-photo tile
         photo.photoList().add("add")
-        val adapter = ListModeActivity.ListAdapter(this, photo.photoList(), R.layout.item_report_dynamic)
-        adapter.setItemBinder { b, position ->
+        val adapter = ListModeActivity.AllAdapter(this, photo.photoList(), R.layout.item_report_dynamic)
+        adapter.itemBind = { b, position ->
             val itemBinding = b as ReportDynamicBinding
             if (photo.photoList()[position] == "add") {
                 itemBinding.image.setImageResource(R.mipmap.information_image_add)

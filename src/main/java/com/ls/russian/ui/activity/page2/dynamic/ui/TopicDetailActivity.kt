@@ -21,12 +21,11 @@ import app.util.DialogHelper
 import app.util.IntentUtil
 import app.util.PopupBuilder
 import ads.BannerAdManager
-import j4.EventListener
+import listener.EventListener
 import j7.TopicViewModel
-import m9.ShareConfig
-import o4.ItemPresenter
+import config.ShareConfig
+import presenter.ItemPresenter
 import app.util3.ToastUtil
-import app.util3.readString
 import app.adapter2.BindingListAdapter
 import app.russian.ApiConfig
 import app.databinding.DynamicItemBinding
@@ -126,7 +125,7 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
             }
         })
 
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
 
         setRightIcon(R.mipmap.punck_share) { showShare() }
 
@@ -171,7 +170,7 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
                     topicDetailBean.n_ts_vote?.iterator()?.apply {
                         while (hasNext()) {
                             val vote = next()
-                            if (vote.check.g()) {
+                            if (vote.check.get()) {
                                 result.append(vote.vote_item_uuid)
                                 result.append(",")
                             }
@@ -269,9 +268,9 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
             if (data.type == 1) {
                 // For type 1 the vote is single-choice, so every option is cleared before the
                 // tapped one is set. Other types keep earlier selections.
-                data.n_ts_vote!!.forEach(action = { n -> n.check.h(false) })
+                data.n_ts_vote!!.forEach(action = { n -> n.check.set(false) })
             }
-            item.check.h(true)
+            item.check.set(true)
         }
     }
 
@@ -372,13 +371,13 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
     override fun onEvent(event: Int, vararg items: Any) {
         when (event) {
             0 -> {
-                binding.refreshView.n0()
+                binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore()
             }
             1 -> {
                 binding.listView.adapter.notifyDataSetChanged()
             }
             2 -> {
-                binding.refreshView.l0()
+                binding.refreshView.startRefresh()
             }
             3 -> {
                 // This requires both the topic data and the bound header row. Both are read with

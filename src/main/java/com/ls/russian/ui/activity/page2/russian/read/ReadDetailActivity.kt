@@ -14,8 +14,8 @@ import app.databinding.CircleDetailBinding
 import app.databinding.ItemTopViewCircleDetailBinding
 import app.databinding.TopViewCircleDetailBinding
 import dialog.DynamicCommentModel
-import event.EventListener
-import h.g_2
+import listener.EventListener
+import android.databinding.DataBindingUtil
 import presenter.ItemPresenter
 import app.russian.ApiConfig
 import app.share.ShareHelper
@@ -27,7 +27,7 @@ class ReadDetailActivity : ModeActivity<CircleDetailBinding>(R.layout.activity_c
     private lateinit var viewModel: ReadDetailViewModel
     // The header is the first item of the list, so its binding is taken from that view
     private val topBinding: TopViewCircleDetailBinding? by lazy {
-        g_2.a<TopViewCircleDetailBinding>(
+        DataBindingUtil.getBinding<TopViewCircleDetailBinding>(
             binding.recyclerView.layoutManager.findViewByPosition(
                 0
             )
@@ -63,7 +63,7 @@ class ReadDetailActivity : ModeActivity<CircleDetailBinding>(R.layout.activity_c
             R.layout.item_circle_detail_comment,
             R.layout.top_view_circle_detail
         )
-        binding.refreshView.setXRefreshViewListener(object : XRefreshView.e_2() {
+        binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh() {
                 // Reset so that the next load-more continues from page 2.
                 page = 1
@@ -71,13 +71,13 @@ class ReadDetailActivity : ModeActivity<CircleDetailBinding>(R.layout.activity_c
                 viewModel.loadComments(1)
             }
 
-            override fun d(flag: Boolean) {
+            override fun onLoadMore(flag: Boolean) {
                 // Pre-increment, so after a refresh that loaded page 1 the first load-more asks
                 // for page 2, then 3, and so on.
                 viewModel.loadComments(++page)
             }
         })
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
         binding.textHeader.visibility = View.GONE
         binding.titleText.visibility = View.GONE
         binding.footerLayout.visibility = View.GONE
@@ -114,7 +114,7 @@ class ReadDetailActivity : ModeActivity<CircleDetailBinding>(R.layout.activity_c
     override fun onEvent(type: Int, vararg any: Any) {
         when (type) {
             0 -> {
-                binding.refreshView.n0()
+                binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore()
             }
             1 -> {
                 // Position 0 holds the header, comments start at 1
@@ -127,7 +127,7 @@ class ReadDetailActivity : ModeActivity<CircleDetailBinding>(R.layout.activity_c
                 topBinding!!.layoutTabs.removeAllViews()
                 var host = viewModel.detail()!!.host_info
                 if (host != null) {
-                    val itemBinding = g_2.j<ItemTopViewCircleDetailBinding>(inflater, R.layout.item_top_view_circle_detail, null, false)
+                    val itemBinding = DataBindingUtil.inflate<ItemTopViewCircleDetailBinding>(inflater, R.layout.item_top_view_circle_detail, null, false)
                     host.setTitle("主持人")
                     itemBinding.hostInfo = host
                     itemBinding.image.setOnClickListener { openUserProfile(host.user_uuid) }
@@ -136,7 +136,7 @@ class ReadDetailActivity : ModeActivity<CircleDetailBinding>(R.layout.activity_c
                 // The guest list itself must be non-null; null entries in it are skipped.
                 viewModel.detail()!!.distinguished_list_info!!.forEach { distinguished_list_info ->
                     distinguished_list_info?.let { guest ->
-                        val itemBinding = g_2.j<ItemTopViewCircleDetailBinding>(inflater, R.layout.item_top_view_circle_detail, null, false)
+                        val itemBinding = DataBindingUtil.inflate<ItemTopViewCircleDetailBinding>(inflater, R.layout.item_top_view_circle_detail, null, false)
                         guest.title = "演讲嘉宾"
                         itemBinding.hostInfo = guest
                         itemBinding.image.setOnClickListener { openUserProfile(guest.user_uuid) }
@@ -156,7 +156,7 @@ class ReadDetailActivity : ModeActivity<CircleDetailBinding>(R.layout.activity_c
             4 -> {
                 dialogFragment.getInput().setText("")
                 dialogFragment.dismiss()
-                binding.refreshView.l0()
+                binding.refreshView.startRefresh()
             }
             // Closes the loading dialog opened before sending a comment.
             99 -> {

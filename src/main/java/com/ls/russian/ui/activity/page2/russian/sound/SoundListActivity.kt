@@ -9,8 +9,8 @@ import app.util3.FileTransferHelper
 import app.util3.ToastUtil
 import app.russian.ApiConfig
 import app.databinding.ListViewTitleBinding
-import listing.ListLoader
-import listing.ListPageCallbacks
+import loader.ListLoader
+import list.ListPageCallbacks
 import model.SoundListItemModel
 import presenter.ItemPresenter
 
@@ -63,7 +63,7 @@ class SoundListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activi
     }
 
     override fun onLoadStateChanged(state: Int) {
-        super.onLoadStateChanged(state)
+        super<ListModeActivity>.onLoadStateChanged(state)
         // Only state 4 closes the dialog and redraws the list.
         if (state == 4) {
             dismissDialog()

@@ -12,10 +12,10 @@ import com.ls.russian.aautil.activity.ModeActivity
 import app.util.AppUtils
 import app.adapter4.MultiTypeAdapter
 import databinding.ActivityExtendBinding
-import databinding.OneTextviewBinding
-import base.EventListener
+import app.databinding.OneTextviewBinding
+import listener.EventListener
 import reading.ExtendedLearningViewModel
-import recycler.RecyclerUtils
+import scroll.ScrollUtils
 
 /**
 拓展学习
@@ -67,13 +67,13 @@ class ExtendedLearningActivity : ModeActivity<ActivityExtendBinding>(R.layout.ac
         })
         binding.refreshView.setPullRefreshEnable(false)
         binding.refreshView.setPullLoadEnable(true)
-        binding.refreshView.setXRefreshViewListener(object : XRefreshView.e{
+        binding.refreshView.setXRefreshViewListener(object : XRefreshView.XRefreshViewListener{
             override fun onRefresh() {
                 viewModel!!.loadData(intent.getStringExtra("video_uuid"))
             }
-            override fun d(flag: Boolean) { }
+            override fun onLoadMore(flag: Boolean) { }
         })
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
 
     }
     private var navView : View?=null
@@ -81,9 +81,9 @@ class ExtendedLearningActivity : ModeActivity<ActivityExtendBinding>(R.layout.ac
         // The view tag must be a number string, or toInt() throws. Tags other than 1 to 3 scroll
         // nothing but still select the view.
         when(view.tag.toString().toInt()){
-            1 -> RecyclerUtils.scrollTo(binding.listView,0)
-            2 -> RecyclerUtils.scrollTo(binding.listView,1)
-            3 -> RecyclerUtils.scrollTo(binding.listView,adapter!!.positionOf(2))
+            1 -> ScrollUtils.scrollToPosition(binding.listView,0)
+            2 -> ScrollUtils.scrollToPosition(binding.listView,1)
+            3 -> ScrollUtils.scrollToPosition(binding.listView,adapter!!.positionOf(2))
         }
         selectNav(view)
 
@@ -133,7 +133,7 @@ class ExtendedLearningActivity : ModeActivity<ActivityExtendBinding>(R.layout.ac
 
     override fun onEvent(eventCode: Int, vararg objects: Any) {
         when(eventCode){
-            -1 ->binding.refreshView.n0()
+            -1 ->{ binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore() }
             1 ->{
                 // Event 1 rebuilds the item list from ItemProvider before redrawing.
                 adapter!!.refreshItems()

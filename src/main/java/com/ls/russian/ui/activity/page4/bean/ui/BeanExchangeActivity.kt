@@ -15,10 +15,9 @@ import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.ui.activity.page4.bean.bean.BeanCard
 import app.databinding.BeanExchangeBinding
 import exchange.ExamViewModel
-import image.CornerMode
-import image.ImageLoader
+import app.image.CornerMode
 import app.util.ImageLoader2
-import mvvm.EventListener
+import listener.EventListener
 import app.util3.Prefs
 import app.util3.ToastUtil
 
@@ -29,10 +28,10 @@ class BeanExchangeActivity : ModeActivity<BeanExchangeBinding>(R.layout.activity
 
     override fun initViews() {
         binding.viewModel = viewModel
-        binding.actionText.text = Prefs.getString(activity, "userName")
+        binding.actionText.text = Prefs.getString2(activity, "userName")
         ImageLoader2.loadImage(
             binding.people,
-            Prefs.getString(activity, "userImage")
+            Prefs.getString2(activity, "userImage")
         )
         // The top-bar text reuses mainClick with the ewm view, so that view's tag decides the
         // action.
@@ -155,7 +154,7 @@ class BeanExchangeActivity : ModeActivity<BeanExchangeBinding>(R.layout.activity
         when (type) {
             0 -> dismissDialog()
             1 -> {
-                ImageLoader.loadRound(
+                ImageLoader2.loadRound(
                     (value[0] as BeanCard.DataBean).img_url,
                     binding.iconImage,
                     8f,

@@ -8,8 +8,8 @@ import com.ls.russian.aautil.activity.ModeActivity
 import ads.InterstitialAdManager
 import app.databinding.ActivityBeanSignInBinding
 import app.databinding.BeanSignInItemBinding
-import h.DataBindingUtil
-import j4.EventListener
+import android.databinding.DataBindingUtil
+import listener.EventListener
 import x7.BeanViewModel
 
 class BeanSignInActivity : ModeActivity<ActivityBeanSignInBinding>(R.layout.activity_bean_sign_in),

@@ -6,9 +6,9 @@ import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.Chat
 import com.ls.russian.ui.activity.page2.russian.circle.ChatActivity
 import app.util.ImageLoader2
-import j4.ListPageCallbacks
+import list.ListPageCallbacks
 import j4.ListViewModel
-import o4.ItemPresenter
+import presenter.ItemPresenter
 import app.util3.Prefs
 import s5.MyNewsViewModel
 import app.databinding.ItemMyNewsBinding
@@ -33,7 +33,7 @@ class MyNewsActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_
 
     override fun initViews() {
         super.initViews()
-        (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).setItemBinder { a, index ->
+        (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).itemBind = { a, index ->
             val binding = a as ItemMyNewsBinding
             // 显示会话对方的昵称和头像
             if (viewModel.dataList()[index].sender_user_uuid == Prefs.getString2(xml, "userId")) {

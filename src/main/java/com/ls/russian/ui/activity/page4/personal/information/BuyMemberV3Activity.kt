@@ -3,7 +3,7 @@ package com.ls.russian.ui.activity.page4.personal.information
 import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
-import androidx.databinding.DataBindingUtil
+import android.databinding.DataBindingUtil
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.BuyMember
@@ -14,11 +14,11 @@ import app.util3.CommonUtils
 import app.util3.ToastUtil
 import app.databinding.ActivityBuyMemberV3Binding
 import app.databinding.ItemBuyMemberV3Binding
-import event.EventListener
+import listener.EventListener
 import eventbus.EventBus
 import eventbus.Subscribe
-import item.ApiModule
-import item.ItemPresenter
+import binding.ApiModule
+import presenter.ItemPresenter
 import app.membership.MembershipPresenter
 import app.membership.PiModel
 import pay.AlipayHelper

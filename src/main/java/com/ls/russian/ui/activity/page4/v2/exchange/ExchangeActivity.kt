@@ -1,12 +1,12 @@
 package com.ls.russian.ui.activity.page4.v2.exchange
 
-import adapter.InjectModel
-import adapter.ItemPresenter
+import binding.ApiModule
+import presenter.ItemPresenter
 import android.app.AlertDialog
 import android.databinding.ViewDataBinding
 import android.text.Html
 import android.view.View
-import bindingadapter.ImageBindingAdapter
+import image.ImageBindingAdapter
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.ExchangeList
@@ -14,26 +14,26 @@ import com.ls.russian.bean.SystemDetail
 import com.ls.russian.bean.SystemPost
 import app.databinding.ExchangeActivityBinding
 import app.databinding.ExchangeItemBinding
-import com.ls.russian.databinding.ShareImageModel3Binding
+import app.databinding.ShareImageModel3Binding
 import com.ls.russian.model.page4.v2.SysDModel
 import com.ls.russian.model.page4.v2.exchange.ExchangeModel
-import list.EventListener
+import listener.EventListener
 import list.ListAdapter
 import list.ListPageCallbacks
 import app.membership.MembershipPresenter
 import share.ShareHandler
 import share.ShareImageParams
 import app.util3.ToastUtil
-import tools.getString2
+import app.util3.getString2
 import app.util.ImageLoader2
 
 class ExchangeActivity : ListModeActivity<ExchangeActivityBinding>(R.layout.v2_activity_exchange),
         EventListener, ListPageCallbacks, ItemPresenter<ExchangeList.DataBean> {
     private lateinit var viewModel: MembershipPresenter
-    @field:InjectModel
+    @field:ApiModule
     private lateinit var viewModel1: ExchangeModel
 
-    @field:InjectModel
+    @field:ApiModule
     private var systemDetail = SysDModel(this)
     private var dialog2: AlertDialog.Builder? = null
 
@@ -81,7 +81,7 @@ class ExchangeActivity : ListModeActivity<ExchangeActivityBinding>(R.layout.v2_a
         viewModel = MembershipPresenter(this, "")
         binding.model = viewModel
         binding.title.text = intent.getIntExtra("integral", 0).toString()
-        (listView.adapter as ListModeActivity.AllAdapter<*>).setItemBinder { binding, position ->
+        (listView.adapter as ListModeActivity.AllAdapter<*>).itemBind = { binding, position ->
             binding as ExchangeItemBinding
             // The first bind after a load marks that item checked and sets itemIndex to 0.
             if (itemIndex == -1) {
@@ -95,7 +95,7 @@ class ExchangeActivity : ListModeActivity<ExchangeActivityBinding>(R.layout.v2_a
         pull.refresh()
     }
 
-    override fun onModeChanged(mode: Int) {
+    fun onModeChanged(mode: Int) {
         // Mode 1 resets the selection so the next bind picks a default item again.
         if (mode == 1) {
             itemIndex = -1

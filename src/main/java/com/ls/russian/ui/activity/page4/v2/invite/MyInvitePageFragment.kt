@@ -1,11 +1,11 @@
 package com.ls.russian.ui.activity.page4.v2.invite
 
-import adapter.ItemPresenter
-import adapter.ModelField
+import presenter.ItemPresenter
+import binding.ApiModule
 import android.annotation.SuppressLint
 import android.content.Intent
-import base.ListAdapter
-import base.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import com.ls.russian.R
 import com.ls.russian.bean.InviteRecord
 import com.ls.russian.model.page4.v2.invite.InviteRecordModel
@@ -22,7 +22,7 @@ class MyInvitePageFragment(var pageType: Int) : BaseBindingListFragment<ListView
      */
     constructor() : this(-66)
 
-    @ModelField
+    @ApiModule
     private lateinit var viewModel: InviteRecordModel
 
     override fun createDataSource(): ListAdapter<*> {

@@ -14,10 +14,10 @@ import app.databinding.ItemSelectedPreferentialzoneBinding
 import app.databinding.ListViewTitleBinding
 import app.databinding.SelectedVipClassBinding
 import app.adapter3.ChapterItemDecoration
-import listpage.ListAdapter
-import listpage.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import presenter.ItemPresenter
-import titlebar.Presenter
+import presenter.Presenter
 import viewmodel.AudioVideoViewModel
 import viewmodel.ImageLoader
 import java.lang.ref.WeakReference
@@ -58,7 +58,7 @@ class SelectedListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.act
         if (type == -1 || type == 1) {
             // 搜索与小班课
             val adapter = binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>
-            adapter.setItemBinder { binding, position ->
+            adapter.itemBind = setItemBinder@{ binding, position ->
                 (binding as ItemAudioVideoBinding).run {
                     badge.setFillColor(sViewModel.list[position].tagBg())
                     // Assigning the flags replaces every existing paint flag, so strike-through is
@@ -81,11 +81,11 @@ class SelectedListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.act
                     }
                 }
             }
-            adapter.setEntity(popLister)
+            adapter.listent = popLister
         } else {
             // 优惠专区与VIP专享
             binding.recyclerView.addItemDecoration(ChapterItemDecoration())
-            (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).setItemBinder { binding, position ->
+            (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).itemBind = { binding, position ->
                 when (type) {
                     2 -> (binding as ItemSelectedPreferentialzoneBinding).run {
                         // Qualified because the item binding in scope may expose its own
@@ -139,7 +139,7 @@ class SelectedListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.act
     }
 
     override fun onDataLoaded(type: Int) {
-        super.onDataLoaded(type)
+        super<ListModeActivity>.onDataLoaded(type)
         if (type == 11) {
             // The first page replaces the list; later pages append.
             if (page == 0) {

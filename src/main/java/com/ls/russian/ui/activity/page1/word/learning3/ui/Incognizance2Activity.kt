@@ -21,19 +21,19 @@ import com.ls.russian.databinding.ItemIncognizanceVipBinding
 import app.databinding.ItemIncognizanceVipItemBinding
 import app.databinding.ItemIncognizanceZssyBinding
 import com.ls.russian.databinding.TopIncognizance0Binding
-import com.ls.russian.databinding.TopIncognizance2Binding
-import com.ls.russian.databinding.TopIncognizanceBinding
+import app.databinding.TopIncognizance2Binding
+import app.databinding.TopIncognizanceBinding
 import com.ls.russian.ui.activity.page1.word.learning3.bean.IncognizanceTop
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordDetail
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordNote
 import com.ls.russian.ui.activity.page4.personal.information.BuyMemberV3Activity
 import com.ls.russian.ui.activity.search.SearchActivity
 import com.ls.russian.view.AnalysisWeb
-import event.EventListener
+import listener.EventListener
 import app.learn.WordLearnPresenter
 import presenter.ItemPresenter
 import app.pronunciation.PronouncePlayer
-import scroll.ScrollUtil
+import scroll.ScrollUtils
 import selectable.TextSelectable
 import app.util.AppUtils
 import java.lang.ref.WeakReference
@@ -158,7 +158,7 @@ class Incognizance2Activity : ModeActivity<ActivityIncognizanceV3Binding>(R.layo
         })
 
         binding.refreshView.setPullLoadEnable(true)
-        binding.refreshView.setXRefreshViewListener(object : XRefreshView.e() {
+        binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             // A refresh restarts paging at 1 and reloads both note lists, the first always at page
             // 1. It also marks the word again.
             override fun onRefresh() {
@@ -169,16 +169,16 @@ class Incognizance2Activity : ModeActivity<ActivityIncognizanceV3Binding>(R.layo
             }
 
             // Only members advance the page. Non-members get n0 and no request is made.
-            override fun d(b: Boolean) {
+            override fun onLoadMore(b: Boolean) {
                 if (AppUtils.isVip(true)) {
                     page++
                     viewModel.loadNotes(false, word, bookUuid, page)
                 } else {
-                    binding.refreshView.n0()
+                    binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore()
                 }
             }
         })
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
     }
 
     private val searchModel: PronouncePlayer by lazy { PronouncePlayer(this) }
@@ -325,13 +325,13 @@ class Incognizance2Activity : ModeActivity<ActivityIncognizanceV3Binding>(R.layo
                 dismissDialog()
             }
             -5 -> finish()
-            -1 -> binding.refreshView.n0()
+            -1 -> { binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore() }
             // This runs after a note is published. It scrolls to the top, clears the input and
             // reloads. nodeEditText was set in topClick before publishing.
             2 -> {
-                ScrollUtil.scrollTo(binding.recyclerView, 0)
+                ScrollUtils.scrollToPosition(binding.recyclerView, 0)
                 nodeEditText!!.setText("")
-                binding.refreshView.l0()
+                binding.refreshView.startRefresh()
             }
             // The adapter is reset before notifying so that counts are recomputed from the current
             // lists.
@@ -403,7 +403,7 @@ class Incognizance2Activity : ModeActivity<ActivityIncognizanceV3Binding>(R.layo
                     }
                     topBinding0!!.rowLayout.addView(oh.root)
                 }
-                ScrollUtil.scrollTo(binding.recyclerView, 0)
+                ScrollUtils.scrollToPosition(binding.recyclerView, 0)
             }
         }
     }
@@ -434,15 +434,15 @@ class Incognizance2Activity : ModeActivity<ActivityIncognizanceV3Binding>(R.layo
     private var navView: View ?= null
     fun navClick(view: View) {
         when (view.tag.toString().toInt()) {
-            0->ScrollUtil.scrollTo(binding.recyclerView, 0)
-            1->ScrollUtil.scrollTo(binding.recyclerView, 1)
-            2->ScrollUtil.scrollTo(binding.recyclerView, 2)
+            0->ScrollUtils.scrollToPosition(binding.recyclerView, 0)
+            1->ScrollUtils.scrollToPosition(binding.recyclerView, 1)
+            2->ScrollUtils.scrollToPosition(binding.recyclerView, 2)
             3->{
 
                 // The position of the type 4 row is looked up because it shifts with the number of
                 // notes before it.
                 val realPosition = adapter!!.positionOfType(4)
-                ScrollUtil.scrollTo(binding.recyclerView, realPosition)
+                ScrollUtils.scrollToPosition(binding.recyclerView, realPosition)
             }
         }
         setNavSelected(view)
@@ -463,7 +463,7 @@ class Incognizance2Activity : ModeActivity<ActivityIncognizanceV3Binding>(R.layo
 
         // Any result with code 3, such as after the purchase screen, triggers a reload.
         if (resultCode == 3) {
-            binding.refreshView.l0()
+            binding.refreshView.startRefresh()
         }
     }
 

@@ -10,7 +10,7 @@ import android.view.WindowManager
 import android.widget.EditText
 import android.widget.RelativeLayout
 import android.widget.TextView
-import bindings.DataBindingUtil
+import android.databinding.DataBindingUtil
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
@@ -29,11 +29,11 @@ import app.databinding.ItemIncognizanceVipItemBinding
 import app.databinding.ItemIncognizanceZssyBinding
 import app.databinding.TopIncognizance1Binding
 import app.databinding.TopIncognizanceBinding
-import delegate.DelegateAdapter
-import event.EventListener
-import helper.LinearLayoutHelper
-import helper.SingleLayoutHelper
-import helper.StickyLayoutHelper
+import com.alibaba.android.vlayout.DelegateAdapter
+import listener.EventListener
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper
+import com.alibaba.android.vlayout.layout.StickyLayoutHelper
 import app.learn.WordLearnPresenter
 import presenter.ItemPresenter
 import app.pronunciation.PronouncePlayer
@@ -286,13 +286,13 @@ class IncognizanceActivity : ModeActivity<IncognizanceV3Binding>(R.layout.activi
         binding.refreshView.setPullLoadEnable(true)
         // Loading more pages is only for members. For others the load is stopped right away and
         // page stays unchanged.
-        binding.refreshView.setXRefreshViewListener(object : XRefreshView.e_2() {
-            override fun d(isSilence: Boolean) {
+        binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onLoadMore(isSilence: Boolean) {
                 if (AppUtils.isVip(true)) {
                     page += 1
                     viewModel.loadNotes(false, word, book_uuid, page)
                 } else {
-                    binding.refreshView.n0()
+                    binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore()
                 }
             }
 
@@ -304,7 +304,7 @@ class IncognizanceActivity : ModeActivity<IncognizanceV3Binding>(R.layout.activi
                 viewModel.markUnknownWord(item.word_id!!)
             }
         })
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
         // Treats a shrink of the list's bottom as the keyboard opening: it hides contentLayout and
         // scrolls to position 3. A size change equal to contentLayout's own height is taken as
         // coming from contentLayout being shown or hidden, so it does not toggle it again.
@@ -458,7 +458,7 @@ class IncognizanceActivity : ModeActivity<IncognizanceV3Binding>(R.layout.activi
         super.onActivityResult(requestCode, resultCode, data)
         // Result code 3 from a started screen reloads the notes.
         if (resultCode == 3) {
-            binding.refreshView.l0()
+            binding.refreshView.startRefresh()
         }
     }
 
@@ -492,7 +492,7 @@ class IncognizanceActivity : ModeActivity<IncognizanceV3Binding>(R.layout.activi
         when (type) {
             -5 -> finish()
             -1 -> {
-                binding.refreshView.n0()
+                binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore()
             }
             0 -> {
                 dismissDialog()
@@ -502,7 +502,7 @@ class IncognizanceActivity : ModeActivity<IncognizanceV3Binding>(R.layout.activi
             2 -> {
                 ScrollUtils.scrollToPosition(binding.recyclerView, 0)
                 nodeEditText!!.setText("")
-                binding.refreshView.l0()
+                binding.refreshView.startRefresh()
             }
             3 -> {
                 reviewAdapter!!.notifyDataSetChanged()

@@ -4,7 +4,7 @@ import android.databinding.ViewDataBinding
 import android.text.TextUtils
 import android.view.View
 import app.databinding.ListViewTitleBinding
-import databinding.PopMyNoteEditBinding
+import app.databinding.PopMyNoteEditBinding
 import app.learning.NoteListViewModel
 import list.ListAdapter
 import list.ListPageCallbacks
@@ -43,7 +43,7 @@ class MyNoteActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_
 
     override fun initViews() {
         super.initViews()
-        pull.l0()
+        pull.startRefresh()
     }
 
     override fun onItemChildClick(view: View, bean: WordNote.DataBean, position: Int, index: Int) {
@@ -72,7 +72,7 @@ class MyNoteActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_
                     popError.setShowListener {
                         bindEditPopup(data, mContext, it)
                     }
-                    popError.setSizeMode(PopupBuilder.SizeMode.MATCH_WRAP)
+                    popError.setSizeMode(PopupBuilder.PopupSize.MATCH_WRAP)
                     popError.inflate(R.layout.pop_my_note_edit)
                 }
                 // Runs on every edit click, whether or not the popup was just built.
@@ -94,11 +94,11 @@ class MyNoteActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_
     }
 
     override fun onLoadPage(type: Int) {
-        super.onLoadPage(type)
+        super<ListModeActivity>.onLoadPage(type)
     }
 
     override fun onEvent(event: Int) {
-        super.onEvent(event)
+        super<ListModeActivity>.onEvent(event)
         when (event) {
             2, 3 -> {
                 // Only event 3 closes the edit popup. Events 2 and 3 both redraw the whole list.
@@ -119,7 +119,7 @@ class MyNoteActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_
             0 -> popError.dismiss2()
 
             1 -> {
-                val content = (popError.binding as PopMyNoteEditBinding).noteEdit.text.toString()
+                val content = popError.getBinding<PopMyNoteEditBinding>().noteEdit.text.toString()
                 // Empty text sends no request and leaves the popup open.
                 if (!TextUtils.isEmpty(content)) {
                     showLoadingDialog()

@@ -2,20 +2,19 @@ package com.ls.russian.ui.activity.page1.word.learning3.ui
 
 import android.content.Intent
 import android.view.View
-import callback.ViewCallback
+import listener.EventListener
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.config.MyApp
 import com.ls.russian.view.CustomCalendar
 import app.databinding.OpenBinding
-import events.EventSender
+import eventbus.EventBus
 import app.learning.PunchClockPresenter
-import prefs.readString
 
 /**
  * 每日打卡 - 计划开启
  */
-class OpenActivity : ModeActivity<OpenBinding>(R.layout.activity_open), ViewCallback {
+class OpenActivity : ModeActivity<OpenBinding>(R.layout.activity_open), EventListener {
 
     private val viewModel by lazy { PunchClockPresenter(this, "每日打卡") }
 
@@ -96,7 +95,7 @@ class OpenActivity : ModeActivity<OpenBinding>(R.layout.activity_open), ViewCall
             // Event 1 follows the submit: other screens are told to refresh, then the check-in
             // info is fetched.
             1 -> {
-                EventSender.post("studyRefresh")
+                EventBus.post("studyRefresh")
                 val planId: String = intent.getStringExtra("planId")
                 viewModel.loadPunchClockInfo(planId)
             }

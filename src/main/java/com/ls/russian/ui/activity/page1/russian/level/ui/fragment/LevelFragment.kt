@@ -6,24 +6,23 @@ import android.widget.RadioButton
 import android.support.v7.app.AlertDialog
 
 import com.ls.russian.R
-import com.ls.russian.aautil.util.AppUtils
+import app.util.AppUtils
 import com.ls.russian.ui.activity.page1.russian.level.bean.LevelList
 import com.ls.russian.ui.activity.page1.russian.level.model.LevelViewModel
 import com.ls.russian.ui.activity.page1.russian.level.ui.BuySuccessActivity
 import com.ls.russian.ui.activity.page1.russian.level.ui.MyLevelActivity
 
-import base.ListModeFragment
+import app.list.ListModeFragment
 
-import callback.ItemCallback
+import presenter.ItemPresenter
 
-import databinding.FragmentLevelBinding
+import app.databinding.FragmentLevelBinding
 
-import event.Events
-import event.OnEvent
+import eventbus.EventBus
+import eventbus.Subscribe
 
 import listmode.ListActivityHost
-import listmode.ListFragmentHost
-import listmode.ListModel
+import list.ListAdapter
 
 import model.ConfigModel
 import model.DialogModel
@@ -31,7 +30,7 @@ import model.DialogModel
 @SuppressLint("ValidFragment")
 class LevelFragment(private var autoLoad: Boolean) :
     ListModeFragment<FragmentLevelBinding>(R.layout.fragment_level),
-    ListFragmentHost, ListActivityHost, ItemCallback<LevelList.DataBean> {
+    ListActivityHost, ItemPresenter<LevelList.DataBean> {
 
     /**
      * The system re-creates fragments through the no-argument constructor, so a restored fragment
@@ -56,7 +55,7 @@ class LevelFragment(private var autoLoad: Boolean) :
     private val dialogModel by lazy { DialogModel(activity!!) }
     private val configModel by lazy { ConfigModel() }
 
-    override fun createListModel(): ListModel<*> {
+    override fun createListModel(): ListAdapter<*> {
         viewModel = LevelViewModel(this, this, R.layout.item_level)
         return viewModel
     }
@@ -88,9 +87,9 @@ class LevelFragment(private var autoLoad: Boolean) :
         // Both fee options start selected, which matches a starting total of 950.
         getViewBinding<FragmentLevelBinding>().signUpFeeOption.isSelected = true
         getViewBinding<FragmentLevelBinding>().examFeeOption.isSelected = true
-        // This registration lets the @OnEvent payType handler receive events. It happens only when
+        // This registration lets the @Subscribe payType handler receive events. It happens only when
         // setupView runs.
-        Events.register(this)
+        EventBus.register(this)
         getViewBinding<FragmentLevelBinding>().contentList.refresh()
     }
 
@@ -223,7 +222,7 @@ class LevelFragment(private var autoLoad: Boolean) :
 
     }
 
-    @OnEvent
+    @Subscribe
     private fun payType(payType: Int) {
         // Only pay type 1 opens the purchase success screen.
         if (payType == 1)
