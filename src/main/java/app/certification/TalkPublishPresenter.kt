@@ -7,12 +7,12 @@ import com.ls.russian.bean.OneData
 import com.ls.russian.bean.WriteArticleNav
 import com.ls.russian.http.HttpAppUtils
 import com.ls.russian.ui.activity.page2.dynamic.bean.TalkType
-import h.k
-import publish.NavTitleOwner
+import android.databinding.ObservableField
+import app.ui.NavTitleOwner
 import publish.PublishView
-import lg.y
+import okhttp3.MultipartBody
 import app.net.RequestHelper
-import base.Presenter
+import presenter.Presenter
 import app.util3.FileTransferHelper
 import app.util3.ToastUtil
 
@@ -25,8 +25,8 @@ class TalkPublishPresenter(
     override var navTitle: String
 ) : Presenter, NavTitleOwner {
 
-    var title = k<String>()
-    var detail = k<String>()
+    var title = ObservableField<String>()
+    var detail = ObservableField<String>()
 
     private val api = RequestHelper.getInstance()
     var talkList: MutableList<TalkType.DataBean> = ArrayList()
@@ -125,15 +125,15 @@ class TalkPublishPresenter(
         }
         val map = api.getRequestMap(
             "category_id" to type,
-            "title" to title.g()!!,
-            "content" to detail.g()!!
+            "title" to title.get()!!,
+            "content" to detail.get()!!
         )
         // An empty path leaves tom_image out of the request.
         if (path != "") {
             map["tom_image"] = path
         }
 
-        val part: List<y.b> = FileTransferHelper.buildParts(map)
+        val part: List<MultipartBody.Part> = FileTransferHelper.buildParts(map)
         api.request(
             HttpAppUtils.getShareRetrofit().writeArticle(part)
         ) { response: BaseBean? ->
@@ -152,15 +152,15 @@ class TalkPublishPresenter(
             return
         }
         val map = api.getRequestMap(
-            "title" to title.g()!!,
-            "content" to detail.g()!!
+            "title" to title.get()!!,
+            "content" to detail.get()!!
         )
 
         if (path != "") {
             map["tom_image"] = path
         }
 
-        val part: List<y.b> = FileTransferHelper.buildParts(map)
+        val part: List<MultipartBody.Part> = FileTransferHelper.buildParts(map)
         api.request(
             HttpAppUtils.getShareRetrofit().feedbackProblem(part)
         ) { response: BaseBean? ->

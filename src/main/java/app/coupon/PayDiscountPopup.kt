@@ -4,11 +4,11 @@ import android.annotation.SuppressLint
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import app.banner.CouponSelectListener
-import app.contract.EventListener
+import listener.EventListener
 import app.databinding.ItemCouponBinding
 import app.databinding.PopPayDiscountBinding
 import app.list.BaseFragment
-import app.listener.ChapterItem
+import item.ChapterItem
 import app.model.PayDiscountModel
 import app.util.AppUtils
 import app.util.CheckBoxDrawables
@@ -17,6 +17,7 @@ import app.util3.ToastUtil
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
+import eventbus.EventBus
 
 @SuppressLint("ValidFragment")
 class PayDiscountPopup : BaseFragment<PopPayDiscountBinding>(R.layout.pop_pay_discount), EventListener, ChapterItem {
@@ -146,7 +147,7 @@ class PayDiscountPopup : BaseFragment<PopPayDiscountBinding>(R.layout.pop_pay_di
             1 -> {
                 // The root view's tag decides which mainClick branch runs.
                 mainClick(binding.rootView)
-                q4.e_2.a("payType", 2)
+                EventBus.post("payType", 2)
             }
         }
     }

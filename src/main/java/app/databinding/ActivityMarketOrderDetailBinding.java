@@ -16,10 +16,10 @@ import com.ls.russian.R;
 import com.ls.russian.ui.activity.market.bean.AddressDetail;
 import com.ls.russian.view.ViewShape;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.DataBindingUtil;
-import viewmodel.Presenter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
+import presenter.Presenter;
 
 /**
  * Abstract base for activity_market_order_detail. It holds 20 view references and two bindable

@@ -7,16 +7,21 @@ import android.view.View;
 import com.ls.russian.R;
 import com.ls.russian.bean.BuyMember;
 import com.ls.russian.view.ViewShapeRel;
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import presenter.ItemPresenter;
 
 /**
  * Binds one membership option row. The texts and the image follow buyMember; position and
  * presenter are read only when the row is clicked.
  */
-public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements callback.ClickListener.ClickCallback {
+public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements app.generated.callback.OnClickListener.Listener {
 
-    @annotation.Nullable
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @annotation.Nullable
+    @Nullable
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
@@ -25,9 +30,9 @@ public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements cal
     }
 
     // views
-    @annotation.NonNull
+    @NonNull
     private final android.widget.RelativeLayout rootLayout;
-    @annotation.NonNull
+    @NonNull
     private final android.widget.TextView titleView;
     /**
      * Bits: 0x1 position, 0x2 presenter, 0x4 buyMember, 0x8 full rebind. All bits are set until
@@ -35,7 +40,7 @@ public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements cal
      */
     private long dirtyFlags = -1L;
     // listeners
-    @annotation.Nullable
+    @Nullable
     private final android.view.View.OnClickListener itemClickListener;
 
     @Override
@@ -48,11 +53,11 @@ public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements cal
         return false;
     }
 
-    public BuyMemberItemBinding2(@annotation.Nullable component.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public BuyMemberItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 is the root, 1 to 4 are set in the constructor, and 5 comes from viewIdMap.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIdMap));
     }
-    private BuyMemberItemBinding2(component.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BuyMemberItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ViewShapeRel) bindings[5]
             , (android.widget.TextView) bindings[3]
@@ -68,7 +73,7 @@ public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements cal
         this.imageView.setTag(null);
         setRootTag(root);
         // Source id 1 is passed back to onItemClick. This one listener serves the whole row.
-        this.itemClickListener = new callback.ClickListener(this, 1);
+        this.itemClickListener = new app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -86,7 +91,7 @@ public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements cal
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
             // The variable must be a non-null Integer, because it is unboxed for setPosition; a
@@ -94,7 +99,7 @@ public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements cal
             setPosition((java.lang.Integer) variable);
         }
         else if (11 == variableId) {
-            setPresenter((adapter.ItemPresenter) variable);
+            setPresenter((ItemPresenter) variable);
         }
         else if (4 == variableId) {
             setBuyMember((BuyMember.DataBean) variable);
@@ -106,7 +111,7 @@ public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements cal
     }
 
     @Override
-    public void setBuyMember(@annotation.Nullable BuyMember.DataBean BuyMember) {
+    public void setBuyMember(@Nullable BuyMember.DataBean BuyMember) {
         this.buyMember = BuyMember;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -116,7 +121,7 @@ public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements cal
     }
 
     @Override
-    public void setPresenter(@annotation.Nullable adapter.ItemPresenter Presenter) {
+    public void setPresenter(@Nullable ItemPresenter Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
             // A new presenter or position schedules a pass but updates no view; onItemClick reads
@@ -191,19 +196,19 @@ public class BuyMemberItemBinding2 extends ItemBuyMemberV3Binding implements cal
         if ((dirtyFlags & 0xcL) != 0) {
             // textFirst shows priceS(2) and textSecond shows priceS(1). The image is visible only
             // when the type is 7.
-            binding.BindingAdapters.setText(this.titleView, buyMemberTitle);
-            binding.BindingAdapters.setText(this.textFirst, buyMemberPriceS2);
-            binding.BindingAdapters.setText(this.textSecond, buyMemberPriceS1);
+            TextViewBindingAdapter.setText(this.titleView, buyMemberTitle);
+            TextViewBindingAdapter.setText(this.textFirst, buyMemberPriceS2);
+            TextViewBindingAdapter.setText(this.textSecond, buyMemberPriceS1);
             this.imageView.setVisibility(buyMemberTypeInt7Int7ViewVISIBLEViewGONE);
         }
     }
 
     @Override
-    public final void onItemClick(int sourceId, android.view.View itemView) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View itemView) {
         // position
         int position = this.position;
         // presenter
-        adapter.ItemPresenter presenter = this.presenter;
+        ItemPresenter presenter = this.presenter;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // buyMember

@@ -3,11 +3,11 @@ package app.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
-import app.bindingcomponent.DataBindingComponent;
-import app.lifecycle.LifecycleOwner;
-import app.presenter.Presenter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingComponent;
+import android.arch.lifecycle.LifecycleOwner;
+import presenter.Presenter;
 
 /**
  * Wraps the included all_cancel_nav layout and hands the Presenter to it as its handler.

@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
-import databinding.DataBindingUtil;
-import viewmodel.Presenter;
+import android.databinding.DataBindingUtil;
+import presenter.Presenter;
 
 /**
  * Binding for v2_activity_real_name with six text inputs and a Presenter held in the field named

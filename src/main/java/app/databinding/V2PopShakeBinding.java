@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
-import databinding.DataBindingUtil;
-import viewmodel.Presenter;
+import android.databinding.DataBindingUtil;
+import presenter.Presenter;
 
 /**
  * Binding for v2_pop_shake with two text views, a confirm button and a Presenter stored as mWord.

@@ -7,7 +7,7 @@ import android.view.View
 import com.andview.refreshview.XRefreshView
 import com.baidu.android.pushservice.PushManager
 import com.ls.russian.R
-import com.ls.russian.aautil.util.AppUtil
+import app.util.AppUtils
 import com.ls.russian.bean.PersonalMessage
 import com.ls.russian.model.page4.personal.information.PersonalInformationViewModel
 import com.ls.russian.model.page4.v2.RemmendModel
@@ -40,9 +40,9 @@ import com.ls.russian.ui.activity.page4.word.book.v3.ui.NewWordsActivity
 import com.ls.russian.ui.activity.video.v2.ui.GroupListActivity
 import com.ls.russian.util.DateUtil
 import databinding.FragmentMainPage4V3Binding
-import image.ImageLoader
+import app.util.ImageLoader2
 import analytics.StatisticsManager
-import annotations.ModelField
+import binding.ApiModule
 import listener.EventListener
 import listener.TypeChangeListener
 import base.BaseFragment
@@ -50,7 +50,7 @@ import base.BaseFragment
 class MainPage4V3Fragment : BaseFragment<FragmentMainPage4V3Binding>(R.layout.fragment_main_page4_v3),
     TypeChangeListener, EventListener {
 
-    @ModelField
+    @ApiModule
     private var v2Mode = RemmendModel(this)
 
     private var identity = 0
@@ -143,7 +143,7 @@ class MainPage4V3Fragment : BaseFragment<FragmentMainPage4V3Binding>(R.layout.fr
             }
             // 淘宝商城
             24 -> {
-                AppUtil.openUrl(activity, "https://shop.example/?spm=a230r.7195193.1997079397.1.390e3797LUmfnR")
+                AppUtils.openUrl(activity, "https://shop.example/?spm=a230r.7195193.1997079397.1.390e3797LUmfnR")
             }
             // 等级说明
             25 -> {
@@ -259,7 +259,7 @@ class MainPage4V3Fragment : BaseFragment<FragmentMainPage4V3Binding>(R.layout.fr
                 // throws IndexOutOfBounds, and any other type throws ClassCastException.
                 val bean = any[0] as PersonalMessage.DataBean
                 val head = bean.head_img_address
-                ImageLoader.loadWithBorder(mBinding.people, head, 2, "#ffffff")
+                ImageLoader2.loadWithBorder(mBinding.people, head, 2, "#ffffff")
                 mBinding.nickName.text = bean.nick_name
                 mBinding.memberType.text = when(bean.member_type) {
                     0 -> "非会员"
@@ -289,7 +289,7 @@ class MainPage4V3Fragment : BaseFragment<FragmentMainPage4V3Binding>(R.layout.fr
                 }
                 // 判断是否需要更新
                 if (bean.version_number!!.replace(".", "").toInt() >
-                    AppUtil.getVersionCode(activity)) {
+                    AppUtils.getVersionCode(activity)) {
                     // The server version has its dots stripped before the compare, so "3.1.0"
                     // becomes 310 and the dot shows only when 310 is greater than the installed
                     // version code. A null version_number throws at the !!, and any non-digit left

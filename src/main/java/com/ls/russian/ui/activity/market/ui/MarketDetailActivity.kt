@@ -29,11 +29,11 @@ import app.databinding.ActivityMarketDetailBinding
 import app.databinding.ItemGoodsStyleBinding
 import databinding.PopMarketStyleBinding
 import databinding.ShareImageMarketGoodsBinding
-import event.EventListener
+import listener.EventListener
 import app.market.comment.GoodsDetailFragment
 import app.market.comment.MarketCommentFragment
 import image.ImageBindingAdapter
-import inject.ApiModule
+import binding.ApiModule
 import presenter.Presenter
 import share.ShareHandler
 import share.ShareImageParams

@@ -2,8 +2,8 @@ package com.ls.russian.ui.activity.page4.set
 
 import android.view.LayoutInflater
 import android.view.View
-import androidx.databinding.DataBindingUtil
-import base.EventListener
+import android.databinding.DataBindingUtil
+import listener.EventListener
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.ui.activity.page4.personal.information.UseProtocolActivity

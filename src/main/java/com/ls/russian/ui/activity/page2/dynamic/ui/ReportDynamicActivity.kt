@@ -16,12 +16,12 @@ import app.databinding.ReportDynamicBinding
 import eventbus.EventBus
 import eventbus.Subscribe
 import app.util.ImageLoader2
-import item.ItemPresenter
+import presenter.ItemPresenter
 import picker.PhotoPicker
 import app.certification.TalkPublishPresenter
 import publish.PublishView
 import app.util3.ToastUtil
-import util.getString2
+import app.util3.getString2
 
 class ReportDynamicActivity : ModeActivity<ReportDynamicActivityBinding>(R.layout.activity_report_dynamic), PublishView, ItemPresenter<String> {
 

@@ -1,11 +1,11 @@
 package com.ls.russian.ui.activity.page4.v2.gift
 
-import base.EventListener
+import listener.EventListener
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.model.page4.v2.gift.EditGiftCardModel
 import app.databinding.EditGiftCardBinding
-import presenter.ApiModule
+import binding.ApiModule
 import app.util3.ToastUtil
 
 class EditGiftCardActivity :  ModeActivity<EditGiftCardBinding>(R.layout.v2_activity_edit_gift_card),EventListener{

@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment
 import android.support.v4.view.ViewPager
 import android.view.View
 import app.adapter2.FragmentListPagerAdapter2
-import callback.ViewCallback
+import listener.EventListener
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.view.ViewShape
@@ -12,13 +12,13 @@ import app.databinding.OpenShareBinding
 import app.studyplan.item.OpenCalendarFragment
 import app.studyplan.item.OpenPosterFragment
 import app.learning.BookDetailPresenter
-import util.setCompoundDrawable
+import app.util.AppUtils.setCompoundDrawable
 
 /**
  * 每日打卡 - 分享界面
  *
  */
-class OpenShareActivity : ModeActivity<OpenShareBinding>(R.layout.activity_open_share), ViewCallback, ViewPager.OnPageChangeListener {
+class OpenShareActivity : ModeActivity<OpenShareBinding>(R.layout.activity_open_share), EventListener, ViewPager.OnPageChangeListener {
 
     private val viewModel by lazy { BookDetailPresenter(this, "") }
     private var selectedNav: View? = null
@@ -55,11 +55,11 @@ class OpenShareActivity : ModeActivity<OpenShareBinding>(R.layout.activity_open_
         // The tab tag is the pager index, so it must be 0 or 1.
         val position = v.tag.toString().toInt()
         selectedNav!!.isSelected = false
-        selectedNav!!.setCompoundDrawable(0, 0)
+        setCompoundDrawable(selectedNav!!, 0, 0)
         selectedNav = v
         v.isSelected = true
         // Only the selected tab shows the underline; the previous tab's drawable is cleared above.
-        v.setCompoundDrawable(R.mipmap.page1_nav_line_bg, 4)
+        setCompoundDrawable(v, R.mipmap.page1_nav_line_bg, 4)
         binding.sharePager.currentItem = position
     }
 
