@@ -45,7 +45,7 @@ public class AddressEditBinding extends ActivityAddAddressBinding  {
     @NonNull
     private final LinearLayout rootLayout;
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
 
     public AddressEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
@@ -62,7 +62,7 @@ public class AddressEditBinding extends ActivityAddAddressBinding  {
                 , (EditText) bindings[3]
         );
         // Set before invalidateAll, which calls into it.
-        this.allCancelNav = (AllCancelNavBinding) bindings[1];
+        this.allCancelNav = (CancelNavBinding2) bindings[1];
         this.setContainedBinding(this.allCancelNav);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

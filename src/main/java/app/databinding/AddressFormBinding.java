@@ -116,7 +116,7 @@ public class AddressFormBinding extends InformationChoiceBinding {
     Presenter viewModel = mViewModel;
     // 0x3 covers flag 0 (viewModel) and flag 1 (invalidate). Either flag pushes the model down.
     if ((dirtyFlags & 0x3L) != 0) {
-      cancelNavBinding.setModel(viewModel);
+      cancelNavBinding.setHandler(viewModel);
     }
     // Executed unconditionally so the include's own dirty state is flushed.
     ViewDataBinding.executeBindingsOn(cancelNavBinding);

@@ -18,7 +18,7 @@ import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-public class AnalysisActivityBinding extends AnalysisActivityBindingBase  {
+public class AnalysisActivityBinding extends PhotoOcrBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -151,7 +151,7 @@ public class AnswerAnalysisBinding extends ExamDetailBinding2  {
 
             // Forwards the view model to the nav, null included. A null view model therefore
             // clears it there too.
-            this.cancelNavBinding.setViewModel(viewModel);
+            this.cancelNavBinding.setHandler(viewModel);
         }
         // Runs the include's bindings within this pass, so parent and nav update together.
         executeBindingsOn(cancelNavBinding);

@@ -84,7 +84,7 @@ public abstract class AudioVideoDetailBinding extends ViewDataBinding {
    * through this object.
    */
   @NonNull
-  public final AllCancelNavBinding includedBinding;
+  public final CancelNavBinding2 includedBinding;
   @NonNull
   public final ImageView imageView5;
   @NonNull
@@ -143,7 +143,7 @@ public abstract class AudioVideoDetailBinding extends ViewDataBinding {
       FrameLayout frameLayoutTwo, TextView textView4, FrameLayout frameLayoutThree,
       ImageView imageView3, ImageView imageView4, ViewShapeLin shapeLinear,
       LinearLayout linearLayout, View divider, RecyclerView recyclerView, TextView textView5,
-      RelativeLayout relativeLayout2, AllCancelNavBinding includedBinding, ImageView imageView5,
+      RelativeLayout relativeLayout2, CancelNavBinding2 includedBinding, ImageView imageView5,
       ImageView imageView6, TextView textView6, XRefreshView refreshView, MyRoll3 rollText,
       RelativeLayout relativeLayout3, SeekBar seekBar, ImageView imageView7,
       SuperPlayerView playerView, TextView textView7, ImageView imageView8, TextView textView8,

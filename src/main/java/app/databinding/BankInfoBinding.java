@@ -37,7 +37,7 @@ public class BankInfoBinding extends V2ActivityRealNameBinding  {
     }
     // views
     @Nullable
-    private final AllCancelNavBinding navBar;
+    private final CancelNavBinding2 navBar;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -50,7 +50,7 @@ public class BankInfoBinding extends V2ActivityRealNameBinding  {
     private BankInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (EditText) bindings[4], (EditText) bindings[2], (EditText) bindings[3], (EditText) bindings[7], (EditText) bindings[6], (EditText) bindings[5]     );
-        this.navBar = (AllCancelNavBinding) bindings[1];
+        this.navBar = (CancelNavBinding2) bindings[1];
         // Registers navBar as a child, so its rebind requests are routed through this binding.
         setContainedBinding(navBar);
         this.mboundView0 = (LinearLayout) bindings[0];

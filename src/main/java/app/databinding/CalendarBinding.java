@@ -43,7 +43,7 @@ public class CalendarBinding extends OpenBinding {
 
     // views
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
     @NonNull
     private final RelativeLayout rootLayout;
     /**
@@ -67,7 +67,7 @@ public class CalendarBinding extends OpenBinding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
         );
-        this.allCancelNav = (app.databinding.AllCancelNavBinding) bindings[1];
+        this.allCancelNav = (app.databinding.CancelNavBinding2) bindings[1];
         setContainedBinding(allCancelNav);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -147,7 +147,7 @@ public class CalendarBinding extends OpenBinding {
         // 0x3 covers both bits, so a new model or a full refresh passes the model to the nav
         // again.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.allCancelNav.setModel(model);
+            this.allCancelNav.setHandler(model);
         }
         // Runs the nav's pending bindings now, inside this pass.
         ViewDataBinding.executeBindingsOn(allCancelNav);

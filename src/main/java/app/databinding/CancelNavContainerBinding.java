@@ -140,7 +140,7 @@ public class CancelNavContainerBinding extends ActivityMyNewsDetailBinding {
         Presenter Presenter = this.presenter;
 
         if ((dirtyFlags & 0x3L) != 0L) {
-            this.cancelNav.setPresenter(Presenter);
+            this.cancelNav.setHandler(Presenter);
         }
 
         // This runs even when nothing here changed, because the include may have pending work of

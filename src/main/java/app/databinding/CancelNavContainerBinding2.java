@@ -36,7 +36,7 @@ public class CancelNavContainerBinding2 extends RegisterUserChoiceBinding {
     }
 
     @Nullable
-    private final AllCancelNavBinding cancelNav;
+    private final CancelNavBinding2 cancelNav;
     @NonNull
     private final LinearLayout root;
     /**
@@ -54,7 +54,7 @@ public class CancelNavContainerBinding2 extends RegisterUserChoiceBinding {
         // and the nav.
         super(bindingComponent, root, 0
         );
-        this.cancelNav = (AllCancelNavBinding) bindings[1];
+        this.cancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.cancelNav);
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);

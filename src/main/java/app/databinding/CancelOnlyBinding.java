@@ -23,7 +23,7 @@ public class CancelOnlyBinding extends  StudyBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @Nullable
-    private final CancelNavBinding include0;
+    private final CancelNavBinding2 include0;
 
     static {
         // 2 slots: root at 0, include at 1.
@@ -49,7 +49,7 @@ public class CancelOnlyBinding extends  StudyBinding {
         super(bindingComponent, root,
         0
         );
-        this.include0 = (app.databinding.CancelNavBinding) bindings[1];
+        this.include0 = (app.databinding.CancelNavBinding2) bindings[1];
         setContainedBinding(this.include0);
         this.mRoot = (android.widget.LinearLayout) bindings[0];
         this.mRoot.setTag(null);
@@ -125,7 +125,7 @@ public class CancelOnlyBinding extends  StudyBinding {
         // 0x3 means viewModel changed or full rebind; with neither set, the include keeps its
         // current Presenter.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.include0.setViewModel(viewModel);
+            this.include0.setHandler(viewModel);
         }
         executeBindingsOn(include0);
     }

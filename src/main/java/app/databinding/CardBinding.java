@@ -145,7 +145,7 @@ public class CardBinding extends GiftCardDetailBinding  {
 
             // The Presenter is forwarded to the include only when it was set (0x1) or on a full
             // invalidate (0x2).
-            this.allCancelNav.setModel(model);
+            this.allCancelNav.setHandler(model);
         }
         // Runs on every pass whatever this binding's flags, so the include's pending changes are
         // flushed along with the parent.

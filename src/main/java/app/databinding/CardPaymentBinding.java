@@ -21,7 +21,7 @@ public class CardPaymentBinding extends BeanExchangeBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @Nullable
-    private final CancelNavBinding include0;
+    private final CancelNavBinding2 include0;
 
     static {
         // 17 slots: root at 0, include at 1, id views at 2 to 16. This must equal the 17 passed to
@@ -78,7 +78,7 @@ public class CardPaymentBinding extends BeanExchangeBinding {
         , (android.widget.TextView) bindings[8]
         , (android.widget.TextView) bindings[9]
         );
-        this.include0 = (app.databinding.CancelNavBinding) bindings[1];
+        this.include0 = (app.databinding.CancelNavBinding2) bindings[1];
         setContainedBinding(this.include0);
         // The root tag is cleared through the superclass field; setRootTag then tags the root with
         // this binding.
@@ -156,7 +156,7 @@ public class CardPaymentBinding extends BeanExchangeBinding {
         // Example: a setViewModel after a pass leaves 0x1; 0x1 & 0x3 is nonzero, so the new
         // Presenter reaches include0.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.include0.setViewModel(viewModel);
+            this.include0.setHandler(viewModel);
         }
         executeBindingsOn(include0);
     }

@@ -45,7 +45,7 @@ public class ClassStatsBinding extends AnalysisActivityBinding2 {
     }
 
     @Nullable
-    private final AllCancelNavBinding cancelNav;
+    private final CancelNavBinding2 cancelNav;
     @NonNull
     private final LinearLayout root;
     /**
@@ -70,7 +70,7 @@ public class ClassStatsBinding extends AnalysisActivityBinding2 {
                 , (TextView) bindings[7]
                 , (AnalysisWeb) bindings[8]
         );
-        this.cancelNav = (AllCancelNavBinding) bindings[1];
+        this.cancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.cancelNav);
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);

@@ -40,7 +40,7 @@ public class CoinItemsBinding extends ActivityRussianGameDetailBinding  {
     @NonNull
     private final LinearLayout rootLayout;
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
 
     public CoinItemsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
@@ -54,7 +54,7 @@ public class CoinItemsBinding extends ActivityRussianGameDetailBinding  {
                 , (TextView) bindings[4]
         );
         // Must be set before invalidateAll, which dereferences it.
-        this.allCancelNav = (AllCancelNavBinding) bindings[1];
+        this.allCancelNav = (CancelNavBinding2) bindings[1];
         this.setContainedBinding(this.allCancelNav);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -18,7 +18,7 @@ import presenter.Presenter;
  * the cancel nav include, and slots 6 to 9 are views found by id. The bits are 0x1 for the
  * presenter, 0x2 for the comment and 0x4 for rebind all.
  */
-public class CommentBinding extends ReadReplyActivityBinding {
+public class CommentBinding extends ActivityReadReplyBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(10);
@@ -40,7 +40,7 @@ public class CommentBinding extends ReadReplyActivityBinding {
     @NonNull
     private final android.widget.TextView mContent;
     @Nullable
-    private final AllCancelNavBinding mCancelNav;
+    private final CancelNavBinding2 mCancelNav;
 
     public CommentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots, one past the highest index, 9.
@@ -56,7 +56,7 @@ public class CommentBinding extends ReadReplyActivityBinding {
             , (com.andview.refreshview.XRefreshView) bindings[6]
             , (android.widget.LinearLayout) bindings[0]
             );
-        this.mCancelNav = (AllCancelNavBinding) bindings[5];
+        this.mCancelNav = (CancelNavBinding2) bindings[5];
         setContainedBinding(this.mCancelNav);
         this.mTime = (android.widget.TextView) bindings[3];
         this.mTime.setTag(null);

@@ -19,7 +19,7 @@ import presenter.Presenter;
  * Concrete binding whose included nav bar is a base-class field, titleBar, and is observed as
  * local field 0. The presenter is forwarded to it.
  */
-public class ConstraintButtonBinding extends BaseConstraintButtonBinding  {
+public class ConstraintButtonBinding extends InviteIntroduceBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;

@@ -39,13 +39,13 @@ public class CouponBinding extends VideoPayPopBinding  {
     @NonNull
     private final ViewShapeRel shapeView;
     // variables
-    // Writes the text typed into couponText back into the bean's coupon field
+    // Writes the text typed into okText back into the bean's coupon field
     private InverseBindingListener couponCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Pushes typed text into the bean's coupon. If the bean or its coupon is null, the
             // text is dropped.
-            String newContent=TextViewBindingAdapter.getTextString(couponText);
+            String newContent=TextViewBindingAdapter.getTextString(okText);
             VideoGroupDetail.DataBean bean = dataBean;
             if(bean!=null){
                 ObservableField<String> coupon= bean.getCoupon();
@@ -93,7 +93,7 @@ public class CouponBinding extends VideoPayPopBinding  {
         this.hintText.setTag(null);
         this.verCodeInput.setTag(null);
         this.tipText.setTag(null);
-        this.couponText.setTag("1");
+        this.okText.setTag("1");
         setRootTag(root);invalidateAll();
     }
     @Override
@@ -179,7 +179,7 @@ public class CouponBinding extends VideoPayPopBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // Prices and visibilities are reread only for a new bean or a full invalidate. For
-                // example, dirty 0x1 gives 0x1 & 0x6 = 0, so only couponText's text is refreshed.
+                // example, dirty 0x1 gives 0x1 & 0x6 = 0, so only okText's text is refreshed.
                 if ((dirtyFlags & 0x6L) != 0 && model != null) {
                     modelCouponPrice = model.couponPrice();
                     modelSurePrice = model.surePrice();
@@ -214,15 +214,15 @@ public class CouponBinding extends VideoPayPopBinding  {
             this.hintText.setVisibility(modelShowCode);
             this.verCodeInput.setVisibility(modelShowCode);
             this.tipText.setVisibility(modelShowCoupon);
-            this.couponText.setVisibility(modelShowCoupon);
+            this.okText.setVisibility(modelShowCoupon);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.couponText, model2CouponGet);
+            TextViewBindingAdapter.setText(this.okText, model2CouponGet);
         }
         // The text watcher is attached only on a full invalidate, once after construction unless
         // invalidateAll runs again.
         if((dirtyFlags & 0x4L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.couponText, null, null, null, couponCallback);
+            TextViewBindingAdapter.setTextWatcher(this.okText, null, null, null, couponCallback);
         }
     }
 }

@@ -14,7 +14,7 @@ import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-public class DescBinding extends DescBindingBase  {
+public class DescBinding extends WordBookDetailBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

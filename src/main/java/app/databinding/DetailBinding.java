@@ -16,7 +16,7 @@ import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-public class DetailBinding extends TranslationBinding{
+public class DetailBinding extends FragmentTranslationBinding{
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

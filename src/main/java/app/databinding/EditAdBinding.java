@@ -35,7 +35,7 @@ public class EditAdBinding extends TransformBinding {
 
     // views
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
     @NonNull
     private final LinearLayout rootLayout;
     @NonNull
@@ -51,7 +51,7 @@ public class EditAdBinding extends TransformBinding {
             , (android.widget.FrameLayout) bindings[4]
             , (android.widget.EditText) bindings[3]
         );
-        this.allCancelNav = (app.databinding.AllCancelNavBinding) bindings[2];
+        this.allCancelNav = (app.databinding.CancelNavBinding2) bindings[2];
         setContainedBinding(allCancelNav);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -164,7 +164,7 @@ public class EditAdBinding extends TransformBinding {
         // 0x6 leaves out the text bit. A text change alone does not pass the model to the nav
         // again.
         if ((dirtyFlags & 0x6L) != 0) {
-            allCancelNav.setModel(model);
+            allCancelNav.setHandler(model);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With a null model or field, the TextView gets null text.

@@ -54,7 +54,7 @@ public class EducationInfoBinding extends ActivityWorkAddBinding  {
     @NonNull
     private final LinearLayout rootLayout;
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
 
     public EducationInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count of 18 must match the IncludedLayouts size above.
@@ -85,7 +85,7 @@ public class EducationInfoBinding extends ActivityWorkAddBinding  {
         this.rootLayout = (LinearLayout) bindings[1];
         this.rootLayout.setTag(null);
         // Assigned before invalidateAll, which dereferences it.
-        this.allCancelNav = (AllCancelNavBinding) bindings[2];
+        this.allCancelNav = (CancelNavBinding2) bindings[2];
         this.setContainedBinding(this.allCancelNav);
         // This view has been mapped, so its tag is cleared.
         this.layoutFourth.setTag(null);

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 /**
  * Binding for a layout with only a root view and no variables.
  */
-public class EmptyItemBinding extends EmptyItemBindingBase {
+public class EmptyItemBinding extends PopPdfBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -61,7 +61,7 @@ public class ExamQuestionBinding extends StartExamBinding2 {
      * table fills it.
      */
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
     // variables
 
     public ExamQuestionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -199,7 +199,7 @@ public class ExamQuestionBinding extends StartExamBinding2 {
         // Flag 0x2 is the bean. The include is updated only when the bean or everything changed.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.allCancelNav.setBean(bean);
+            this.allCancelNav.setHandler(bean);
         }
         // Runs every pass so that the include's own pending changes are applied.
         executeBindingsOn(this.allCancelNav);
@@ -255,7 +255,7 @@ public class ExamQuestionBinding extends StartExamBinding2 {
             );
         this.timeText.setTag(null);
         this.nameText.setTag(null);
-        this.allCancelNav = (AllCancelNavBinding) bindings[11];
+        this.allCancelNav = (CancelNavBinding2) bindings[11];
         this.setContainedBinding(this.allCancelNav);
         // Slot 3 is cast here, not passed to the parent. Its text comes from exam.explain().
         this.explainView = (android.widget.TextView) bindings[3];

@@ -18,7 +18,7 @@ import android.support.annotation.Nullable;
 /**
  * Same bit scheme as the other Presenter bindings: 0x1 for new data, 0x2 for the initial pass.
  */
-public class ExpandableListBinding extends ExpandableListBindingBase {
+public class ExpandableListBinding extends ActivityClassifyBinding {
     @Nullable
     private static final IncludedLayouts sIncludes;
     @Nullable

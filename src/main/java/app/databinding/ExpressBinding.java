@@ -37,7 +37,7 @@ public class ExpressBinding extends ActivityMyOrderDetailBinding  {
     }
     // views
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
@@ -63,7 +63,7 @@ public class ExpressBinding extends ActivityMyOrderDetailBinding  {
                 , (android.widget.TextView) bindings[5]
                 , (android.widget.TextView) bindings[11]
         );
-        this.allCancelNav = (AllCancelNavBinding) bindings[1];
+        this.allCancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.allCancelNav);
 
         this.rootLayout = (android.widget.LinearLayout) bindings[0];

@@ -20,7 +20,7 @@ import android.support.annotation.Nullable;
  * Two-way binding for the feedback form. Four edit fields mirror the presenter's four observable
  * strings, and the included cancel bar gets the presenter as its handler.
  */
-public class FeedbackBinding extends FeedbackBindingBase {
+public class FeedbackBinding extends ActivityUserFeedbackBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     @Nullable
@@ -47,7 +47,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
     @NonNull
     private final EditText firstEdit;
     @Nullable
-    private final AllCancelNavBinding cancelNav;
+    private final CancelNavBinding2 cancelNav;
 
     static {
         // Seven slots: 0 is the root, 1–4 the edit fields, 5 the included cancel bar and 6 the
@@ -122,7 +122,7 @@ public class FeedbackBinding extends FeedbackBindingBase {
         // Everything starts dirty. The invalidateAll() call below replaces this with the full-rebind bit
         // alone, which every mask in executeBindings() includes.
         this.mDirtyFlags = 0xffffffffffffffffL;
-        this.cancelNav = (AllCancelNavBinding) bindings[5];
+        this.cancelNav = (CancelNavBinding2) bindings[5];
         this.setContainedBinding(this.cancelNav);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

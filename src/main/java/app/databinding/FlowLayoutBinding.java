@@ -13,7 +13,7 @@ import android.support.annotation.Nullable;
  * Binding with no bound expressions. The flow layout at slot 1 is the only view looked up by id,
  * and mDirtyFlags only records whether a rebind is pending.
  */
-public class FlowLayoutBinding extends FlowBindingBase  {
+public class FlowLayoutBinding extends PopVideoFilterItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -37,7 +37,7 @@ public class FormBinding extends ResetPwdBinding {
 
     // views
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
     @NonNull
     private final LinearLayout container;
     @NonNull
@@ -143,7 +143,7 @@ public class FormBinding extends ResetPwdBinding {
         super(bindingComponent, root, 7
             , (android.widget.Button) bindings[6]
         );
-        this.allCancelNav = (app.databinding.AllCancelNavBinding) bindings[7];
+        this.allCancelNav = (app.databinding.CancelNavBinding2) bindings[7];
         setContainedBinding(allCancelNav);
         this.container = (android.widget.LinearLayout) bindings[0];
         this.container.setTag(null);
@@ -414,7 +414,7 @@ public class FormBinding extends ResetPwdBinding {
         }
         // The nav receives the model only on a new model or a full refresh, not on field changes.
         if ((dirtyFlags & 0x180L) != 0) {
-            allCancelNav.setModel(model);
+            allCancelNav.setHandler(model);
         }
         if ((dirtyFlags & 0x184L) != 0) {
             // submitButton shows model.account as its text.

@@ -17,7 +17,7 @@ import android.support.annotation.Nullable;
  * Gift list row. It shows a DataBean's texts and image, and sends clicks on the slot-1
  * RelativeLayout to the presenter with the gift and its position.
  */
-public class GiftItemBinding extends GiftBindingBase implements OnClickListener.Listener {
+public class GiftItemBinding extends V2ItemGiftCardBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

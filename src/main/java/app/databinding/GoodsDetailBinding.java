@@ -43,7 +43,7 @@ public class GoodsDetailBinding extends BeanInvitationActivityBinding {
     }
 
     @Nullable
-    private final AllCancelNavBinding mCancelNav;
+    private final CancelNavBinding2 mCancelNav;
 
     public GoodsDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count of 18 is one more than the highest slot index, 17, so adding a view means
@@ -70,7 +70,7 @@ public class GoodsDetailBinding extends BeanInvitationActivityBinding {
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[17]
             );
-        this.mCancelNav = (AllCancelNavBinding) bindings[1];
+        this.mCancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.mCancelNav);
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -52,7 +52,7 @@ public class GroupOrderBinding extends ActivityGroupDetailBinding  {
     }
     // views
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
@@ -92,7 +92,7 @@ public class GroupOrderBinding extends ActivityGroupDetailBinding  {
                 , (android.widget.TextView) bindings[3]
                 , (com.ls.russian.view.ViewShape) bindings[4]
         );
-        this.allCancelNav = (AllCancelNavBinding) bindings[1];
+        this.allCancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.allCancelNav);
 
         this.rootLayout = (android.widget.LinearLayout) bindings[0];

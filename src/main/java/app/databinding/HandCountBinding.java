@@ -34,7 +34,7 @@ public class HandCountBinding extends ActivityShakeBinding  {
     }
     // views
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
     @NonNull
     private final RelativeLayout rootLayout;
     /**
@@ -111,7 +111,7 @@ public class HandCountBinding extends ActivityShakeBinding  {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            allCancelNav.setModel(model);
+            allCancelNav.setHandler(model);
         }
         // Runs even when no bit was set here, since the nav may hold pending work of its own.
         ViewDataBinding.executeBindingsOn(allCancelNav);
@@ -127,7 +127,7 @@ public class HandCountBinding extends ActivityShakeBinding  {
             , (android.widget.TextView) bindings[4]
             , (com.ls.russian.view.VerticalTextview) bindings[5]
             );
-        this.allCancelNav = (AllCancelNavBinding) bindings[1];
+        this.allCancelNav = (CancelNavBinding2) bindings[1];
         this.setContainedBinding(this.allCancelNav);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);

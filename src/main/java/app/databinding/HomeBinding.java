@@ -70,7 +70,7 @@ public class HomeBinding extends ThemeBinding {
                 , (LinearLayout) bindings[4]
                 , (ScrollView) bindings[3]
                 , (XRefreshView) bindings[6]
-                , (AllCancelNavBinding) bindings[1]
+                , (CancelNavBinding2) bindings[1]
         );
         this.root = (RelativeLayout) bindings[0];
         this.root.setTag(null);
@@ -132,12 +132,12 @@ public class HomeBinding extends ThemeBinding {
         switch (localFieldId) {
             case 0 :
                 // Field 0 is the included nav; any other local field is ignored.
-                return onChangeCancelNav((AllCancelNavBinding) object, fieldId);
+                return onChangeCancelNav((CancelNavBinding2) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeCancelNav(AllCancelNavBinding CancelNav, int fieldId) {
+    private boolean onChangeCancelNav(CancelNavBinding2 CancelNav, int fieldId) {
         switch (fieldId) {
             // Only field id 0 of the nav marks this binding dirty. Other ids return false and
             // change nothing.

@@ -53,7 +53,7 @@ public class HomeBinding2 extends V2ActivitySignBinding  {
 
     // views
     @Nullable
-    private final AllCancelNavBinding includedLayout;
+    private final CancelNavBinding2 includedLayout;
 
     public HomeBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -84,7 +84,7 @@ public class HomeBinding2 extends V2ActivitySignBinding  {
             , (TextView) bindings[6]
             , (TextView) bindings[7]
             );
-        this.includedLayout = (AllCancelNavBinding) bindings[1];
+        this.includedLayout = (CancelNavBinding2) bindings[1];
         // Registers the child binding under this one, so the two are tied as parent and child.
         setContainedBinding(this.includedLayout);
         this.signLayout.setTag(null);

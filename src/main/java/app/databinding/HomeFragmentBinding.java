@@ -17,7 +17,7 @@ import com.ls.russian.view.MyViewPager;
 import com.lzy.widget.HeaderViewPager;
 import search.SearchFragment;
 
-public class HomeFragmentBinding extends SearchFragmentBinding
+public class HomeFragmentBinding extends SearchRuBinding
 {
   @Nullable
   private static final

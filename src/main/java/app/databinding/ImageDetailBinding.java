@@ -18,7 +18,7 @@ import presenter.Presenter;
  * Concrete binding whose root holds an all_cancel_nav include plus four id'd views. Its only
  * variable, the presenter, is forwarded to the included nav binding.
  */
-public class ImageDetailBinding extends BaseImageDetailBinding  {
+public class ImageDetailBinding extends AuthenticationDetailBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -136,7 +136,7 @@ public class ImageDetailBinding extends BaseImageDetailBinding  {
         // 0x3 means the presenter changed (0x1) or everything was invalidated (0x2). Either one
         // pushes the current presenter, even a null one.
         if ((flags & 0x3L) != 0) {
-            includedBinding.setPresenter(currentPresenter);
+            includedBinding.setHandler(currentPresenter);
         }
         // This runs even when no bit was set, so the nav bar's own pending changes are flushed.
         executeBindingsOn(includedBinding);

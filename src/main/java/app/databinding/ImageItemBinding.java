@@ -18,7 +18,7 @@ import presenter.Presenter;
  * Slot 0 is the root RelativeLayout, slot 1 the included cancel nav, and slots 2 and 3 the
  * container and image. That is 4 slots, matching the count passed to g0.
  */
-public class ImageItemBinding extends ImageItemBase {
+public class ImageItemBinding extends OneYuanSuccessActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -110,7 +110,7 @@ public class IntegralListBinding extends ExchangeActivityBinding  {
         // 0x3 is model (0x1) or invalidateAll (0x2). The model is only forwarded to the include.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.mboundView1.setModel(model);
+            this.mboundView1.setHandler(model);
         }
         // Runs the include's bindings in this same pass, after its model was set above.
         executeBindingsOn(mboundView1);

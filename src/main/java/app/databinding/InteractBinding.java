@@ -18,7 +18,7 @@ import android.support.annotation.Nullable;
  * Slot 0 is the root, slot 1 the included cancel nav, and slots 2 to 4 the two nav shapes and the
  * pager. That is 5 slots, matching the count passed to g0.
  */
-public class InteractBinding extends InteractBase {
+public class InteractBinding extends InteractMainActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

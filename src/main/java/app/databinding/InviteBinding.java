@@ -14,7 +14,7 @@ import android.support.annotation.Nullable;
  * Binding for the invite layout. The ShareHandler variable (id 18) drives the click listeners on
  * the share button and on tugaVoke.
  */
-public class InviteBinding extends InviteBindingBase  {
+public class InviteBinding extends ShareImageSignBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

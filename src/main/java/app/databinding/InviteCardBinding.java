@@ -16,7 +16,7 @@ import share.ShareHandler;
  * Binds a ShareHandler model to the share and back buttons. Dirty bits: 0x1 model, 0x2 full
  * rebind.
  */
-public class InviteCardBinding extends InviteCardBindingBase {
+public class InviteCardBinding extends com.ls.russian.databinding.ShareImageModel2Binding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

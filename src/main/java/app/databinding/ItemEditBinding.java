@@ -20,7 +20,7 @@ import android.support.annotation.Nullable;
  * Slot 0 is the root, slot 1 the included cancel nav, and slots 2 to 6 the description, title,
  * photo list, location and explain row. That is 7 slots, matching the count passed to g0.
  */
-public class ItemEditBinding extends ItemEditBase {
+public class ItemEditBinding extends ReportDynamicActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -109,7 +109,7 @@ public class ItemPullListBinding extends BuySuccessBinding {
     // The mask is flag 0 (viewModel) plus flag 1 (invalidate). For example, after setViewModel
     // only, 0x1 & 0x3 = 1, which is nonzero.
     if ((dirtyFlags & 0x3L) != 0) {
-      cancelNavBinding.setModel(viewModel);
+      cancelNavBinding.setHandler(viewModel);
     }
     // Runs the include's pending work even when nothing changed here.
     ViewDataBinding.executeBindingsOn(cancelNavBinding);

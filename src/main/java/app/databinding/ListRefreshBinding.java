@@ -19,7 +19,7 @@ import presenter.Presenter;
  * Slot 0 is the root, slot 1 the included cancel nav, and slots 2 to 4 the button text, the
  * refresh view and the list. That is 5 slots, matching the count passed to g0.
  */
-public class ListRefreshBinding extends ListRefreshBase {
+public class ListRefreshBinding extends MyBeanActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -19,7 +19,7 @@ import presenter.Presenter;
  * Concrete binding whose root holds an all_cancel_nav include, a text view and a refreshable list.
  * Its only variable, the presenter, is forwarded to the nav binding.
  */
-public class ListRefreshBinding2 extends BaseListRefreshBinding  {
+public class ListRefreshBinding2 extends ExamAnswerBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -135,7 +135,7 @@ public class ListRefreshBinding2 extends BaseListRefreshBinding  {
         Presenter currentPresenter = presenter;
         // 0x3 is the presenter bit 0x1 plus the full-invalidation bit 0x2.
         if ((flags & 0x3L) != 0) {
-            includedBinding.setPresenter(currentPresenter);
+            includedBinding.setHandler(currentPresenter);
         }
         // This runs unconditionally to flush the include's own pending bindings.
         executeBindingsOn(includedBinding);

@@ -47,7 +47,7 @@ public class ListenBinding2 extends RussianChoiceBinding {
     }
     // views
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
     // variables
     private PresenterClickBinder listener;
 
@@ -144,7 +144,7 @@ public class ListenBinding2 extends RussianChoiceBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, presenterTextChangedBindingAdapterAfterTextChangedPresenter, null);
-            this.allCancelNav.setBean(presenter);
+            this.allCancelNav.setHandler(presenter);
         }
         // This runs on every pass, even with no flags set here, so changes pending in the include
         // still get applied.
@@ -192,7 +192,7 @@ public class ListenBinding2 extends RussianChoiceBinding {
             , (android.widget.TextView)bindings[3]
             );
         this.inputText.setTag(null);
-        this.allCancelNav = (AllCancelNavBinding) bindings[2];
+        this.allCancelNav = (CancelNavBinding2) bindings[2];
         this.setContainedBinding(this.allCancelNav);
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -16,7 +16,7 @@ import image.ImageBindingAdapter;
  * Course row binding. Only the root is clickable, and the data fills eight views, one of them
  * hidden when member_price is zero.
  */
-public class LittleClassItemBinding3 extends LittleClassBinding implements app.generated.callback.OnClickListener.Listener   {
+public class LittleClassItemBinding3 extends ItemSelectedHotclassBinding implements app.generated.callback.OnClickListener.Listener   {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

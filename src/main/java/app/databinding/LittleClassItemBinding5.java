@@ -22,7 +22,7 @@ import presenter.ItemPresenter;
  * Binds one LittleClass.DataBean row. Dirty bits: 0x1 position, 0x2 presenter, 0x4 data, 0x8 full
  * rebind. A tap on the root view is forwarded to the presenter with action code 21.
  */
-public class LittleClassItemBinding5 extends LittleClassItemBinding5Base implements OnClickListener.Listener {
+public class LittleClassItemBinding5 extends ItemSelectedPreferentialzoneBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

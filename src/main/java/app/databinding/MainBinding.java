@@ -17,7 +17,7 @@ import presenter.Presenter;
  * Slot 0 is the outer layout, slot 1 the container holding the include, slot 2 the included nav,
  * and slots 3 to 10 the views with ids. That is 11 slots, matching the count passed to g0.
  */
-public class MainBinding extends MainBase {
+public class MainBinding extends SentenceActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -20,7 +20,7 @@ import android.support.annotation.Nullable;
 /**
  * Dirty bits: 0x1 means viewModel replaced, and 0x2 means a full initial pass is pending.
  */
-public class MainPagerBinding extends MainPagerBindingBase {
+public class MainPagerBinding extends ActivityMyNewWordsV3Binding {
     @Nullable
     private static final IncludedLayouts sIncludes;
     @Nullable

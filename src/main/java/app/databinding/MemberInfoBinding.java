@@ -183,7 +183,7 @@ public class MemberInfoBinding extends ActivityBuyMemberV3Binding  {
         if ((dirtyFlags & 0x6L) != 0) {
             this.includedNav.setPresenter(presenter);
         }
-        executeBindingsOf(includedNav);
+        executeBindingsOn(includedNav);
     }
     /**
      * Starts with every bit set. invalidateAll in the constructor then replaces the value with

@@ -35,7 +35,7 @@ public class NavListBinding extends ExtendActivityBinding  {
     @NonNull
     private final android.widget.RelativeLayout mRoot;
     @Nullable
-    private final AllCancelNavBinding mCancelNav;
+    private final CancelNavBinding2 mCancelNav;
 
     public NavListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots, one past the highest index, 7.
@@ -50,7 +50,7 @@ public class NavListBinding extends ExtendActivityBinding  {
             , (com.ls.russian.view.ViewShape) bindings[5]
             , (com.andview.refreshview.XRefreshView) bindings[6]
             );
-        this.mCancelNav = (AllCancelNavBinding) bindings[1];
+        this.mCancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.mCancelNav);
         this.mRoot = (android.widget.RelativeLayout) bindings[0];
         this.mRoot.setTag(null);

@@ -41,7 +41,7 @@ public class NavPagerBinding4 extends WordReviewMainBinding {
     }
     // views
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
     /**
      * This is slot 1, the inner layout that holds the include. The outer root in slot 0 goes to
      * the parent.
@@ -125,7 +125,7 @@ public class NavPagerBinding4 extends WordReviewMainBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                this.allCancelNav.setBean(bean);
+                this.allCancelNav.setHandler(bean);
         }
         // Runs every pass, so the include's own pending changes are applied.
         executeBindingsOn(this.allCancelNav);
@@ -149,7 +149,7 @@ public class NavPagerBinding4 extends WordReviewMainBinding {
         // parent receives.
         this.rootLayout = (android.widget.LinearLayout) bindings[1];
         this.rootLayout.setTag(null);
-        this.allCancelNav = (AllCancelNavBinding) bindings[2];
+        this.allCancelNav = (CancelNavBinding2) bindings[2];
         this.setContainedBinding(this.allCancelNav);
         this.footerLayout.setTag(null);
         setRootTag(root);

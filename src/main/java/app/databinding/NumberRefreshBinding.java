@@ -63,7 +63,7 @@ public class NumberRefreshBinding extends WordListBinding2
       (TextView)bindings[2],
       (XRefreshView)bindings[3],
       (com.ls.russian.view.ViewShape)bindings[5],
-      (AllCancelNavBinding)bindings[1]
+      (CancelNavBinding2)bindings[1]
     );
     this.rootLayout = (RelativeLayout)bindings[0];
     this.rootLayout.setTag(null);
@@ -139,7 +139,7 @@ public class NumberRefreshBinding extends WordListBinding2
       case 0:
       {
         return onChangeAllCancelNav(
-          (AllCancelNavBinding)object, fieldId);
+          (CancelNavBinding2)object, fieldId);
       }
       default:
       {
@@ -149,7 +149,7 @@ public class NumberRefreshBinding extends WordListBinding2
   }
 
   private boolean onChangeAllCancelNav(
-    AllCancelNavBinding AllRefresh,
+    CancelNavBinding2 AllRefresh,
     int fieldId)
   {
     switch (fieldId)

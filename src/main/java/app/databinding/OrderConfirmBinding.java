@@ -45,7 +45,7 @@ public class OrderConfirmBinding extends ActivityMarketOrderDetailBinding  {
     }
     // views
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
@@ -82,7 +82,7 @@ public class OrderConfirmBinding extends ActivityMarketOrderDetailBinding  {
         );
         this.TitleText.setTag(null);
         // The include sits in slot 4 here, after the three bound texts.
-        this.allCancelNav = (AllCancelNavBinding) bindings[4];
+        this.allCancelNav = (CancelNavBinding2) bindings[4];
         setContainedBinding(this.allCancelNav);
 
         this.rootLayout = (android.widget.LinearLayout) bindings[0];

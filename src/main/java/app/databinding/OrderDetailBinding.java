@@ -46,7 +46,7 @@ public class OrderDetailBinding extends ActivityStudySetV3Binding  {
     @NonNull
     private final LinearLayout rootLayout;
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
 
     public OrderDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
@@ -64,7 +64,7 @@ public class OrderDetailBinding extends ActivityStudySetV3Binding  {
                 , (Button) bindings[8]
         );
         // Assigned before invalidateAll, which calls allCancelNav.invalidateAll.
-        this.allCancelNav = (AllCancelNavBinding) bindings[1];
+        this.allCancelNav = (CancelNavBinding2) bindings[1];
         this.setContainedBinding(this.allCancelNav);
         this.rootLayout = (LinearLayout) bindings[0];
         // mapBindings has already located this view, so its tag is cleared.

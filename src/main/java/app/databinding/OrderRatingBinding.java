@@ -23,7 +23,7 @@ public class OrderRatingBinding extends OrderCommentBinding2 {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @Nullable
-    private final CancelNavBinding include0;
+    private final CancelNavBinding2 include0;
 
     static {
         // Size 5 equals the count given to mapBindings: slot 0 is the root, slot 1 the include,
@@ -56,7 +56,7 @@ public class OrderRatingBinding extends OrderCommentBinding2 {
         , (android.widget.LinearLayout) bindings[2]
         , (android.widget.RatingBar) bindings[4]
         );
-        this.include0 = (app.databinding.CancelNavBinding) bindings[1];
+        this.include0 = (app.databinding.CancelNavBinding2) bindings[1];
         setContainedBinding(this.include0);
         this.mRoot = (android.widget.LinearLayout) bindings[0];
         this.mRoot.setTag(null);
@@ -133,7 +133,7 @@ public class OrderRatingBinding extends OrderCommentBinding2 {
         // Example: invalidateAll gives 0x2 and setViewModel ORs in 0x1 to make 0x3. Either bit
         // passes the current viewModel on.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.include0.setViewModel(viewModel);
+            this.include0.setHandler(viewModel);
         }
         executeBindingsOn(include0);
     }

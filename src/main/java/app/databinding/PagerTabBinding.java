@@ -18,7 +18,7 @@ import presenter.Presenter;
  * Concrete binding whose root holds an all_cancel_nav include, three buttons, a line view and a
  * ViewPager. Only the presenter is bound, and it goes to the nav binding.
  */
-public class PagerTabBinding extends BasePagerTabBinding  {
+public class PagerTabBinding extends MyExamBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -139,7 +139,7 @@ public class PagerTabBinding extends BasePagerTabBinding  {
         Presenter currentPresenter = presenter;
         // 0x3 is the presenter bit 0x1 plus the full-invalidation bit 0x2.
         if ((flags & 0x3L) != 0) {
-            includedBinding.setPresenter(currentPresenter);
+            includedBinding.setHandler(currentPresenter);
         }
         // This always runs, so the include's pending changes are flushed even with no local bits
         // set.

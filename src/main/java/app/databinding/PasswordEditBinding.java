@@ -25,7 +25,7 @@ import android.support.annotation.Nullable;
  * Dirty bits: subtitle 0x1, title 0x2, visible 0x4, hint 0x8, viewModel replaced 0x10, initial
  * pass 0x20. Each value's mask pairs its own bit with 0x10 and 0x20, e.g. subtitle uses 0x31.
  */
-public class PasswordEditBinding extends PasswordEditBindingBase {
+public class PasswordEditBinding extends ActivityLoginBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable

@@ -18,7 +18,7 @@ import android.support.annotation.Nullable;
 /**
  * Dirty bits: 0x1 means data was replaced, and 0x2 means a full initial pass is pending.
  */
-public class PayDetailBinding extends PayDetailBindingBase {
+public class PayDetailBinding extends ActivityBeanSignInBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable

@@ -50,7 +50,7 @@ public class PayOptionsBinding extends ActivityRechargeGoldBinding  {
     @NonNull
     private final LinearLayout rootLayout;
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
 
     public PayOptionsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills the slot array; the private constructor reads it by these same
@@ -72,7 +72,7 @@ public class PayOptionsBinding extends ActivityRechargeGoldBinding  {
         );
         // Assigned before invalidateAll and setLifecycleOwner, which both call into the included
         // binding.
-        this.allCancelNav = (AllCancelNavBinding) bindings[1];
+        this.allCancelNav = (CancelNavBinding2) bindings[1];
         this.setContainedBinding(this.allCancelNav);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -17,7 +17,7 @@ import android.support.annotation.Nullable;
 /**
  * Binds an AuthorInfo (variable id 4) to six text views and the right-side image.
  */
-public class PeopleItemBinding2 extends PeopleBindingBase  {
+public class PeopleItemBinding2 extends TopReadDetailItem2Binding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

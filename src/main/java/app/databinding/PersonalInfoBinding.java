@@ -48,7 +48,7 @@ public class PersonalInfoBinding extends BasicBinding {
     }
     // views
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
     /**
      * This is slot 1, the layout that holds the include. The outer root in slot 0 goes to the
      * parent.
@@ -135,7 +135,7 @@ public class PersonalInfoBinding extends BasicBinding {
         // A null presenter is forwarded as null. The include receives it and is not skipped.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                this.allCancelNav.setBean(bean);
+                this.allCancelNav.setHandler(bean);
         }
         // Runs every pass, so the include's own pending changes are flushed.
         executeBindingsOn(this.allCancelNav);
@@ -164,7 +164,7 @@ public class PersonalInfoBinding extends BasicBinding {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[1];
         this.rootLayout.setTag(null);
-        this.allCancelNav = (AllCancelNavBinding) bindings[2];
+        this.allCancelNav = (CancelNavBinding2) bindings[2];
         this.setContainedBinding(this.allCancelNav);
         this.mainLayout.setTag(null);
         setRootTag(root);

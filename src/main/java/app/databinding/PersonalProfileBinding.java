@@ -204,7 +204,7 @@ public class PersonalProfileBinding extends ActivityPersonalBinding {
 
         if ((dirtyFlags & 0x3L) != 0L) {
             // The activity itself is handed to the included bar as its presenter.
-            this.cancelNav.setPresenter(Activity);
+            this.cancelNav.setHandler(Activity);
         }
 
         // This runs whatever the dirty bits say, because the include may have pending work of its

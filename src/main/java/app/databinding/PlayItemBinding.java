@@ -44,7 +44,7 @@ public class PlayItemBinding extends app.databinding.WordQueryBinding  {
     @NonNull
     private final android.widget.LinearLayout contentLayout;
     @Nullable
-    private final app.databinding.AllCancelNavBinding allCancelNav;
+    private final app.databinding.CancelNavBinding2 allCancelNav;
     /**
      * Starting at -1L sets every bit, so hasPendingBindings() reports pending work until the first executeBindings() clears it.
      */
@@ -70,7 +70,7 @@ public class PlayItemBinding extends app.databinding.WordQueryBinding  {
         this.rootLayout.setTag(null);
         this.contentLayout = (android.widget.LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
-        this.allCancelNav = (app.databinding.AllCancelNavBinding) bindings[2];
+        this.allCancelNav = (app.databinding.CancelNavBinding2) bindings[2];
         setContainedBinding(this.allCancelNav);
         setRootTag(root);
         invalidateAll();

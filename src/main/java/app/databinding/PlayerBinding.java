@@ -48,7 +48,7 @@ public class PlayerBinding extends PlayBinding {
     }
 
     @Nullable
-    private final AllCancelNavBinding cancelNav;
+    private final CancelNavBinding2 cancelNav;
     @NonNull
     private final LinearLayout root;
     /**
@@ -72,7 +72,7 @@ public class PlayerBinding extends PlayBinding {
                 , (SeekBar) bindings[5]
                 , (TextView) bindings[2]
         );
-        this.cancelNav = (AllCancelNavBinding) bindings[1];
+        this.cancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.cancelNav);
         this.root = (LinearLayout) bindings[0];
         // The root keeps no tag once mapping is done.

@@ -50,7 +50,7 @@ public class ProfileCodeBinding extends MyInviteBinding {
         super(bindingComponent, root,
         1
         , (android.widget.TextView) bindings[4]
-        , (app.databinding.CancelNavBinding) bindings[1]
+        , (app.databinding.CancelNavBinding2) bindings[1]
         , (android.widget.TextView) bindings[3]
         , (android.widget.ImageView) bindings[2]
         );
@@ -100,11 +100,11 @@ public class ProfileCodeBinding extends MyInviteBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeInclude((CancelNavBinding) object, fieldId);
+                return onChangeInclude((CancelNavBinding2) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeInclude(CancelNavBinding InviteItemLayout, int fieldId) {
+    private boolean onChangeInclude(CancelNavBinding2 InviteItemLayout, int fieldId) {
         // Only field id 0 sets the nav bar bit; any other id is reported as unhandled.
         if (fieldId == 0) {
             synchronized(this) {

@@ -18,7 +18,7 @@ import presenter.Presenter;
  * Binds the profile edit layout. Slot 0 is the root, slot 1 is the included cancel nav, and slots
  * 2 to 23 are the views with ids.
  */
-public class ProfileEditBinding extends ProfileEditBase {
+public class ProfileEditBinding extends EditPersonalActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -34,7 +34,7 @@ public class PullListBinding extends ClassDetailActivityBinding {
     @NonNull
     private final android.widget.RelativeLayout mRoot;
     @Nullable
-    private final AllCancelNavBinding mCancelNav;
+    private final CancelNavBinding2 mCancelNav;
 
     public PullListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots cover the root, the include and four id views. The count must stay one more
@@ -48,7 +48,7 @@ public class PullListBinding extends ClassDetailActivityBinding {
             , (android.support.v7.widget.RecyclerView) bindings[3]
             , (com.andview.refreshview.XRefreshView) bindings[2]
             );
-        this.mCancelNav = (AllCancelNavBinding) bindings[1];
+        this.mCancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.mCancelNav);
         this.mRoot = (android.widget.RelativeLayout) bindings[0];
         // The root is kept only so its tag can be cleared after mapping.

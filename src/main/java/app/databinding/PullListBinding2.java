@@ -34,7 +34,7 @@ public class PullListBinding2 extends ActivityWordTestDetailBinding  {
 
 
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
 
     @NonNull
     private final LinearLayout rootLayout;
@@ -50,7 +50,7 @@ public class PullListBinding2 extends ActivityWordTestDetailBinding  {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[3], (XRefreshView) bindings[2]
                 );
-        this.allCancelNav = (AllCancelNavBinding) bindings[1];
+        this.allCancelNav = (CancelNavBinding2) bindings[1];
         // Registering the nav as contained ties it to this binding's rebinds.
         setContainedBinding(this.allCancelNav);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -126,7 +126,7 @@ public class PullListBinding2 extends ActivityWordTestDetailBinding  {
         Presenter Data = this.presenter;
         // Either bit forwards the presenter, null included, to the nav.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.allCancelNav.setData(Data);
+            this.allCancelNav.setHandler(Data);
         }
         // Runs the nav's pending bindings within this pass.
         ViewDataBinding.executeBindingsOn(allCancelNav);

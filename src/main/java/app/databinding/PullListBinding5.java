@@ -99,7 +99,7 @@ public class PullListBinding5 extends DynamicReportBinding {
     }
     Presenter viewModel = mViewModel;
     if ((dirtyFlags & 0x3L) != 0) {
-      cancelNavBinding.setModel(viewModel);
+      cancelNavBinding.setHandler(viewModel);
     }
     // Runs on every pass so the include's own changes are applied.
     ViewDataBinding.executeBindingsOn(cancelNavBinding);

@@ -149,7 +149,7 @@ public class PullRefreshListBinding extends ActivitySubjectSelectedBinding {
         Presenter Presenter = this.presenter;
 
         if ((dirtyFlags & 0x3L) != 0L) {
-            this.cancelNav.setPresenter(Presenter);
+            this.cancelNav.setHandler(Presenter);
         }
 
         // This runs even when clean here, because the include may have pending work.

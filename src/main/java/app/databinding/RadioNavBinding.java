@@ -22,7 +22,7 @@ public class RadioNavBinding extends WordReviewV2Binding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @Nullable
-    private final CancelNavBinding include0;
+    private final CancelNavBinding2 include0;
 
     static {
         // 10 slots: root at 0, footerLayout at 1, include at 2, id views at 3 to 9. This must
@@ -67,7 +67,7 @@ public class RadioNavBinding extends WordReviewV2Binding {
         // here.
         this.footerLayout = (android.widget.LinearLayout) bindings[1];
         this.footerLayout.setTag(null);
-        this.include0 = (app.databinding.CancelNavBinding) bindings[2];
+        this.include0 = (app.databinding.CancelNavBinding2) bindings[2];
         setContainedBinding(this.include0);
         // The superclass holds the root as mboundView0; its tag is cleared just like
         // footerLayout's.
@@ -141,7 +141,7 @@ public class RadioNavBinding extends WordReviewV2Binding {
         }
         Presenter viewModel = this.viewModel;
         if ((dirtyFlags & 0x3L) != 0) {
-            this.include0.setViewModel(viewModel);
+            this.include0.setHandler(viewModel);
         }
         // Runs on every pass so the include binds its own pending changes even when no bit here is
         // set.

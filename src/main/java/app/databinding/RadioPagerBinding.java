@@ -33,7 +33,7 @@ public class RadioPagerBinding extends MyNewWordsActivityBinding {
     }
 
     @Nullable
-    private final AllCancelNavBinding mCancelNav;
+    private final CancelNavBinding2 mCancelNav;
 
     public RadioPagerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots, one past the highest index, 6.
@@ -48,7 +48,7 @@ public class RadioPagerBinding extends MyNewWordsActivityBinding {
             , (android.support.v4.view.ViewPager) bindings[5]
             , (android.widget.LinearLayout) bindings[0]
             );
-        this.mCancelNav = (AllCancelNavBinding) bindings[1];
+        this.mCancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.mCancelNav);
         // bottomLayout is slot 0, the root, so its tag is cleared here.
         this.bottomLayout.setTag(null);

@@ -20,7 +20,7 @@ public abstract class RankRulesActivityBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final AllCancelNavBinding allCancelNav;
+    public final CancelNavBinding2 allCancelNav;
     // variables
     @Bindable
     public Presenter dataModel;
@@ -28,7 +28,7 @@ public abstract class RankRulesActivityBinding extends ViewDataBinding {
     /**
      * The nav binding is received already built and is only stored here.
      */
-    public RankRulesActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, AllCancelNavBinding allCancelNav) {
+    public RankRulesActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, CancelNavBinding2 allCancelNav) {
         super(_bindingComponent, _root, _localFieldCount);
 
         this.allCancelNav = allCancelNav;

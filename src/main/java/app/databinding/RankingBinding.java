@@ -55,7 +55,7 @@ public class RankingBinding extends WordLearning2Binding {
     }
 
     @Nullable
-    private final AllCancelNavBinding cancelNav;
+    private final CancelNavBinding2 cancelNav;
     @NonNull
     private final RelativeLayout root;
     /**
@@ -85,7 +85,7 @@ public class RankingBinding extends WordLearning2Binding {
                 , (TextView) bindings[5]
                 , (TextView) bindings[6]
         );
-        this.cancelNav = (AllCancelNavBinding) bindings[1];
+        this.cancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.cancelNav);
         this.root = (RelativeLayout) bindings[0];
         // The root tag is cleared once the slots are mapped.

@@ -46,7 +46,7 @@ public class RankingBinding3 extends RankingBinding2 {
 
     // views
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
     @NonNull
     private final LinearLayout rootLayout;
     /**
@@ -72,7 +72,7 @@ public class RankingBinding3 extends RankingBinding2 {
             , (com.andview.refreshview.XRefreshView) bindings[12]
             , (android.widget.TextView) bindings[11]
         );
-        this.allCancelNav = (app.databinding.AllCancelNavBinding) bindings[1];
+        this.allCancelNav = (app.databinding.CancelNavBinding2) bindings[1];
         setContainedBinding(allCancelNav);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -151,7 +151,7 @@ public class RankingBinding3 extends RankingBinding2 {
         Presenter model = this.model;
         // 0x3 matches either a new model (0x1) or a full refresh (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
-            this.allCancelNav.setModel(model);
+            this.allCancelNav.setHandler(model);
         }
         // Flushes the nav's bindings within this pass.
         ViewDataBinding.executeBindingsOn(allCancelNav);

@@ -70,7 +70,7 @@ public abstract class ReadAudioVideoDetailBinding extends ViewDataBinding {
   public final TextView titleView;
 
   @NonNull
-  public final AllCancelNavBinding playerControl;
+  public final CancelNavBinding2 playerControl;
 
   @android.databinding.Bindable
   public Presenter bean;
@@ -84,7 +84,7 @@ public abstract class ReadAudioVideoDetailBinding extends ViewDataBinding {
 
   public ReadAudioVideoDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView titleView, ImageView coverImage, TextView durationText,
-      ViewShape progressShape, ImageView playIcon, View divider, AllCancelNavBinding playerControl,
+      ViewShape progressShape, ImageView playIcon, View divider, CancelNavBinding2 playerControl,
       ImageView fullscreenIcon, ImageView backIcon, XRefreshView refreshView,
       RelativeLayout controlLayout, SeekBar seekBar, SuperPlayerView playerView, TextView timeText,
       ImageView moreIcon, RelativeLayout rootLayout) {

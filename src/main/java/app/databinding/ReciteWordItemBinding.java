@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 /**
  * Row binding with two click targets: the root, and the icon image handed over by the superclass.
  */
-public class ReciteWordItemBinding extends ReciteWordBinding implements app.generated.callback.OnClickListener.Listener   {
+public class ReciteWordItemBinding extends ItemReviewWordBinding implements app.generated.callback.OnClickListener.Listener   {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

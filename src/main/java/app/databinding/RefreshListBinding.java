@@ -15,7 +15,7 @@ import android.support.annotation.Nullable;
  * The root includes all_cancel_nav as a nested binding at slot 1. The Presenter variable (id 18)
  * is passed to it as its handler.
  */
-public class RefreshListBinding extends RefreshBindingBase  {
+public class RefreshListBinding extends V2ActivityGiftCardBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;

@@ -23,7 +23,7 @@ public class RefreshListBinding10 extends ReadDetailBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @Nullable
-    private final CancelNavBinding include;
+    private final CancelNavBinding2 include;
 
     static {
         // 7 slots: root at 0, include at 1, ids at 2 to 6. This must match the 7 passed to
@@ -59,7 +59,7 @@ public class RefreshListBinding10 extends ReadDetailBinding {
         , (com.andview.refreshview.XRefreshView) bindings[2]
         );
         // Must be assigned before invalidateAll below, which calls include.invalidateAll.
-        this.include = (app.databinding.CancelNavBinding) bindings[1];
+        this.include = (app.databinding.CancelNavBinding2) bindings[1];
         setContainedBinding(this.include);
         this.mRoot = (android.widget.RelativeLayout) bindings[0];
         // Clears the tag used to find this view during mapping; setRootTag then tags the root with
@@ -137,7 +137,7 @@ public class RefreshListBinding10 extends ReadDetailBinding {
         }
         Presenter viewModel = this.viewModel;
         if ((dirtyFlags & 0x3L) != 0) {
-            this.include.setViewModel(viewModel);
+            this.include.setHandler(viewModel);
         }
         // Runs on every pass, even when the mask test fails, so pending changes inside include
         // still bind.

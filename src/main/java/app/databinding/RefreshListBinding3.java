@@ -19,7 +19,7 @@ import android.support.annotation.Nullable;
  * List screen with an included cancel bar. Its only bound value is the presenter passed on to that
  * bar.
  */
-public class RefreshListBinding3 extends RefreshListBindingBase {
+public class RefreshListBinding3 extends ActivityAddAssistantBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     @Nullable
@@ -31,7 +31,7 @@ public class RefreshListBinding3 extends RefreshListBindingBase {
      */
     private long mDirtyFlags;
     @Nullable
-    private final AllCancelNavBinding cancelNav;
+    private final CancelNavBinding2 cancelNav;
 
     static {
         // Nine slots: 0 is the root, 1 the included cancel bar and 2–8 the id-mapped views handed
@@ -56,7 +56,7 @@ public class RefreshListBinding3 extends RefreshListBindingBase {
         // returns false.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (ImageView) bindings[4], (ImageView) bindings[6], (View) bindings[3], (View) bindings[5], (RecyclerView) bindings[8], (XRefreshView) bindings[7]);
         this.mDirtyFlags = 0xffffffffffffffffL;
-        this.cancelNav = (AllCancelNavBinding) bindings[1];
+        this.cancelNav = (CancelNavBinding2) bindings[1];
         this.setContainedBinding(this.cancelNav);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -35,7 +35,7 @@ public class RefreshListBinding7 extends TopicDetailBinding2
   }
 
   @Nullable
-  private final AllCancelNavBinding allRefresh;
+  private final CancelNavBinding2 allRefresh;
   // bit 0: data changed, bit 1: invalidate all
   private long mDirtyFlags = -1L;
 
@@ -61,7 +61,7 @@ public class RefreshListBinding7 extends TopicDetailBinding2
     // ClassCastException.
     super(bindingComponent, root, 0, (RecyclerView)bindings[3],
       (XRefreshView)bindings[2], (RelativeLayout)bindings[0]);
-    this.allRefresh = (AllCancelNavBinding)bindings[1];
+    this.allRefresh = (CancelNavBinding2)bindings[1];
     // Registers the nav as a child binding, so it is rebound with this one.
     this.setContainedBinding(this.allRefresh);
     // The root view's lookup tag is cleared once mapping is done.
@@ -167,7 +167,7 @@ public class RefreshListBinding7 extends TopicDetailBinding2
     // Either bit pushes the presenter, even when it is null.
     if ((dirtyFlags & 0x3L) != 0)
     {
-      allRefresh.setPresenter(data);
+      allRefresh.setHandler(data);
     }
     // Always runs the nav's own pass, whatever the flags were.
     ViewDataBinding.executeBindingsOn(allRefresh);

@@ -127,7 +127,7 @@ public class RefreshListBinding9 extends ListViewTitleBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null view model is forwarded as well, clearing it in the nav.
-            this.cancelNavBinding.setViewModel(viewModel);
+            this.cancelNavBinding.setHandler(viewModel);
         }
         // Executes the nav's bindings now rather than on its own schedule.
         executeBindingsOn(cancelNavBinding);

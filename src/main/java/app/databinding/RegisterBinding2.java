@@ -15,7 +15,7 @@ import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-public class RegisterBinding2 extends RegisterBinding2Base  {
+public class RegisterBinding2 extends SchoolChoiceBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

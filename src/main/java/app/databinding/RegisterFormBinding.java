@@ -47,7 +47,7 @@ public class RegisterFormBinding extends WriteExamNewsBinding {
     @NonNull
     private final LinearLayout rootLayout;
     @Nullable
-    private final AllCancelNavBinding cancelNavBinding;
+    private final CancelNavBinding2 cancelNavBinding;
     /**
      * Starts with every bit set until the constructor's invalidateAll replaces it. Bit 0x1 marks a
      * new view model, 0x2 a full rebind.
@@ -72,7 +72,7 @@ public class RegisterFormBinding extends WriteExamNewsBinding {
                 , (TextView) bindings[2]
                 , (TextView) bindings[3]
         );
-        this.cancelNavBinding = (AllCancelNavBinding) bindings[1];
+        this.cancelNavBinding = (CancelNavBinding2) bindings[1];
         // Registers the nested binding so it is tied to this one.
         this.setContainedBinding(this.cancelNavBinding);
         this.rootLayout = (LinearLayout) bindings[0];

@@ -96,7 +96,7 @@ public class RelativeContainerBinding extends OneYuanBinding {
     Presenter data = mData;
     // Mask 0x3 is data (0x1) or invalidate (0x2). Either one sets the include's model.
     if ((dirtyFlags & 0x3L) != 0) {
-      cancelNavBinding.setModel(data);
+      cancelNavBinding.setHandler(data);
     }
     // Flushes the include on every pass.
     ViewDataBinding.executeBindingsOn(cancelNavBinding);

@@ -42,7 +42,7 @@ public class ResultItemBinding extends ReleaseTopicBinding
   }
 
   @Nullable
-  private final AllCancelNavBinding allCancelNav;
+  private final CancelNavBinding2 allCancelNav;
   // bit 0: data changed, bit 1: invalidate all
   private long mDirtyFlags = -1L;
 
@@ -78,7 +78,7 @@ public class ResultItemBinding extends ReleaseTopicBinding
       (TextView)bindings[4],
       (LinearLayout)bindings[11]
     );
-    this.allCancelNav = (AllCancelNavBinding)bindings[1];
+    this.allCancelNav = (CancelNavBinding2)bindings[1];
     // Registers the included nav as a child binding, so it is rebound along with this one.
     this.setContainedBinding(this.allCancelNav);
     // Mapping is done, so the root view's lookup tag is cleared before setRootTag ties this
@@ -191,7 +191,7 @@ public class ResultItemBinding extends ReleaseTopicBinding
     // Either bit pushes the presenter, null included.
     if ((dirtyFlags & 0x3L) != 0)
     {
-      allCancelNav.setPresenter(data);
+      allCancelNav.setHandler(data);
     }
     // Runs the nav's own pending bindings on every pass, even when nothing here changed.
     ViewDataBinding.executeBindingsOn(allCancelNav);

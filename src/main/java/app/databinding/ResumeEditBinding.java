@@ -48,7 +48,7 @@ public class ResumeEditBinding extends ActivityCvBinding  {
     }
     // views
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
@@ -83,7 +83,7 @@ public class ResumeEditBinding extends ActivityCvBinding  {
                 , (android.widget.TextView) bindings[9]
                 , (android.widget.TextView) bindings[8]
         );
-        this.allCancelNav = (AllCancelNavBinding) bindings[1];
+        this.allCancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.allCancelNav);
 
         this.rootLayout = (android.widget.LinearLayout) bindings[0];

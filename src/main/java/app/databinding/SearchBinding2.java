@@ -44,7 +44,7 @@ public class SearchBinding2 extends SearchMainBinding {
     }
 
     @Nullable
-    private final AllCancelNavBinding cancelNav;
+    private final CancelNavBinding2 cancelNav;
     /**
      * Starts as all ones, so everything is dirty until d0 sets 0x2.
      */
@@ -65,7 +65,7 @@ public class SearchBinding2 extends SearchMainBinding {
                 , (LinearLayout) bindings[0]
                 , (ClearEditText) bindings[3]
         );
-        this.cancelNav = (AllCancelNavBinding) bindings[1];
+        this.cancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.cancelNav);
         // The root's tag is cleared through the parent's field, since this class keeps no root
         // field of its own.

@@ -19,7 +19,7 @@ import presenter.Presenter;
  * Slot 0 is the root, slot 1 the included cancel nav, and slots 2 to 4 the search field, refresh
  * view and list. That is 5 slots, matching the count passed to g0.
  */
-public class SearchBinding3 extends SearchBase {
+public class SearchBinding3 extends TopicSearchBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

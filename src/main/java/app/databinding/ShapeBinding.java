@@ -13,7 +13,7 @@ import com.ls.russian.view.ViewShape;
  * Wraps a single ViewShape and declares no variables. Only bit 1 exists, and it means a full
  * rebind.
  */
-public class ShapeBinding extends Label2Binding {
+public class ShapeBinding extends LabelBinding2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -16,7 +16,7 @@ import com.ls.russian.view.ViewShapeRel;
 /**
  * Binding for a layout with no variables and six children found by id.
  */
-public class ShapeItemBinding extends ShapeItemBindingBase {
+public class ShapeItemBinding extends PopVideoDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -17,7 +17,7 @@ import android.support.annotation.Nullable;
  * Only a root and the navigation include. Bit 0x1 means viewModel replaced, and 0x2 means initial
  * pass.
  */
-public class SimpleBinding extends SimpleBindingBase {
+public class SimpleBinding extends ActivityPeopleCenterBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable

@@ -37,7 +37,7 @@ public class StepBinding extends ActivityRussianGameBinding {
     @NonNull
     private final android.widget.LinearLayout mRoot;
     @Nullable
-    private final AllCancelNavBinding mCancelNav;
+    private final CancelNavBinding2 mCancelNav;
 
     public StepBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots, one past the highest index, 9.
@@ -54,7 +54,7 @@ public class StepBinding extends ActivityRussianGameBinding {
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.TextView) bindings[2]
             );
-        this.mCancelNav = (AllCancelNavBinding) bindings[1];
+        this.mCancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.mCancelNav);
         this.mRoot = (android.widget.LinearLayout) bindings[0];
         this.mRoot.setTag(null);

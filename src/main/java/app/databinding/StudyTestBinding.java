@@ -41,7 +41,7 @@ public class StudyTestBinding extends ActivityStudySetBinding  {
 
 
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
 
     @NonNull
     private final LinearLayout rootLayout;
@@ -57,7 +57,7 @@ public class StudyTestBinding extends ActivityStudySetBinding  {
         super(bindingComponent, root, 0
                 , (TextView) bindings[8], (TextView) bindings[7], (EditText) bindings[3], (TextView) bindings[5]
                 , (TextView) bindings[4], (EditText) bindings[2], (TextView) bindings[6]);
-        this.allCancelNav = (AllCancelNavBinding) bindings[1];
+        this.allCancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.allCancelNav);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -132,7 +132,7 @@ public class StudyTestBinding extends ActivityStudySetBinding  {
         Presenter Data = this.presenter;
         // Either bit forwards the presenter, null included, to the nav.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.allCancelNav.setData(Data);
+            this.allCancelNav.setHandler(Data);
         }
         // Runs the nav's pending bindings as part of this pass.
         ViewDataBinding.executeBindingsOn(allCancelNav);

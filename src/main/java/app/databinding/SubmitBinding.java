@@ -26,7 +26,7 @@ public class SubmitBinding extends ActivityWorkBinding {
      */
     private long mDirtyFlags;
     @Nullable
-    private final AllCancelNavBinding cancelNav;
+    private final CancelNavBinding2 cancelNav;
 
     static {
         // Four slots: 0 is the root, 1 the included cancel bar, 2 the view with id lin and 3 the
@@ -45,7 +45,7 @@ public class SubmitBinding extends ActivityWorkBinding {
         // The base class gets no observable slots, so onFieldChange always returns false.
         super(bindingComponent, root, 0, (LinearLayout) bindings[2], (LinearLayout) bindings[0], (Button) bindings[3]);
         this.mDirtyFlags = 0xffffffffffffffffL;
-        this.cancelNav = (AllCancelNavBinding) bindings[1];
+        this.cancelNav = (CancelNavBinding2) bindings[1];
         this.setContainedBinding(this.cancelNav);
         this.layoutBottom.setTag(null);
         this.setRootTag(root);

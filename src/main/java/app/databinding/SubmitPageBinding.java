@@ -34,7 +34,7 @@ public class SubmitPageBinding extends ActivityOutlineDetailBinding {
     @NonNull
     private final android.widget.RelativeLayout mRoot;
     @Nullable
-    private final AllCancelNavBinding mCancelNav;
+    private final CancelNavBinding2 mCancelNav;
 
     public SubmitPageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots. The count must stay one more than the highest index, 5.
@@ -47,7 +47,7 @@ public class SubmitPageBinding extends ActivityOutlineDetailBinding {
             , (android.widget.Button) bindings[5]
             , (android.support.v4.view.ViewPager) bindings[3]
             );
-        this.mCancelNav = (AllCancelNavBinding) bindings[1];
+        this.mCancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.mCancelNav);
         this.mRoot = (android.widget.RelativeLayout) bindings[0];
         this.mRoot.setTag(null);

@@ -12,7 +12,7 @@ import android.support.annotation.Nullable;
 /**
  * Shows the bean's content as a Spanned in a single TextView.
  */
-public class SystemDetailBinding extends TopReadDetail3Binding  {
+public class SystemDetailBinding extends TopReadDetailItem3Binding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

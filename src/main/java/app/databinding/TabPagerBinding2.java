@@ -23,7 +23,7 @@ public class TabPagerBinding2 extends RussianCircleBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @Nullable
-    private final CancelNavBinding include0;
+    private final CancelNavBinding2 include0;
 
     static {
         // 8 slots: root at 0, include at 1, id views at 2 to 7. This must equal the count given to
@@ -62,7 +62,7 @@ public class TabPagerBinding2 extends RussianCircleBinding {
         , (android.support.v4.view.ViewPager) bindings[7]
         , (android.widget.LinearLayout) bindings[2]
         );
-        this.include0 = (app.databinding.CancelNavBinding) bindings[1];
+        this.include0 = (app.databinding.CancelNavBinding2) bindings[1];
         setContainedBinding(this.include0);
         this.mRoot = (android.widget.RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
@@ -139,7 +139,7 @@ public class TabPagerBinding2 extends RussianCircleBinding {
         }
         Presenter viewModel = this.viewModel;
         if ((dirtyFlags & 0x3L) != 0) {
-            this.include0.setViewModel(viewModel);
+            this.include0.setHandler(viewModel);
         }
         executeBindingsOn(include0);
     }

@@ -17,7 +17,7 @@ import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-public class TagEditBinding extends TagEditBindingBase  {
+public class TagEditBinding extends AddTagBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

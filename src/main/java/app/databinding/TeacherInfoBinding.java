@@ -23,7 +23,7 @@ public class TeacherInfoBinding extends TryCodeBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @Nullable
-    private final CancelNavBinding include0;
+    private final CancelNavBinding2 include0;
 
     static {
         // 6 slots: root at 0, include at 1, id views at 2 to 5. This must equal the 6 passed to
@@ -57,7 +57,7 @@ public class TeacherInfoBinding extends TryCodeBinding {
         , (android.widget.ImageView) bindings[2]
         , (android.widget.TextView) bindings[4]
         );
-        this.include0 = (app.databinding.CancelNavBinding) bindings[1];
+        this.include0 = (app.databinding.CancelNavBinding2) bindings[1];
         setContainedBinding(this.include0);
         this.mRoot = (android.widget.LinearLayout) bindings[0];
         this.mRoot.setTag(null);
@@ -133,7 +133,7 @@ public class TeacherInfoBinding extends TryCodeBinding {
         // Example: just after construction the flags are 0x2, so 0x2 & 0x3 is nonzero and the
         // first pass always hands viewModel to include0.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.include0.setViewModel(viewModel);
+            this.include0.setHandler(viewModel);
         }
         executeBindingsOn(include0);
     }

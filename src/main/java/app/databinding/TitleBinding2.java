@@ -18,7 +18,7 @@ import android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-public class TitleBinding2 extends TitleBinding2Base  {
+public class TitleBinding2 extends TestBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

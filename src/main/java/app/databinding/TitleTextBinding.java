@@ -14,7 +14,7 @@ import android.support.annotation.Nullable;
 /**
  * No variables and no included layout, so the only dirty bit is 0x1, the initial pass.
  */
-public class TitleTextBinding extends TitleTextBindingBase {
+public class TitleTextBinding extends ActivityFormOfChangeBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

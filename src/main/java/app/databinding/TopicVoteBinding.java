@@ -22,7 +22,7 @@ import presenter.ItemPresenter;
  * Binds one vote option: percentage text, comment, progress bar and a checkbox that follows the
  * bean's ObservableBoolean. Dirty bits: 0x1 check observable changed, 0x8 data, 0x10 full rebind.
  */
-public class TopicVoteBinding extends TopicVoteBindingBase {
+public class TopicVoteBinding extends ItemTopTopicDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

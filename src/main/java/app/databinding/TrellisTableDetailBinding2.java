@@ -35,7 +35,7 @@ public class TrellisTableDetailBinding2 extends TrellisTableDetailBinding {
     }
     // views
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
     @NonNull
     private final android.widget.RelativeLayout rootLayout;
 
@@ -114,7 +114,7 @@ public class TrellisTableDetailBinding2 extends TrellisTableDetailBinding {
         // is passed through to the include unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                this.allCancelNav.setBean(activity);
+                this.allCancelNav.setHandler(activity);
         }
         // Runs every pass, so the include's own pending work is flushed even when this binding has
         // none.
@@ -129,7 +129,7 @@ public class TrellisTableDetailBinding2 extends TrellisTableDetailBinding {
             , (android.widget.ScrollView)bindings[2]
             , (android.webkit.WebView)bindings[4]
             );
-        this.allCancelNav = (AllCancelNavBinding) bindings[1];
+        this.allCancelNav = (CancelNavBinding2) bindings[1];
         this.setContainedBinding(this.allCancelNav);
         // Slot 0 is the root. Its binding tag is cleared after the cast.
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];

@@ -146,7 +146,7 @@ public class TwoItemRowBinding extends ActivityRussianSoundBinding {
         Presenter Presenter = this.presenter;
 
         if ((dirtyFlags & 0x3L) != 0L) {
-            this.cancelNav.setPresenter(Presenter);
+            this.cancelNav.setHandler(Presenter);
         }
 
         // This runs even when clean here, because the include may have pending work.

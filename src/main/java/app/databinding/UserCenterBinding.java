@@ -43,7 +43,7 @@ public class UserCenterBinding extends ActivityAccountDetailBinding  {
 
 
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
 
     @NonNull
     private final LinearLayout rootLayout;
@@ -60,7 +60,7 @@ public class UserCenterBinding extends ActivityAccountDetailBinding  {
                 , (TextView) bindings[4], (RecyclerView) bindings[9], (TextView) bindings[6], (TextView) bindings[5]
                 , (View) bindings[7], (TextView) bindings[3], (ImageView) bindings[2], (XRefreshView) bindings[8]
                 );
-        this.allCancelNav = (AllCancelNavBinding) bindings[1];
+        this.allCancelNav = (CancelNavBinding2) bindings[1];
         // Registering the nav as contained ties it to this binding's rebinds.
         setContainedBinding(this.allCancelNav);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -135,7 +135,7 @@ public class UserCenterBinding extends ActivityAccountDetailBinding  {
         Presenter Data = this.presenter;
         // Either bit forwards the presenter, null included, to the nav.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.allCancelNav.setData(Data);
+            this.allCancelNav.setHandler(Data);
         }
         ViewDataBinding.executeBindingsOn(allCancelNav);
     }

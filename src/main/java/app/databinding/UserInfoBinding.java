@@ -22,7 +22,7 @@ import presenter.Presenter;
  * Binds a top bar with no included layouts. Only leftButton (slot 1) and leftText (slot 2) are
  * bound to the presenter; every other view is only looked up by id.
  */
-public class UserInfoBinding extends AllCancelNavBinding  {
+public class UserInfoBinding extends CancelNavBinding2  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -23,7 +23,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-public class VerifyCodeBinding extends VerifyCodeBindingBase  {
+public class VerifyCodeBinding extends RegisterBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -38,7 +38,7 @@ public class VersionBinding extends SetBinding {
 
     // views
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
     @NonNull
     private final LinearLayout rootLayout;
     /**
@@ -58,7 +58,7 @@ public class VersionBinding extends SetBinding {
             , (android.widget.Button) bindings[3]
             , (android.widget.TextView) bindings[2]
         );
-        this.allCancelNav = (app.databinding.AllCancelNavBinding) bindings[1];
+        this.allCancelNav = (app.databinding.CancelNavBinding2) bindings[1];
         setContainedBinding(allCancelNav);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -135,7 +135,7 @@ public class VersionBinding extends SetBinding {
         app.membership.PiModel model = this.model;
         // Either bit in 0x3 passes the current model, possibly null, to the nav.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.allCancelNav.setModel(model);
+            this.allCancelNav.setHandler(model);
         }
         ViewDataBinding.executeBindingsOn(allCancelNav);
     }

@@ -104,7 +104,7 @@ public class VideoDetailBinding2 extends app.databinding.AudioVideoDetailBinding
             , (android.support.v7.widget.RecyclerView) bindings[12]
             , (android.widget.TextView) bindings[21]
             , (android.widget.RelativeLayout) bindings[20]
-            , (app.databinding.AllCancelNavBinding) bindings[24]
+            , (app.databinding.CancelNavBinding2) bindings[24]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[26]
             , (android.widget.TextView) bindings[22]
@@ -192,11 +192,11 @@ public class VideoDetailBinding2 extends app.databinding.AudioVideoDetailBinding
         // change.
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludedBinding((app.databinding.AllCancelNavBinding) object, fieldId);
+                return onChangeIncludedBinding((app.databinding.CancelNavBinding2) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludedBinding(app.databinding.AllCancelNavBinding IncludedBinding, int fieldId) {
+    private boolean onChangeIncludedBinding(app.databinding.CancelNavBinding2 IncludedBinding, int fieldId) {
         // Only field id 0 of the included binding marks bit 0x1 and returns true. Other field ids
         // leave the flags alone.
         if (fieldId == 0) {

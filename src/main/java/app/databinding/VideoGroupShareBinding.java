@@ -18,7 +18,7 @@ import com.ls.russian.view.ViewShape;
  * Has no binding expressions. The root is slot 0 and all seven children are found by id in slots
  * 1-7. Data is stored but never drawn.
  */
-public class VideoGroupShareBinding extends VideoGroupShareBindingBase {
+public class VideoGroupShareBinding extends PopExamResultBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -20,7 +20,7 @@ import presenter.Presenter;
  * Concrete binding whose root holds an all_cancel_nav include plus nine id'd views. Only the
  * presenter is bound, and it goes to the nav binding.
  */
-public class VideoListBinding extends BaseVideoListBinding  {
+public class VideoListBinding extends CircleDetailBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -150,7 +150,7 @@ public class VideoListBinding extends BaseVideoListBinding  {
         Presenter currentPresenter = presenter;
         // 0x3 combines the presenter bit 0x1 and the invalidate-all bit 0x2.
         if ((flags & 0x3L) != 0) {
-            includedBinding.setPresenter(currentPresenter);
+            includedBinding.setHandler(currentPresenter);
         }
         // This runs unconditionally so that the include's own dirty state is executed too.
         executeBindingsOn(includedBinding);

@@ -38,7 +38,7 @@ public class VipPayBinding extends ActivityBuyMemberBinding  {
     }
     // views
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
     @NonNull
     private final android.widget.RelativeLayout rootLayout;
 
@@ -65,7 +65,7 @@ public class VipPayBinding extends ActivityBuyMemberBinding  {
                 , (android.widget.RadioButton) bindings[10]
                 , (android.widget.RadioButton) bindings[11]
         );
-        this.allCancelNav = (AllCancelNavBinding) bindings[1];
+        this.allCancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.allCancelNav);
 
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];

@@ -38,7 +38,7 @@ public class WebViewBinding extends ActivityUseProtocolBinding {
     @NonNull
     private final LinearLayout rootLayout;
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
 
     public WebViewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
@@ -48,7 +48,7 @@ public class WebViewBinding extends ActivityUseProtocolBinding {
                 , (WebView) bindings[2]
         );
         // Must be assigned before invalidateAll, which invalidates the include too.
-        this.allCancelNav = (AllCancelNavBinding) bindings[1];
+        this.allCancelNav = (CancelNavBinding2) bindings[1];
         this.setContainedBinding(this.allCancelNav);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -128,7 +128,7 @@ public class WeekCalendarBinding extends MyBadgeBinding {
     Presenter data = mData;
     // 0x3 combines flag 0 (data) and flag 1 (invalidate). After setModel, 0x1 & 0x3 = 1.
     if ((dirtyFlags & 0x3L) != 0) {
-      cancelNavBinding.setModel(data);
+      cancelNavBinding.setHandler(data);
     }
     // Runs whether or not the model changed, so the include's own changes are applied.
     ViewDataBinding.executeBindingsOn(cancelNavBinding);

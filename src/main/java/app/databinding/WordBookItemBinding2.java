@@ -22,7 +22,7 @@ import presenter.ItemPresenter;
  * Binds one PlansBean row with five tap targets, each forwarded to the presenter with its own
  * action code. Dirty bits: 0x1 position, 0x2 presenter, 0x4 data, 0x8 full rebind.
  */
-public class WordBookItemBinding2 extends WordBookItemBinding2Base implements OnClickListener.Listener {
+public class WordBookItemBinding2 extends ItemWordLearning2StudyBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -111,7 +111,7 @@ public class WordCardBinding2 extends PunckBinding {
     // For example, after invalidateAll the flags are 0x2, and 0x2 & 0x3 = 2, so the model is
     // pushed.
     if ((dirtyFlags & 0x3L) != 0) {
-      cancelNavBinding.setModel(data);
+      cancelNavBinding.setHandler(data);
     }
     // Runs every time so the include's own pending work is applied.
     ViewDataBinding.executeBindingsOn(cancelNavBinding);

@@ -200,7 +200,7 @@ public class WordDetailBinding extends ActivityReciteWordBinding {
         Presenter Presenter = this.presenter;
 
         if ((dirtyFlags & 0x3L) != 0L) {
-            this.cancelNav.setPresenter(Presenter);
+            this.cancelNav.setHandler(Presenter);
         }
 
         // This runs even when clean here, because the include may have its own pending work.

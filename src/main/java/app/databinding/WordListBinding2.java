@@ -35,11 +35,11 @@ public abstract class WordListBinding2 extends ViewDataBinding {
   public final ViewShape wordShape;
 
   /**
-   * Holds a nested AllCancelNavBinding rather than a View, so the views of that included part are
+   * Holds a nested CancelNavBinding2 rather than a View, so the views of that included part are
    * reached through this binding's own fields.
    */
   @NonNull
-  public final AllCancelNavBinding wordItem;
+  public final CancelNavBinding2 wordItem;
 
   @Bindable
   public Presenter mData;
@@ -50,7 +50,7 @@ public abstract class WordListBinding2 extends ViewDataBinding {
    */
   public WordListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView wordList, TextView wordText, XRefreshView refreshView, ViewShape wordShape,
-      AllCancelNavBinding wordItem) {
+      CancelNavBinding2 wordItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.wordList = wordList;
     this.wordText = wordText;

@@ -18,7 +18,7 @@ import image.ImageBindingAdapter;
  * Ranking row binding. Its variables are named viewModel and item, but they use the same ids 11
  * and 4 as handler and data in the other bindings.
  */
-public class WordRankingItemBinding extends WordRankingBinding implements app.generated.callback.OnClickListener.Listener   {
+public class WordRankingItemBinding extends ItemWordLearning2Binding implements app.generated.callback.OnClickListener.Listener   {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

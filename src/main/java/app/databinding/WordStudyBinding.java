@@ -45,7 +45,7 @@ public class WordStudyBinding extends NewsWordsBinding {
     }
 
     @Nullable
-    private final AllCancelNavBinding cancelNav;
+    private final CancelNavBinding2 cancelNav;
     /**
      * Starts with every bit set, so the binding counts as pending until d0 narrows it to 0x2.
      */
@@ -68,7 +68,7 @@ public class WordStudyBinding extends NewsWordsBinding {
                 , (TextView) bindings[4]
                 , (TextView) bindings[7]
         );
-        this.cancelNav = (AllCancelNavBinding) bindings[1];
+        this.cancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.cancelNav);
         this.headerLayout.setTag(null);
         setRootTag(root);

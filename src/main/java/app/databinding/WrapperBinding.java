@@ -16,7 +16,7 @@ import presenter.Presenter;
  * Only two slots exist, the root at 0 and the included cancel nav at 1, so no view-id map is
  * built.
  */
-public class WrapperBinding extends WrapperBase {
+public class WrapperBinding extends RankRulesActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
