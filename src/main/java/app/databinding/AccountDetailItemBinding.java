@@ -111,11 +111,11 @@ public class AccountDetailItemBinding extends ItemAccountDetailBinding implement
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
 
-        final int positionVal = this.position;
+        final int positionVal = this.mPosition;
 
-        final ItemPresenter handlerJavaLangObjectNull = this.handler;
+        final ItemPresenter handlerJavaLangObjectNull = this.mHandler;
 
-        final AccountDetail.ItemData itemDataVal = this.itemData;
+        final AccountDetail.ItemData itemDataVal = this.mItemData;
 
 
         boolean handlerJavaLangObjectNull1 = (handlerJavaLangObjectNull != null);
@@ -144,7 +144,7 @@ public class AccountDetailItemBinding extends ItemAccountDetailBinding implement
 
     @Override
     public void setItemData(@Nullable AccountDetail.ItemData ItemData) {
-        this.itemData = ItemData;
+        this.mItemData = ItemData;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -154,7 +154,7 @@ public class AccountDetailItemBinding extends ItemAccountDetailBinding implement
 
     @Override
     public void setHandler(@Nullable ItemPresenter Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized (this) {
             // The handler and position bits never rebind a view, because both values are read only
             // in onClick.
@@ -166,7 +166,7 @@ public class AccountDetailItemBinding extends ItemAccountDetailBinding implement
 
     @Override
     public void setPosition(int Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -185,7 +185,7 @@ public class AccountDetailItemBinding extends ItemAccountDetailBinding implement
         java.lang.String itemDataCoins = null;
         java.lang.String itemDataCreated = null;
         java.lang.String itemDataType = null;
-        com.ls.russian.bean.AccountDetail.ItemData itemData = this.itemData;
+        com.ls.russian.bean.AccountDetail.ItemData itemData = this.mItemData;
 
         // Texts are rebound when the item data changed (0x4) or everything was invalidated (0x8).
         if ((dirtyFlags & 0xcL) != 0) {

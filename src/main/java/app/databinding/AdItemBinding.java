@@ -118,7 +118,7 @@ public class AdItemBinding extends ClassDetailCommentBinding implements OnClickL
         } else if (11 == variableId) {
             setPresenter((ItemPresenter) variable);
         } else if (4 == variableId) {
-            setItem((CommentBean) variable);
+            setComment((CommentBean) variable);
         } else {
             variableSet = false;
         }
@@ -139,7 +139,7 @@ public class AdItemBinding extends ClassDetailCommentBinding implements OnClickL
     }
 
     @Override
-    public void setItem(@Nullable CommentBean item) {
+    public void setComment(@Nullable CommentBean item) {
         this.item = item;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;

@@ -113,7 +113,7 @@ public class AddressFormBinding extends InformationChoiceBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Presenter viewModel = mViewModel;
+    Presenter viewModel = viewModel;
     // 0x3 covers flag 0 (viewModel) and flag 1 (invalidate). Either flag pushes the model down.
     if ((dirtyFlags & 0x3L) != 0) {
       cancelNavBinding.setHandler(viewModel);
@@ -131,7 +131,7 @@ public class AddressFormBinding extends InformationChoiceBinding {
 
   @Override
   public void setViewModel(@Nullable Presenter ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

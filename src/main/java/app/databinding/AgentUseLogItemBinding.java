@@ -110,7 +110,7 @@ public class AgentUseLogItemBinding extends AgentPageItemBinding2 implements app
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ls.russian.bean.AgentUseLog.DataBean data = mData;
+        com.ls.russian.bean.AgentUseLog.DataBean data = data;
         java.lang.String dataPrice = null;
         java.lang.String dataTitle = null;
         java.lang.String dataTime = null;
@@ -163,11 +163,11 @@ public class AgentUseLogItemBinding extends AgentPageItemBinding2 implements app
     @Override
     public final void _internalCallbackOnClick(int id, android.view.View view) {
         // position
-        int position = mPosition;
+        int position = position;
         // handler
-        ItemPresenter handler = mHandler;
+        ItemPresenter handler = handler;
         // data
-        com.ls.russian.bean.AgentUseLog.DataBean data = mData;
+        com.ls.russian.bean.AgentUseLog.DataBean data = data;
 
 
         boolean handlerJavaLangObjectNull = false;
@@ -189,7 +189,7 @@ public class AgentUseLogItemBinding extends AgentPageItemBinding2 implements app
 
     @Override
     public void setData(@Nullable com.ls.russian.bean.AgentUseLog.DataBean Data) {
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -199,7 +199,7 @@ public class AgentUseLogItemBinding extends AgentPageItemBinding2 implements app
 
     @Override
     public void setHandler(@Nullable ItemPresenter Handler) {
-        this.mHandler = Handler;
+        this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -209,7 +209,7 @@ public class AgentUseLogItemBinding extends AgentPageItemBinding2 implements app
 
     @Override
     public void setPosition(int Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

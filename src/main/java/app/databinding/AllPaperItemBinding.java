@@ -102,9 +102,9 @@ public class AllPaperItemBinding extends ItemV2ExamTeacherBinding implements OnC
     public final void _internalCallbackOnClick(int viewId, android.view.View argView0) {
         // The fields are copied so that one click sees one consistent set. A null item drops the
         // click.
-        int index = this.index;
-        ItemPresenter item = this.item;
-        AllPaper.DataBean paperDetail = this.paperDetail;
+        int index = this.mIndex;
+        ItemPresenter item = this.mItem;
+        AllPaper.DataBean paperDetail = this.mPaperDetail;
         if (item != null) {
             item.onItemClick(paperDetail,index);
         }
@@ -112,7 +112,7 @@ public class AllPaperItemBinding extends ItemV2ExamTeacherBinding implements OnC
     @Override
     public void setPaperDetail(@Nullable AllPaper.DataBean paperDetail) {
 
-        this.paperDetail = paperDetail;
+        this.mPaperDetail = paperDetail;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -122,7 +122,7 @@ public class AllPaperItemBinding extends ItemV2ExamTeacherBinding implements OnC
     @Override
     public void setItem(@Nullable ItemPresenter item) {
 
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -131,7 +131,7 @@ public class AllPaperItemBinding extends ItemV2ExamTeacherBinding implements OnC
     }
     @Override
     public void setIndex(int index) {
-        this.index = index;
+        this.mIndex = index;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -155,7 +155,7 @@ public class AllPaperItemBinding extends ItemV2ExamTeacherBinding implements OnC
         // paperDetail.authorName
         java.lang.String paperDetailAuthorName = null;
         // paperDetail
-        AllPaper.DataBean paperDetail = this.paperDetail;
+        AllPaper.DataBean paperDetail = this.mPaperDetail;
         // paperDetail.paperName
         java.lang.String paperDetailPaperName = null;
         // paperDetail != null

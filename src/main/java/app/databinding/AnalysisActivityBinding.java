@@ -28,7 +28,7 @@ public class AnalysisActivityBinding extends PhotoOcrBinding  {
         // Eight slots: 0 is the root layout, 1 the included all_cancel_nav binding, and 2 to 7 the
         // views looked up by id below.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
             new String[] {"all_cancel_nav"},
             new int[] {1},
             new int[] { R.layout.all_cancel_nav});
@@ -107,7 +107,7 @@ public class AnalysisActivityBinding extends PhotoOcrBinding  {
 
     @Override
     public void setViewModel(@Nullable Presenter ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -136,7 +136,7 @@ public class AnalysisActivityBinding extends PhotoOcrBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Presenter viewModel = mViewModel;
+        Presenter viewModel = viewModel;
         // 0x3 is viewModel 0x1 plus all 0x2, so the first pass pushes the handler even when
         // viewModel is still null.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -126,7 +126,7 @@ public class AnswerAnalysisBinding extends ExamDetailBinding2  {
 
     @Override
     public void setViewModel(@Nullable Presenter ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -146,7 +146,7 @@ public class AnswerAnalysisBinding extends ExamDetailBinding2  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Presenter viewModel = this.viewModel;
+        Presenter viewModel = this.mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Forwards the view model to the nav, null included. A null view model therefore

@@ -123,7 +123,7 @@ public class ArticleBinding extends TopViewCircleDetailBinding  {
     public void setPresenter(@Nullable Presenter presenter) {
         // Sets no dirty flag and requests no rebind. executeBindings reads nothing from the
         // presenter, so there is nothing to refresh.
-        this.presenter = presenter;
+        this.mPresenter = presenter;
     }
     @Override
     public void executeBindings() {

@@ -141,7 +141,7 @@ public class AudioVideoBinding2 extends AudioVideoBinding
   public void setFragment(
     @Nullable AudioVideoFragment fragment)
   {
-    this.fragment = fragment;
+    this.mFragment = fragment;
     synchronized (this)
     {
       // ORs so a pending invalidate bit survives.
@@ -161,7 +161,7 @@ public class AudioVideoBinding2 extends AudioVideoBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    AudioVideoFragment fragment = this.fragment;
+    AudioVideoFragment fragment = this.mFragment;
     MainClickListener fragmentMainClickAndroidViewViewOnClickListener = null;
 
     // A null fragment leaves the listener null. The block below then clears clicks on all three

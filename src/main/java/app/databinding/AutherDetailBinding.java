@@ -87,11 +87,11 @@ public class AutherDetailBinding extends TopExamV2Binding {
     @Override
     public void setTopicDetail(@Nullable TopicDetailActivity TopicDetail) {
         // Only the field is stored here; the dirty flags are left unchanged.
-        this.activity = TopicDetail;
+        this.mTopicDetail = TopicDetail;
     }
     @Override
     public void setAuther(@Nullable AutherDetail.DataBean Auther) {
-        this.bean = Auther;
+        this.mAuther = Auther;
     }
     @Override
     public void executeBindings() {

@@ -117,7 +117,7 @@ public class AutherDetailItemBinding extends TopLecturerIntroBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String textViewAutherLab = null;
-        com.ls.russian.ui.activity.video.bean.AutherDetail.DataBean data = mData;
+        com.ls.russian.ui.activity.video.bean.AutherDetail.DataBean data = data;
         java.lang.String nameJavaLangString = null;
         java.lang.String headImgJavaLangString = null;
         java.lang.String achievementIntroductionsJavaLangString = null;
@@ -157,14 +157,14 @@ public class AutherDetailItemBinding extends TopLecturerIntroBinding  {
 
     @Override
     public void setActivity(@Nullable com.ls.russian.ui.activity.page2.dynamic.ui.TopicDetailActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
     }
 
     @Override
     public void setData(@Nullable com.ls.russian.ui.activity.video.bean.AutherDetail.DataBean Data) {
         // The field is stored before its flag is set, so any rebind that sees the flag also sees
         // the new value.
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -99,7 +99,7 @@ public class BankInfoBinding extends V2ActivityRealNameBinding  {
 
     @Override
     public void setWord(@Nullable presenter.Presenter Word) {
-        this.word = Word;
+        this.mWord = Word;
         synchronized(this) {
             // 0x1 marks word as changed and 0x2 is the rebind-everything bit. executeBindings
             // checks mask 0x3.
@@ -130,7 +130,7 @@ public class BankInfoBinding extends V2ActivityRealNameBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        presenter.Presenter wordJavaLangObjectNull = word;
+        presenter.Presenter wordJavaLangObjectNull = mWord;
         if ((dirtyFlags & 0x3L) != 0) {
             // The handler is forwarded even when null, which clears the nav bar's handler.
             this.navBar.setHandler(wordJavaLangObjectNull);

@@ -101,7 +101,7 @@ public class BookItemBinding extends ItemBookListBinding implements OnClickListe
 
     @Override
     public void setItem(@Nullable BookList.DataBean Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -126,7 +126,7 @@ public class BookItemBinding extends ItemBookListBinding implements OnClickListe
         }
         int itemImg = 0;
         java.lang.String itemText2 = null;
-        BookList.DataBean itemVal = this.item;
+        BookList.DataBean itemVal = this.mItem;
         java.lang.String itemText3 = null;
         java.lang.String itemText1 = null;
         java.lang.String itemBookName = null;
@@ -162,7 +162,7 @@ public class BookItemBinding extends ItemBookListBinding implements OnClickListe
 
     @Override
     public void setPresenter(@Nullable ItemPresenter Presenter) {
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -172,7 +172,7 @@ public class BookItemBinding extends ItemBookListBinding implements OnClickListe
 
     @Override
     public void setPosition(int Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -187,11 +187,11 @@ public class BookItemBinding extends ItemBookListBinding implements OnClickListe
     @Override
     public final void _internalCallbackOnClick(int callbackArg_0, View callbackArg_1) {
         // position
-        int positionPresenterInt0 = this.position;
+        int positionPresenterInt0 = this.mPosition;
         // presenter
-        ItemPresenter presenter = this.presenter;
+        ItemPresenter presenter = this.mPresenter;
         // item
-        BookList.DataBean item = this.item;
+        BookList.DataBean item = this.mItem;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
 

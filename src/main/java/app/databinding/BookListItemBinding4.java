@@ -116,11 +116,11 @@ public class BookListItemBinding4 extends ItemBookPage1Binding implements app.ge
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
 
-        final int positionVal = this.position;
+        final int positionVal = this.mPosition;
 
-        final app.circle.HomeFragment handlerJavaLangObjectNull = this.handler;
+        final app.circle.HomeFragment handlerJavaLangObjectNull = this.mHandler;
 
-        final BookList.DataBean bookDataVal = this.bookData;
+        final BookList.DataBean bookDataVal = this.mBookData;
 
 
         boolean handlerJavaLangObjectNull1 = (handlerJavaLangObjectNull != null);
@@ -149,7 +149,7 @@ public class BookListItemBinding4 extends ItemBookPage1Binding implements app.ge
 
     @Override
     public void setBookData(@Nullable BookList.DataBean BookData) {
-        this.bookData = BookData;
+        this.mBookData = BookData;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -159,7 +159,7 @@ public class BookListItemBinding4 extends ItemBookPage1Binding implements app.ge
 
     @Override
     public void setHandler(@Nullable app.circle.HomeFragment Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -169,7 +169,7 @@ public class BookListItemBinding4 extends ItemBookPage1Binding implements app.ge
 
     @Override
     public void setPosition(int Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -184,7 +184,7 @@ public class BookListItemBinding4 extends ItemBookPage1Binding implements app.ge
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ls.russian.bean.BookList.DataBean bookData = this.bookData;
+        com.ls.russian.bean.BookList.DataBean bookData = this.mBookData;
         final boolean isFree;
 
 

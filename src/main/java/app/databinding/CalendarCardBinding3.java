@@ -131,7 +131,7 @@ public class CalendarCardBinding3 extends FragmentOpenCalendarBinding {
     // Only stored: no expression of this layout reads the listener.
     @Override
     public void setListener(@Nullable presenter.Presenter Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
     }
 
     @Override

@@ -94,7 +94,7 @@ public class CancelNavBinding extends ActivitySubjectSelectedDetailBinding{
 
     @Override
     public void setHandler(@Nullable Presenter Handler) {
-        this.item = Handler;
+        this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public class CancelNavBinding extends ActivitySubjectSelectedDetailBinding{
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Presenter handlerValue = this.item;
+        Presenter handlerValue = this.handler;
         // Either bit (0x1 or 0x2) passes the 0x3 mask and forwards the handler.
         if ((dirtyFlags & 0x3L) != 0) {
                     cancelNavBinding.setHandler(handlerValue);

@@ -106,7 +106,7 @@ public class CancelOnlyBinding extends  StudyBinding {
 
     @Override
     public void setViewModel(@Nullable Presenter presenter) {
-        this.viewModel = presenter;
+        this.mViewModel = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -121,7 +121,7 @@ public class CancelOnlyBinding extends  StudyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Presenter viewModel = this.viewModel;
+        Presenter viewModel = this.mViewModel;
         // 0x3 means viewModel changed or full rebind; with neither set, the include keeps its
         // current Presenter.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -105,7 +105,7 @@ public class CharacterDetailBinding extends SearchZhPageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZhWord.DataBean.ZiBean zi = mZi;
+        ZhWord.DataBean.ZiBean zi = zi;
         java.lang.String pinyin_ = null;
         java.lang.String example = null;
         java.lang.String bihuaS = null;
@@ -135,7 +135,7 @@ public class CharacterDetailBinding extends SearchZhPageBinding {
     }
     @Override
     public void setZi(@Nullable ZhWord.DataBean.ZiBean Zi) {
-        this.mZi = Zi;
+        this.zi = Zi;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

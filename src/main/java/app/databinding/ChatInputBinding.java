@@ -96,7 +96,7 @@ public class ChatInputBinding extends PopCircleDetailBinding {
     @Override
     public void setCallback(@Nullable Presenter callback) {
         // Stores only, with no dirty bit, notification or rebind.
-        this.callback = callback;
+        this.mCallback = callback;
     }
     @Override
     public void executeBindings() {

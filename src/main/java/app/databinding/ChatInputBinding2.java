@@ -95,7 +95,7 @@ public class ChatInputBinding2 extends TopIncognizance2Binding  {
     @Override
     public void setCount(@Nullable java.lang.Integer Count) {
         // Nothing reads count, so it is stored with no dirty bit and no rebind.
-        this.count = Count;
+        this.mCount = Count;
     }
     @Override
     public void executeBindings() {
@@ -104,7 +104,7 @@ public class ChatInputBinding2 extends TopIncognizance2Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        IncognizanceActivity activityLearnWordChatInput = activity;
+        IncognizanceActivity activityLearnWordChatInput = mActivity;
         ChatInputBinding2.TopClickHandler activityTopChatInputWord2 = null;
 
         // 0x5 is the activity bit plus the full-rebind bit. The count bit 0x2 is left out, so a
@@ -122,7 +122,7 @@ public class ChatInputBinding2 extends TopIncognizance2Binding  {
     }
     @Override
     public void setActivity(@Nullable IncognizanceActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

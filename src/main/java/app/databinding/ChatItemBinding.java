@@ -105,7 +105,7 @@ public class ChatItemBinding extends ItemMyNewsBinding implements OnClickListene
 
     @Override
     public void setPosition(int Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class ChatItemBinding extends ItemMyNewsBinding implements OnClickListene
     public void setState(@Nullable ItemPresenter State) {
         // No mask in executeBindings tests flag 0x2, so this pass changes no view; the presenter
         // is read only when a click happens.
-        this.mPresenter = State;
+        this.state = State;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -125,7 +125,7 @@ public class ChatItemBinding extends ItemMyNewsBinding implements OnClickListene
     }
     @Override
     public void setItem(@Nullable Chat.DataBean Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -148,7 +148,7 @@ public class ChatItemBinding extends ItemMyNewsBinding implements OnClickListene
             mDirtyFlags = 0;
         }
         String contentViewSenderContent = null;
-        Chat.DataBean item = mItem;
+        Chat.DataBean item = item;
         String timeViewDatetime = null;
 
         // 0xc means the item (0x4) or a full invalidation (0x8). A null item leaves both strings
@@ -180,11 +180,11 @@ public class ChatItemBinding extends ItemMyNewsBinding implements OnClickListene
         // localize variables for thread safety
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
-        int positionGet = mPosition;
+        int positionGet = position;
         // item
-        Chat.DataBean itemGet = mItem;
+        Chat.DataBean itemGet = item;
         // presenter
-        ItemPresenter presenterGet = mPresenter;
+        ItemPresenter presenterGet = state;
 
 
 

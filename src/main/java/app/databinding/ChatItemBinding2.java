@@ -96,13 +96,13 @@ public class ChatItemBinding2 extends ChatLeftItemBinding implements app.generat
     @Override
     public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // position
-        int position = mPosition;
+        int position = position;
         // user != null
         boolean userJavaLangObjectNull = false;
         // user
-        presenter.ItemPresenter user = mUser;
+        presenter.ItemPresenter user = user;
         // message
-        com.ls.russian.bean.Chat.DataBean message = mMessage;
+        com.ls.russian.bean.Chat.DataBean message = message;
 
 
         // The click is dropped when no user presenter is set. A null message is still passed
@@ -140,7 +140,7 @@ public class ChatItemBinding2 extends ChatLeftItemBinding implements app.generat
         java.lang.String nameSenderContent = null;
         java.lang.String nameSenderImage = null;
         int nameIsShowImage = 0;
-        com.ls.russian.bean.Chat.DataBean message = mMessage;
+        com.ls.russian.bean.Chat.DataBean message = message;
 
         // message values are only read when the message or the whole binding is dirty
         if ((dirtyFlags & 0xcL) != 0) {
@@ -179,7 +179,7 @@ public class ChatItemBinding2 extends ChatLeftItemBinding implements app.generat
      */
     @Override
     public void setMessage(@Nullable com.ls.russian.bean.Chat.DataBean Message) {
-        this.mMessage = Message;
+        this.message = Message;
         synchronized(this) {
             // Marking the bit before requestRebind ensures the next pass sees the message as
             // changed.
@@ -194,7 +194,7 @@ public class ChatItemBinding2 extends ChatLeftItemBinding implements app.generat
      */
     @Override
     public void setUser(@Nullable presenter.ItemPresenter User) {
-        this.mUser = User;
+        this.user = User;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -206,7 +206,7 @@ public class ChatItemBinding2 extends ChatLeftItemBinding implements app.generat
      */
     @Override
     public void setPosition(int Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

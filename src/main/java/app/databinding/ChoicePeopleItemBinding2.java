@@ -88,7 +88,7 @@ public class ChoicePeopleItemBinding2 extends ItemCircleUserDetailBinding implem
 
     @Override
     public void setData(@Nullable ChoicePeople.DataBean Data) {
-        this.mData = Data;
+        this.data = Data;
         synchronized (this) {
             mDirtyFlags |= 4;
         }
@@ -97,7 +97,7 @@ public class ChoicePeopleItemBinding2 extends ItemCircleUserDetailBinding implem
     }
     @Override
     public void setPresenter(@Nullable ItemPresenter Presenter) {
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
         synchronized (this) {
             mDirtyFlags |= 2;
         }
@@ -106,7 +106,7 @@ public class ChoicePeopleItemBinding2 extends ItemCircleUserDetailBinding implem
     }
     @Override
     public void setPosition(int Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
@@ -125,7 +125,7 @@ public class ChoicePeopleItemBinding2 extends ItemCircleUserDetailBinding implem
         java.lang.String headImgAddressData = null;
         java.lang.String graduateSchoolData = null;
         java.lang.String attentionData = null;
-        ChoicePeople.DataBean data = mData;
+        ChoicePeople.DataBean data = data;
         int color = 0;
         int background = 0;
 
@@ -201,9 +201,9 @@ public class ChoicePeopleItemBinding2 extends ItemCircleUserDetailBinding implem
     public final void _internalCallbackOnClick(int sourceId, android.view.View userInterface) {
         // sourceId 1: item layout, 2: attention text
         final int ClickSource = sourceId;
-        final int mPosition = this.mPosition;
-        final ItemPresenter mPresenter = this.mPresenter;
-        final ChoicePeople.DataBean mData = this.mData;
+        final int mPosition = this.position;
+        final ItemPresenter mPresenter = this.presenter;
+        final ChoicePeople.DataBean mData = this.data;
         final boolean mPresenterNotNull = mPresenter != null;
 
         // Source ids and action codes are swapped. The attention text (2) sends action 1 and the

@@ -36,7 +36,7 @@ public class ColumnPagerBinding extends ActivityInformationBinding {
         // Size 6 matches the count passed to g0. The root is slot 0, the include slot 1, and the
         // id-only views slots 2 to 5.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.a(
+        sIncludes.setIncludes(
                 0,
                 new String[]{"all_cancel_nav"},
                 new int[]{1},

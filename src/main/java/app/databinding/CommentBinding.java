@@ -121,7 +121,7 @@ public class CommentBinding extends ActivityReadReplyBinding {
 
     @Override
     public void setComment(@Nullable Comment.DataBean Comment) {
-        this.comment = Comment;
+        this.mComment = Comment;
         synchronized(this) {
             // This sets only the comment bit, so the nav handler is not touched.
             mDirtyFlags |= 0x2L;
@@ -141,9 +141,9 @@ public class CommentBinding extends ActivityReadReplyBinding {
         java.lang.String commentComment_content = null;
         java.lang.String commentNick_name = null;
         java.lang.String commentTime = null;
-        Presenter presenter = this.presenter;
+        Presenter presenter = this.mPresenter;
         java.lang.String commentContentText = null;
-        com.ls.russian.bean.Comment.DataBean comment = this.comment;
+        com.ls.russian.bean.Comment.DataBean comment = this.mComment;
 
         // After setComment the flags are 0x2. 0x2 & 0x6 is set and 0x2 & 0x5 is zero, so only the
         // text and avatar update.
@@ -174,7 +174,7 @@ public class CommentBinding extends ActivityReadReplyBinding {
 
     @Override
     public void setPresenter(@Nullable Presenter Presenter) {
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

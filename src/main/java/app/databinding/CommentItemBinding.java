@@ -65,7 +65,7 @@ public class CommentItemBinding extends ItemCircleDetailCommentBinding implement
         this.mboundView5.setTag(null);
         this.mboundView6 = (TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.name.setTag(null);
+        this.nameView.setTag(null);
         this.nick.setTag(null);
         this.userIcon.setTag(null);
         setRootTag(root);
@@ -126,7 +126,7 @@ public class CommentItemBinding extends ItemCircleDetailCommentBinding implement
     @Override
     public void setUser(@Nullable ItemPresenter User) {
         // Stored in listener, which only click handling reads. Its bit 0x2 never rebinds views.
-        this.listener = User;
+        this.user = User;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -189,7 +189,7 @@ public class CommentItemBinding extends ItemCircleDetailCommentBinding implement
 
             // Both listeners are fixed, so they are set only on full invalidation.
             this.mboundView5.setOnClickListener(mCallback2);
-            this.name.setOnClickListener(mCallback1);
+            this.nameView.setOnClickListener(mCallback1);
         }
     }
 
@@ -202,7 +202,7 @@ public class CommentItemBinding extends ItemCircleDetailCommentBinding implement
                 // position
                 int position = this.position;
                 // listener
-                ItemPresenter listener = this.listener;
+                ItemPresenter listener = this.user;
                 // comment
                 ReadDetailComment.DataBean.CommentListBean comment = this.comment;
                 // A null listener drops the click; a null comment is still passed on with the
@@ -217,7 +217,7 @@ public class CommentItemBinding extends ItemCircleDetailCommentBinding implement
                 // position
                 int position = this.position;
                 // listener
-                ItemPresenter listener = this.listener;
+                ItemPresenter listener = this.user;
                 // comment
                 ReadDetailComment.DataBean.CommentListBean comment = this.comment;
                 if (listener != null) {

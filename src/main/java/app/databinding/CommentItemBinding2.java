@@ -95,9 +95,9 @@ public class CommentItemBinding2 extends ItemResumeBinding implements OnClickLis
     @Override
     public final void _internalCallbackOnClick(int callbackArg, View callbackArg1) {
         // Read at click time, so a position or data set after the last rebind is still passed.
-        final int presenterPosition = position;
-        final Comment.DataBean dataBean = data;
-        final ItemPresenter presenter = this.presenter;
+        final int presenterPosition = mPosition;
+        final Comment.DataBean dataBean = mData;
+        final ItemPresenter presenter = this.mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -128,7 +128,7 @@ public class CommentItemBinding2 extends ItemResumeBinding implements OnClickLis
         java.lang.String titleNickName = null;
         // Stays 0 when data is null, so content then shows "0", not an empty text.
         int dataBeanAge = 0;
-        Comment.DataBean dataBean = data;
+        Comment.DataBean dataBean = mData;
         java.lang.String contentJavaLangObjectNullContentJavaLangStringValueOfDataBeanAge = null;
 
         if ((dirtyFlags & 0xcL) != 0) {
@@ -167,7 +167,7 @@ public class CommentItemBinding2 extends ItemResumeBinding implements OnClickLis
 
     @Override
     public void setData(@Nullable Comment.DataBean data) {
-        this.data = data;
+        this.mData = data;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -176,7 +176,7 @@ public class CommentItemBinding2 extends ItemResumeBinding implements OnClickLis
     }
     @Override
     public void setPresenter(@Nullable ItemPresenter presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -185,7 +185,7 @@ public class CommentItemBinding2 extends ItemResumeBinding implements OnClickLis
     }
     @Override
     public void setPosition(int position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

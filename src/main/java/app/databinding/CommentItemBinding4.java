@@ -134,11 +134,11 @@ public class CommentItemBinding4 extends ItemCommentBinding implements app.gener
             case 1: {
 
 
-                final int positionVal = this.position;
+                final int positionVal = this.mPosition;
 
-                final ItemPresenter handlerJavaLangObjectNull = this.handler;
+                final ItemPresenter handlerJavaLangObjectNull = this.mHandler;
 
-                final Comment.DataBean commentDataVal = this.commentData;
+                final Comment.DataBean commentDataVal = this.mCommentData;
 
 
                 boolean handlerJavaLangObjectNull1 = (handlerJavaLangObjectNull != null);
@@ -153,11 +153,11 @@ public class CommentItemBinding4 extends ItemCommentBinding implements app.gener
             case 2: {
 
 
-                final int positionVal = this.position;
+                final int positionVal = this.mPosition;
 
-                final ItemPresenter handlerJavaLangObjectNull = this.handler;
+                final ItemPresenter handlerJavaLangObjectNull = this.mHandler;
 
-                final Comment.DataBean commentDataVal = this.commentData;
+                final Comment.DataBean commentDataVal = this.mCommentData;
 
 
                 boolean handlerJavaLangObjectNull1 = (handlerJavaLangObjectNull != null);
@@ -172,11 +172,11 @@ public class CommentItemBinding4 extends ItemCommentBinding implements app.gener
             case 3: {
 
 
-                final int positionVal = this.position;
+                final int positionVal = this.mPosition;
 
-                final ItemPresenter handlerJavaLangObjectNull = this.handler;
+                final ItemPresenter handlerJavaLangObjectNull = this.mHandler;
 
-                final Comment.DataBean commentDataVal = this.commentData;
+                final Comment.DataBean commentDataVal = this.mCommentData;
 
 
                 boolean handlerJavaLangObjectNull1 = (handlerJavaLangObjectNull != null);
@@ -208,7 +208,7 @@ public class CommentItemBinding4 extends ItemCommentBinding implements app.gener
 
     @Override
     public void setCommentData(@Nullable Comment.DataBean CommentData) {
-        this.commentData = CommentData;
+        this.mCommentData = CommentData;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -218,7 +218,7 @@ public class CommentItemBinding4 extends ItemCommentBinding implements app.gener
 
     @Override
     public void setHandler(@Nullable ItemPresenter Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -228,7 +228,7 @@ public class CommentItemBinding4 extends ItemCommentBinding implements app.gener
 
     @Override
     public void setPosition(int Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -249,7 +249,7 @@ public class CommentItemBinding4 extends ItemCommentBinding implements app.gener
         java.lang.String commentDataNick_name = null;
         java.lang.String commentDataHead_img_address = null;
         java.lang.String commentDataTitle = null;
-        com.ls.russian.bean.Comment.DataBean commentData = this.commentData;
+        com.ls.russian.bean.Comment.DataBean commentData = this.mCommentData;
         int commentDataAgree_number = 0;
         java.lang.String commentDataTime = null;
         int commentDataAnswerNum = 0;

@@ -69,10 +69,10 @@ public class CommentItemBinding5 extends ItemInformationComment2Binding implemen
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // Position, handler and comment are read when the click happens. That is why setPosition
         // and setHandler trigger no view updates in executeBindings.
-        int position = this.position;
+        int position = this.mPosition;
         int type = 0;
-        presenter.ItemPresenter handler = this.handler;
-        com.ls.russian.ui.activity.information.bean.CommentV2.DataBean.NNewsCommentV2ListBean comment = this.comment;
+        presenter.ItemPresenter handler = this.mHandler;
+        com.ls.russian.ui.activity.information.bean.CommentV2.DataBean.NNewsCommentV2ListBean comment = this.mComment;
         boolean hasHandler = false;
 
 
@@ -130,7 +130,7 @@ public class CommentItemBinding5 extends ItemInformationComment2Binding implemen
         java.lang.String commentHeadImgAddress = null;
         java.lang.String commentTime = null;
         SpannableString commentComment = null;
-        com.ls.russian.ui.activity.information.bean.CommentV2.DataBean.NNewsCommentV2ListBean comment = this.comment;
+        com.ls.russian.ui.activity.information.bean.CommentV2.DataBean.NNewsCommentV2ListBean comment = this.mComment;
 
         // 0xc means a new comment or a full rebind. A null comment clears all three texts and
         // passes a null address to loadAvatar.
@@ -165,7 +165,7 @@ public class CommentItemBinding5 extends ItemInformationComment2Binding implemen
 
     @Override
     public void setComment(@Nullable com.ls.russian.ui.activity.information.bean.CommentV2.DataBean.NNewsCommentV2ListBean Comment) {
-        this.comment = Comment;
+        this.mComment = Comment;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -175,7 +175,7 @@ public class CommentItemBinding5 extends ItemInformationComment2Binding implemen
     }
     @Override
     public void setHandler(@Nullable presenter.ItemPresenter Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -186,7 +186,7 @@ public class CommentItemBinding5 extends ItemInformationComment2Binding implemen
     }
     @Override
     public void setPosition(int Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -99,7 +99,7 @@ public class CountControlBinding extends ReportDynamicBinding implements OnClick
             mDirtyFlags = 0;
         }
         // field name
-        java.lang.String isAdd = mName;
+        java.lang.String isAdd = text;
         // isAdd == "add"
         boolean isAddEqualsAdd = false;
         // isAdd == "add" ? View.GONE : View.VISIBLE
@@ -143,13 +143,13 @@ public class CountControlBinding extends ReportDynamicBinding implements OnClick
             case 1:
             {
                 // position
-                int position = mPosition;
+                int position = position;
                 // presenter
-                ItemPresenter presenter = mPresenter;
+                ItemPresenter presenter = presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // name
-                java.lang.String name = mName;
+                java.lang.String name = text;
 
 
 
@@ -164,13 +164,13 @@ public class CountControlBinding extends ReportDynamicBinding implements OnClick
             case 2:
             {
                 // position
-                int position = mPosition;
+                int position = position;
                 // presenter
-                ItemPresenter presenter = mPresenter;
+                ItemPresenter presenter = presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // name
-                java.lang.String name = mName;
+                java.lang.String name = text;
 
 
 
@@ -184,7 +184,7 @@ public class CountControlBinding extends ReportDynamicBinding implements OnClick
     }
     @Override
     public void setText(@Nullable java.lang.String Name) {
-        this.mName = Name;
+        this.text = Name;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -197,7 +197,7 @@ public class CountControlBinding extends ReportDynamicBinding implements OnClick
      */
     @Override
     public void setPresenter(@Nullable ItemPresenter presenter) {
-        this.mPresenter = presenter;
+        this.presenter = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -210,7 +210,7 @@ public class CountControlBinding extends ReportDynamicBinding implements OnClick
      */
     @Override
     public void setPosition(int position) {
-        this.mPosition = position;
+        this.position = position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -63,7 +63,7 @@ public class CouponBinding2 extends PopVideoPayV3Index2Binding {
                 @Override
                 public void onChange() {
                     String textString = TextViewBindingAdapter.getTextString(textExtraTwo);
-                    com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean itemValue = dataBean;
+                    com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean itemValue = mDataBean;
                     // Routes the string value to the Model.
                     com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean itemValueDeclared1 = (itemValue);
                     boolean itemValueJavaLangObjectNull = false;
@@ -203,7 +203,7 @@ public class CouponBinding2 extends PopVideoPayV3Index2Binding {
 
     @Override
     public void setPayHandler(@Nullable ChapterItem payHandler) {
-        this.payHandler = payHandler;
+        this.mPayHandler = payHandler;
         synchronized(this) {
             // Flag 2 (0x4) makes the 0xc blocks rebuild and reattach the click listener.
             mDirtyFlags |= 0x4L;
@@ -214,7 +214,7 @@ public class CouponBinding2 extends PopVideoPayV3Index2Binding {
 
     @Override
     public void setDataBean(@Nullable VideoGroupDetail.DataBean dataBean) {
-        this.dataBean = dataBean;
+        this.mDataBean = dataBean;
         synchronized(this) {
             // Flag 1 (0x2) reaches both the 0xa and 0xb blocks. The bean's values are read again
             // and the coupon observable is registered again.
@@ -233,10 +233,10 @@ public class CouponBinding2 extends PopVideoPayV3Index2Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean dataBean = this.dataBean;
+        com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean dataBean = this.mDataBean;
         java.lang.String dataBeanTitle = null;
         int dataBeanShowCoupon = 0;
-        ChapterItem payHandler = this.payHandler;
+        ChapterItem payHandler = this.mPayHandler;
         PayClickListener handlerPayHandler = null;
         java.lang.String dataBeanGetCouponGet = null;
         java.lang.String dataBeanPayExtTitle = null;

@@ -157,7 +157,7 @@ public class CourseOrderBinding extends MemberGroupBinding {
 
   @Override
   public void setViewModel(@Nullable Presenter viewModel) {
-    this.mViewModel = viewModel;
+    this.viewModel = viewModel;
     synchronized(this) {
       // Set under the same lock executeBindings() uses to read and clear the flags.
       mDirtyFlags |= 0x1L;
@@ -174,7 +174,7 @@ public class CourseOrderBinding extends MemberGroupBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Presenter viewModel = mViewModel;
+    Presenter viewModel = viewModel;
     if ((dirtyFlags & 0x3L) != 0) {
       this.cancelNav.setHandler(viewModel);
     }

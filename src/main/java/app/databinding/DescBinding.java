@@ -23,7 +23,7 @@ public class DescBinding extends WordBookDetailBinding  {
     static {
         // Three slots: 0 root, 1 the included nav, 2 the desc view.
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
             new String[] {"all_cancel_nav"},
             new int[] {1},
             new int[] { R.layout.all_cancel_nav});
@@ -88,7 +88,7 @@ public class DescBinding extends WordBookDetailBinding  {
 
     @Override
     public void setViewModel(@Nullable Presenter ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class DescBinding extends WordBookDetailBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Presenter viewModel = mViewModel;
+        Presenter viewModel = viewModel;
         // 0x3 is viewModel plus all, so the handler is set on the first pass even with a null
         // model.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -121,7 +121,7 @@ public class DetailBinding extends FragmentTranslationBinding{
 
     @Override
     public void setViewModel(@Nullable RecruitViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -136,7 +136,7 @@ public class DetailBinding extends FragmentTranslationBinding{
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RecruitViewModel viewModelVal = this.viewModel;
+        RecruitViewModel viewModelVal = this.mViewModel;
         // Both stay null when viewModel is null, so all six views below have their listeners
         // cleared.
         ReviewClickListener viewModelCoverClickAndroidViewViewOnClickListener = null;

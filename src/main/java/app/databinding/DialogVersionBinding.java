@@ -91,7 +91,7 @@ public class DialogVersionBinding extends PopUpgradeBinding  {
     @Override
     public void setModel(@Nullable Presenter Model) {
         // No view reads model, so it is stored without a dirty bit or a rebind.
-        this.model = Model;
+        this.mModel = Model;
     }
     @Override
     public void executeBindings() {

@@ -190,8 +190,8 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
             // For image views the item type is 60 plus the index of the URL that view shows. For
             // example, thumbTwo shows imgUrl5, so id 9 sends 65.
             case 9: {
-                DynamicDetailActivity activity = this.activity;
-                DynamicDetail.DataBean detail = this.bean;
+                DynamicDetailActivity activity = this.mActivity;
+                DynamicDetail.DataBean detail = this.mDetail;
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
                     activity.onSubItemClick(view, detail, 65);
@@ -199,8 +199,8 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
                 break;
             }
             case 4: {
-                DynamicDetailActivity activity = this.activity;
-                DynamicDetail.DataBean detail = this.bean;
+                DynamicDetailActivity activity = this.mActivity;
+                DynamicDetail.DataBean detail = this.mDetail;
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
                     activity.onSubItemClick(view, detail, 60);
@@ -208,8 +208,8 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
                 break;
             }
             case 11: {
-                DynamicDetailActivity activity = this.activity;
-                DynamicDetail.DataBean detail = this.bean;
+                DynamicDetailActivity activity = this.mActivity;
+                DynamicDetail.DataBean detail = this.mDetail;
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
                     activity.onSubItemClick(view, detail, 67);
@@ -217,8 +217,8 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
                 break;
             }
             case 6: {
-                DynamicDetailActivity activity = this.activity;
-                DynamicDetail.DataBean detail = this.bean;
+                DynamicDetailActivity activity = this.mActivity;
+                DynamicDetail.DataBean detail = this.mDetail;
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
                     activity.onSubItemClick(view, detail, 62);
@@ -226,8 +226,8 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
                 break;
             }
             case 10: {
-                DynamicDetailActivity activity = this.activity;
-                DynamicDetail.DataBean detail = this.bean;
+                DynamicDetailActivity activity = this.mActivity;
+                DynamicDetail.DataBean detail = this.mDetail;
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
                     activity.onSubItemClick(view, detail, 66);
@@ -235,8 +235,8 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
                 break;
             }
             case 13: {
-                DynamicDetailActivity activity = this.activity;
-                DynamicDetail.DataBean detail = this.bean;
+                DynamicDetailActivity activity = this.mActivity;
+                DynamicDetail.DataBean detail = this.mDetail;
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
                     // thumbFive shows imgUrl0, the same image as image0, so ids 13 and 4 both send
@@ -246,8 +246,8 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
                 break;
             }
             case 2: {
-                DynamicDetailActivity activity = this.activity;
-                DynamicDetail.DataBean detail = this.bean;
+                DynamicDetailActivity activity = this.mActivity;
+                DynamicDetail.DataBean detail = this.mDetail;
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
                     // Views that show no image send small types: more 1, avatar 2, point count 3,
@@ -257,8 +257,8 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
                 break;
             }
             case 1: {
-                DynamicDetailActivity activity = this.activity;
-                DynamicDetail.DataBean detail = this.bean;
+                DynamicDetailActivity activity = this.mActivity;
+                DynamicDetail.DataBean detail = this.mDetail;
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
                     activity.onSubItemClick(view, detail, 1);
@@ -266,8 +266,8 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
                 break;
             }
             case 7: {
-                DynamicDetailActivity activity = this.activity;
-                DynamicDetail.DataBean detail = this.bean;
+                DynamicDetailActivity activity = this.mActivity;
+                DynamicDetail.DataBean detail = this.mDetail;
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
                     activity.onSubItemClick(view, detail, 63);
@@ -275,8 +275,8 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
                 break;
             }
             case 3: {
-                DynamicDetailActivity activity = this.activity;
-                DynamicDetail.DataBean detail = this.bean;
+                DynamicDetailActivity activity = this.mActivity;
+                DynamicDetail.DataBean detail = this.mDetail;
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
                     activity.onSubItemClick(view, detail, 4);
@@ -284,8 +284,8 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
                 break;
             }
             case 5: {
-                DynamicDetailActivity activity = this.activity;
-                DynamicDetail.DataBean detail = this.bean;
+                DynamicDetailActivity activity = this.mActivity;
+                DynamicDetail.DataBean detail = this.mDetail;
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
                     activity.onSubItemClick(view, detail, 61);
@@ -293,8 +293,8 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
                 break;
             }
             case 12: {
-                DynamicDetailActivity activity = this.activity;
-                DynamicDetail.DataBean detail = this.bean;
+                DynamicDetailActivity activity = this.mActivity;
+                DynamicDetail.DataBean detail = this.mDetail;
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
                     activity.onSubItemClick(view, detail, 68);
@@ -302,8 +302,8 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
                 break;
             }
             case 14: {
-                DynamicDetailActivity activity = this.activity;
-                DynamicDetail.DataBean detail = this.bean;
+                DynamicDetailActivity activity = this.mActivity;
+                DynamicDetail.DataBean detail = this.mDetail;
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
                     activity.onSubItemClick(view, detail, 3);
@@ -311,8 +311,8 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
                 break;
             }
             case 8: {
-                DynamicDetailActivity activity = this.activity;
-                DynamicDetail.DataBean detail = this.bean;
+                DynamicDetailActivity activity = this.mActivity;
+                DynamicDetail.DataBean detail = this.mDetail;
                 boolean activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
                     activity.onSubItemClick(view, detail, 64);
@@ -325,7 +325,7 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
     }
     @Override
     public void setActivity(@Nullable DynamicDetailActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized (this) {
             // Bit 0x1 is the activity bit. No bind step tests it, since onClick reads the activity
             // directly.
@@ -336,7 +336,7 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
     }
     @Override
     public void setDetail(@Nullable DynamicDetail.DataBean Detail) {
-        this.bean = Detail;
+        this.mDetail = Detail;
         synchronized (this) {
             // Bit 0x2 is the detail bit. Together with the initial bit it forms the mask 0x6 that
             // rebinds every data view.
@@ -354,7 +354,7 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-            DynamicDetail.DataBean data = this.bean;
+            DynamicDetail.DataBean data = this.mDetail;
             String dataComments = null;
             String dataNick_name = null;
             String dataTime = null;

@@ -40,7 +40,7 @@ public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
         // Sized 14 to match the count passed to g0. The all_cancel_nav include sits under index 0
         // and fills bindings[10].
         sIncludes = new ViewDataBinding.IncludedLayouts(14);
-        sIncludes.a(
+        sIncludes.setIncludes(
                 0,
                 new String[]{"all_cancel_nav"},
                 new int[]{10},
@@ -123,7 +123,7 @@ public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
         // Ids 18, 5 and 6 map to handler, detail and comment, and any other id returns false. A
         // non-null value of the wrong type throws ClassCastException at the cast.
         if (18 == variableId) {
-            setHandler((Presenter) variable);
+            setPresenter((Presenter) variable);
         }
 
         else if (5 == variableId) {
@@ -300,7 +300,7 @@ public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
     }
 
     @Override
-    public void setHandler(@Nullable Presenter presenter) {
+    public void setPresenter(@Nullable Presenter presenter) {
 
         this.mHandler = presenter;
 

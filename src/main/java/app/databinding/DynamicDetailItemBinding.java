@@ -317,7 +317,7 @@ public class DynamicDetailItemBinding extends DynamicItemBinding implements OnCl
             this.imageTwo.setOnClickListener(mCallback12);
             this.imageThree.setOnClickListener(mCallback13);
             this.badgeIcon.setOnClickListener(mCallback2);
-            this.headImage.setOnClickListener(mCallback3);
+            this.vipIcon.setOnClickListener(mCallback3);
             this.timeText.setOnClickListener(mCallback4);
         }
         // Grid mapping by url index: 0 likeIcon, 1 commentIcon, 2 shareIcon, 3 moreIcon, 4
@@ -353,7 +353,7 @@ public class DynamicDetailItemBinding extends DynamicItemBinding implements OnCl
             ImageBindingAdapter.loadImageRes(this.imageFour, dynamicImageId);
             TextViewBindingAdapter.setText(this.titleView, dynamicTime);
             TextViewBindingAdapter.setText(this.commentCountText, dynamicNickName);
-            ImageBindingAdapter.loadHeadImage(this.headImage, dynamicHeadImgAddress);
+            ImageBindingAdapter.loadHeadImage(this.vipIcon, dynamicHeadImgAddress);
             this.timeText.setVisibility(dynamicTsTitleVisibility);
             TextViewBindingAdapter.setText(this.timeText, dynamicTsTitle);
             TextViewBindingAdapter.setText(this.viewCountText, dynamicContent);
@@ -565,7 +565,7 @@ public class DynamicDetailItemBinding extends DynamicItemBinding implements OnCl
         this.titleView.setTag(null);
         this.badgeIcon.setTag(null);
         this.commentCountText.setTag(null);
-        this.headImage.setTag(null);
+        this.vipIcon.setTag(null);
         this.timeText.setTag(null);
         this.viewCountText.setTag(null);
         // Ties this binding to the root view so it can be retrieved from that view later.

@@ -89,7 +89,7 @@ public class DynamicReportItemBinding extends ItemDynamicReportBinding implement
     @Override
     public void setReport(@Nullable DynamicReport.DataBean report) {
         // Stored in dataBean, which both executeBindings and the click handler read.
-        this.dataBean = report;
+        this.report = report;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -99,7 +99,7 @@ public class DynamicReportItemBinding extends ItemDynamicReportBinding implement
 
     @Override
     public void setUser(@Nullable ItemPresenter User) {
-        this.listener = User;
+        this.user = User;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -135,9 +135,9 @@ public class DynamicReportItemBinding extends ItemDynamicReportBinding implement
         if ((dirtyFlags & 0xcL) != 0) {
 
             // A null report binds null text.
-            if (dataBean != null) {
+            if (report != null) {
 
-                reportTxt = dataBean.getContent();
+                reportTxt = report.getContent();
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -158,9 +158,9 @@ public class DynamicReportItemBinding extends ItemDynamicReportBinding implement
         // position
         int position = this.position;
         // listener
-        ItemPresenter listener = this.listener;
+        ItemPresenter listener = this.user;
         // report
-        DynamicReport.DataBean dataBean = this.dataBean;
+        DynamicReport.DataBean dataBean = this.report;
         // A null listener drops the click; a null report is still passed on.
         if (listener != null) {
             listener.onItemClick(dataBean, position);

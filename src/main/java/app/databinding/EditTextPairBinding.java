@@ -33,7 +33,7 @@ public class EditTextPairBinding extends ActivityProblemFeedbackBinding  {
         // Unlike the sibling bindings, the include sits under index 1, the LinearLayout in
         // bindings[1]. bindings[0] is the root.
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.a(
+        sIncludes.setIncludes(
                 1,
                 new String[]{"all_cancel_nav"},
                 new int[]{4},

@@ -83,7 +83,7 @@ public class EnrollItemBinding extends ItemEnrollBinding implements OnClickListe
 
     @Override
     public void setData(@Nullable Enroll.DataBean.DataBean1 Data) {
-        this.mData = Data;
+        this.data = Data;
         synchronized (this) {
             mDirtyFlags |= 4;
         }
@@ -92,7 +92,7 @@ public class EnrollItemBinding extends ItemEnrollBinding implements OnClickListe
     }
     @Override
     public void setPresenter(@Nullable ItemPresenter Presenter) {
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
         synchronized (this) {
             mDirtyFlags |= 2;
         }
@@ -101,7 +101,7 @@ public class EnrollItemBinding extends ItemEnrollBinding implements OnClickListe
     }
     @Override
     public void setPosition(int Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
@@ -120,7 +120,7 @@ public class EnrollItemBinding extends ItemEnrollBinding implements OnClickListe
         java.lang.String peoplesData = null;
         java.lang.String endTimeData = null;
         java.lang.String peiodTitleData = null;
-        Enroll.DataBean.DataBean1 data = mData;
+        Enroll.DataBean.DataBean1 data = data;
 
         // 12 = data changed (4) or full rebind (8)
         if ((dirtyFlags & 12) != 0) { 
@@ -175,9 +175,9 @@ public class EnrollItemBinding extends ItemEnrollBinding implements OnClickListe
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View userInterface) {
-        final int mPosition = this.mPosition;
-        final ItemPresenter mPresenter = this.mPresenter;
-        final Enroll.DataBean.DataBean1 mData = this.mData;
+        final int mPosition = this.position;
+        final ItemPresenter mPresenter = this.presenter;
+        final Enroll.DataBean.DataBean1 mData = this.data;
         final boolean mPresenterNotNull = mPresenter != null;
 
 

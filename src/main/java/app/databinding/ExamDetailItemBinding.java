@@ -30,21 +30,21 @@ public class ExamDetailItemBinding extends PopExamAnswerBinding {
     }
     private ExamDetailItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[1]
             );
-        this.optionAView.setTag(null);
-        this.optionBView.setTag(null);
-        this.optionCView.setTag(null);
-        this.optionDView.setTag(null);
+        this.optionA.setTag(null);
+        this.optionB.setTag(null);
+        this.optionC.setTag(null);
+        this.optionD.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         // The root tag is set to the string "0" instead of being cleared, so getTag() on the root
         // returns "0" after construction.
         this.rootLayout.setTag("0");
-        this.titleView.setTag(null);
+        this.question.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,7 +84,7 @@ public class ExamDetailItemBinding extends PopExamAnswerBinding {
 
     @Override
     public void setItem(@Nullable ExamDetail.DataBean Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public class ExamDetailItemBinding extends PopExamAnswerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ExamDetail.DataBean item = mItem;
+        ExamDetail.DataBean item = item;
         android.graphics.drawable.Drawable iconView4RE = null;
         String tabWordLayoutViewOptionA = null;
         String tabWordLayoutViewOptionD = null;
@@ -142,15 +142,15 @@ public class ExamDetailItemBinding extends PopExamAnswerBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null item, all four drawables and all five texts are passed as null.
-            TextViewBindingAdapter.setDrawableRight(this.optionAView, tabWordLayoutViewOptionA4RE);
-            TextViewBindingAdapter.setDrawableRight(this.optionBView, tabWordLayoutViewOptionB4RE);
-            TextViewBindingAdapter.setDrawableRight(this.optionCView, iconView4RE);
-            TextViewBindingAdapter.setDrawableRight(this.optionDView, tabWordLayoutViewOptionD4RE);
-            TextViewBindingAdapter.setText(this.optionAView, tabWordLayoutViewOptionA);
-            TextViewBindingAdapter.setText(this.optionBView, tabWordLayoutViewOptionB);
-            TextViewBindingAdapter.setText(this.optionCView, tabWordLayoutViewOptionC);
-            TextViewBindingAdapter.setText(this.optionDView, tabWordLayoutViewOptionD);
-            TextViewBindingAdapter.setText(this.titleView, titleViewTitle);
+            TextViewBindingAdapter.setDrawableRight(this.optionA, tabWordLayoutViewOptionA4RE);
+            TextViewBindingAdapter.setDrawableRight(this.optionB, tabWordLayoutViewOptionB4RE);
+            TextViewBindingAdapter.setDrawableRight(this.optionC, iconView4RE);
+            TextViewBindingAdapter.setDrawableRight(this.optionD, tabWordLayoutViewOptionD4RE);
+            TextViewBindingAdapter.setText(this.optionA, tabWordLayoutViewOptionA);
+            TextViewBindingAdapter.setText(this.optionB, tabWordLayoutViewOptionB);
+            TextViewBindingAdapter.setText(this.optionC, tabWordLayoutViewOptionC);
+            TextViewBindingAdapter.setText(this.optionD, tabWordLayoutViewOptionD);
+            TextViewBindingAdapter.setText(this.question, titleViewTitle);
         }
     }
     // dirty flag

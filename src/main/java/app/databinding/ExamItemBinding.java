@@ -61,7 +61,7 @@ public class ExamItemBinding extends ItemExamBinding implements app.generated.ca
                 setPresenter((ItemPresenter) value);
             }
             else if (4 == variableId) {
-                setBean((Exam.DataBean) value);
+                setItem((Exam.DataBean) value);
             }
             else {
                 return false;
@@ -73,8 +73,8 @@ public class ExamItemBinding extends ItemExamBinding implements app.generated.ca
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
         
-        int position = this.position;
-        ItemPresenter presenter = this.presenter;
+        int position = this.mPosition;
+        ItemPresenter presenter = this.mPresenter;
         Exam.DataBean bean = this.bean;
 
         boolean hasPresenter = presenter != null;
@@ -132,7 +132,7 @@ public class ExamItemBinding extends ItemExamBinding implements app.generated.ca
     }
     
     @Override
-    public void setBean(@Nullable Exam.DataBean bean) {
+    public void setItem(@Nullable Exam.DataBean bean) {
         this.bean = bean;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -143,7 +143,7 @@ public class ExamItemBinding extends ItemExamBinding implements app.generated.ca
     
     @Override
     public void setPresenter(@Nullable ItemPresenter presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -153,7 +153,7 @@ public class ExamItemBinding extends ItemExamBinding implements app.generated.ca
     
     @Override
     public void setPosition(int position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -95,12 +95,12 @@ public class ExamWebBinding extends ItemSearchZhBinding {
     @Override
     public void setPosition(@Nullable Integer integer) {
         // Takes a boxed Integer, so null is stored as is.
-        this.position = integer;
+        this.mPosition = integer;
     }
 
     @Override
     public void setItem(@Nullable ItemPresenter item) {
-        this.item = item;
+        this.mItem = item;
     }
 
     @Override

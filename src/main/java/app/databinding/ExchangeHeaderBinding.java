@@ -107,7 +107,7 @@ public class ExchangeHeaderBinding extends V2ActivityExchangeRecordBinding {
 
     @Override
     public void setModel(@Nullable presenter.Presenter Model) {
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,7 +124,7 @@ public class ExchangeHeaderBinding extends V2ActivityExchangeRecordBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        presenter.Presenter model = this.model;
+        presenter.Presenter model = this.mModel;
         // 0x3 covers a model change (0x1) or a full reset (0x2). The handler is therefore also
         // pushed after invalidateAll() when the model was never set, and it may be null.
         if ((dirtyFlags & 0x3L) != 0) {

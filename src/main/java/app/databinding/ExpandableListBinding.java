@@ -90,7 +90,7 @@ public class ExpandableListBinding extends ActivityClassifyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Presenter data = this.data;
+        Presenter data = this.mData;
 
         // A null data value is forwarded as well, which clears the navigation handler.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -101,7 +101,7 @@ public class ExpandableListBinding extends ActivityClassifyBinding {
 
     @Override
     public void setData(@Nullable Presenter data) {
-        this.data = data;
+        this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -123,7 +123,7 @@ public class ExpandableListBinding extends ActivityClassifyBinding {
     }
     static {
         sIncludes = new IncludedLayouts(4);
-        sIncludes.a(0
+        sIncludes.setIncludes(0
                 , new String[] {"all_cancel_nav"}
                 , new int[] {0x1}
                 , new int[] {R.layout.all_cancel_nav});

@@ -117,7 +117,7 @@ public class ExpressBinding extends ActivityMyOrderDetailBinding  {
             // lost.
             mDirtyFlags = 0;
         }
-        presenter.Presenter viewModel = this.viewModel;
+        presenter.Presenter viewModel = this.mViewModel;
         // 0x3 is a new view model or a full rebind.
         if ((dirtyFlags & 0x3L) != 0) {
             this.allCancelNav.setHandler(viewModel);
@@ -135,7 +135,7 @@ public class ExpressBinding extends ActivityMyOrderDetailBinding  {
 
     @Override
     public void setViewModel(@Nullable presenter.Presenter ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -137,7 +137,7 @@ public class GameAnswerItemBinding extends GameDetailBinding
   public void setData(
     @Nullable com.ls.russian.bean.GameAnswer.DataBean data)
   {
-    this.data = data;
+    this.mData = data;
     synchronized (this)
     {
       // ORs so a pending invalidate bit is kept.
@@ -160,7 +160,7 @@ public class GameAnswerItemBinding extends GameDetailBinding
     java.lang.String dataName = null;
     java.lang.String dataImage = null;
     java.lang.String dataPoints = null;
-    com.ls.russian.bean.GameAnswer.DataBean data = this.data;
+    com.ls.russian.bean.GameAnswer.DataBean data = this.mData;
 
     if ((dirtyFlags & 0x3L) != 0)
     {

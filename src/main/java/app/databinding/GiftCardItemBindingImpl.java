@@ -75,10 +75,10 @@ public class GiftCardItemBindingImpl extends ItemMyGiftCardBinding implements On
             , (View) bindings[10]
             , (ImageView) bindings[7]
             );
-        this.amountText.setTag(null);
-        this.titleText.setTag(null);
-        this.statusText.setTag(null);
-        this.expiryText.setTag(null);
+        this.t20Text.setTag(null);
+        this.title.setTag(null);
+        this.yiyong.setTag(null);
+        this.zhi.setTag(null);
         this.cardImage.setTag(null);
         this.mContainer = (LinearLayout) bindings[0];
         this.mContainer.setTag(null);
@@ -88,7 +88,7 @@ public class GiftCardItemBindingImpl extends ItemMyGiftCardBinding implements On
         this.mLeftButton.setTag(null);
         this.mRightButton = (TextView) bindings[9];
         this.mRightButton.setTag(null);
-        this.arrowImage.setTag(null);
+        this.shu.setTag(null);
         setRootTag(root);
         // listeners
         mLeftClickListener = new OnClickListener(this, 2);
@@ -217,12 +217,12 @@ public class GiftCardItemBindingImpl extends ItemMyGiftCardBinding implements On
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.amountText, giftCardNgiftCardExplain);
-            TextViewBindingAdapter.setText(this.titleText, giftCardNgiftCardTitle);
-            TextViewBindingAdapter.setText(this.statusText, giftCardNgiftCardPhrase);
-            TextViewBindingAdapter.setText(this.expiryText, giftCardNgiftCardSub_title);
+            TextViewBindingAdapter.setText(this.t20Text, giftCardNgiftCardExplain);
+            TextViewBindingAdapter.setText(this.title, giftCardNgiftCardTitle);
+            TextViewBindingAdapter.setText(this.yiyong, giftCardNgiftCardPhrase);
+            TextViewBindingAdapter.setText(this.zhi, giftCardNgiftCardSub_title);
             ImageBindingAdapter.loadImage(this.cardImage, giftCardNgiftCardImage_address, 5f, 0);
-            ImageBindingAdapter.setImageResource(this.arrowImage, giftCardImage);
+            ImageBindingAdapter.setImageResource(this.shu, giftCardImage);
         }
         // The listeners never change, so they are attached only on full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {

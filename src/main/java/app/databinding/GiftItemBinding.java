@@ -47,7 +47,7 @@ public class GiftItemBinding extends V2ItemGiftCardBinding implements OnClickLis
             );
         this.nameView.setTag(null);
         this.priceView.setTag(null);
-        this.useName.setTag(null);
+        this.nameView.setTag(null);
         this.dateView.setTag(null);
         this.imageView.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -161,7 +161,7 @@ public class GiftItemBinding extends V2ItemGiftCardBinding implements OnClickLis
         if ((dirtyFlags & 0xcL) != 0) {
             TextViewBindingAdapter.setText(this.nameView, giftExplain);
             TextViewBindingAdapter.setText(this.priceView, giftTitle);
-            TextViewBindingAdapter.setText(this.useName, giftPhrase);
+            TextViewBindingAdapter.setText(this.nameView, giftPhrase);
             TextViewBindingAdapter.setText(this.dateView, giftSubTitle);
             ImageBindingAdapter.loadRoundedImage(this.imageView, giftImageAddress, 5.0f, 0);
         }

@@ -74,8 +74,8 @@ public class GoodsDetailBindingImpl extends CommentDetailBinding  {
         this.mboundView4.setTag(null);
         this.mboundView6 = (TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.tips.setTag(null);
-        this.title.setTag(null);
+        this.replyText.setTag(null);
+        this.titleText.setTag(null);
         this.yyy.setTag("1");
         setRootTag(root);
         invalidateAll();
@@ -192,7 +192,7 @@ public class GoodsDetailBindingImpl extends CommentDetailBinding  {
             TextViewBindingAdapter.setText(this.mboundView3, commentCommentName);
             TextViewBindingAdapter.setText(this.mboundView4, stringValueOfCommentDataContent);
             TextViewBindingAdapter.setText(this.mboundView6, commentDataAnswerPrice);
-            ImageBindingAdapter.loadImage(this.tips, commentDataAvatar);
+            ImageBindingAdapter.loadImage(this.replyText, commentDataAvatar);
             TextViewBindingAdapter.setText(this.yyy, stringValueOfCommentDataMessage);
         }
         // Always executed so the bar applies a new handler in the same pass.

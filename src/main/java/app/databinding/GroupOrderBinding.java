@@ -148,7 +148,7 @@ public class GroupOrderBinding extends ActivityGroupDetailBinding  {
             mDirtyFlags = 0;
         }
         // A local copy, so the whole pass uses one view model even if it is replaced meanwhile.
-        presenter.Presenter viewModel = this.viewModel;
+        presenter.Presenter viewModel = this.mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
             this.allCancelNav.setHandler(viewModel);
         }
@@ -165,7 +165,7 @@ public class GroupOrderBinding extends ActivityGroupDetailBinding  {
 
     @Override
     public void setViewModel(@Nullable presenter.Presenter ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -62,7 +62,7 @@ public class GroupPurchasePeopleBinding extends ItemGroupDetailBinding implement
 
     @Override
     public void setPresenter(@Nullable ItemPresenter presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
         synchronized (this) {
             mDirtyFlags |= 0x2;
         }
@@ -72,7 +72,7 @@ public class GroupPurchasePeopleBinding extends ItemGroupDetailBinding implement
 
     @Override
     public void setPosition(int position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized (this) {
             mDirtyFlags |= 0x1;
         }
@@ -82,7 +82,7 @@ public class GroupPurchasePeopleBinding extends ItemGroupDetailBinding implement
 
     @Override
     public void setPeoplePrice(@Nullable GroupPurchase.DataBean.PeoplePriceBean peoplePrice) {
-        this.peoplePrice = peoplePrice;
+        this.mPeoplePrice = peoplePrice;
         synchronized (this) {
             mDirtyFlags |= 0x4;
         }
@@ -112,7 +112,7 @@ public class GroupPurchasePeopleBinding extends ItemGroupDetailBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GroupPurchase.DataBean.PeoplePriceBean peoplePrice = this.peoplePrice;
+        GroupPurchase.DataBean.PeoplePriceBean peoplePrice = this.mPeoplePrice;
         String peoplePricePeoples = null;
         // The text is recomputed only when peoplePrice changed or on a full rebind, and a null
         // peoplePrice sets null text. Position and presenter changes rebind nothing, since they
@@ -135,9 +135,9 @@ public class GroupPurchasePeopleBinding extends ItemGroupDetailBinding implement
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // Only one listener exists, so sourceId is ignored. Values are read at click time: a null
         // presenter drops the click, and a null peoplePrice is passed through.
-        int position = this.position;
-        ItemPresenter user = this.presenter;
-        GroupPurchase.DataBean.PeoplePriceBean peoplePrice = this.peoplePrice;
+        int position = this.mPosition;
+        ItemPresenter user = this.mPresenter;
+        GroupPurchase.DataBean.PeoplePriceBean peoplePrice = this.mPeoplePrice;
         boolean isUserNotNull = (user != null);
         if (isUserNotNull) {
             user.onPeoplePriceClick(view, peoplePrice, position);

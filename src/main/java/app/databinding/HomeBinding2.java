@@ -87,7 +87,7 @@ public class HomeBinding2 extends V2ActivitySignBinding  {
         this.includedLayout = (CancelNavBinding2) bindings[1];
         // Registers the child binding under this one, so the two are tied as parent and child.
         setContainedBinding(this.includedLayout);
-        this.signLayout.setTag(null);
+        this.signLayout1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -127,7 +127,7 @@ public class HomeBinding2 extends V2ActivitySignBinding  {
 
     @Override
     public void setModel(@Nullable Presenter Model) {
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -141,7 +141,7 @@ public class HomeBinding2 extends V2ActivitySignBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Presenter modelPresenterBinding = model;
+        Presenter modelPresenterBinding = mModel;
         // 0x3 is the model bit plus the full-rebind bit. A null model hands a null handler to the
         // child.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -105,7 +105,7 @@ public class HomeFragmentBinding extends SearchRuBinding
     this.tabText1.setTag("2");
     this.tabText2.setTag("3");
     // These views' lookup tags are no longer needed after mapping.
-    this.rootLayout.setTag(null);
+    this.rootFrame.setTag(null);
     this.tabImage.setTag(null);
     this.playImage.setTag(null);
     this.setRootTag(root);

@@ -32,7 +32,7 @@ public class ImageCountItemBinding extends ItemWordLearning2MedalBinding {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.medalView.setTag(null);
+        this.icon.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,11 +77,11 @@ public class ImageCountItemBinding extends ItemWordLearning2MedalBinding {
     public void setCount(int Count) {
         // Count is only stored: it sets no flag and requests no rebind, and executeBindings never
         // reads it, so setting it changes nothing on screen.
-        this.mCount = Count;
+        this.count = Count;
     }
     @Override
     public void setMedal(@Nullable Integer Medal) {
-        this.mMedal = Medal;
+        this.medal = Medal;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -101,7 +101,7 @@ public class ImageCountItemBinding extends ItemWordLearning2MedalBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer medal = mMedal;
+        java.lang.Integer medal = medal;
         int medalRes = 0;
 
         // 0x6 means the medal changed or a full invalidation happened. safeUnbox turns a null
@@ -110,7 +110,7 @@ public class ImageCountItemBinding extends ItemWordLearning2MedalBinding {
            medalRes = android.databinding.ViewDataBinding.safeUnbox(medal);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ImageBindingAdapter.setImageResource(this.medalView, medalRes);
+            ImageBindingAdapter.setImageResource(this.icon, medalRes);
         }
     }
     // dirty flag

@@ -98,7 +98,7 @@ public class ImageGridBindingImpl extends ActivityGoChapterBinding {
 
     @Override
     public void setPresenter(@Nullable Presenter presenter) {
-        this.mPresenter = presenter;
+        this.presenter = presenter;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -126,7 +126,7 @@ public class ImageGridBindingImpl extends ActivityGoChapterBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Presenter currentPresenter = mPresenter;
+        Presenter currentPresenter = presenter;
 
         // 0x3 is the presenter bit or the invalidate bit.
         if ((dirtyFlags & 0x3L) != 0) {

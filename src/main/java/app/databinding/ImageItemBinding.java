@@ -26,7 +26,7 @@ public class ImageItemBinding extends OneYuanSuccessActivityBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.a(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
+        sIncludes.setIncludes(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.lin, 2);
         sViewsWithIds.put(R.id.img1, 3);

@@ -86,7 +86,7 @@ public class ImageSubmitBinding extends PopMemberBinding {
 
     @Override
     public void setMember(@Nullable Presenter member) {
-        this.member = member;
+        this.mMember = member;
     }
 
     @Override

@@ -119,12 +119,12 @@ public class IncognizanceBinding extends TopIncognizanceBinding  {
     public void setCount(@Nullable Integer Count) {
         // Only stores the value. Nothing is marked dirty, no rebind is requested, and
         // executeBindings never reads count.
-        this.count = Count;
+        this.mCount = Count;
     }
 
     @Override
     public void setActivity(@Nullable com.ls.russian.ui.activity.page1.word.learning3.ui.IncognizanceActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -145,7 +145,7 @@ public class IncognizanceBinding extends TopIncognizanceBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.ls.russian.ui.activity.page1.word.learning3.ui.IncognizanceActivity activityValue = activity;
+        com.ls.russian.ui.activity.page1.word.learning3.ui.IncognizanceActivity activityValue = mActivity;
         MainListener activityMainListener = null;
         PlayListener activityPlayListener = null;
         // A null activity leaves both listeners null, and the setters below clear the click

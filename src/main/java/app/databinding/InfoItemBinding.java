@@ -42,7 +42,7 @@ public class InfoItemBinding extends ItemSubjectSelectedBinding implements app.g
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.text1.setTag(null);
+        this.text.setTag(null);
         setRootTag(root);
         // listeners
         mCallback = new app.generated.callback.OnClickListener(this, 1);
@@ -92,7 +92,7 @@ public class InfoItemBinding extends ItemSubjectSelectedBinding implements app.g
 
     @Override
     public void setViewState(@Nullable ItemPresenter ViewState) {
-        this.mViewState = ViewState;
+        this.viewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -101,7 +101,7 @@ public class InfoItemBinding extends ItemSubjectSelectedBinding implements app.g
     }
     @Override
     public void setInfoData(@Nullable com.ls.russian.bean.Information.DataBean InfoData) {
-        this.mInfoData = InfoData;
+        this.infoData = InfoData;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -110,7 +110,7 @@ public class InfoItemBinding extends ItemSubjectSelectedBinding implements app.g
     }
     @Override
     public void setPosition(int Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -131,7 +131,7 @@ public class InfoItemBinding extends ItemSubjectSelectedBinding implements app.g
             mDirtyFlags = 0;
         }
         java.lang.String infoDataGetTitleJavaLangString = null;
-        com.ls.russian.bean.Information.DataBean infoData = mInfoData;
+        com.ls.russian.bean.Information.DataBean infoData = infoData;
 
         // Only a change to infoData or a full refresh reads the title. Changes to position and
         // viewState leave the views as they are.
@@ -155,20 +155,20 @@ public class InfoItemBinding extends ItemSubjectSelectedBinding implements app.g
         if ((dirtyFlags & 0xcL) != 0) {
 
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.text1, infoDataGetTitleJavaLangString);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.text, infoDataGetTitleJavaLangString);
         }
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // position
-        int position = mPosition;
+        int position = position;
         // viewState != null
         boolean viewStateJavaLangObjectNull = false;
         // viewState
-        ItemPresenter viewState = mViewState;
+        ItemPresenter viewState = viewState;
         // infoData
-        com.ls.russian.bean.Information.DataBean infoData = mInfoData;
+        com.ls.russian.bean.Information.DataBean infoData = infoData;
 
 
         // Fields are read at click time. A null viewState drops the click.

@@ -131,7 +131,7 @@ public class InformationItemBinding3 extends ItemInformationNewsBinding implemen
 
     @Override
     public void setNews(@Nullable Information.DataBean News) {
-        this.mNews = News;
+        this.news = News;
         // The field is written before the flag is raised, so a binding pass that sees 0x4 also
         // sees the new item.
         synchronized (this) {
@@ -143,7 +143,7 @@ public class InformationItemBinding3 extends ItemInformationNewsBinding implemen
 
     @Override
     public void setPresenter(@Nullable ItemPresenter Presenter) {
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
         // Only the flag is raised. executeBindings never tests 0x2, because onClick reads the
         // presenter at the moment of the click.
         synchronized (this) {
@@ -155,7 +155,7 @@ public class InformationItemBinding3 extends ItemInformationNewsBinding implemen
 
     @Override
     public void setPosition(int Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -176,7 +176,7 @@ public class InformationItemBinding3 extends ItemInformationNewsBinding implemen
         String time = null;
         String subtitle = null;
         String description = null;
-        Information.DataBean News = mNews;
+        Information.DataBean News = news;
         String icon_url = null;
         String first_pic = null;
         int isVisible = 0;
@@ -239,10 +239,10 @@ public class InformationItemBinding3 extends ItemInformationNewsBinding implemen
         switch (viewId) {
             case 1:
                 // itemClick
-                ItemPresenter vPresenter = mPresenter;
-                Information.DataBean vNews = mNews;
+                ItemPresenter vPresenter = presenter;
+                Information.DataBean vNews = news;
                 boolean presenterNotNull = vPresenter != null;
-                int vPosition = mPosition;
+                int vPosition = position;
 
                 if (presenterNotNull) {
                     vPresenter.onItemClick(vNews, vPosition);
@@ -250,10 +250,10 @@ public class InformationItemBinding3 extends ItemInformationNewsBinding implemen
                 break;
             case 2:
                 // avatarClick
-                ItemPresenter presenter = mPresenter;
-                Information.DataBean News = mNews;
+                ItemPresenter presenter = presenter;
+                Information.DataBean News = news;
                 boolean presenterNotNull1 = presenter != null;
-                int position = mPosition;
+                int position = position;
 
                 if (presenterNotNull1) {
                     // Avatar clicks go through onItemViewClick with code 20. Item clicks use

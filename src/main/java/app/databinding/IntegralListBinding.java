@@ -106,7 +106,7 @@ public class IntegralListBinding extends ExchangeActivityBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        presenter.Presenter model = mModel;
+        presenter.Presenter model = model;
         // 0x3 is model (0x1) or invalidateAll (0x2). The model is only forwarded to the include.
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -124,7 +124,7 @@ public class IntegralListBinding extends ExchangeActivityBinding  {
 
     @Override
     public void setModel(@Nullable presenter.Presenter Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

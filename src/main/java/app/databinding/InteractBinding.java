@@ -26,7 +26,7 @@ public class InteractBinding extends InteractMainActivityBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.a(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
+        sIncludes.setIncludes(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nav1, 2);
         sViewsWithIds.put(R.id.nav2, 3);

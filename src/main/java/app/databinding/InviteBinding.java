@@ -101,7 +101,7 @@ public class InviteBinding extends ShareImageSignBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
-            setHandler((ShareHandler) variable);
+            setSignData((ShareHandler) variable);
         }
         else {
             variableSet = false;
@@ -110,7 +110,7 @@ public class InviteBinding extends ShareImageSignBinding  {
     }
 
     @Override
-    public void setHandler(@Nullable ShareHandler Handler) {
+    public void setSignData(@Nullable ShareHandler Handler) {
         // Store the handler, mark bit 0x1, notify watchers of property 18, then schedule the
         // rebind.
         this.mHandler = Handler;

@@ -117,7 +117,7 @@ public class InviteBinding2 extends V2ActivityInviteFriendBinding  {
     @Override
     public void setPayInfo(@Nullable Presenter payInfo)
     {
-        this.payInfo = payInfo;
+        this.mPayInfo = payInfo;
         synchronized (this)
         {
             mDirtyFlags |= 0x1L;
@@ -134,7 +134,7 @@ public class InviteBinding2 extends V2ActivityInviteFriendBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Presenter payInfo = this.payInfo;
+        Presenter payInfo = this.mPayInfo;
 
         // Mask 0x3 covers 0x1 from setPayInfo and 0x2 from invalidateAll; a null payInfo is passed
         // on unchanged.

@@ -46,11 +46,11 @@ public class InviteBinding3 extends V2ItemMyInviteBinding implements app.generat
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // position
-        int position = this.position;
+        int position = this.mPosition;
         // clickHandler
-        ItemPresenter clickHandler = this.clickHandler;
+        ItemPresenter clickHandler = this.mClickHandler;
         // dataBean
-        com.ls.russian.bean.InviteRecord.DataBean dataBean = this.dataBean;
+        com.ls.russian.bean.InviteRecord.DataBean dataBean = this.mDataBean;
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
         // Fields are read when the click happens, so the latest position and bean are used. With a
@@ -72,7 +72,7 @@ public class InviteBinding3 extends V2ItemMyInviteBinding implements app.generat
         java.lang.String dataBeanHeadImgAddress = null;
         java.lang.String dataBeanTime = null;
         java.lang.String dataBeanNickName = null;
-        com.ls.russian.bean.InviteRecord.DataBean dataBean = this.dataBean;
+        com.ls.russian.bean.InviteRecord.DataBean dataBean = this.mDataBean;
         // 0xc means flag 2 (dataBean) or flag 3. Position and handler flags (0x1, 0x2) match no
         // block, because those values are read only at click time.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -176,7 +176,7 @@ public class InviteBinding3 extends V2ItemMyInviteBinding implements app.generat
 
     @Override
     public void setClickHandler(@Nullable ItemPresenter clickHandler) {
-        this.clickHandler = clickHandler;
+        this.mClickHandler = clickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -185,7 +185,7 @@ public class InviteBinding3 extends V2ItemMyInviteBinding implements app.generat
     }
     @Override
     public void setPosition(int position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -194,7 +194,7 @@ public class InviteBinding3 extends V2ItemMyInviteBinding implements app.generat
     }
     @Override
     public void setDataBean(@Nullable com.ls.russian.bean.InviteRecord.DataBean dataBean) {
-        this.dataBean = dataBean;
+        this.mDataBean = dataBean;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

@@ -80,7 +80,7 @@ public class InviteCardBinding extends com.ls.russian.databinding.ShareImageMode
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (18 == variableId) {
-            setModel((ShareHandler) value);
+            setCouponData((ShareHandler) value);
         } else {
             return false;
         }
@@ -96,7 +96,7 @@ public class InviteCardBinding extends com.ls.russian.databinding.ShareImageMode
     }
 
     @Override
-    public void setModel(@Nullable ShareHandler shareHandler) {
+    public void setCouponData(@Nullable ShareHandler shareHandler) {
         this.model = shareHandler;
         synchronized (this) {
             this.mDirtyFlags |= 1L;

@@ -60,7 +60,7 @@ public class ItemCourseBinding extends PopMarketStyleBinding  {
         boolean variableSet = true;
         if (3 == variableId) {
             // Only id 3 is accepted. Any other id returns false.
-            setValue((java.lang.String) variable);
+            setTitle((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -77,10 +77,10 @@ public void invalidateAll() {
         }
 
 @Override
-public void setValue(@Nullable String value) {
+public void setTitle(@Nullable String value) {
         // The value is only stored. No dirty bit is set, no property change is signalled and no
         // rebind is requested.
-        this.value = value;
+        this.valueText = value;
         }
 
 @Override

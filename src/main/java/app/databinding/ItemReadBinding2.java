@@ -99,7 +99,7 @@ public class ItemReadBinding2 extends ItemReadBinding implements OnClickListener
 
     @Override
     public void setData(@Nullable final Read.DataBean data) {
-        this.data = data;
+        this.mData = data;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -109,7 +109,7 @@ public class ItemReadBinding2 extends ItemReadBinding implements OnClickListener
 
     @Override
     public void setPresenter(@Nullable final ItemPresenter presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -119,7 +119,7 @@ public class ItemReadBinding2 extends ItemReadBinding implements OnClickListener
 
     @Override
     public void setPosition(final int position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -146,7 +146,7 @@ public class ItemReadBinding2 extends ItemReadBinding implements OnClickListener
         java.lang.String host = null;
         java.lang.String guess = null;
         java.lang.String title = null;
-        Read.DataBean data = this.data;
+        Read.DataBean data = this.mData;
 
         // data changed (0x4) or full rebind (0x8)
         if ((dirtyFlags & 0xcL) != 0) {
@@ -175,9 +175,9 @@ public class ItemReadBinding2 extends ItemReadBinding implements OnClickListener
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
-        Integer position = this.position;
-        Read.DataBean data = this.data;
-        ItemPresenter presenter = this.presenter;
+        Integer position = this.mPosition;
+        Read.DataBean data = this.mData;
+        ItemPresenter presenter = this.mPresenter;
         // presenter != null
         boolean presenterJavaLangObjectNull = (presenter) != (null);
         // A click with no presenter is ignored.

@@ -40,7 +40,7 @@ public abstract class ItemReviewPage2Binding extends ViewDataBinding {
   public WordReview.DataBean data;
 
   @Bindable
-  public listener.EventListener presenter;
+  public presenter.ItemPresenter presenter;
 
   /**
    * Primitive, so it reads 0 until setPosition is called and can never be null.
@@ -68,10 +68,10 @@ public abstract class ItemReviewPage2Binding extends ViewDataBinding {
     return data;
   }
 
-  public abstract void setPresenter(@Nullable listener.EventListener presenter);
+  public abstract void setPresenter(@Nullable presenter.ItemPresenter presenter);
 
   @Nullable
-  public listener.EventListener getPresenter() {
+  public presenter.ItemPresenter getPresenter() {
     return presenter;
   }
 

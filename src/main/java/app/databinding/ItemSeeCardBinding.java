@@ -29,7 +29,7 @@ public abstract class ItemSeeCardBinding extends ViewDataBinding {
   public MyTrCardList.DataBean card;
 
   @Bindable
-  public listener.EventListener presenter;
+  public presenter.ItemPresenter presenter;
 
   /**
    * Primitive int, so it reads 0 before setPosition and cannot be null.
@@ -50,10 +50,10 @@ public abstract class ItemSeeCardBinding extends ViewDataBinding {
     return card;
   }
 
-  public abstract void setPresenter(@Nullable listener.EventListener presenter);
+  public abstract void setPresenter(@Nullable presenter.ItemPresenter presenter);
 
   @Nullable
-  public listener.EventListener getPresenter() {
+  public presenter.ItemPresenter getPresenter() {
     return presenter;
   }
 

@@ -138,7 +138,7 @@ public class ItemShapeBinding extends ItemReviewCheckpointV2Binding implements a
 
     @Override
     public void setViewState(@Nullable ItemPresenter ViewState) {
-        this.mViewState = ViewState;
+        this.viewState = ViewState;
         synchronized(this) {
             // Bit 0x2 lies outside every mask in executeBindings, so this change rewrites no view.
             // The click handler reads mViewState when the click happens.
@@ -149,7 +149,7 @@ public class ItemShapeBinding extends ItemReviewCheckpointV2Binding implements a
     }
     @Override
     public void setItem(@Nullable CheckpointViewModel.ItemData Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -158,7 +158,7 @@ public class ItemShapeBinding extends ItemReviewCheckpointV2Binding implements a
     }
     @Override
     public void setPosition(int Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized(this) {
             // Position only affects the background. With flags 0x1, 0x1 & 0xd is nonzero but 0x1 &
             // 0xc is zero, so the texts are skipped.
@@ -182,7 +182,7 @@ public class ItemShapeBinding extends ItemReviewCheckpointV2Binding implements a
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int position = mPosition;
+        int position = position;
         java.lang.String text1XmlItemText1 = null;
         java.lang.String subtitleXmlItemSubtitle = null;
         java.lang.String text2XmlItemText2 = null;
@@ -190,7 +190,7 @@ public class ItemShapeBinding extends ItemReviewCheckpointV2Binding implements a
         java.lang.String tagXmlItemTag = null;
         java.lang.String titleXmlItemTitle = null;
         android.graphics.drawable.Drawable backgroundJavaLangStringPosition = null;
-        CheckpointViewModel.ItemData item = mItem;
+        CheckpointViewModel.ItemData item = item;
         java.lang.String dateXmlItemDate = null;
 
         // 0xd covers position, item and full refresh, which are the inputs of the background.
@@ -252,13 +252,13 @@ public class ItemShapeBinding extends ItemReviewCheckpointV2Binding implements a
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // position
-        int position = mPosition;
+        int position = position;
         // viewState != null
         boolean viewStateJavaLangObjectNull = false;
         // viewState
-        ItemPresenter viewState = mViewState;
+        ItemPresenter viewState = viewState;
         // item
-        CheckpointViewModel.ItemData item = mItem;
+        CheckpointViewModel.ItemData item = item;
 
 
         // Fields are read at click time, so the latest item and position reach the presenter. A

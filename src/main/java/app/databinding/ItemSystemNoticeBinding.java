@@ -39,7 +39,7 @@ public abstract class ItemSystemNoticeBinding extends ViewDataBinding {
   public Notice.DataBean notice;
 
   @Bindable
-  public listener.EventListener presenter;
+  public presenter.ItemPresenter presenter;
 
   @Bindable
   public int position;
@@ -66,10 +66,10 @@ public abstract class ItemSystemNoticeBinding extends ViewDataBinding {
     return notice;
   }
 
-  public abstract void setPresenter(@Nullable listener.EventListener presenter);
+  public abstract void setPresenter(@Nullable presenter.ItemPresenter presenter);
 
   @Nullable
-  public listener.EventListener getPresenter() {
+  public presenter.ItemPresenter getPresenter() {
     return presenter;
   }
 

@@ -86,7 +86,7 @@ public class ItemTextBinding extends PopDynamicCommentBinding  {
     public void setContent(@Nullable String Content) {
         // No views read content, so the value is stored without setting a dirty bit or asking for
         // a rebind.
-        this.content = Content;
+        this.mContent = Content;
     }
     @Override
     public void executeBindings() {

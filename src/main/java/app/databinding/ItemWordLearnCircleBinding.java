@@ -46,7 +46,7 @@ public abstract class ItemWordLearnCircleBinding extends ViewDataBinding {
   public TopicDetail.DataBean topic;
 
   @Bindable
-  public listener.EventListener presenter;
+  public presenter.ItemPresenter presenter;
 
   /**
    * Primitive int, 0 until setPosition runs and never null.
@@ -77,10 +77,10 @@ public abstract class ItemWordLearnCircleBinding extends ViewDataBinding {
     return topic;
   }
 
-  public abstract void setPresenter(@Nullable listener.EventListener presenter);
+  public abstract void setPresenter(@Nullable presenter.ItemPresenter presenter);
 
   @Nullable
-  public listener.EventListener getPresenter() {
+  public presenter.ItemPresenter getPresenter() {
     return presenter;
   }
 

@@ -94,7 +94,7 @@ public class ItemsBinding extends ActivitySarsBinding{
     @Override
     public void setHandler(@Nullable Presenter Handler) {
         // Stored in item, which executeBindings reads.
-        this.item = Handler;
+        this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public class ItemsBinding extends ActivitySarsBinding{
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Presenter handlerValue = this.item;
+        Presenter handlerValue = this.handler;
         // 0x3 masks both bits, so either a new handler or a full invalidate pushes it to the
         // include.
         if ((dirtyFlags & 0x3L) != 0) {

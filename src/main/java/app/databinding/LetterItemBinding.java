@@ -83,7 +83,7 @@ public class LetterItemBinding extends LetterBinding implements OnClickListener.
             // NullPointerException.
             setPosition((Integer) variable);
         } else if (11 == variableId) {
-            setListener((ItemPresenter) variable);
+            setPresenter((ItemPresenter) variable);
         } else if (4 == variableId) {
             setLetter((Letter) variable);
         } else {
@@ -144,7 +144,7 @@ public class LetterItemBinding extends LetterBinding implements OnClickListener.
     }
 
     @Override
-    public void setListener(@Nullable ItemPresenter listener) {
+    public void setPresenter(@Nullable ItemPresenter listener) {
         this.listener = listener;
         synchronized (this) {
             this.mDirtyFlags |= 2;

@@ -51,9 +51,9 @@ public class LevelItemBinding extends MyLevelBinding  {
         this.mboundView4.setTag(null);
         this.mboundView5 = (ImageView) bindings[5];
         this.mboundView5.setTag(null);
-        this.nameText.setTag(null);
+        this.nameView.setTag(null);
         this.periodText.setTag(null);
-        this.todayScore.setTag(null);
+        this.scoreView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -110,7 +110,7 @@ public class LevelItemBinding extends MyLevelBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MyLevel.DataBean.DataBean1 level = mLevel;
+        MyLevel.DataBean.DataBean1 level = level;
         java.lang.String mobiles = null;
         java.lang.String gouText = null;
         java.lang.String names = null;
@@ -149,16 +149,16 @@ public class LevelItemBinding extends MyLevelBinding  {
             TextViewBindingAdapter.setText(this.mboundView4, gouText);
             this.mboundView4.setTextColor(gouTextColor);
             ViewBindingAdapter.setBackground(this.mboundView5, rightBG);
-            TextViewBindingAdapter.setText(this.nameText, names);
+            TextViewBindingAdapter.setText(this.nameView, names);
             TextViewBindingAdapter.setText(this.periodText, mobiles);
-            TextViewBindingAdapter.setText(this.todayScore, period_title);
+            TextViewBindingAdapter.setText(this.scoreView, period_title);
         }
     }
     @Override
     public void setLevel(@Nullable MyLevel.DataBean.DataBean1 Level) {
         // Only the level marks a bit; setPresenter and setPosition just store their value and
         // never trigger a rebind.
-        this.mLevel = Level;
+        this.level = Level;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -171,7 +171,7 @@ public class LevelItemBinding extends MyLevelBinding  {
      */
     @Override
     public void setPresenter(@Nullable ItemPresenter presenter) {
-        this.mPresenter = presenter;
+        this.presenter = presenter;
     }
     /**
      * Sets the position variable.
@@ -179,7 +179,7 @@ public class LevelItemBinding extends MyLevelBinding  {
      */
     @Override
     public void setPosition(int position) {
-        this.mPosition = position;
+        this.position = position;
     }
 
 }

@@ -95,9 +95,9 @@ public class LevelItemBinding2 extends ItemLevelBinding implements OnClickListen
     public final void _internalCallbackOnClick(int callbackArg, View callbackArg1) {
         // Fields are read when the click happens, so a later setPosition or setData is seen even
         // though neither has touched the views.
-        final int presenterPosition = position;
-        final LevelList.DataBean dataBean = data;
-        final ItemPresenter presenter = this.presenter;
+        final int presenterPosition = mPosition;
+        final LevelList.DataBean dataBean = mData;
+        final ItemPresenter presenter = this.mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         // With no presenter attached, the click is dropped.
@@ -127,7 +127,7 @@ public class LevelItemBinding2 extends ItemLevelBinding implements OnClickListen
         }
         java.lang.String titleViewRuAbbr = null;
         java.lang.String levelNameEnAbbreviation = null;
-        LevelList.DataBean dataBean = data;
+        LevelList.DataBean dataBean = mData;
 
         // 0xc means the data changed (0x4) or a full invalidation (0x8). With null data, both
         // strings stay null.
@@ -157,7 +157,7 @@ public class LevelItemBinding2 extends ItemLevelBinding implements OnClickListen
 
     @Override
     public void setData(@Nullable LevelList.DataBean data) {
-        this.data = data;
+        this.mData = data;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -166,7 +166,7 @@ public class LevelItemBinding2 extends ItemLevelBinding implements OnClickListen
     }
     @Override
     public void setPresenter(@Nullable ItemPresenter presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -175,7 +175,7 @@ public class LevelItemBinding2 extends ItemLevelBinding implements OnClickListen
     }
     @Override
     public void setPosition(int position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -122,7 +122,7 @@ public class LittleClassItemBinding extends ItemSelectedVipBinding implements On
 
     @Override
     public void setPosition(int position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class LittleClassItemBinding extends ItemSelectedVipBinding implements On
 
     @Override
     public void setPresenter(@Nullable ItemPresenter presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -144,7 +144,7 @@ public class LittleClassItemBinding extends ItemSelectedVipBinding implements On
 
     @Override
     public void setBean(@Nullable com.ls.russian.ui.activity.video.v2.bean.LittleClass.DataBean bean) {
-        this.bean = bean;
+        this.mBean = bean;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -170,7 +170,7 @@ public class LittleClassItemBinding extends ItemSelectedVipBinding implements On
         String beanShowMemberPrice = null;
         String beanShowPrice = null;
         String beanGroupTxt1 = null;
-        com.ls.russian.ui.activity.video.v2.bean.LittleClass.DataBean bean = this.bean;
+        com.ls.russian.ui.activity.video.v2.bean.LittleClass.DataBean bean = this.mBean;
 
         // Only a bean change or a full refresh reads the bean. Position and presenter are read
         // when the click happens.
@@ -220,11 +220,11 @@ public class LittleClassItemBinding extends ItemSelectedVipBinding implements On
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // position
-        int position = this.position;
+        int position = this.mPosition;
         // presenter
-        ItemPresenter presenter = this.presenter;
+        ItemPresenter presenter = this.mPresenter;
         // bean
-        com.ls.russian.ui.activity.video.v2.bean.LittleClass.DataBean bean = this.bean;
+        com.ls.russian.ui.activity.video.v2.bean.LittleClass.DataBean bean = this.mBean;
 
 
         if (presenter != null) {

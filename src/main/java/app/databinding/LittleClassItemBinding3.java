@@ -58,7 +58,7 @@ public class LittleClassItemBinding3 extends ItemSelectedHotclassBinding impleme
         this.countText.setTag(null);
         this.tagShape.setTag(null);
         this.subtitleText.setTag(null);
-        this.priceText2.setTag(null);
+        this.priceText.setTag(null);
         setRootTag(v);
         this.clickListener1 = new app.generated.callback.OnClickListener(this, 1);
         // Starts with only the full-rebind bit, so the first pass both attaches the listener and
@@ -99,7 +99,7 @@ public class LittleClassItemBinding3 extends ItemSelectedHotclassBinding impleme
 
     @Override
     public void setPosition(int Position) {
-        this.Position = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -137,7 +137,7 @@ public class LittleClassItemBinding3 extends ItemSelectedHotclassBinding impleme
         // and position with event code 4, or nothing happens when no handler is set.
         boolean handlerJavaLangObjectNull = false;
         presenter.ItemPresenter handler = this.handler;
-        int position = Position;
+        int position = position;
         com.ls.russian.ui.activity.video.v2.bean.LittleClass.DataBean data = this.data;
         handlerJavaLangObjectNull = (handler) != (null);
 
@@ -233,7 +233,7 @@ public class LittleClassItemBinding3 extends ItemSelectedHotclassBinding impleme
             TextViewBindingAdapter.setText(this.countText, dataShowMemberPrice);
             TextViewBindingAdapter.setText(this.tagShape, dataShowTag);
             TextViewBindingAdapter.setText(this.subtitleText, dataStartClassTime);
-            TextViewBindingAdapter.setText(this.priceText2, dataTitle);
+            TextViewBindingAdapter.setText(this.priceText, dataTitle);
         }
     }
 }

@@ -96,7 +96,7 @@ public class LittleClassItemBinding4 extends ItemSelectedLittleClassBinding impl
 
     @Override
     public void setPosition(int Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class LittleClassItemBinding4 extends ItemSelectedLittleClassBinding impl
     @Override
     public void setState(@Nullable ItemPresenter State) {
         // Flag 0x2 drives no binding here; the presenter is read only when a click happens.
-        this.mPresenter = State;
+        this.state = State;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -115,7 +115,7 @@ public class LittleClassItemBinding4 extends ItemSelectedLittleClassBinding impl
     }
     @Override
     public void setItem(@Nullable LittleClass.DataBean Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -138,7 +138,7 @@ public class LittleClassItemBinding4 extends ItemSelectedLittleClassBinding impl
             mDirtyFlags = 0;
         }
         String titleViewTitle = null;
-        LittleClass.DataBean item = mItem;
+        LittleClass.DataBean item = item;
         String itemVideoBannerImg = null;
 
         // A null item leaves the title and image URL null.
@@ -167,13 +167,13 @@ public class LittleClassItemBinding4 extends ItemSelectedLittleClassBinding impl
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        int positionGet = mPosition;
+        int positionGet = position;
         // item
-        LittleClass.DataBean itemGet = mItem;
+        LittleClass.DataBean itemGet = item;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // presenter
-        ItemPresenter presenterGet = mPresenter;
+        ItemPresenter presenterGet = state;
 
 
 

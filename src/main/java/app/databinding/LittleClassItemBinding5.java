@@ -113,9 +113,9 @@ public class LittleClassItemBinding5 extends ItemSelectedPreferentialzoneBinding
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // Reads the fields at tap time, so a tap sees the latest position and data even before a
         // pending rebind runs. With no presenter the tap is ignored. Null data is passed on as is.
-        int currentPosition = this.position;
-        ItemPresenter itemPresenter = this.presenter;
-        LittleClass.DataBean bean = this.data;
+        int currentPosition = this.mPosition;
+        ItemPresenter itemPresenter = this.mPresenter;
+        LittleClass.DataBean bean = this.mData;
         boolean hasPresenter = itemPresenter != null;
         if (hasPresenter) {
             itemPresenter.onItemClick(bean, currentPosition, 21);
@@ -149,7 +149,7 @@ public class LittleClassItemBinding5 extends ItemSelectedPreferentialzoneBinding
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        LittleClass.DataBean bean = this.data;
+        LittleClass.DataBean bean = this.mData;
         title = null;
         tag = null;
         price = null;
@@ -191,7 +191,7 @@ public class LittleClassItemBinding5 extends ItemSelectedPreferentialzoneBinding
 
     @Override
     public void setData(@Nullable LittleClass.DataBean bean) {
-        this.data = bean;
+        this.mData = bean;
         synchronized (this) {
             // Position (0x1) and presenter (0x2) are read only at tap time, so only 0x4 and 0x8
             // drive view updates.
@@ -203,7 +203,7 @@ public class LittleClassItemBinding5 extends ItemSelectedPreferentialzoneBinding
 
     @Override
     public void setPresenter(@Nullable ItemPresenter itemPresenter) {
-        this.presenter = itemPresenter;
+        this.mPresenter = itemPresenter;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -213,7 +213,7 @@ public class LittleClassItemBinding5 extends ItemSelectedPreferentialzoneBinding
 
     @Override
     public void setPosition(int newPosition) {
-        this.position = newPosition;
+        this.mPosition = newPosition;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

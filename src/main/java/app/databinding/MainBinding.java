@@ -27,7 +27,7 @@ public class MainBinding extends SentenceActivityBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // Unlike the sibling layouts, the include sits under slot 1 and takes slot 2, so the id
         // slots start at 3.
-        sIncludes.a(1, new String[] {"all_cancel_nav"}, new int[] {2}, new int[] {com.ls.russian.R.layout.all_cancel_nav});
+        sIncludes.setIncludes(1, new String[] {"all_cancel_nav"}, new int[] {2}, new int[] {com.ls.russian.R.layout.all_cancel_nav});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.ls.russian.R.id.mRadioGroup_content, 3);
         sViewsWithIds.put(com.ls.russian.R.id.nav1, 4);

@@ -178,7 +178,7 @@ public class MainPage4V2Binding extends MainPage4V2FragmentBinding {
         this.countText3 = (TextView) bindings[9];
         this.countText3.setTag("29");
         this.timeText.setTag("2");
-        this.topRelateLayout.setTag(null);
+        this.topLayout.setTag(null);
         this.labelText.setTag("7");
         this.valueText.setTag("28");
         this.hintText.setTag("29");
@@ -294,7 +294,7 @@ public class MainPage4V2Binding extends MainPage4V2FragmentBinding {
             this.hintText2.setOnClickListener(fragmentMenuClick);
             this.countText3.setOnClickListener(fragmentMenuClick);
             this.timeText.setOnClickListener(fragmentMenuClick);
-            this.topRelateLayout.setOnClickListener(fragmentPeopleClickAndroidViewViewOnClickListener);
+            this.topLayout.setOnClickListener(fragmentPeopleClickAndroidViewViewOnClickListener);
             this.labelText.setOnClickListener(fragmentMenuClick);
             this.valueText.setOnClickListener(fragmentMenuClick);
             this.hintText.setOnClickListener(fragmentMenuClick);

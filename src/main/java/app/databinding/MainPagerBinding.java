@@ -131,7 +131,7 @@ public class MainPagerBinding extends ActivityMyNewWordsV3Binding {
     }
     static {
         sIncludes = new IncludedLayouts(7);
-        sIncludes.a(0
+        sIncludes.setIncludes(0
                 , new String[] {"all_cancel_nav"}
                 , new int[] {0x1}
                 , new int[] {R.layout.all_cancel_nav});

@@ -117,7 +117,7 @@ public class NavPagerBinding extends V2ActivityMyInviteBinding  {
     }
     @Override
     public void setItem(@Nullable Presenter Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class NavPagerBinding extends V2ActivityMyInviteBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Presenter Item = item;
+        Presenter Item = mItem;
         // The mask 0x3 covers item (0x1) and full refresh (0x2), so both setItem and invalidateAll
         // hand the handler over. The handler may be null.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -28,7 +28,7 @@ public class NavPagerBinding2 extends TimeFreeBinding {
     static {
         // The included all_cancel_nav layout sits in slot 1 under the root in slot 0; of the 8
         // slots, viewsWithIds fills 2 to 7.
-        includes.a( 0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
+        includes.setIncludes( 0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.img, 2);
         viewsWithIds.put(R.id.t1, 3);
@@ -106,7 +106,7 @@ public class NavPagerBinding2 extends TimeFreeBinding {
 
     @Override
     public void setViewModel(@Nullable Presenter ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // OR keeps a pending 0x2 invalidation from being lost.
             dirtyFlags |= 0x1L;
@@ -133,7 +133,7 @@ public class NavPagerBinding2 extends TimeFreeBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Presenter viewModelVal = this.viewModel;
+        Presenter viewModelVal = this.mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
             this.allCancelNav.setHandler(viewModelVal);

@@ -87,7 +87,7 @@ public class NavTabBinding extends FragmentInformationBinding  {
         boolean variableSet = true;
         // 18 is the data variable id. Other ids return false.
         if (18 == variableId) {
-            setData((NavPresenter) variable);
+            setPresenter((NavPresenter) variable);
         }
         else {
             variableSet = false;
@@ -110,8 +110,8 @@ public class NavTabBinding extends FragmentInformationBinding  {
     }
 
     @Override
-    public void setData(@Nullable NavPresenter Data) {
-        this.presenter = Data;
+    public void setPresenter(@Nullable NavPresenter Data) {
+        this.mPresenter = Data;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -126,7 +126,7 @@ public class NavTabBinding extends FragmentInformationBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        NavPresenter Data = this.presenter;
+        NavPresenter Data = this.mPresenter;
         app.databinding.NavTabBinding.NavClickListener androidViewViewOnClickListener1 = null;
         app.databinding.NavTabBinding.ReleaseClickListener androidViewViewOnClickListener = null;
         // Listener objects are made once, reused on later passes, and only built for a non-null

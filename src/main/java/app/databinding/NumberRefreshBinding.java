@@ -68,7 +68,7 @@ public class NumberRefreshBinding extends WordListBinding2
     this.rootLayout = (RelativeLayout)bindings[0];
     this.rootLayout.setTag(null);
     // The nav is created by the superclass from slot 1. It is only registered as a child here.
-    this.setContainedBinding(this.allRefresh);
+    this.setContainedBinding(this.refreshView);
     this.setRootTag(root);
     this.invalidateAll();
   }
@@ -78,7 +78,7 @@ public class NumberRefreshBinding extends WordListBinding2
     @Nullable LifecycleOwner lifecycleOwner)
   {
     super.setLifecycleOwner(lifecycleOwner);
-    this.allRefresh.setLifecycleOwner(lifecycleOwner);
+    this.refreshView.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -91,7 +91,7 @@ public class NumberRefreshBinding extends WordListBinding2
         return true;
       }
     }
-    if (allRefresh.hasPendingBindings())
+    if (refreshView.hasPendingBindings())
     {
       return true;
     }
@@ -123,7 +123,7 @@ public class NumberRefreshBinding extends WordListBinding2
       // The invalidate bit is 0x4 here, because bit 0 tracks the nav.
       mDirtyFlags = 0x4L;
     }
-    allRefresh.invalidateAll();
+    refreshView.invalidateAll();
     requestRebind();
   }
 
@@ -177,7 +177,7 @@ public class NumberRefreshBinding extends WordListBinding2
   public void setData(
     @Nullable Presenter data)
   {
-    this.data = data;
+    this.mData = data;
     synchronized (this)
     {
       // ORs so bit 0 and the invalidate bit are kept.
@@ -196,15 +196,15 @@ public class NumberRefreshBinding extends WordListBinding2
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Presenter data = this.data;
+    Presenter data = this.mData;
     // 0x6 is data (0x2) plus invalidate (0x4). For example, flags 0x1 from a nav change skip
     // setPresenter.
     if ((dirtyFlags & 0x6L) != 0)
     {
-      allRefresh.setPresenter(data);
+      refreshView.setPresenter(data);
     }
     // The nav's own bindings run on every pass, including ones started by bit 0.
-    ViewDataBinding.executeBindingsOn(allRefresh);
+    ViewDataBinding.executeBindingsOn(refreshView);
   }
 
   @NonNull

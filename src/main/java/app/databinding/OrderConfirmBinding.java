@@ -80,7 +80,7 @@ public class OrderConfirmBinding extends ActivityMarketOrderDetailBinding  {
                 , (android.widget.TextView) bindings[14]
                 , (android.widget.LinearLayout) bindings[9]
         );
-        this.TitleText.setTag(null);
+        this.titleText.setTag(null);
         // The include sits in slot 4 here, after the three bound texts.
         this.allCancelNav = (CancelNavBinding2) bindings[4];
         setContainedBinding(this.allCancelNav);
@@ -172,7 +172,7 @@ public class OrderConfirmBinding extends ActivityMarketOrderDetailBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             // Detail address, name and phone go to TitleText, totalText and transText, in that
             // order.
-            TextViewBindingAdapter.setText(this.TitleText, addressDetailAddress);
+            TextViewBindingAdapter.setText(this.titleText, addressDetailAddress);
             TextViewBindingAdapter.setText(this.totalText, addressName);
             TextViewBindingAdapter.setText(this.transText, addressPhone);
         }

@@ -48,11 +48,11 @@ public class OrderGoodStyleBinding extends  OrderCommentBinding implements OnCli
             , (TextView) bindings[5]
             , (TextView) bindings[2]
             );
-        this.nameText.setTag(null);
+        this.nameView.setTag(null);
         this.cover.setTag(null);
         this.price.setTag(null);
         this.tPrice.setTag(null);
-        this.timeText.setTag(null);
+        this.timeView.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView6 = (TextView) bindings[6];
@@ -111,7 +111,7 @@ public class OrderGoodStyleBinding extends  OrderCommentBinding implements OnCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MyOrder.DataBean.OrderGoodStylesBean style = mStyle;
+        MyOrder.DataBean.OrderGoodStylesBean style = style;
         java.lang.String tPricesStyle = null;
         java.lang.String styleTitle = null;
         java.lang.String goodsTitle = null;
@@ -146,11 +146,11 @@ public class OrderGoodStyleBinding extends  OrderCommentBinding implements OnCli
 
             // The view names do not match the data: nameText shows the style title and timeText
             // the goods title.
-            TextViewBindingAdapter.setText(this.nameText, styleTitle);
+            TextViewBindingAdapter.setText(this.nameView, styleTitle);
             ImageBindingAdapter.loadImage(this.cover, imgFathUrl);
             TextViewBindingAdapter.setText(this.price, priceStyle);
             TextViewBindingAdapter.setText(this.tPrice, tPricesStyle);
-            TextViewBindingAdapter.setText(this.timeText, goodsTitle);
+            TextViewBindingAdapter.setText(this.timeView, goodsTitle);
             TextViewBindingAdapter.setText(this.mboundView6, num);
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -164,11 +164,11 @@ public class OrderGoodStyleBinding extends  OrderCommentBinding implements OnCli
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // position
-        int position = mPosition;
+        int position = position;
         // presenter
-        ItemPresenter presenter = mPresenter;
+        ItemPresenter presenter = presenter;
         // style
-        MyOrder.DataBean.OrderGoodStylesBean style = mStyle;
+        MyOrder.DataBean.OrderGoodStylesBean style = style;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
 
@@ -183,7 +183,7 @@ public class OrderGoodStyleBinding extends  OrderCommentBinding implements OnCli
     }
     @Override
     public void setStyle(@Nullable MyOrder.DataBean.OrderGoodStylesBean Style) {
-        this.mStyle = Style;
+        this.style = Style;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -196,7 +196,7 @@ public class OrderGoodStyleBinding extends  OrderCommentBinding implements OnCli
      */
     @Override
     public void setPresenter(@Nullable ItemPresenter presenter) {
-        this.mPresenter = presenter;
+        this.presenter = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -209,7 +209,7 @@ public class OrderGoodStyleBinding extends  OrderCommentBinding implements OnCli
      */
     @Override
     public void setPosition(int position) {
-        this.mPosition = position;
+        this.position = position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

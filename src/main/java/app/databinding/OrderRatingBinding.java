@@ -112,7 +112,7 @@ public class OrderRatingBinding extends OrderCommentBinding2 {
 
     @Override
     public void setViewModel(@Nullable Presenter presenter) {
-        this.viewModel = presenter;
+        this.mViewModel = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -129,7 +129,7 @@ public class OrderRatingBinding extends OrderCommentBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Presenter viewModel = this.viewModel;
+        Presenter viewModel = this.mViewModel;
         // Example: invalidateAll gives 0x2 and setViewModel ORs in 0x1 to make 0x3. Either bit
         // passes the current viewModel on.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -113,7 +113,7 @@ public class OutlineDetailBinding extends ItemOutlineDetailBinding {
         java.lang.String meaningViewWord_meaning_all = null;
         java.lang.String sentenceViewSentence_all = null;
         // Read once into a local, so the whole pass uses a single data object.
-        OutlineDetail.DataBean data = this.data;
+        OutlineDetail.DataBean data = this.mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -141,7 +141,7 @@ public class OutlineDetailBinding extends ItemOutlineDetailBinding {
 
     @Override
     public void setData(@Nullable OutlineDetail.DataBean data) {
-        this.data = data;
+        this.mData = data;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

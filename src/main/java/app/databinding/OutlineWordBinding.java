@@ -54,7 +54,7 @@ public class OutlineWordBinding extends ItemLockScreenBinding {
         boolean variableSet = true;
         {
             if (18 == variableId) {
-                setOutline((OutlineDetail.DataBean) value);
+                setDetail((OutlineDetail.DataBean) value);
             }
             else {
                 variableSet = false;
@@ -99,7 +99,7 @@ public class OutlineWordBinding extends ItemLockScreenBinding {
     }
 
     @Override
-    public void setOutline(@Nullable OutlineDetail.DataBean outline) {
+    public void setDetail(@Nullable OutlineDetail.DataBean outline) {
         // The field is written before the bit is set, so a pass that sees 0x1 reads this outline.
         this.outline = outline;
         synchronized(this) {

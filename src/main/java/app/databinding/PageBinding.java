@@ -119,7 +119,7 @@ public class PageBinding extends ActivityReciteWordV3Binding{
     @Override
     public void setHandler(@Nullable Presenter Handler) {
         // The value goes into item, which is the field executeBindings reads below.
-        this.item = Handler;
+        this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -140,7 +140,7 @@ public class PageBinding extends ActivityReciteWordV3Binding{
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Presenter handlerValue = this.item;
+        Presenter handlerValue = this.handler;
         // Example: flags 0x1 (handler set) or 0x2 (invalidated) each give a nonzero result with
         // 0x3, so the handler is pushed. Flags 0 skip this step.
         if ((dirtyFlags & 0x3L) != 0) {

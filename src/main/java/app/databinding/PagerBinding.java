@@ -88,7 +88,7 @@ public class PagerBinding extends PopVideoPayBinding  {
     @Override
     public void setPayInfo(@Nullable ChapterItem item)
     {
-        this.payInfo = item;
+        this.mPayInfo = item;
         synchronized (this)
         {
             mDirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class PagerBinding extends PopVideoPayBinding  {
     {
         // Stores the bean without setting a dirty bit or notifying, so changing only this triggers
         // no rebind.
-        this.dataBean = bean;
+        this.mDataBean = bean;
     }
     @Override
     public void executeBindings()
@@ -114,7 +114,7 @@ public class PagerBinding extends PopVideoPayBinding  {
             mDirtyFlags = 0;
         }
 
-        ChapterItem item = payInfo;
+        ChapterItem item = mPayInfo;
         PagerBinding.ClickHandler payInfoMainClickAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x5L) != 0) {

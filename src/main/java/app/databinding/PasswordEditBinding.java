@@ -329,7 +329,7 @@ public class PasswordEditBinding extends ActivityLoginBinding {
 
     static {
         sIncludes = new IncludedLayouts(6);
-        sIncludes.a(0
+        sIncludes.setIncludes(0
                 , new String[] {"all_cancel_nav"}
                 , new int[] {0x5}
                 , new int[] {R.layout.all_cancel_nav});

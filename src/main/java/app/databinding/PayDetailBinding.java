@@ -95,7 +95,7 @@ public class PayDetailBinding extends ActivityBeanSignInBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Presenter data = this.data;
+        Presenter data = this.mData;
 
         // 0x3 covers both the initial pass and a new data value. Either one hands data, null
         // included, to the navigation handler.
@@ -107,7 +107,7 @@ public class PayDetailBinding extends ActivityBeanSignInBinding {
     @Override
     public void setData(@Nullable Presenter Data) {
         // The field is written before the dirty bit is set, so the next pass reads the new value.
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -136,7 +136,7 @@ public class PayDetailBinding extends ActivityBeanSignInBinding {
     }
     static {
         sIncludes = new IncludedLayouts(10);
-        sIncludes.a(0
+        sIncludes.setIncludes(0
                 , new String[] {"all_cancel_nav"}
                 , new int[] {0x1}
                 , new int[] {R.layout.all_cancel_nav});

@@ -141,7 +141,7 @@ public class PaymentSelectBinding extends BuyMemberBinding {
 
   @Override
   public void setViewModel(@Nullable Presenter viewModel) {
-    this.mViewModel = viewModel;
+    this.viewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -158,7 +158,7 @@ public class PaymentSelectBinding extends BuyMemberBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Presenter viewModel = mViewModel;
+    Presenter viewModel = viewModel;
     // Either bit, a new view model (0x1) or a full rebind (0x2), passes the handler into the
     // include.
     if ((dirtyFlags & 0x3L) != 0) {

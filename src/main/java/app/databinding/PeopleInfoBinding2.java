@@ -98,7 +98,7 @@ public class PeopleInfoBinding2 extends CircleUserDetailBinding  {
 
     @Override
     public void setViewModel(@Nullable Presenter ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -121,7 +121,7 @@ public class PeopleInfoBinding2 extends CircleUserDetailBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Presenter viewModel = this.viewModel;
+        Presenter viewModel = this.mViewModel;
         BackClickListener viewModelBackClickAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

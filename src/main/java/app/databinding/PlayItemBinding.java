@@ -21,7 +21,7 @@ public class PlayItemBinding extends app.databinding.WordQueryBinding  {
         // The capacity 13 must equal the bindings array size passed to g0 in the constructor. The
         // included all_cancel_nav binding lands in slot 2, under the LinearLayout in slot 1.
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"all_cancel_nav"},
             new int[] {2},
             new int[] {com.ls.russian.R.layout.all_cancel_nav});

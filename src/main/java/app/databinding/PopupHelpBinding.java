@@ -86,7 +86,7 @@ public class PopupHelpBinding extends PopSearchBinding {
     @Override
     public void setText(@Nullable String text) {
         // Marks nothing dirty, so executeBindings() has nothing to redraw for it.
-        this.text = text;
+        this.mText = text;
     }
 
     @Override

@@ -87,7 +87,7 @@ public class PriceItemBinding extends PopPayCouponBinding  {
 
     @Override
     public void setCoupon(@Nullable String Coupon) {
-        this.coupon = Coupon;
+        this.mCoupon = Coupon;
         synchronized(this) {
             // Bit 0x1 marks the coupon as changed. executeBindings then rebinds priceText on the
             // next pass.
@@ -105,7 +105,7 @@ public class PriceItemBinding extends PopPayCouponBinding  {
             // the binding dirty again, so its change is not lost.
             mDirtyFlags = 0;
         }
-        java.lang.String couponPriceItem = coupon;
+        java.lang.String couponPriceItem = mCoupon;
         // 0x3 is the coupon bit 0x1 plus the full-rebind bit 0x2. A null coupon is still passed
         // through.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -82,7 +82,7 @@ public class PrizeSubmitBinding extends V2PopShakeBinding  {
     public void setWord(@Nullable presenter.Presenter Word) {
         // Only stores the presenter. It sets no dirty bit, sends no property notification and
         // requests no rebind.
-        this.word = Word;
+        this.mWord = Word;
     }
 
     @Override

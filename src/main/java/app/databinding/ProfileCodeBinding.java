@@ -123,7 +123,7 @@ public class ProfileCodeBinding extends MyInviteBinding {
 
     @Override
     public void setViewModel(@Nullable Presenter presenter) {
-        this.viewModel = presenter;
+        this.mViewModel = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -140,7 +140,7 @@ public class ProfileCodeBinding extends MyInviteBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Presenter viewModel = this.viewModel;
+        Presenter viewModel = this.mViewModel;
         // 0x6 is viewModel plus full rebind. A nav-bar-only change (0x1) skips setViewModel but
         // still rebinds the include below.
         if ((dirtyFlags & 0x6L) != 0) {

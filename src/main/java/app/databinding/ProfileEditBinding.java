@@ -28,7 +28,7 @@ public class ProfileEditBinding extends EditPersonalActivityBinding {
         // The 24 here must equal the count passed to g0 in the constructor and must cover the
         // highest slot used, 23.
         sIncludes = new ViewDataBinding.IncludedLayouts(24);
-        sIncludes.a(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {com.ls.russian.R.layout.all_cancel_nav});
+        sIncludes.setIncludes(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {com.ls.russian.R.layout.all_cancel_nav});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.ls.russian.R.id.nc, 2);
         sViewsWithIds.put(com.ls.russian.R.id.e_nc, 3);

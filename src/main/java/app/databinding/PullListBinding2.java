@@ -82,7 +82,7 @@ public class PullListBinding2 extends ActivityWordTestDetailBinding  {
         boolean variableSet = true;
         // 18 is the data variable id. Other ids return false.
         if (18 == variableId) {
-            setData((Presenter) variable);
+            setPresenter((Presenter) variable);
         }
         else {
             variableSet = false;
@@ -107,8 +107,8 @@ public class PullListBinding2 extends ActivityWordTestDetailBinding  {
     }
 
     @Override
-    public void setData(@Nullable Presenter Data) {
-        this.presenter = Data;
+    public void setPresenter(@Nullable Presenter Data) {
+        this.mPresenter = Data;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -123,7 +123,7 @@ public class PullListBinding2 extends ActivityWordTestDetailBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Presenter Data = this.presenter;
+        Presenter Data = this.mPresenter;
         // Either bit forwards the presenter, null included, to the nav.
         if ((dirtyFlags & 0x3L) != 0) {
             this.allCancelNav.setHandler(Data);

@@ -98,7 +98,7 @@ public class PullListBinding3 extends ActivityWordBookBinding{
     @Override
     public void setHandler(@Nullable Presenter Handler) {
         // Stored in item, which is what executeBindings reads.
-        this.item = Handler;
+        this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,7 +119,7 @@ public class PullListBinding3 extends ActivityWordBookBinding{
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Presenter handlerValue = this.item;
+        Presenter handlerValue = this.handler;
         // Example: after setHandler the flags are 0x1, and 0x1 & 0x3 = 1, so the include gets the
         // new handler.
         if ((dirtyFlags & 0x3L) != 0) {

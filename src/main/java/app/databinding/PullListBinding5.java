@@ -97,7 +97,7 @@ public class PullListBinding5 extends DynamicReportBinding {
       // its bit for the next pass.
       mDirtyFlags = 0;
     }
-    Presenter viewModel = mViewModel;
+    Presenter viewModel = viewModel;
     if ((dirtyFlags & 0x3L) != 0) {
       cancelNavBinding.setHandler(viewModel);
     }
@@ -114,7 +114,7 @@ public class PullListBinding5 extends DynamicReportBinding {
 
   @Override
   public void setViewModel(@Nullable Presenter ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

@@ -98,7 +98,7 @@ public class QrCodeBinding2 extends ShareBeanInvitationBinding  {
 
     @Override
     public void setInvitation(@Nullable ShareHandler Invitation) {
-        this.invitation = Invitation;
+        this.mInvitation = Invitation;
         synchronized(this) {
             // 0x1 marks the handler as changed.
             mDirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public class QrCodeBinding2 extends ShareBeanInvitationBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        ShareHandler invitationValue = invitation;
+        ShareHandler invitationValue = mInvitation;
         ActionListener invitationActionListener = null;
         BackListener invitationBackListener = null;
         // With a null handler both listeners stay null, and the setters below remove the views'

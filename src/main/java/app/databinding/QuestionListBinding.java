@@ -28,7 +28,7 @@ public class QuestionListBinding extends AnswerCardBinding {
     static {
         // all_cancel_nav is included in slot 1 under the root in slot 0; of the 9 slots,
         // viewsWithIds fills 2 to 8.
-        includes.a( 0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
+        includes.setIncludes( 0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(com.sj.emoji.R.id.right_icon, 2);
         viewsWithIds.put(R.id.right_text, 3);
@@ -107,7 +107,7 @@ public class QuestionListBinding extends AnswerCardBinding {
 
     @Override
     public void setViewModel(@Nullable Presenter ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class QuestionListBinding extends AnswerCardBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Presenter viewModelVal = this.viewModel;
+        Presenter viewModelVal = this.mViewModel;
 
         // 0x3 covers both a viewModel change (0x1) and full invalidation (0x2).
         if ((dirtyFlags & 0x3L) != 0) {

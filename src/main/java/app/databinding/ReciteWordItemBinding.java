@@ -95,7 +95,7 @@ public class ReciteWordItemBinding extends ItemReviewWordBinding implements app.
 
     @Override
     public void setPosition(int Position) {
-        this.Position = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class ReciteWordItemBinding extends ItemReviewWordBinding implements app.
         switch(_internalCallbackNumber) {
             case 1: {
                 boolean handlerJavaLangObjectNull = false;
-                int position1 = Position;
+                int position1 = position;
                 presenter.ItemPresenter handler = this.handler;
                 com.ls.russian.ui.activity.page1.word.review2.bean.ReciteWord3.DataBean data = this.data;
                 handlerJavaLangObjectNull = (handler) != (null);
@@ -146,7 +146,7 @@ public class ReciteWordItemBinding extends ItemReviewWordBinding implements app.
                 break;
             }
             case 2: {
-                int position2 = Position;
+                int position2 = position;
                 presenter.ItemPresenter handler = this.handler;
                 com.ls.russian.ui.activity.page1.word.review2.bean.ReciteWord3.DataBean data = this.data;
                 boolean handlerJavaLangObjectNull = false;

@@ -44,7 +44,7 @@ public class ReciteWordItemBinding2 extends ItemReviewWordTopBinding implements 
         this.timeView.setTag(null);
         // The tag is set to the string "0" instead of being cleared, so getTag() on the action
         // button returns "0" after construction.
-        this.actionButton.setTag("0");
+        this.background.setTag("0");
         setRootTag(root);
         // listeners
         clickListener = new OnClickListener(this, 1);
@@ -93,7 +93,7 @@ public class ReciteWordItemBinding2 extends ItemReviewWordTopBinding implements 
 
     @Override
     public void setPosition(int Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class ReciteWordItemBinding2 extends ItemReviewWordTopBinding implements 
     }
     @Override
     public void setState(@Nullable ItemPresenter State) {
-        this.mPresenter = State;
+        this.state = State;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -111,7 +111,7 @@ public class ReciteWordItemBinding2 extends ItemReviewWordTopBinding implements 
     }
     @Override
     public void setItem(@Nullable ReciteWord3 Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -133,7 +133,7 @@ public class ReciteWordItemBinding2 extends ItemReviewWordTopBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ReciteWord3 item = mItem;
+        ReciteWord3 item = item;
         String timeViewTime = null;
 
         // The time comes from item.time(); a null item leaves the text null.
@@ -149,7 +149,7 @@ public class ReciteWordItemBinding2 extends ItemReviewWordTopBinding implements 
         }
         // The listener goes on the action button, and only on a full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.actionButton.setOnClickListener(clickListener);
+            this.background.setOnClickListener(clickListener);
         }
     }
 
@@ -159,12 +159,12 @@ public class ReciteWordItemBinding2 extends ItemReviewWordTopBinding implements 
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // item
-        ReciteWord3 itemGet = mItem;
+        ReciteWord3 itemGet = item;
         // presenter
-        ItemPresenter presenterGet = mPresenter;
+        ItemPresenter presenterGet = state;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
-        int positionGet = mPosition;
+        int positionGet = position;
 
 
 

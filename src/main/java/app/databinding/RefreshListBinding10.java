@@ -118,7 +118,7 @@ public class RefreshListBinding10 extends ReadDetailBinding {
 
     @Override
     public void setViewModel(@Nullable Presenter presenter) {
-        this.viewModel = presenter;
+        this.mViewModel = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -135,7 +135,7 @@ public class RefreshListBinding10 extends ReadDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Presenter viewModel = this.viewModel;
+        Presenter viewModel = this.mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
             this.include.setHandler(viewModel);
         }

@@ -113,7 +113,7 @@ public class RefreshListBinding4 extends V2ActivityMyGiftCardBinding  {
 
     @Override
     public void setPresenter(@Nullable Presenter presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -127,7 +127,7 @@ public class RefreshListBinding4 extends V2ActivityMyGiftCardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Presenter presenter = this.presenter;
+        Presenter presenter = this.mPresenter;
         // 0x3 means a presenter change (0x1) or a full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -115,7 +115,7 @@ public class RefreshListBinding5 extends DynamicDetailBinding2 {
 
   @Override
   public void setViewModel(@Nullable Presenter viewModel) {
-    this.mViewModel = viewModel;
+    this.viewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -131,7 +131,7 @@ public class RefreshListBinding5 extends DynamicDetailBinding2 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Presenter viewModel = mViewModel;
+    Presenter viewModel = viewModel;
     if ((dirtyFlags & 0x3L) != 0) {
       this.cancelNav.setHandler(viewModel);
     }

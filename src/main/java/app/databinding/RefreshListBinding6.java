@@ -34,7 +34,7 @@ public class RefreshListBinding6 extends ActivityNoticeBinding {
     static {
         // Four slots, matching the count passed to g0: root 0, include 1, pull 2, listView 3.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.a(
+        sIncludes.setIncludes(
                 0,
                 new String[]{"all_cancel_nav"},
                 new int[]{1},

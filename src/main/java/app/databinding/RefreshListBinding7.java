@@ -143,7 +143,7 @@ public class RefreshListBinding7 extends TopicDetailBinding2
   public void setData(
     @Nullable Presenter data)
   {
-    this.data = data;
+    this.mData = data;
     synchronized (this)
     {
       // ORs so a pending invalidate bit survives.
@@ -163,7 +163,7 @@ public class RefreshListBinding7 extends TopicDetailBinding2
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Presenter data = this.data;
+    Presenter data = this.mData;
     // Either bit pushes the presenter, even when it is null.
     if ((dirtyFlags & 0x3L) != 0)
     {

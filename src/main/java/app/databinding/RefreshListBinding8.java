@@ -24,7 +24,7 @@ public class RefreshListBinding8 extends ChatActivityBinding {
   static  {
     // The size 7 must cover the highest slot index used below, which is 6.
     sIncludes = new ViewDataBinding.IncludedLayouts(7);
-    sIncludes.a(0, new String[]{"all_cancel_nav"}, new int[]{1}, new int[]{R.layout.all_cancel_nav});
+    sIncludes.setIncludes(0, new String[]{"all_cancel_nav"}, new int[]{1}, new int[]{R.layout.all_cancel_nav});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.pull, 2);
     sViewsWithIds.put(R.id.listView, 3);
@@ -117,7 +117,7 @@ public class RefreshListBinding8 extends ChatActivityBinding {
 
   @Override
   public void setDataModel(@Nullable presenter.Presenter DataModel) {
-    this.mDataModel = DataModel;
+    this.dataModel = DataModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -134,7 +134,7 @@ public class RefreshListBinding8 extends ChatActivityBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    presenter.Presenter dataModel = mDataModel;
+    presenter.Presenter dataModel = dataModel;
     // Mask 0x3 covers both bits. After d0 the flags are 0x2, and 0x2 & 0x3 = 2; after setDataModel
     // alone they are 0x1. Either way the handler is pushed.
     if ((dirtyFlags & 0x3L) != 0) {

@@ -103,7 +103,7 @@ public class RefreshListBinding9 extends ListViewTitleBinding  {
 
     @Override
     public void setViewModel(@Nullable Presenter ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -123,7 +123,7 @@ public class RefreshListBinding9 extends ListViewTitleBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Presenter viewModel = this.viewModel;
+        Presenter viewModel = this.mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null view model is forwarded as well, clearing it in the nav.

@@ -96,7 +96,7 @@ public class RefreshListHeaderBinding extends IncognizanceV3Binding {
   @Override
   public void setViewModel(@Nullable Presenter viewModel) {
     // Only stores the reference. No dirty bit or notification follows.
-    this.mViewModel = viewModel;
+    this.viewModel = viewModel;
   }
 
   @Override

@@ -29,7 +29,7 @@ public class RefreshRecyclerTwoBinding extends ActivityReleaseArticleBinding {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.a(
+        sIncludes.setIncludes(
                 0,
                 new String[]{"all_cancel_nav"},
                 new int[]{1},

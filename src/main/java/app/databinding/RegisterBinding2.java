@@ -25,7 +25,7 @@ public class RegisterBinding2 extends SchoolChoiceBinding  {
         // Seventeen slots: 0 root, 1 the included nav, and 2 to 16 the views looked up by id
         // below.
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
             new String[] {"all_cancel_nav"},
             new int[] {1},
             new int[] { R.layout.all_cancel_nav});
@@ -120,7 +120,7 @@ public class RegisterBinding2 extends SchoolChoiceBinding  {
 
     @Override
     public void setViewModel(@Nullable Presenter ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -148,7 +148,7 @@ public class RegisterBinding2 extends SchoolChoiceBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Presenter viewModel = mViewModel;
+        Presenter viewModel = viewModel;
         // 0x3 covers viewModel and all, so the handler is set on the first pass even if viewModel
         // is null.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -110,7 +110,7 @@ public class RelativeContainerBinding extends OneYuanBinding {
     flag mapping end*/
 
   @Override
-  public void setModel(@Nullable Presenter Data) {
+  public void setData(@Nullable Presenter Data) {
     this.mData = Data;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -124,7 +124,7 @@ public class RelativeContainerBinding extends OneYuanBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     switch(variableId) {
         case 18 :
-            setModel((Presenter) variable);
+            setData((Presenter) variable);
             return true;
         default:
             return false;

@@ -68,7 +68,7 @@ public class ReportItemBinding extends ItemGameDetailBtn1Binding  {
 
     @Override
     public void setReport(@Nullable com.ls.russian.bean.GameAnswer.DataBean.ReportBean Report) {
-        this.report = Report;
+        this.mReport = Report;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -84,7 +84,7 @@ public class ReportItemBinding extends ItemGameDetailBtn1Binding  {
             mDirtyFlags = 0;
         }
         java.lang.String answer = null;
-        com.ls.russian.bean.GameAnswer.DataBean.ReportBean report = this.report;
+        com.ls.russian.bean.GameAnswer.DataBean.ReportBean report = this.mReport;
         // the icon stays visible only when the result is 0
         int iconVisibility = 0;
         int textColor;

@@ -166,7 +166,7 @@ public class ResultItemBinding extends ReleaseTopicBinding
   public void setData(
     @Nullable app.certification.TalkPublishPresenter data)
   {
-    this.data = data;
+    this.mData = data;
     synchronized (this)
     {
       // ORs so an earlier invalidate bit survives until the next pass.
@@ -187,7 +187,7 @@ public class ResultItemBinding extends ReleaseTopicBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    app.certification.TalkPublishPresenter data = this.data;
+    app.certification.TalkPublishPresenter data = this.mData;
     // Either bit pushes the presenter, null included.
     if ((dirtyFlags & 0x3L) != 0)
     {

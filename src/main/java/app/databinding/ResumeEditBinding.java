@@ -139,7 +139,7 @@ public class ResumeEditBinding extends ActivityCvBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        presenter.Presenter viewModel = this.viewModel;
+        presenter.Presenter viewModel = this.mViewModel;
         // True for a new view model (0x1) or a full rebind (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
             this.allCancelNav.setHandler(viewModel);
@@ -157,7 +157,7 @@ public class ResumeEditBinding extends ActivityCvBinding  {
 
     @Override
     public void setViewModel(@Nullable presenter.Presenter ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // The dirty bit is set before requestRebind, so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;

@@ -27,7 +27,7 @@ public class SearchBinding3 extends TopicSearchBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.a(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
+        sIncludes.setIncludes(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.search_edit, 2);
         sViewsWithIds.put(R.id.pull, 3);

@@ -121,7 +121,7 @@ public class SearchHistoryBinding extends SearchNavBinding {
         HistoryClickListener viewModelListener_1 = null;
 
         // localize variables for thread safety
-        HistoryHandler viewModel = this.viewModel;
+        HistoryHandler viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -149,7 +149,7 @@ public class SearchHistoryBinding extends SearchNavBinding {
     @Override
     public void setViewModel(@Nullable HistoryHandler viewModel) {
 
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
 
         synchronized (this) {
             mDirtyFlags |= 0x1L;

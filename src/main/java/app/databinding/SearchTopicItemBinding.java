@@ -96,7 +96,7 @@ public class SearchTopicItemBinding extends ItemTopicSearchBinding implements On
 
     @Override
     public void setCount(int count) {
-        this.count = count;
+        this.mCount = count;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class SearchTopicItemBinding extends ItemTopicSearchBinding implements On
 
     @Override
     public void setPresenter(@Nullable ItemPresenter presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -118,7 +118,7 @@ public class SearchTopicItemBinding extends ItemTopicSearchBinding implements On
 
     @Override
     public void setTopic(@Nullable com.ls.russian.ui.activity.page2.dynamic.bean.TopicHotTopList.DataBean topic) {
-        this.topic = topic;
+        this.mTopic = topic;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -137,7 +137,7 @@ public class SearchTopicItemBinding extends ItemTopicSearchBinding implements On
         Drawable topicDraw = null;
         int topicSType = 0;
         int topicTextColor = 0;
-        com.ls.russian.ui.activity.page2.dynamic.bean.TopicHotTopList.DataBean topic = this.topic;
+        com.ls.russian.ui.activity.page2.dynamic.bean.TopicHotTopList.DataBean topic = this.mTopic;
         String topicTsTitle = null;
         boolean topicSTypeIsOne = false;
         boolean topicSTypeAboveTwo = false;
@@ -238,11 +238,11 @@ public class SearchTopicItemBinding extends ItemTopicSearchBinding implements On
         switch (sourceId) {
             case 1: {
                 // count
-                count_ = this.count;
+                count_ = this.mCount;
                 // presenter
-                presenter1 = this.presenter;
+                presenter1 = this.mPresenter;
                 // topic
-                topic = this.topic;
+                topic = this.mTopic;
 
                 boolean presenterNonNull = presenter1 != null;
                 if (presenterNonNull) {
@@ -254,11 +254,11 @@ public class SearchTopicItemBinding extends ItemTopicSearchBinding implements On
             }
             case 2: {
                 // count
-                count_ = this.count;
+                count_ = this.mCount;
                 // presenter
-                presenter1 = this.presenter;
+                presenter1 = this.mPresenter;
                 // topic
-                topic = this.topic;
+                topic = this.mTopic;
 
                 boolean presenterNonNull = presenter1 != null;
                 if (presenterNonNull) {

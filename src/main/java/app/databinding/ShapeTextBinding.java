@@ -36,8 +36,8 @@ public class ShapeTextBinding extends TopExamNavItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String titleText = this.titleText;
-        java.lang.String subtitleText = this.subtitleText;
+        java.lang.String titleText = this.mTitleText;
+        java.lang.String subtitleText = this.mSubtitleText;
         // 0x5 means flag 0 (titleText) or flag 2 (full invalidate).
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -106,7 +106,7 @@ public class ShapeTextBinding extends TopExamNavItemBinding  {
 
     @Override
     public void setSubtitleText(@Nullable java.lang.String subtitleText) {
-        this.subtitleText = subtitleText;
+        this.mSubtitleText = subtitleText;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -115,7 +115,7 @@ public class ShapeTextBinding extends TopExamNavItemBinding  {
     }
     @Override
     public void setTitleText(@Nullable java.lang.String titleText) {
-        this.titleText = titleText;
+        this.mTitleText = titleText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -98,7 +98,7 @@ public class ShareDialogBinding extends app.databinding.ShareImageMarketGoodsBin
 
     @Override
     public void setGoods(@Nullable ShareHandler Goods) {
-        this.goods = Goods;
+        this.mGoods = Goods;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class ShareDialogBinding extends app.databinding.ShareImageMarketGoodsBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ShareHandler goodsFillMoney = goods;
+        ShareHandler goodsFillMoney = mGoods;
         app.databinding.ShareDialogBinding.ShareClickHandler shareHandleColorObject = null;
         app.databinding.ShareDialogBinding.BackClickHandler backHandleGoods = null;
 

@@ -117,7 +117,7 @@ public class SimpleBinding extends ActivityPeopleCenterBinding {
     }
     static {
         sIncludes = new IncludedLayouts(2);
-        sIncludes.a(0
+        sIncludes.setIncludes(0
                 , new String[] {"all_cancel_nav"}
                 , new int[] {0x1}
                 , new int[] {R.layout.all_cancel_nav});

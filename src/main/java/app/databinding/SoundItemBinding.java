@@ -112,7 +112,7 @@ public class SoundItemBinding extends  SoundListBinding implements OnClickListen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RussianSoundList.DataBean sound = mSound;
+        RussianSoundList.DataBean sound = sound;
         java.lang.String otherCover = null;
         java.lang.String cover_ = null;
         java.lang.String cover = null;
@@ -154,11 +154,11 @@ public class SoundItemBinding extends  SoundListBinding implements OnClickListen
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // position
-        int position = mPosition;
+        int position = position;
         // presenter
-        ItemPresenter presenter = mPresenter;
+        ItemPresenter presenter = presenter;
         // sound
-        RussianSoundList.DataBean sound = mSound;
+        RussianSoundList.DataBean sound = sound;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
 
@@ -172,7 +172,7 @@ public class SoundItemBinding extends  SoundListBinding implements OnClickListen
     }
     @Override
     public void setSound(@Nullable RussianSoundList.DataBean Sound) {
-        this.mSound = Sound;
+        this.sound = Sound;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -185,7 +185,7 @@ public class SoundItemBinding extends  SoundListBinding implements OnClickListen
      */
     @Override
     public void setPresenter(@Nullable ItemPresenter presenter) {
-        this.mPresenter = presenter;
+        this.presenter = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -198,7 +198,7 @@ public class SoundItemBinding extends  SoundListBinding implements OnClickListen
      */
     @Override
     public void setPosition(int position) {
-        this.mPosition = position;
+        this.position = position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -89,10 +89,10 @@ public class SowingBinding extends V2ItemMarketItem2Binding implements app.gener
     @Override
     public final void _internalCallbackOnClick(int callbackId, View view) {
         // handler's values
-        int positionValue = this.position;
+        int positionValue = this.mPosition;
         // The fields are read at click time, so a click uses whatever was bound last.
-        ItemPresenter handler = this.marketInfo;
-        SowingMap.DataBean sowingItemValue = this.sowingItem;
+        ItemPresenter handler = this.mMarketInfo;
+        SowingMap.DataBean sowingItemValue = this.mSowingItem;
 
         boolean handlerIsNotNull = handler != null;
 
@@ -133,7 +133,7 @@ public class SowingBinding extends V2ItemMarketItem2Binding implements app.gener
         String itemImageLeftAddress = null;
         String itemPriceType = null;
         java.lang.String dataBeanItemExplain = null;
-        SowingMap.DataBean dataBean = this.sowingItem;
+        SowingMap.DataBean dataBean = this.mSowingItem;
         String itemPrice1 = null;
         String itemPrice2 = null;
 
@@ -171,7 +171,7 @@ public class SowingBinding extends V2ItemMarketItem2Binding implements app.gener
     @Override
     public void setSowingItem(@Nullable SowingMap.DataBean sowingItem)
     {
-        this.sowingItem = sowingItem;
+        this.mSowingItem = sowingItem;
         synchronized (this)
         {
             mDirtyFlags |= 0x4L;
@@ -183,7 +183,7 @@ public class SowingBinding extends V2ItemMarketItem2Binding implements app.gener
     @Override
     public void setMarketInfo(@Nullable ItemPresenter marketInfo)
     {
-        this.marketInfo = marketInfo;
+        this.mMarketInfo = marketInfo;
         synchronized (this)
         {
             mDirtyFlags |= 0x2L;
@@ -194,7 +194,7 @@ public class SowingBinding extends V2ItemMarketItem2Binding implements app.gener
     @Override
     public void setPosition(int position)
     {
-        this.position = position;
+        this.mPosition = position;
         synchronized (this)
         {
             mDirtyFlags |= 0x1L;

@@ -52,7 +52,7 @@ private InverseBindingListener integralListener = new InverseBindingListener() {
         java.lang.String integralText = TextViewBindingAdapter.getTextString(phoneText);
         // banner is read when the text changes, not when the listener is created, so a later
         // setBanner redirects where edits are written.
-        SowingMap.DataBean handler = banner;
+        SowingMap.DataBean handler = mBanner;
         ObservableField<java.lang.String> integral = null;
 
         if (handler != null) {
@@ -67,7 +67,7 @@ private InverseBindingListener numsListener = new InverseBindingListener() {
     @Override
     public void onChange() {
         java.lang.String numsText = TextViewBindingAdapter.getTextString(remarkText);
-        SowingMap.DataBean handler = banner;
+        SowingMap.DataBean handler = mBanner;
         ObservableField<java.lang.String> nums = null;
 
         if (handler != null) {
@@ -82,7 +82,7 @@ private InverseBindingListener couponListener = new InverseBindingListener() {
     @Override
     public void onChange() {
         java.lang.String couponText = TextViewBindingAdapter.getTextString(totalText);
-        SowingMap.DataBean handler = banner;
+        SowingMap.DataBean handler = mBanner;
         ObservableField<java.lang.String> coupon = null;
 
         if (handler != null) {
@@ -97,7 +97,7 @@ private InverseBindingListener codeListener = new InverseBindingListener() {
     @Override
     public void onChange() {
         java.lang.String codeText = TextViewBindingAdapter.getTextString(noteText);
-        SowingMap.DataBean handler = banner;
+        SowingMap.DataBean handler = mBanner;
         ObservableField<java.lang.String> code = null;
 
         if (handler != null) {
@@ -183,10 +183,10 @@ private InverseBindingListener codeListener = new InverseBindingListener() {
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        int position = this.position;
+        int position = this.mPosition;
         int viewtype = 0;
-        presenter.ItemPresenter handler = this.handler;
-        com.ls.russian.bean.SowingMap.DataBean banner = this.banner;
+        presenter.ItemPresenter handler = this.mHandler;
+        com.ls.russian.bean.SowingMap.DataBean banner = this.mBanner;
         boolean hasHandler = false;
 
 
@@ -276,7 +276,7 @@ private InverseBindingListener codeListener = new InverseBindingListener() {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ls.russian.bean.SowingMap.DataBean banner = this.banner;
+        com.ls.russian.bean.SowingMap.DataBean banner = this.mBanner;
         int priceVisibility = 0;
         java.lang.String codeValue;
         java.lang.String couponValue;
@@ -442,7 +442,7 @@ private InverseBindingListener codeListener = new InverseBindingListener() {
 
     @Override
     public void setBanner(@Nullable com.ls.russian.bean.SowingMap.DataBean Banner) {
-        this.banner = Banner;
+        this.mBanner = Banner;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -452,7 +452,7 @@ private InverseBindingListener codeListener = new InverseBindingListener() {
     }
     @Override
     public void setHandler(@Nullable presenter.ItemPresenter Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -463,7 +463,7 @@ private InverseBindingListener codeListener = new InverseBindingListener() {
     }
     @Override
     public void setPosition(int Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }

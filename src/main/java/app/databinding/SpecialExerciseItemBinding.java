@@ -94,9 +94,9 @@ public class SpecialExerciseItemBinding extends ItemSpecialExerciseBinding imple
     @Override
     public final void _internalCallbackOnClick(int callbackArg, View callbackArg1) {
         // Read when clicked, so position and data need no rebind to be current.
-        final int presenterPosition = position;
-        final SpecialExercise.DataBean dataBean = data;
-        final ItemPresenter presenter = this.presenter;
+        final int presenterPosition = mPosition;
+        final SpecialExercise.DataBean dataBean = mData;
+        final ItemPresenter presenter = this.mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         // The click is dropped while no presenter is set.
@@ -125,7 +125,7 @@ public class SpecialExerciseItemBinding extends ItemSpecialExerciseBinding imple
         java.lang.String tagViewDataBeanTagName = null;
         Drawable tagViewDataBeanTopImg = null;
         java.lang.String labelSbuject = null;
-        SpecialExercise.DataBean dataBean = data;
+        SpecialExercise.DataBean dataBean = mData;
 
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -158,7 +158,7 @@ public class SpecialExerciseItemBinding extends ItemSpecialExerciseBinding imple
 
     @Override
     public void setData(@Nullable SpecialExercise.DataBean data) {
-        this.data = data;
+        this.mData = data;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -167,7 +167,7 @@ public class SpecialExerciseItemBinding extends ItemSpecialExerciseBinding imple
     }
     @Override
     public void setPresenter(@Nullable ItemPresenter presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -176,7 +176,7 @@ public class SpecialExerciseItemBinding extends ItemSpecialExerciseBinding imple
     }
     @Override
     public void setPosition(int position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -58,9 +58,9 @@ public class StartExamBinding extends ItemExamHearAnswerBinding implements app.g
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // Both fields are read when the click happens, so a click uses the latest values without
         // waiting for a rebind. With no activity set, the click is dropped.
-        StartExamActivity examActivity = this.examActivity;
+        StartExamActivity examActivity = this.mExamActivity;
         boolean hasExamActivity = false;
-        String answerText = this.answerText;
+        String answerText = this.mAnswerText;
 
         hasExamActivity = (examActivity) != (null);
         if (hasExamActivity) {
@@ -83,7 +83,7 @@ public class StartExamBinding extends ItemExamHearAnswerBinding implements app.g
 
     @Override
     public void setExamActivity(@Nullable StartExamActivity ExamActivity) {
-        this.examActivity = ExamActivity;
+        this.mExamActivity = ExamActivity;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -98,7 +98,7 @@ public class StartExamBinding extends ItemExamHearAnswerBinding implements app.g
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String answerText = this.answerText;
+        java.lang.String answerText = this.mAnswerText;
         // 0x5 covers a new answer text or a full rebind. The exam activity bit 0x2 changes no
         // view, because onClick reads that field directly.
         long answerTextDirty = 0x5L & dirtyFlags;
@@ -115,7 +115,7 @@ public class StartExamBinding extends ItemExamHearAnswerBinding implements app.g
 
     @Override
     public void setAnswerText(@Nullable java.lang.String AnswerText) {
-        this.answerText = AnswerText;
+        this.mAnswerText = AnswerText;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -114,7 +114,7 @@ public class StepBinding extends ActivityRussianGameBinding {
 
     @Override
     public void setPresenter(@Nullable Presenter Presenter) {
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized(this) {
             // This marks only the presenter bit, 0x1.
             mDirtyFlags |= 0x1L;
@@ -132,7 +132,7 @@ public class StepBinding extends ActivityRussianGameBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Presenter presenter = this.presenter;
+        Presenter presenter = this.mPresenter;
         // Mask 0x3 means either the presenter bit or rebind all resets the handler.
         if ((dirtyFlags & 0x3L) != 0) {
                 mCancelNav.setHandler(presenter);

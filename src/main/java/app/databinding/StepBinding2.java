@@ -105,7 +105,7 @@ public class StepBinding2 extends TopClassDetailBinding  {
     @Override
     public void setItem(@Nullable models.ExerciseContent.ExerciseItem item)
     {
-        this.item = item;
+        this.mItem = item;
         synchronized (this)
         {
             mDirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public class StepBinding2 extends TopClassDetailBinding  {
             mDirtyFlags = 0;
         }
 
-        models.ExerciseContent.ExerciseItem item = this.item;
+        models.ExerciseContent.ExerciseItem item = this.mItem;
         String step3Num = null;
         String step1Num = null;
         String step2Num = null;

@@ -140,9 +140,9 @@ public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClic
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // presenter
-        ItemPresenter presenter = mPresenter;
+        ItemPresenter presenter = presenter;
         // item
-        StudyPlanDetail.DataBean item = mItem;
+        StudyPlanDetail.DataBean item = item;
 
 
         // Presenter and item are read at click time, not at bind time. With no presenter the click
@@ -230,7 +230,7 @@ public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClic
 
     @Override
     public void setItem(@Nullable StudyPlanDetail.DataBean Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -249,7 +249,7 @@ public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClic
 
         // localize variables for thread safety
         // item
-        StudyPlanDetail.DataBean item = mItem;
+        StudyPlanDetail.DataBean item = item;
         // item.getLearned_num()
         int itemGetLearnedNum = 0;
         // item.getReviewed_num()
@@ -339,7 +339,7 @@ public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClic
     @Override
     public void setPresenter(@Nullable ItemPresenter Presenter) {
         // The listeners need no rebind, because the new presenter is picked up on the next click.
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

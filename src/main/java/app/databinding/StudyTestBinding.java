@@ -88,7 +88,7 @@ public class StudyTestBinding extends ActivityStudySetBinding  {
         boolean variableSet = true;
         // 18 is this binding's id for the data variable. Any other id is reported as not handled.
         if (18 == variableId) {
-            setData((Presenter) variable);
+            setPresenter((Presenter) variable);
         }
         else {
             variableSet = false;
@@ -113,8 +113,8 @@ public class StudyTestBinding extends ActivityStudySetBinding  {
     }
 
     @Override
-    public void setData(@Nullable Presenter Data) {
-        this.presenter = Data;
+    public void setPresenter(@Nullable Presenter Data) {
+        this.mPresenter = Data;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -129,7 +129,7 @@ public class StudyTestBinding extends ActivityStudySetBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Presenter Data = this.presenter;
+        Presenter Data = this.mPresenter;
         // Either bit forwards the presenter, null included, to the nav.
         if ((dirtyFlags & 0x3L) != 0) {
             this.allCancelNav.setHandler(Data);

@@ -106,7 +106,7 @@ public class SubmitPageBinding extends ActivityOutlineDetailBinding {
 
     @Override
     public void setPresenter(@Nullable Presenter Presenter) {
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized(this) {
             // Bit 0x1 is the presenter.
             mDirtyFlags |= 0x1L;
@@ -124,7 +124,7 @@ public class SubmitPageBinding extends ActivityOutlineDetailBinding {
             // lost.
             mDirtyFlags = 0;
         }
-        Presenter presenter = this.presenter;
+        Presenter presenter = this.mPresenter;
         if ((dirtyFlags & 0x3L) != 0) {
                 mCancelNav.setHandler(presenter);
         }

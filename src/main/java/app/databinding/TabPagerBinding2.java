@@ -120,7 +120,7 @@ public class TabPagerBinding2 extends RussianCircleBinding {
 
     @Override
     public void setViewModel(@Nullable Presenter presenter) {
-        this.viewModel = presenter;
+        this.mViewModel = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -137,7 +137,7 @@ public class TabPagerBinding2 extends RussianCircleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Presenter viewModel = this.viewModel;
+        Presenter viewModel = this.mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
             this.include0.setHandler(viewModel);
         }

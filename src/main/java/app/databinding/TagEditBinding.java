@@ -27,7 +27,7 @@ public class TagEditBinding extends AddTagBinding  {
         // Seven slots. The include is registered under parent index 1, so the nav layout sits
         // inside bindings[1], not the outer view.
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
             new String[] {"all_cancel_nav"},
             new int[] {2},
             new int[] { R.layout.all_cancel_nav});
@@ -101,7 +101,7 @@ public class TagEditBinding extends AddTagBinding  {
 
     @Override
     public void setViewModel(@Nullable Presenter ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -129,7 +129,7 @@ public class TagEditBinding extends AddTagBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Presenter viewModel = mViewModel;
+        Presenter viewModel = viewModel;
         // 0x3 is viewModel plus all, so the handler is set on the first pass even with a null
         // model.
         if ((dirtyFlags & 0x3L) != 0) {

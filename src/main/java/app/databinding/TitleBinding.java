@@ -85,11 +85,11 @@ public class TitleBinding extends MarketItemBinding implements OnClickListener.L
     @Override
     public  final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // position
-        int position = this.position;
+        int position = this.mPosition;
         // item != null
         boolean itemJavaLangObjectNull = false;
         // item
-        ItemPresenter item = this.item;
+        ItemPresenter item = this.mItem;
 
 
 
@@ -117,7 +117,7 @@ public class TitleBinding extends MarketItemBinding implements OnClickListener.L
     @Override
     public void setItem(@Nullable ItemPresenter item) {
 
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
         }
@@ -128,7 +128,7 @@ public class TitleBinding extends MarketItemBinding implements OnClickListener.L
     @Override
     public void setPosition(int position) {
 
-        this.position = position;
+        this.mPosition = position;
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
@@ -139,7 +139,7 @@ public class TitleBinding extends MarketItemBinding implements OnClickListener.L
     @Override
     public void setTitle(@Nullable java.lang.String title) {
 
-        this.title = title;
+        this.mTitle = title;
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
@@ -154,7 +154,7 @@ public class TitleBinding extends MarketItemBinding implements OnClickListener.L
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = this.title;
+        java.lang.String title = this.mTitle;
 
         if ((dirtyFlags & 0x8L) != 0) {
             this.titleText.setOnClickListener(callback1);

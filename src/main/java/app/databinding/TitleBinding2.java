@@ -28,7 +28,7 @@ public class TitleBinding2 extends TestBinding  {
         // Five slots: 0 contentLayout, 1 answerInput, 2 the included nav, and 3 to 4 the views
         // looked up by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
             new String[] {"all_cancel_nav"},
             new int[] {2},
             new int[] { R.layout.all_cancel_nav});
@@ -106,7 +106,7 @@ public class TitleBinding2 extends TestBinding  {
 
     @Override
     public void setViewModel(@Nullable TestViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -121,7 +121,7 @@ public class TitleBinding2 extends TestBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TestViewModel viewModel = mViewModel;
+        TestViewModel viewModel = viewModel;
         ViewModelTextWatcher viewModelViewModelListener = null;
         // One watcher instance is created once and re-pointed at each new non-null model. With a
         // null model the local stays null and null goes in the watcher slot.

@@ -97,17 +97,17 @@ public class TitleListBinding extends AnswerCardItemBinding3  {
     @Override
     public void setAnswerIndex(@Nullable java.lang.Integer AnswerIndex) {
         // The setters mark nothing dirty, so a change does not schedule a rebind.
-        this.mAnswerIndex = AnswerIndex;
+        this.answerIndex = AnswerIndex;
     }
 
     @Override
     public void setQuestion(@Nullable presenter.ItemPresenter Question) {
-        this.mQuestion = Question;
+        this.question = Question;
     }
 
     @Override
     public void setStatus(int Status) {
-        this.mStatus = Status;
+        this.status = Status;
     }
 
     @Override

@@ -80,7 +80,7 @@ public class TitleTextBinding2 extends OneTextviewBinding {
     public void setText(@Nullable String text) {
         // The field is stored before the flag is set under the lock, so a pass that sees 0x1 reads
         // the new value.
-        this.text = text;
+        this.mText = text;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public class TitleTextBinding2 extends OneTextviewBinding {
         }
         // localize variables for thread safety
         // text
-        java.lang.String text = this.text;
+        java.lang.String text = this.mText;
 
 
         // Either a text change or a full rebind redraws the view. A null text is passed through

@@ -50,7 +50,7 @@ public class TopicVoteBinding extends ItemTopTopicDetailBinding {
         this.rootLayout = ((RelativeLayout) views[0]);
         this.rootLayout.setTag(null);
         this.count.setTag(null);
-        this.progressBar.setTag(null);
+        this.progress.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -122,7 +122,7 @@ public class TopicVoteBinding extends ItemTopTopicDetailBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        TopicDetail.DataBean.NTsVoteBean bean = this.data;
+        TopicDetail.DataBean.NTsVoteBean bean = this.mData;
         checked = false;
         progress = 0;
         max = 0;
@@ -162,8 +162,8 @@ public class TopicVoteBinding extends ItemTopTopicDetailBinding {
             TextViewBindingAdapter.setText(this.count, comment);
             // Max is set before progress because ProgressBar clamps progress to the current max.
             // For example, progress 80 against an old max of 50 would show as 50.
-            this.progressBar.setMax(max);
-            this.progressBar.setProgress(progress);
+            this.progress.setMax(max);
+            this.progress.setProgress(progress);
         }
         if (checkOrDataChanged != 0L) {
             CompoundButtonBindingAdapter.setChecked(this.checkbox, checked);
@@ -172,7 +172,7 @@ public class TopicVoteBinding extends ItemTopTopicDetailBinding {
 
     @Override
     public void setData(@Nullable TopicDetail.DataBean.NTsVoteBean bean) {
-        this.data = bean;
+        this.mData = bean;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -184,11 +184,11 @@ public class TopicVoteBinding extends ItemTopTopicDetailBinding {
     public void setPresenter(@Nullable ItemPresenter itemPresenter) {
         // Stored only: no dirty bit and no rebind, since no view in this binding reads presenter
         // or position.
-        this.presenter = itemPresenter;
+        this.mPresenter = itemPresenter;
     }
 
     @Override
     public void setPosition(int newPosition) {
-        this.position = newPosition;
+        this.mPosition = newPosition;
     }
 }

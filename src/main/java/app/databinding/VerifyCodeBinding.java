@@ -33,7 +33,7 @@ public class VerifyCodeBinding extends RegisterBinding  {
         // Fourteen slots: 0 root, 1 to 5 views taken from the layout by tag, 6 the included nav,
         // and 7 to 13 the views looked up by id below.
         sIncludes = new ViewDataBinding.IncludedLayouts(14);
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
             new String[] {"all_cancel_nav"},
             new int[] {6},
             new int[] { R.layout.all_cancel_nav});
@@ -67,7 +67,7 @@ public class VerifyCodeBinding extends RegisterBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            LoginModel viewModel = mViewModel;
+            LoginModel viewModel = viewModel;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -103,7 +103,7 @@ public class VerifyCodeBinding extends RegisterBinding  {
             // viewModel.label != null
             boolean viewModelJavaLangObjectNull_1 = false;
             // viewModel
-            LoginModel viewModel = mViewModel;
+            LoginModel viewModel = viewModel;
             // viewModel.label
             ObservableField<String> viewModelLabel = null;
 
@@ -280,7 +280,7 @@ public class VerifyCodeBinding extends RegisterBinding  {
 
     @Override
     public void setViewModel(@Nullable LoginModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x20 is the viewModel bit. It is part of every field mask, so swapping the model
             // re-reads all five fields.
@@ -302,7 +302,7 @@ public class VerifyCodeBinding extends RegisterBinding  {
         String viewModelLabelGet = null;
         // viewModel.firstText
         String viewModelFirstTextGet = null;
-        LoginModel viewModel = mViewModel;
+        LoginModel viewModel = viewModel;
         // viewModel.enabled
         boolean viewModelEnabledGet = false;
         // viewModel.submitText

@@ -23,7 +23,7 @@ public class VideoDetailBinding2 extends app.databinding.AudioVideoDetailBinding
         // The capacity 51 must match the bindings array size passed to g0. The included
         // all_cancel_nav goes to slot 24 under the root at slot 0.
         sIncludes = new ViewDataBinding.IncludedLayouts(51);
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"all_cancel_nav"},
             new int[] {24},
             new int[] {com.ls.russian.R.layout.all_cancel_nav});

@@ -83,7 +83,7 @@ public class VideoDetailItemBinding extends ItemAudioVideoDetailBinding implemen
 
     @Override
     public void setData(@Nullable VideoDetail.DataBean Data) {
-        this.mData = Data;
+        this.data = Data;
         synchronized (this) {
             mDirtyFlags |= 4;
         }
@@ -92,7 +92,7 @@ public class VideoDetailItemBinding extends ItemAudioVideoDetailBinding implemen
     }
     @Override
     public void setPresenter(@Nullable ItemPresenter Presenter) {
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
         synchronized (this) {
             mDirtyFlags |= 2;
         }
@@ -101,7 +101,7 @@ public class VideoDetailItemBinding extends ItemAudioVideoDetailBinding implemen
     }
     @Override
     public void setPosition(int Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized (this) {
             // Bits 1 and 2 drive no view. onClick reads position and presenter directly from the
             // fields.
@@ -128,7 +128,7 @@ public class VideoDetailItemBinding extends ItemAudioVideoDetailBinding implemen
         java.lang.String dataTitleData = null;
         int dataClickState = 0;
         int dataShowBeanData = 0;
-        VideoDetail.DataBean data = mData;
+        VideoDetail.DataBean data = data;
         boolean dataClickStateViewSelectedTextViewSelected = false;
 
         // 12 = data changed (4) or full rebind (8)
@@ -216,9 +216,9 @@ public class VideoDetailItemBinding extends ItemAudioVideoDetailBinding implemen
     public final void _internalCallbackOnClick(int sourceId, android.view.View userInterface) {
         // Fields are read at tap time, so the latest data and position are sent even if no rebind
         // has run. With no presenter, the tap is dropped.
-        final int mPosition = this.mPosition;
-        final ItemPresenter mPresenter = this.mPresenter;
-        final VideoDetail.DataBean mData = this.mData;
+        final int mPosition = this.position;
+        final ItemPresenter mPresenter = this.presenter;
+        final VideoDetail.DataBean mData = this.data;
         final boolean mPresenterNotNull = mPresenter != null;
 
 

@@ -83,7 +83,7 @@ public class VideoDetailItemBinding2 extends VideoDetailBinding implements app.g
 
     @Override
     public void setPosition(int Position) {
-        this.Position = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class VideoDetailItemBinding2 extends VideoDetailBinding implements app.g
     }
     @Override
     public void setData(@Nullable com.ls.russian.ui.activity.video.bean.VideoDetail.DataBean data) {
-        this.data = data;
+        this.dataBean = data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -121,8 +121,8 @@ public class VideoDetailItemBinding2 extends VideoDetailBinding implements app.g
         // onItemAction, and the tap is dropped when no handler is set.
         boolean handlerJavaLangObjectNull = false;
         presenter.ItemPresenter handler = this.handler;
-        int position = Position;
-        com.ls.russian.ui.activity.video.bean.VideoDetail.DataBean data = this.data;
+        int position = position;
+        com.ls.russian.ui.activity.video.bean.VideoDetail.DataBean data = this.dataBean;
         handlerJavaLangObjectNull = (handler) != (null);
 
         if (handlerJavaLangObjectNull) {
@@ -150,7 +150,7 @@ public class VideoDetailItemBinding2 extends VideoDetailBinding implements app.g
         java.lang.String dataTitle = null;
         android.graphics.drawable.Drawable dataRE = null;
         int dataTextColor = 0;
-        com.ls.russian.ui.activity.video.bean.VideoDetail.DataBean data = this.data;
+        com.ls.russian.ui.activity.video.bean.VideoDetail.DataBean data = this.dataBean;
 
         // 0xc means data changed (0x4) or a full rebind (0x8). With null data the title and
         // drawable become null and the color becomes 0, which is fully transparent.

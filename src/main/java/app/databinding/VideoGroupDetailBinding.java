@@ -75,7 +75,7 @@ public class VideoGroupDetailBinding extends PopMyNoteEditBinding {
     }
     @Override
     public void setData(@Nullable VideoGroupDetail.DataBean Data) {
-        this.data = Data;
+        this.mData = Data;
     }
     @Override
     public void executeBindings() {

@@ -109,9 +109,9 @@ public class VideoGroupItemBinding2 extends ItemShopVideoBinding implements OnCl
     public final void _internalCallbackOnClick(int viewId, android.view.View argView0) {
         // The fields are copied so that one click sees one consistent set. A null item drops the
         // click; a null videoDetail is passed on.
-        int index = this.index;
-        ItemPresenter item = this.item;
-        VideoGroupDetail.DataBean videoDetail = this.videoDetail;
+        int index = this.mIndex;
+        ItemPresenter item = this.mItem;
+        VideoGroupDetail.DataBean videoDetail = this.mVideoDetail;
         if (item != null) {
             item.onItemClick(videoDetail,index);
         }
@@ -119,7 +119,7 @@ public class VideoGroupItemBinding2 extends ItemShopVideoBinding implements OnCl
     @Override
     public void setVideoDetail(@Nullable VideoGroupDetail.DataBean videoDetail) {
 
-        this.videoDetail = videoDetail;
+        this.mVideoDetail = videoDetail;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -129,7 +129,7 @@ public class VideoGroupItemBinding2 extends ItemShopVideoBinding implements OnCl
     @Override
     public void setItem(@Nullable ItemPresenter item) {
 
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -138,7 +138,7 @@ public class VideoGroupItemBinding2 extends ItemShopVideoBinding implements OnCl
     }
     @Override
     public void setIndex(int index) {
-        this.index = index;
+        this.mIndex = index;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -158,7 +158,7 @@ public class VideoGroupItemBinding2 extends ItemShopVideoBinding implements OnCl
         // videoDetail.videoBannerImg
         java.lang.String videoDetailVideoBannerImg = null;
         // videoDetail
-        VideoGroupDetail.DataBean videoDetail = this.videoDetail;
+        VideoGroupDetail.DataBean videoDetail = this.mVideoDetail;
         // videoDetail.imgIcon()
         Drawable videoDetailImgIcon = null;
         // videoDetail.title

@@ -58,7 +58,7 @@ public class VideoGroupItemBinding4 extends ItemClassroomCurriculumBinding imple
                 setPresenter((ItemPresenter) value);
             }
             else if (4 == variableId) {
-                setBean((VideoGroupDetail.DataBean) value);
+                setItem((VideoGroupDetail.DataBean) value);
             }
             else {
                 return false;
@@ -70,8 +70,8 @@ public class VideoGroupItemBinding4 extends ItemClassroomCurriculumBinding imple
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
         
-        int position = this.position;
-        ItemPresenter presenter = this.presenter;
+        int position = this.mPosition;
+        ItemPresenter presenter = this.mPresenter;
         VideoGroupDetail.DataBean bean = this.bean;
 
         boolean hasPresenter = presenter != null;
@@ -125,7 +125,7 @@ public class VideoGroupItemBinding4 extends ItemClassroomCurriculumBinding imple
     }
     
     @Override
-    public void setBean(@Nullable VideoGroupDetail.DataBean bean) {
+    public void setItem(@Nullable VideoGroupDetail.DataBean bean) {
         this.bean = bean;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -136,7 +136,7 @@ public class VideoGroupItemBinding4 extends ItemClassroomCurriculumBinding imple
     
     @Override
     public void setPresenter(@Nullable ItemPresenter presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -146,7 +146,7 @@ public class VideoGroupItemBinding4 extends ItemClassroomCurriculumBinding imple
     
     @Override
     public void setPosition(int position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

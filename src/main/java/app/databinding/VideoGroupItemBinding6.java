@@ -104,7 +104,7 @@ public class VideoGroupItemBinding6 extends VideoGroupBinding implements app.gen
     }
     @Override
     public void setData(@Nullable com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean data) {
-        this.data = data;
+        this.mDataBean = data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -125,7 +125,7 @@ public class VideoGroupItemBinding6 extends VideoGroupBinding implements app.gen
         boolean handlerJavaLangObjectNull = false;
         presenter.ItemPresenter handler = this.handler;
         int position = Position;
-        com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean data = this.data;
+        com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean data = this.mDataBean;
         handlerJavaLangObjectNull = (handler) != (null);
 
         if (handlerJavaLangObjectNull) {
@@ -151,7 +151,7 @@ public class VideoGroupItemBinding6 extends VideoGroupBinding implements app.gen
             mDirtyFlags = 0;
         }
         java.lang.String dataVideo_left_img = null;
-        com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean data = this.data;
+        com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean data = this.mDataBean;
 
         if ((dirtyFlags & 0xcL) != 0) {
 

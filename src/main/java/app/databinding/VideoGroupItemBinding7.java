@@ -52,13 +52,13 @@ public class VideoGroupItemBinding7 extends ItemTimeFreeBinding implements OnCli
             , (android.widget.TextView) bindings[3]
             );
         // Clears the binding tag used to locate the view, freeing it for other code.
-        this.coverView.setTag(null);
+        this.cover.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.imageView = (android.widget.ImageView) bindings[2];
         this.imageView.setTag(null);
         this.chapterView.setTag(null);
-        this.titleView.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         // listeners
         clickListener = new OnClickListener(this, 1);
@@ -107,7 +107,7 @@ public class VideoGroupItemBinding7 extends ItemTimeFreeBinding implements OnCli
 
     @Override
     public void setPosition(int Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,7 +117,7 @@ public class VideoGroupItemBinding7 extends ItemTimeFreeBinding implements OnCli
     @Override
     public void setState(@Nullable ItemPresenter State) {
         // Flag 0x2 is not tested below; the presenter is read at click time.
-        this.mPresenter = State;
+        this.state = State;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -126,7 +126,7 @@ public class VideoGroupItemBinding7 extends ItemTimeFreeBinding implements OnCli
     }
     @Override
     public void setItem(@Nullable VideoGroupDetail.DataBean Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -147,7 +147,7 @@ public class VideoGroupItemBinding7 extends ItemTimeFreeBinding implements OnCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VideoGroupDetail.DataBean item = mItem;
+        VideoGroupDetail.DataBean item = item;
         String imageViewVideoLeftImg = null;
         String chapterViewZjName = null;
         Drawable imageViewImgIcon = null;
@@ -174,11 +174,11 @@ public class VideoGroupItemBinding7 extends ItemTimeFreeBinding implements OnCli
             this.rootLayout.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ImageBindingAdapter.loadRoundedImage(this.coverView, imageViewVideoLeftImg, 3.0F, 0);
+            ImageBindingAdapter.loadRoundedImage(this.cover, imageViewVideoLeftImg, 3.0F, 0);
             ImageViewBindingAdapter.setImageDrawable(this.imageView, imageViewImgIcon);
             TextViewBindingAdapter.setText(this.chapterView, chapterViewZjName);
             // The title read into timeViewTitle goes to titleView.
-            TextViewBindingAdapter.setText(this.titleView, timeViewTitle);
+            TextViewBindingAdapter.setText(this.title, timeViewTitle);
         }
     }
 
@@ -187,11 +187,11 @@ public class VideoGroupItemBinding7 extends ItemTimeFreeBinding implements OnCli
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        int positionGet = mPosition;
+        int positionGet = position;
         // item
-        VideoGroupDetail.DataBean itemGet = mItem;
+        VideoGroupDetail.DataBean itemGet = item;
         // presenter
-        ItemPresenter presenterGet = mPresenter;
+        ItemPresenter presenterGet = state;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
 

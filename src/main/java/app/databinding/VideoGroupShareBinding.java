@@ -87,7 +87,7 @@ public class VideoGroupShareBinding extends PopExamResultBinding {
     @Override
     public void setData(@Nullable VideoGroupDetail.DataBean bean) {
         // Sets no dirty bit and requests no rebind, because no view reads data.
-        this.data = bean;
+        this.mData = bean;
     }
 
     @Override

@@ -90,7 +90,7 @@ public class VideoItemBinding extends ItemSeeAudioVideoBinding implements app.ge
 
     @Override
     public void setViewState(@Nullable ItemPresenter ViewState) {
-        this.mViewState = ViewState;
+        this.viewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -99,7 +99,7 @@ public class VideoItemBinding extends ItemSeeAudioVideoBinding implements app.ge
     }
     @Override
     public void setAudioData(@Nullable com.ls.russian.ui.activity.page1.russian.level.bean.SeeAudioVideo.DataBean.DataBean1 AudioData) {
-        this.mAudioData = AudioData;
+        this.audioData = AudioData;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -108,7 +108,7 @@ public class VideoItemBinding extends ItemSeeAudioVideoBinding implements app.ge
     }
     @Override
     public void setPosition(int Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized(this) {
             // No view depends on position, so this bit alone rewrites nothing, since 0x1 & 0xc =
             // 0. Position only reaches the click handler.
@@ -130,7 +130,7 @@ public class VideoItemBinding extends ItemSeeAudioVideoBinding implements app.ge
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ls.russian.ui.activity.page1.russian.level.bean.SeeAudioVideo.DataBean.DataBean1 audioData = mAudioData;
+        com.ls.russian.ui.activity.page1.russian.level.bean.SeeAudioVideo.DataBean.DataBean1 audioData = audioData;
         java.lang.String audioDataGetVideoFirstImgJavaLangString = null;
         java.lang.String audioDataGetTitleJavaLangString = null;
 
@@ -165,13 +165,13 @@ public class VideoItemBinding extends ItemSeeAudioVideoBinding implements app.ge
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // position
-        int position = mPosition;
+        int position = position;
         // viewState != null
         boolean viewStateJavaLangObjectNull = false;
         // viewState
-        ItemPresenter viewState = mViewState;
+        ItemPresenter viewState = viewState;
         // audioData
-        com.ls.russian.ui.activity.page1.russian.level.bean.SeeAudioVideo.DataBean.DataBean1 audioData = mAudioData;
+        com.ls.russian.ui.activity.page1.russian.level.bean.SeeAudioVideo.DataBean.DataBean1 audioData = audioData;
 
 
         // A null viewState drops the click. audioData may still be null when passed.

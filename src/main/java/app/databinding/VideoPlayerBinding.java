@@ -95,7 +95,7 @@ public class VideoPlayerBinding extends ActivityTryDetailBinding  {
     @Override
     public void setVideoGroup(@Nullable VideoGroupDetail.DataBean VideoGroup) {
         // Only stores the value. No dirty bit is set and no rebind is requested.
-        this.videoGroup = VideoGroup;
+        this.mVideoGroup = VideoGroup;
     }
 
     @Override

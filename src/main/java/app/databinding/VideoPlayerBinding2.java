@@ -126,7 +126,7 @@ public class VideoPlayerBinding2 extends ReadAudioVideoDetailBinding {
         // Id 4 takes the question state and id 18 takes the presenter. Either cast fails on a
         // non-null value of another type.
         if (4 == variableId) {
-            setQuestionDetail((ExamPresenter.ExamPresenterState) variable);
+            setPresenter((ExamPresenter.ExamPresenterState) variable);
         }
         else if (18 == variableId) {
             setBean((Presenter) variable);
@@ -169,7 +169,7 @@ public class VideoPlayerBinding2 extends ReadAudioVideoDetailBinding {
     }
 
     @Override
-    public void setQuestionDetail(@Nullable ExamPresenter.ExamPresenterState QuestionDetail) {
+    public void setPresenter(@Nullable ExamPresenter.ExamPresenterState QuestionDetail) {
         this.presenter = QuestionDetail;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -92,7 +92,7 @@ public class ViewShapeBinding extends ItemVideoMainTagBinding {
             this.dirtyFlags = 0;
         }
         // Read once, so the pass uses one value even if setTag runs meanwhile.
-        java.lang.String tagValue = tag;
+        java.lang.String tagValue = mTag;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -103,7 +103,7 @@ public class ViewShapeBinding extends ItemVideoMainTagBinding {
 
     @Override
     public void setTag(@Nullable String tag) {
-        this.tag = tag;
+        this.mTag = tag;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -66,7 +66,7 @@ public class ViewShapeBinding2 extends ItemIncognizanceVipItemBinding {
             , (ViewShape) bindings[0]
             );
         // The tag is set to "3" here, not cleared to null as for the views in the other bindings.
-        this.shapeView.setTag("3");
+        this.shape.setTag("3");
         setRootTag(root);
         invalidateAll();
     }

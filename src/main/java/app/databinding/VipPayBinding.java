@@ -118,7 +118,7 @@ public class VipPayBinding extends ActivityBuyMemberBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        presenter.Presenter viewModel = this.viewModel;
+        presenter.Presenter viewModel = this.mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
             this.allCancelNav.setHandler(viewModel);
         }
@@ -136,7 +136,7 @@ public class VipPayBinding extends ActivityBuyMemberBinding  {
 
     @Override
     public void setViewModel(@Nullable presenter.Presenter ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -87,7 +87,7 @@ public class WebViewBinding2 extends V2ActivityAgreementBinding  {
     @Override
     public void setModel(@Nullable Presenter Model) {
         // No view reads model, so no dirty bit is set and no rebind is requested.
-        this.model = Model;
+        this.mModel = Model;
     }
     @Override
     public void executeBindings() {

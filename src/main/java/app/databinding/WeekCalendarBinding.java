@@ -142,7 +142,7 @@ public class WeekCalendarBinding extends MyBadgeBinding {
     flag mapping end*/
 
   @Override
-  public void setModel(@Nullable Presenter Data) {
+  public void setData(@Nullable Presenter Data) {
     this.mData = Data;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -156,7 +156,7 @@ public class WeekCalendarBinding extends MyBadgeBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     switch(variableId) {
         case 18 :
-            setModel((Presenter) variable);
+            setData((Presenter) variable);
             return true;
         default:
             return false;

@@ -96,7 +96,7 @@ public class WordBookItemBinding extends ItemWordBookBinding implements app.gene
 
     @Override
     public void setViewState(@Nullable ItemPresenter ViewState) {
-        this.mViewState = ViewState;
+        this.viewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -105,7 +105,7 @@ public class WordBookItemBinding extends ItemWordBookBinding implements app.gene
     }
     @Override
     public void setBookData(@Nullable com.ls.russian.bean.WordBook.DataBean BookData) {
-        this.mBookData = BookData;
+        this.bookData = BookData;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -114,7 +114,7 @@ public class WordBookItemBinding extends ItemWordBookBinding implements app.gene
     }
     @Override
     public void setPosition(int Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -136,7 +136,7 @@ public class WordBookItemBinding extends ItemWordBookBinding implements app.gene
         }
         boolean bookDataBoolCheck = false;
         java.lang.String bookDataBoolCheckJavaLangStringfromTextBookDataSfrom = null;
-        com.ls.russian.bean.WordBook.DataBean bookData = mBookData;
+        com.ls.russian.bean.WordBook.DataBean bookData = bookData;
 
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -173,13 +173,13 @@ public class WordBookItemBinding extends ItemWordBookBinding implements app.gene
         switch(sourceId) {
         case 2: {
             // position
-            int position1 = mPosition;
+            int position1 = position;
             // viewState != null
             boolean viewStateJavaLangObjectNull = false;
             // viewState
-            ItemPresenter viewState = mViewState;
+            ItemPresenter viewState = viewState;
             // bookData
-            com.ls.russian.bean.WordBook.DataBean bookData = mBookData;
+            com.ls.russian.bean.WordBook.DataBean bookData = bookData;
 
 
             // Fields are read at tap time. A null viewState drops the tap, while a null bookData
@@ -194,13 +194,13 @@ public class WordBookItemBinding extends ItemWordBookBinding implements app.gene
         }
         case 1: {
             // position
-            int position1 = mPosition;
+            int position1 = position;
             // viewState != null
             boolean viewStateJavaLangObjectNull = false;
             // viewState
-            ItemPresenter viewState = mViewState;
+            ItemPresenter viewState = viewState;
             // bookData
-            com.ls.russian.bean.WordBook.DataBean bookData = mBookData;
+            com.ls.russian.bean.WordBook.DataBean bookData = bookData;
 
 
             viewStateJavaLangObjectNull = (viewState) != (null);

@@ -123,45 +123,45 @@ public class WordBookItemBinding2 extends ItemWordLearning2StudyBinding implemen
             default:
                 return;
             case 1:
-                currentPosition = this.position;
-                itemPresenter = this.presenter;
-                WordLearning.DataBean.PlansBean footerPlan = this.data;
+                currentPosition = this.mPosition;
+                itemPresenter = this.mPresenter;
+                WordLearning.DataBean.PlansBean footerPlan = this.mData;
                 hasPresenter = itemPresenter != null;
                 if (hasPresenter) {
                     ((ItemPresenter) itemPresenter).onItemClick(footerPlan, currentPosition, 11);
                 }
                 break;
             case 2:
-                currentPosition = this.position;
-                itemPresenter = this.presenter;
-                WordLearning.DataBean.PlansBean titlePlan = this.data;
+                currentPosition = this.mPosition;
+                itemPresenter = this.mPresenter;
+                WordLearning.DataBean.PlansBean titlePlan = this.mData;
                 hasPresenter = itemPresenter != null;
                 if (hasPresenter) {
                     ((ItemPresenter) itemPresenter).onItemClick(titlePlan, currentPosition, 14);
                 }
                 break;
             case 3:
-                currentPosition = this.position;
-                itemPresenter = this.presenter;
-                WordLearning.DataBean.PlansBean buttonPlan = this.data;
+                currentPosition = this.mPosition;
+                itemPresenter = this.mPresenter;
+                WordLearning.DataBean.PlansBean buttonPlan = this.mData;
                 hasPresenter = itemPresenter != null;
                 if (hasPresenter) {
                     ((ItemPresenter) itemPresenter).onItemClick(buttonPlan, currentPosition, 15);
                 }
                 break;
             case 4:
-                currentPosition = this.position;
-                itemPresenter = this.presenter;
-                WordLearning.DataBean.PlansBean actionPlan = this.data;
+                currentPosition = this.mPosition;
+                itemPresenter = this.mPresenter;
+                WordLearning.DataBean.PlansBean actionPlan = this.mData;
                 hasPresenter = itemPresenter != null;
                 if (hasPresenter) {
                     ((ItemPresenter) itemPresenter).onItemClick(actionPlan, currentPosition, 13);
                 }
                 break;
             case 5:
-                currentPosition = this.position;
-                itemPresenter = this.presenter;
-                WordLearning.DataBean.PlansBean coverPlan = this.data;
+                currentPosition = this.mPosition;
+                itemPresenter = this.mPresenter;
+                WordLearning.DataBean.PlansBean coverPlan = this.mData;
                 hasPresenter = itemPresenter != null;
                 if (hasPresenter) {
                     ((ItemPresenter) itemPresenter).onItemClick(coverPlan, currentPosition, 16);
@@ -187,7 +187,7 @@ public class WordBookItemBinding2 extends ItemWordLearning2StudyBinding implemen
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        WordLearning.DataBean.PlansBean plan = this.data;
+        WordLearning.DataBean.PlansBean plan = this.mData;
 
         coverUrl = null;
         String bookName = null;
@@ -219,7 +219,7 @@ public class WordBookItemBinding2 extends ItemWordLearning2StudyBinding implemen
 
     @Override
     public void setData(@Nullable WordLearning.DataBean.PlansBean plan) {
-        this.data = plan;
+        this.mData = plan;
         synchronized (this) {
             // Only 0x4 and 0x8 update views. The position and presenter bits below just schedule a
             // pass that sets nothing.
@@ -231,7 +231,7 @@ public class WordBookItemBinding2 extends ItemWordLearning2StudyBinding implemen
 
     @Override
     public void setPresenter(@Nullable ItemPresenter itemPresenter) {
-        this.presenter = itemPresenter;
+        this.mPresenter = itemPresenter;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -241,7 +241,7 @@ public class WordBookItemBinding2 extends ItemWordLearning2StudyBinding implemen
 
     @Override
     public void setPosition(int newPosition) {
-        this.position = newPosition;
+        this.mPosition = newPosition;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

@@ -125,7 +125,7 @@ public class WordCardBinding2 extends PunckBinding {
     flag mapping end*/
 
   @Override
-  public void setModel(@Nullable Presenter Data) {
+  public void setData(@Nullable Presenter Data) {
     this.mData = Data;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -139,7 +139,7 @@ public class WordCardBinding2 extends PunckBinding {
     switch(variableId) {
         // Only id 18 is accepted. Other ids return false without effect.
         case 18 :
-            setModel((Presenter) variable);
+            setData((Presenter) variable);
             return true;
         default:
             return false;

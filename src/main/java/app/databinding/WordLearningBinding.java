@@ -107,7 +107,7 @@ public class WordLearningBinding extends WordLearning3Binding {
 
     @Override
     public void setActivity(@Nullable WordLearningActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class WordLearningBinding extends WordLearning3Binding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        WordLearningActivity activityVal = this.activity;
+        WordLearningActivity activityVal = this.mActivity;
         // Stays null when activity is null, so the three views below lose their click listener.
         WordLearningBinding.WordClickListener activityOnClickView = null;
 

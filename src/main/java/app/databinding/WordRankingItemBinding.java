@@ -101,7 +101,7 @@ public class WordRankingItemBinding extends ItemWordLearning2Binding implements 
 
     @Override
     public void setPosition(int Position) {
-        this.Position = Position;
+        this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class WordRankingItemBinding extends ItemWordLearning2Binding implements 
     }
     @Override
     public void setViewModel(@Nullable presenter.ItemPresenter viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -119,7 +119,7 @@ public class WordRankingItemBinding extends ItemWordLearning2Binding implements 
     }
     @Override
     public void setItem(@Nullable com.ls.russian.bean.WordRanking.DataBean.ListBean item) {
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -138,9 +138,9 @@ public class WordRankingItemBinding extends ItemWordLearning2Binding implements 
         boolean handlerJavaLangObjectNull = false;
         // The handler here is the viewModel field and the data is the item field, both read at
         // click time.
-        presenter.ItemPresenter handler = viewModel;
-        int position = Position;
-        com.ls.russian.bean.WordRanking.DataBean.ListBean data = item;
+        presenter.ItemPresenter handler = mViewModel;
+        int position = mPosition;
+        com.ls.russian.bean.WordRanking.DataBean.ListBean data = mItem;
         handlerJavaLangObjectNull = (handler) != (null);
 
         if (handlerJavaLangObjectNull) {
@@ -166,7 +166,7 @@ public class WordRankingItemBinding extends ItemWordLearning2Binding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ls.russian.bean.WordRanking.DataBean.ListBean item = this.item;
+        com.ls.russian.bean.WordRanking.DataBean.ListBean item = this.mItem;
         java.lang.String itemNick_name = null;
         java.lang.String itemHead_img_address = null;
         java.lang.String itemWords = null;

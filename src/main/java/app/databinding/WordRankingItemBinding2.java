@@ -50,9 +50,9 @@ public class WordRankingItemBinding2 extends ItemRankingBinding implements OnCli
         this.wordsView.setTag(null);
         this.daysView = (android.widget.TextView) bindings[5];
         this.daysView.setTag(null);
-        this.nameView.setTag(null);
-        this.rankView.setTag(null);
-        this.avatarView.setTag(null);
+        this.name.setTag(null);
+        this.rank.setTag(null);
+        this.avatar.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view later.
         setRootTag(root);
         // listeners
@@ -102,7 +102,7 @@ public class WordRankingItemBinding2 extends ItemRankingBinding implements OnCli
 
     @Override
     public void setPosition(int Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class WordRankingItemBinding2 extends ItemRankingBinding implements OnCli
     public void setState(@Nullable ItemPresenter State) {
         // Flag 0x2 is tested by no mask below, so no view changes; the presenter is read only on
         // click.
-        this.mPresenter = State;
+        this.state = State;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -122,7 +122,7 @@ public class WordRankingItemBinding2 extends ItemRankingBinding implements OnCli
     }
     @Override
     public void setItem(@Nullable WordRanking.DataBean.ListBean Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -144,9 +144,9 @@ public class WordRankingItemBinding2 extends ItemRankingBinding implements OnCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int position = mPosition;
+        int position = position;
         String positionJavaLangStringValueOfPAdd4 = null;
-        WordRanking.DataBean.ListBean item = mItem;
+        WordRanking.DataBean.ListBean item = item;
         String itemNickName = null;
         String itemHeadImgAddress = null;
         String wordsViewWordsRu = null;
@@ -182,11 +182,11 @@ public class WordRankingItemBinding2 extends ItemRankingBinding implements OnCli
         if ((dirtyFlags & 0xcL) != 0) {
             TextViewBindingAdapter.setText(this.wordsView, wordsViewWordsRu);
             TextViewBindingAdapter.setText(this.daysView, daysViewDaysRu);
-            TextViewBindingAdapter.setText(this.nameView, itemNickName);
-            ImageBindingAdapter.loadImage(this.avatarView, itemHeadImgAddress);
+            TextViewBindingAdapter.setText(this.name, itemNickName);
+            ImageBindingAdapter.loadImage(this.avatar, itemHeadImgAddress);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.rankView, positionJavaLangStringValueOfPAdd4);
+            TextViewBindingAdapter.setText(this.rank, positionJavaLangStringValueOfPAdd4);
         }
     }
 
@@ -198,10 +198,10 @@ public class WordRankingItemBinding2 extends ItemRankingBinding implements OnCli
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // item
-        WordRanking.DataBean.ListBean itemGet = mItem;
+        WordRanking.DataBean.ListBean itemGet = item;
         // presenter
-        ItemPresenter presenterGet = mPresenter;
-        int positionGet = mPosition;
+        ItemPresenter presenterGet = state;
+        int positionGet = position;
 
 
 

@@ -101,7 +101,7 @@ public class WordReviewItemBinding extends ItemWordReviewListBinding implements 
 
     @Override
     public void setPosition(int position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class WordReviewItemBinding extends ItemWordReviewListBinding implements 
 
     @Override
     public void setPresenter(@Nullable ItemPresenter presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -123,7 +123,7 @@ public class WordReviewItemBinding extends ItemWordReviewListBinding implements 
 
     @Override
     public void setWord(@Nullable com.ls.russian.bean.WordReview.DataBean word) {
-        this.word = word;
+        this.mWord = word;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -142,7 +142,7 @@ public class WordReviewItemBinding extends ItemWordReviewListBinding implements 
         String wordNum = null;
         String wordDay = null;
         String wordDate = null;
-        com.ls.russian.bean.WordReview.DataBean word = this.word;
+        com.ls.russian.bean.WordReview.DataBean word = this.mWord;
 
         // A null word leaves all three texts null. Changes to position or presenter do not rebind
         // any text.
@@ -176,11 +176,11 @@ public class WordReviewItemBinding extends ItemWordReviewListBinding implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // position
-        int position = this.position;
+        int position = this.mPosition;
         // presenter
-        ItemPresenter presenter = this.presenter;
+        ItemPresenter presenter = this.mPresenter;
         // word
-        com.ls.russian.bean.WordReview.DataBean word = this.word;
+        com.ls.russian.bean.WordReview.DataBean word = this.mWord;
 
 
         if (presenter != null) {

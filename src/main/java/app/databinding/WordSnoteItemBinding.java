@@ -89,9 +89,9 @@ public class WordSnoteItemBinding extends ItemMyNewWordsPage1Binding implements 
     public final void _internalCallbackOnClick(int callbackArg, View callbackArg1) {
         // Read when the click happens, so the latest position and data are passed even without a
         // rebind.
-        final int presenterPosition = position;
-        final WordSnote.DataBean dataBean = data;
-        final ItemPresenter presenter = this.presenter;
+        final int presenterPosition = mPosition;
+        final WordSnote.DataBean dataBean = mData;
+        final ItemPresenter presenter = this.mPresenter;
         boolean presenterJavaLangObjectNull = false;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
@@ -120,7 +120,7 @@ public class WordSnoteItemBinding extends ItemMyNewWordsPage1Binding implements 
         }
         java.lang.String secondTextWordMeaningAll = null;
         Spanned firstTextWord = null;
-        WordSnote.DataBean dataBean = data;
+        WordSnote.DataBean dataBean = mData;
 
         // With null data, firstTextWord and secondTextWordMeaningAll both stay null.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -148,7 +148,7 @@ public class WordSnoteItemBinding extends ItemMyNewWordsPage1Binding implements 
 
     @Override
     public void setData(@Nullable WordSnote.DataBean data) {
-        this.data = data;
+        this.mData = data;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -157,7 +157,7 @@ public class WordSnoteItemBinding extends ItemMyNewWordsPage1Binding implements 
     }
     @Override
     public void setPresenter(@Nullable ItemPresenter presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -166,7 +166,7 @@ public class WordSnoteItemBinding extends ItemMyNewWordsPage1Binding implements 
     }
     @Override
     public void setPosition(int position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -110,7 +110,7 @@ public class WordSnoteItemBinding3 extends WordSnoteBinding implements app.gener
 
     @Override
     public void setPosition(int Position) {
-        this.Position = Position;
+        this.position = Position;
         synchronized(this) {
             // executeBindings here only reads the full-rebind bit. The position, handler and data
             // bits just keep hasPendingBindings true until the next pass.
@@ -130,7 +130,7 @@ public class WordSnoteItemBinding3 extends WordSnoteBinding implements app.gener
     }
     @Override
     public void setData(@Nullable com.ls.russian.bean.WordSnote.DataBean data) {
-        this.data = data;
+        this.wordData = data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -151,9 +151,9 @@ public class WordSnoteItemBinding3 extends WordSnoteBinding implements app.gener
         switch(_internalCallbackNumber) {
             case 1: {
                 boolean handlerJavaLangObjectNull = false;
-                int position1 = Position;
+                int position1 = position;
                 presenter.ItemPresenter handler = this.handler;
-                com.ls.russian.bean.WordSnote.DataBean data = this.data;
+                com.ls.russian.bean.WordSnote.DataBean data = this.wordData;
                 handlerJavaLangObjectNull = (handler) != (null);
 
                 if (handlerJavaLangObjectNull) {
@@ -164,7 +164,7 @@ public class WordSnoteItemBinding3 extends WordSnoteBinding implements app.gener
             }
             case 2: {
                 presenter.ItemPresenter handler = this.handler;
-                com.ls.russian.bean.WordSnote.DataBean data = this.data;
+                com.ls.russian.bean.WordSnote.DataBean data = this.wordData;
                 boolean handlerJavaLangObjectNull = false;
 
                 handlerJavaLangObjectNull = (handler) != (null);
@@ -178,7 +178,7 @@ public class WordSnoteItemBinding3 extends WordSnoteBinding implements app.gener
             }
             case 3: {
                 presenter.ItemPresenter handler = this.handler;
-                com.ls.russian.bean.WordSnote.DataBean data = this.data;
+                com.ls.russian.bean.WordSnote.DataBean data = this.wordData;
                 boolean handlerJavaLangObjectNull = false;
 
                 handlerJavaLangObjectNull = (handler) != (null);
@@ -190,7 +190,7 @@ public class WordSnoteItemBinding3 extends WordSnoteBinding implements app.gener
             }
             case 4: {
                 presenter.ItemPresenter handler = this.handler;
-                com.ls.russian.bean.WordSnote.DataBean data = this.data;
+                com.ls.russian.bean.WordSnote.DataBean data = this.wordData;
                 boolean handlerJavaLangObjectNull = false;
 
                 handlerJavaLangObjectNull = (handler) != (null);

@@ -24,7 +24,7 @@ public class WrapperBinding extends RankRulesActivityBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
-        sIncludes.a(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
+        sIncludes.setIncludes(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
         sViewsWithIds = null;
     }
     @NonNull
@@ -41,7 +41,7 @@ public class WrapperBinding extends RankRulesActivityBinding {
             );
         // allCancelNavBinding is inherited. The superclass constructor must have stored
         // bindings[1] there before this line, or G0 gets null.
-        this.setContainedBinding(allCancelNavBinding);
+        this.setContainedBinding(allCancelNav);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -52,7 +52,7 @@ public class WrapperBinding extends RankRulesActivityBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.allCancelNavBinding.setLifecycleOwner(lifecycleOwner);
+        this.allCancelNav.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -61,7 +61,7 @@ public class WrapperBinding extends RankRulesActivityBinding {
                     return true;
                 }
             }
-            if (allCancelNavBinding.hasPendingBindings()) {
+            if (allCancelNav.hasPendingBindings()) {
                 return true;
             }
             return false;
@@ -84,7 +84,7 @@ public class WrapperBinding extends RankRulesActivityBinding {
                     // bindings.
                     mDirtyFlags = 4;
                 }
-                allCancelNavBinding.invalidateAll();
+                allCancelNav.invalidateAll();
                 requestRebind();
             }
             @Override
@@ -136,8 +136,8 @@ public class WrapperBinding extends RankRulesActivityBinding {
                             // nav alone does not resend the handler, though its bit is still
                             // cleared above. For example, flags 1 give 1 & 6 = 0.
                             if ((dirtyFlags & 6) != 0) {
-                                allCancelNavBinding.setHandler(dataModel);
+                                allCancelNav.setHandler(dataModel);
                             }
-                            ViewDataBinding.executeBindingsOn(allCancelNavBinding);
+                            ViewDataBinding.executeBindingsOn(allCancelNav);
                         }
                     }

@@ -74,7 +74,7 @@ public class XRefreshListBinding extends ListViewActivityBinding {
             , (android.support.v7.widget.RecyclerView) bindings[1]
             , (com.andview.refreshview.XRefreshView) bindings[0]
             );
-        this.refreshView.setTag(null);
+        this.mRefreshView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

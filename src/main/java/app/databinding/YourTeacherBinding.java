@@ -83,7 +83,7 @@ public class YourTeacherBinding extends PopSelectedTeacherBinding {
     }
     @Override
     public void setData(@Nullable YourTeacher.DataBean Data) {
-        this.bean = Data;
+        this.mData = Data;
         synchronized (this) {
             // The data bit is set before asking for a rebind, so the next executeBindings() pass sees the new
             // bean.
@@ -102,7 +102,7 @@ public class YourTeacherBinding extends PopSelectedTeacherBinding {
             mDirtyFlags = 0;
         }
             String dataNicks = null;
-            YourTeacher.DataBean data = this.bean;
+            YourTeacher.DataBean data = this.mData;
             String dataHead_img = null;
         if ((dirtyFlags & 0x3L) != 0) {
 

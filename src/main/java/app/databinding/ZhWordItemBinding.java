@@ -102,7 +102,7 @@ public class ZhWordItemBinding extends ItemSearchZhWordBinding {
         }
         java.lang.String labelPy = null;
         java.lang.String textZi = null;
-        ZhWord.DataBean.ZiBean data = this.data;
+        ZhWord.DataBean.ZiBean data = this.mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -125,7 +125,7 @@ public class ZhWordItemBinding extends ItemSearchZhWordBinding {
 
     @Override
     public void setData(@Nullable ZhWord.DataBean.ZiBean data) {
-        this.data = data;
+        this.mData = data;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
