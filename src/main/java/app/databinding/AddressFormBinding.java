@@ -113,7 +113,7 @@ public class AddressFormBinding extends InformationChoiceBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Presenter viewModel = viewModel;
+    Presenter viewModel = this.viewModel;
     // 0x3 covers flag 0 (viewModel) and flag 1 (invalidate). Either flag pushes the model down.
     if ((dirtyFlags & 0x3L) != 0) {
       cancelNavBinding.setHandler(viewModel);

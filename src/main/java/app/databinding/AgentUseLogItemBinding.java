@@ -110,7 +110,7 @@ public class AgentUseLogItemBinding extends AgentPageItemBinding2 implements app
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ls.russian.bean.AgentUseLog.DataBean data = data;
+        com.ls.russian.bean.AgentUseLog.DataBean data = this.data;
         java.lang.String dataPrice = null;
         java.lang.String dataTitle = null;
         java.lang.String dataTime = null;
@@ -163,11 +163,11 @@ public class AgentUseLogItemBinding extends AgentPageItemBinding2 implements app
     @Override
     public final void _internalCallbackOnClick(int id, android.view.View view) {
         // position
-        int position = position;
+        int position = this.position;
         // handler
-        ItemPresenter handler = handler;
+        ItemPresenter handler = this.handler;
         // data
-        com.ls.russian.bean.AgentUseLog.DataBean data = data;
+        com.ls.russian.bean.AgentUseLog.DataBean data = this.data;
 
 
         boolean handlerJavaLangObjectNull = false;

@@ -136,7 +136,7 @@ public class AnalysisActivityBinding extends PhotoOcrBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Presenter viewModel = viewModel;
+        Presenter viewModel = this.viewModel;
         // 0x3 is viewModel 0x1 plus all 0x2, so the first pass pushes the handler even when
         // viewModel is still null.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -117,7 +117,7 @@ public class AutherDetailItemBinding extends TopLecturerIntroBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String textViewAutherLab = null;
-        com.ls.russian.ui.activity.video.bean.AutherDetail.DataBean data = data;
+        com.ls.russian.ui.activity.video.bean.AutherDetail.DataBean data = this.data;
         java.lang.String nameJavaLangString = null;
         java.lang.String headImgJavaLangString = null;
         java.lang.String achievementIntroductionsJavaLangString = null;

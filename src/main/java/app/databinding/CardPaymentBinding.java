@@ -82,7 +82,7 @@ public class CardPaymentBinding extends BeanExchangeBinding {
         setContainedBinding(this.include0);
         // The root tag is cleared through the superclass field; setRootTag then tags the root with
         // this binding.
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -105,7 +105,7 @@ public class CharacterDetailBinding extends SearchZhPageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZhWord.DataBean.ZiBean zi = zi;
+        ZhWord.DataBean.ZiBean zi = this.zi;
         java.lang.String pinyin_ = null;
         java.lang.String example = null;
         java.lang.String bihuaS = null;

@@ -54,7 +54,7 @@ public class ChatItemBinding extends ItemMyNewsBinding implements OnClickListene
         this.rootLayout.setTag(null);
         this.contentView = (android.widget.TextView) bindings[2];
         this.contentView.setTag(null);
-        this.timeView.setTag(null);
+        this.subtitle.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view later.
         setRootTag(root);
         // listeners
@@ -148,7 +148,7 @@ public class ChatItemBinding extends ItemMyNewsBinding implements OnClickListene
             mDirtyFlags = 0;
         }
         String contentViewSenderContent = null;
-        Chat.DataBean item = item;
+        Chat.DataBean item = this.item;
         String timeViewDatetime = null;
 
         // 0xc means the item (0x4) or a full invalidation (0x8). A null item leaves both strings
@@ -169,7 +169,7 @@ public class ChatItemBinding extends ItemMyNewsBinding implements OnClickListene
         }
         if ((dirtyFlags & 0xcL) != 0) {
             TextViewBindingAdapter.setText(this.contentView, contentViewSenderContent);
-            TextViewBindingAdapter.setText(this.timeView, timeViewDatetime);
+            TextViewBindingAdapter.setText(this.subtitle, timeViewDatetime);
         }
     }
 

@@ -96,13 +96,13 @@ public class ChatItemBinding2 extends ChatLeftItemBinding implements app.generat
     @Override
     public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // position
-        int position = position;
+        int position = this.position;
         // user != null
         boolean userJavaLangObjectNull = false;
         // user
-        presenter.ItemPresenter user = user;
+        presenter.ItemPresenter user = this.user;
         // message
-        com.ls.russian.bean.Chat.DataBean message = message;
+        com.ls.russian.bean.Chat.DataBean message = this.message;
 
 
         // The click is dropped when no user presenter is set. A null message is still passed
@@ -140,7 +140,7 @@ public class ChatItemBinding2 extends ChatLeftItemBinding implements app.generat
         java.lang.String nameSenderContent = null;
         java.lang.String nameSenderImage = null;
         int nameIsShowImage = 0;
-        com.ls.russian.bean.Chat.DataBean message = message;
+        com.ls.russian.bean.Chat.DataBean message = this.message;
 
         // message values are only read when the message or the whole binding is dirty
         if ((dirtyFlags & 0xcL) != 0) {

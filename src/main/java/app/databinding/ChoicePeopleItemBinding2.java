@@ -125,7 +125,7 @@ public class ChoicePeopleItemBinding2 extends ItemCircleUserDetailBinding implem
         java.lang.String headImgAddressData = null;
         java.lang.String graduateSchoolData = null;
         java.lang.String attentionData = null;
-        ChoicePeople.DataBean data = data;
+        ChoicePeople.DataBean data = this.data;
         int color = 0;
         int background = 0;
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.Collection;
 
 /**

@@ -64,7 +64,7 @@ public class CommentBinding extends ActivityReadReplyBinding {
         this.mContent.setTag(null);
         this.textView.setTag(null);
         this.imageView.setTag(null);
-        this.rootLayout.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -66,8 +66,8 @@ public class CommentItemBinding extends ItemCircleDetailCommentBinding implement
         this.mboundView6 = (TextView) bindings[6];
         this.mboundView6.setTag(null);
         this.nameView.setTag(null);
-        this.nick.setTag(null);
-        this.userIcon.setTag(null);
+        this.contentView.setTag(null);
+        this.avatar.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -182,8 +182,8 @@ public class CommentItemBinding extends ItemCircleDetailCommentBinding implement
 
             TextViewBindingAdapter.setText(this.mboundView3, CommentTime);
             TextViewBindingAdapter.setText(this.mboundView6, commentContent);
-            TextViewBindingAdapter.setText(this.nick, CommentNickName);
-            ImageBindingAdapter.loadImage(this.userIcon, CommentHeadImgAddress);
+            TextViewBindingAdapter.setText(this.contentView, CommentNickName);
+            ImageBindingAdapter.loadImage(this.avatar, CommentHeadImgAddress);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

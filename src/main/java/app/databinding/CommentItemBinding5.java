@@ -143,7 +143,7 @@ public class CommentItemBinding5 extends ItemInformationComment2Binding implemen
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.commentText, commentComment);
+            TextViewBindingAdapter.setText(this.contentText, commentComment);
             TextViewBindingAdapter.setText(this.timeView, commentTime);
             TextViewBindingAdapter.setText(this.nameText, commentNickName);
             ImageBindingAdapter.loadAvatar(this.avatarImage, commentHeadImgAddress);
@@ -151,7 +151,7 @@ public class CommentItemBinding5 extends ItemInformationComment2Binding implemen
         // Listeners are attached once, on the full rebind that invalidateAll requests.
         if ((dirtyFlags & 0x8L) != 0) {
             this.container.setOnClickListener(rootClickListener);
-            this.replyIcon.setOnClickListener(replyClickListener);
+            this.likeIcon.setOnClickListener(replyClickListener);
             this.avatarImage.setOnClickListener(avatarClickListener);
         }
     }
@@ -204,12 +204,12 @@ public class CommentItemBinding5 extends ItemInformationComment2Binding implemen
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[1]
             );
-        this.commentText.setTag(null);
+        this.contentText.setTag(null);
         this.container = (android.widget.RelativeLayout) bindings[0];
         this.container.setTag(null);
         this.timeView = (android.widget.TextView) bindings[3];
         this.timeView.setTag(null);
-        this.replyIcon.setTag(null);
+        this.likeIcon.setTag(null);
         this.nameText.setTag(null);
         this.avatarImage.setTag(null);
         setRootTag(root);

@@ -143,9 +143,9 @@ public class CountControlBinding extends ReportDynamicBinding implements OnClick
             case 1:
             {
                 // position
-                int position = position;
+                int position = this.position;
                 // presenter
-                ItemPresenter presenter = presenter;
+                ItemPresenter presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // name
@@ -164,9 +164,9 @@ public class CountControlBinding extends ReportDynamicBinding implements OnClick
             case 2:
             {
                 // position
-                int position = position;
+                int position = this.position;
                 // presenter
-                ItemPresenter presenter = presenter;
+                ItemPresenter presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // name

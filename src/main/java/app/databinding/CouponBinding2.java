@@ -143,7 +143,7 @@ public class CouponBinding2 extends PopVideoPayV3Index2Binding {
             );
         this.mRootLayout = (RelativeLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        this.textGroupLabel.setTag(null);
+        this.textTag.setTag(null);
         this.textOld.setTag(null);
         this.textBadge.setTag("2");
         this.textExtraOne.setTag(null);
@@ -288,7 +288,7 @@ public class CouponBinding2 extends PopVideoPayV3Index2Binding {
 
                 // showGroup and showCoupon return ints that are used directly as View visibility
                 // values.
-                this.textGroupLabel.setVisibility(dataBeanShowGroup);
+                this.textTag.setVisibility(dataBeanShowGroup);
                 this.textOld.setVisibility(dataBeanShowGroup);
                 TextViewBindingAdapter.setText(this.textOld, dataBeanPayExtTitle);
                 TextViewBindingAdapter.setText(this.textBadge, dataBeanTitle);

@@ -174,7 +174,7 @@ public class CourseOrderBinding extends MemberGroupBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Presenter viewModel = viewModel;
+    Presenter viewModel = this.viewModel;
     if ((dirtyFlags & 0x3L) != 0) {
       this.cancelNav.setHandler(viewModel);
     }

@@ -116,7 +116,7 @@ public class DescBinding extends WordBookDetailBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Presenter viewModel = viewModel;
+        Presenter viewModel = this.viewModel;
         // 0x3 is viewModel plus all, so the handler is set on the first pass even with a null
         // model.
         if ((dirtyFlags & 0x3L) != 0) {

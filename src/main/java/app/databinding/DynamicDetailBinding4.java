@@ -92,7 +92,7 @@ public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
         this.commentNameText.setTag(null);
         this.detailHeadImage.setTag(null);
         this.commentHeadImage.setTag(null);
-        this.rootLayout.setTag(null);
+        root.setTag(null);
         this.detailContentText.setTag(null);
 
         setContainedBinding(this.mboundView1);

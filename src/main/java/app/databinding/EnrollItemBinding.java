@@ -120,7 +120,7 @@ public class EnrollItemBinding extends ItemEnrollBinding implements OnClickListe
         java.lang.String peoplesData = null;
         java.lang.String endTimeData = null;
         java.lang.String peiodTitleData = null;
-        Enroll.DataBean.DataBean1 data = data;
+        Enroll.DataBean.DataBean1 data = this.data;
 
         // 12 = data changed (4) or full rebind (8)
         if ((dirtyFlags & 12) != 0) { 

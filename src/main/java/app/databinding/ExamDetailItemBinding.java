@@ -105,7 +105,7 @@ public class ExamDetailItemBinding extends PopExamAnswerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ExamDetail.DataBean item = item;
+        ExamDetail.DataBean item = this.item;
         android.graphics.drawable.Drawable iconView4RE = null;
         String tabWordLayoutViewOptionA = null;
         String tabWordLayoutViewOptionD = null;

@@ -75,7 +75,7 @@ public class ExamItemBinding extends ItemExamBinding implements app.generated.ca
         
         int position = this.mPosition;
         ItemPresenter presenter = this.mPresenter;
-        Exam.DataBean bean = this.bean;
+        Exam.DataBean bean = this.mItem;
 
         boolean hasPresenter = presenter != null;
         if (hasPresenter != false) {
@@ -105,7 +105,7 @@ public class ExamItemBinding extends ItemExamBinding implements app.generated.ca
         }
         String title = null;
         String examTime = null;
-        Exam.DataBean bean = this.bean;
+        Exam.DataBean bean = this.mItem;
         
         // Mask 12 is bean 0x4 or first pass 0x8. A null bean leaves title and time null.
         long beanFlags = dirtyFlags & 12;
@@ -133,7 +133,7 @@ public class ExamItemBinding extends ItemExamBinding implements app.generated.ca
     
     @Override
     public void setItem(@Nullable Exam.DataBean bean) {
-        this.bean = bean;
+        this.mItem = bean;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }

@@ -188,7 +188,7 @@ public class ExamQuestionBinding extends StartExamBinding2 {
             TextViewBindingAdapter.setText(this.timeText, examRightResult);
             TextViewBindingAdapter.setText(this.nameText, examAnalysisText);
             TextViewBindingAdapter.setText(this.explainView, examExplain);
-            TextViewBindingAdapter.setText(this.numText, examNum);
+            TextViewBindingAdapter.setText(this.countText, examNum);
             TextViewBindingAdapter.setText(this.emptyText, examRightString);
             TextViewBindingAdapter.setText(this.tipText, examOriginalText);
             TextViewBindingAdapter.setText(this.textTwo, examName);
@@ -260,7 +260,7 @@ public class ExamQuestionBinding extends StartExamBinding2 {
         // Slot 3 is cast here, not passed to the parent. Its text comes from exam.explain().
         this.explainView = (android.widget.TextView) bindings[3];
         this.explainView.setTag(null);
-        this.numText.setTag(null);
+        this.countText.setTag(null);
         this.emptyText.setTag(null);
         this.bottomLayout.setTag(null);
         this.tipText.setTag(null);

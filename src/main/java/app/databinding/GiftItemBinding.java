@@ -49,7 +49,7 @@ public class GiftItemBinding extends V2ItemGiftCardBinding implements OnClickLis
         this.priceView.setTag(null);
         this.nameView.setTag(null);
         this.dateView.setTag(null);
-        this.imageView.setTag(null);
+        this.cover.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.mboundView6 = (android.widget.RelativeLayout) bindings[1];
@@ -163,7 +163,7 @@ public class GiftItemBinding extends V2ItemGiftCardBinding implements OnClickLis
             TextViewBindingAdapter.setText(this.priceView, giftTitle);
             TextViewBindingAdapter.setText(this.nameView, giftPhrase);
             TextViewBindingAdapter.setText(this.dateView, giftSubTitle);
-            ImageBindingAdapter.loadRoundedImage(this.imageView, giftImageAddress, 5.0f, 0);
+            ImageBindingAdapter.loadRoundedImage(this.cover, giftImageAddress, 5.0f, 0);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Attached only on a full invalidate. The listener stays in place because the callback

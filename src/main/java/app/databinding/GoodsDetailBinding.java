@@ -72,7 +72,7 @@ public class GoodsDetailBinding extends BeanInvitationActivityBinding {
             );
         this.mCancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.mCancelNav);
-        this.rootLayout.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

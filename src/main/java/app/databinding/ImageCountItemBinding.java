@@ -101,7 +101,7 @@ public class ImageCountItemBinding extends ItemWordLearning2MedalBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer medal = medal;
+        java.lang.Integer medal = this.medal;
         int medalRes = 0;
 
         // 0x6 means the medal changed or a full invalidation happened. safeUnbox turns a null

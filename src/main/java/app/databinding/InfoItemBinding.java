@@ -131,7 +131,7 @@ public class InfoItemBinding extends ItemSubjectSelectedBinding implements app.g
             mDirtyFlags = 0;
         }
         java.lang.String infoDataGetTitleJavaLangString = null;
-        com.ls.russian.bean.Information.DataBean infoData = infoData;
+        com.ls.russian.bean.Information.DataBean infoData = this.infoData;
 
         // Only a change to infoData or a full refresh reads the title. Changes to position and
         // viewState leave the views as they are.
@@ -162,13 +162,13 @@ public class InfoItemBinding extends ItemSubjectSelectedBinding implements app.g
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // position
-        int position = position;
+        int position = this.position;
         // viewState != null
         boolean viewStateJavaLangObjectNull = false;
         // viewState
-        ItemPresenter viewState = viewState;
+        ItemPresenter viewState = this.viewState;
         // infoData
-        com.ls.russian.bean.Information.DataBean infoData = infoData;
+        com.ls.russian.bean.Information.DataBean infoData = this.infoData;
 
 
         // Fields are read at click time. A null viewState drops the click.

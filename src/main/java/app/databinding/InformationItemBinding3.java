@@ -250,10 +250,10 @@ public class InformationItemBinding3 extends ItemInformationNewsBinding implemen
                 break;
             case 2:
                 // avatarClick
-                ItemPresenter presenter = presenter;
+                ItemPresenter presenter = this.presenter;
                 Information.DataBean News = news;
                 boolean presenterNotNull1 = presenter != null;
-                int position = position;
+                int position = this.position;
 
                 if (presenterNotNull1) {
                     // Avatar clicks go through onItemViewClick with code 20. Item clicks use

@@ -106,7 +106,7 @@ public class IntegralListBinding extends ExchangeActivityBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        presenter.Presenter model = model;
+        presenter.Presenter model = this.model;
         // 0x3 is model (0x1) or invalidateAll (0x2). The model is only forwarded to the include.
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -58,7 +58,7 @@ public class ItemEditBinding extends ReportDynamicActivityBinding {
         this.setContainedBinding(allCancelNavBinding);
         // rootLayout is inherited and must already be set by the superclass constructor, or this
         // throws NullPointerException.
-        this.rootLayout.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

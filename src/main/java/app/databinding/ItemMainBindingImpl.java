@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ls.russian.R;
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 import com.ls.russian.bean.Information;
 
 /**

@@ -105,7 +105,7 @@ public class ItemPullListBinding extends BuySuccessBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Presenter viewModel = viewModel;
+    Presenter viewModel = this.viewModel;
     // The mask is flag 0 (viewModel) plus flag 1 (invalidate). For example, after setViewModel
     // only, 0x1 & 0x3 = 1, which is nonzero.
     if ((dirtyFlags & 0x3L) != 0) {

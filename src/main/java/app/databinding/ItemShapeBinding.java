@@ -182,7 +182,7 @@ public class ItemShapeBinding extends ItemReviewCheckpointV2Binding implements a
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int position = position;
+        int position = this.position;
         java.lang.String text1XmlItemText1 = null;
         java.lang.String subtitleXmlItemSubtitle = null;
         java.lang.String text2XmlItemText2 = null;
@@ -190,7 +190,7 @@ public class ItemShapeBinding extends ItemReviewCheckpointV2Binding implements a
         java.lang.String tagXmlItemTag = null;
         java.lang.String titleXmlItemTitle = null;
         android.graphics.drawable.Drawable backgroundJavaLangStringPosition = null;
-        CheckpointViewModel.ItemData item = item;
+        CheckpointViewModel.ItemData item = this.item;
         java.lang.String dateXmlItemDate = null;
 
         // 0xd covers position, item and full refresh, which are the inputs of the background.
@@ -252,13 +252,13 @@ public class ItemShapeBinding extends ItemReviewCheckpointV2Binding implements a
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // position
-        int position = position;
+        int position = this.position;
         // viewState != null
         boolean viewStateJavaLangObjectNull = false;
         // viewState
-        ItemPresenter viewState = viewState;
+        ItemPresenter viewState = this.viewState;
         // item
-        CheckpointViewModel.ItemData item = item;
+        CheckpointViewModel.ItemData item = this.item;
 
 
         // Fields are read at click time, so the latest item and position reach the presenter. A

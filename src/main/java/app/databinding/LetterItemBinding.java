@@ -145,7 +145,7 @@ public class LetterItemBinding extends LetterBinding implements OnClickListener.
 
     @Override
     public void setPresenter(@Nullable ItemPresenter listener) {
-        this.listener = listener;
+        this.presenter = listener;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -166,7 +166,7 @@ public class LetterItemBinding extends LetterBinding implements OnClickListener.
     @Override
     public final void _internalCallbackOnClick(int callbackId, View view) {
         int position = this.position;
-        ItemPresenter listener = this.listener;
+        ItemPresenter listener = this.presenter;
         Letter letter = this.letter;
         boolean hasListener = listener != null;
         if (hasListener) {

@@ -52,7 +52,7 @@ public class LevelItemBinding extends MyLevelBinding  {
         this.mboundView5 = (ImageView) bindings[5];
         this.mboundView5.setTag(null);
         this.nameView.setTag(null);
-        this.periodText.setTag(null);
+        this.levelView.setTag(null);
         this.scoreView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -110,7 +110,7 @@ public class LevelItemBinding extends MyLevelBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MyLevel.DataBean.DataBean1 level = level;
+        MyLevel.DataBean.DataBean1 level = this.level;
         java.lang.String mobiles = null;
         java.lang.String gouText = null;
         java.lang.String names = null;
@@ -150,7 +150,7 @@ public class LevelItemBinding extends MyLevelBinding  {
             this.mboundView4.setTextColor(gouTextColor);
             ViewBindingAdapter.setBackground(this.mboundView5, rightBG);
             TextViewBindingAdapter.setText(this.nameView, names);
-            TextViewBindingAdapter.setText(this.periodText, mobiles);
+            TextViewBindingAdapter.setText(this.levelView, mobiles);
             TextViewBindingAdapter.setText(this.scoreView, period_title);
         }
     }

@@ -194,7 +194,7 @@ public class ListenBinding2 extends RussianChoiceBinding {
         this.inputText.setTag(null);
         this.allCancelNav = (CancelNavBinding2) bindings[2];
         this.setContainedBinding(this.allCancelNav);
-        this.rootLayout.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         // Called last, after every field is assigned, so the first rebind finds all views in
         // place.

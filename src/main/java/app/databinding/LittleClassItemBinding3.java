@@ -53,7 +53,7 @@ public class LittleClassItemBinding3 extends ItemSelectedHotclassBinding impleme
         this.titleText4.setTag(null);
         this.statusText = (TextView) bindings[6];
         this.statusText.setTag(null);
-        this.imageView.setTag(null);
+        this.coverImage.setTag(null);
         this.priceText.setTag(null);
         this.countText.setTag(null);
         this.tagShape.setTag(null);
@@ -137,7 +137,7 @@ public class LittleClassItemBinding3 extends ItemSelectedHotclassBinding impleme
         // and position with event code 4, or nothing happens when no handler is set.
         boolean handlerJavaLangObjectNull = false;
         presenter.ItemPresenter handler = this.handler;
-        int position = position;
+        int position = this.position;
         com.ls.russian.ui.activity.video.v2.bean.LittleClass.DataBean data = this.data;
         handlerJavaLangObjectNull = (handler) != (null);
 
@@ -228,7 +228,7 @@ public class LittleClassItemBinding3 extends ItemSelectedHotclassBinding impleme
             this.statusText.setVisibility(datavisiblePrice);
             // The image goes through the app's ImageBindingAdapter; with null data it receives a
             // null head_img.
-            ImageBindingAdapter.loadImage(this.imageView, dataHead_img);
+            ImageBindingAdapter.loadImage(this.coverImage, dataHead_img);
             TextViewBindingAdapter.setText(this.priceText, dataShowPrice2);
             TextViewBindingAdapter.setText(this.countText, dataShowMemberPrice);
             TextViewBindingAdapter.setText(this.tagShape, dataShowTag);

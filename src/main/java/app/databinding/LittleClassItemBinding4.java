@@ -138,7 +138,7 @@ public class LittleClassItemBinding4 extends ItemSelectedLittleClassBinding impl
             mDirtyFlags = 0;
         }
         String titleViewTitle = null;
-        LittleClass.DataBean item = item;
+        LittleClass.DataBean item = this.item;
         String itemVideoBannerImg = null;
 
         // A null item leaves the title and image URL null.

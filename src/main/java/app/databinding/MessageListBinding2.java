@@ -128,7 +128,7 @@ public class MessageListBinding2 extends MyGradesActivityBinding {
             );
         this.allCancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.allCancelNav);
-        this.mRefreshView.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -51,7 +51,7 @@ public class NavListBinding2 extends ActivityAddBookBinding{
             , (com.andview.refreshview.XRefreshView) bindings[4]
             );
         // This relies on the superclass having stored the include during the call above.
-        setContainedBinding(this.cancelNavBinding);
+        setContainedBinding(this.toolbar);
         this.rootLayout = (android.support.constraint.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -65,7 +65,7 @@ public class NavListBinding2 extends ActivityAddBookBinding{
                 // changed".
                 mDirtyFlags = 0x4L;
         }
-        cancelNavBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
     @Override
@@ -75,7 +75,7 @@ public class NavListBinding2 extends ActivityAddBookBinding{
                 return true;
             }
         }
-        if (cancelNavBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,7 +83,7 @@ public class NavListBinding2 extends ActivityAddBookBinding{
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        cancelNavBinding.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -144,10 +144,10 @@ public class NavListBinding2 extends ActivityAddBookBinding{
         // Mask 0x6 passes only 0x2 or 0x4. A flag of 0x1 alone (include changed) does not resend
         // the handler.
         if ((dirtyFlags & 0x6L) != 0) {
-                    cancelNavBinding.setHandler(handlerValue);
+                    toolbar.setHandler(handlerValue);
         }
         // This always runs, so the include's own pending changes are applied.
-        ViewDataBinding.executeBindingsOn(cancelNavBinding);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
 
     // dirty flag

@@ -88,7 +88,7 @@ public class OrderConfirmBinding extends ActivityMarketOrderDetailBinding  {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.totalText.setTag(null);
-        this.transText.setTag(null);
+        this.freightText.setTag(null);
 
         setRootTag(root);
         // Must follow the assignment of allCancelNav, which invalidateAll uses.
@@ -174,7 +174,7 @@ public class OrderConfirmBinding extends ActivityMarketOrderDetailBinding  {
             // order.
             TextViewBindingAdapter.setText(this.titleText, addressDetailAddress);
             TextViewBindingAdapter.setText(this.totalText, addressName);
-            TextViewBindingAdapter.setText(this.transText, addressPhone);
+            TextViewBindingAdapter.setText(this.freightText, addressPhone);
         }
         // Only a new view model or a full rebind resets the handler.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -49,9 +49,9 @@ public class OrderGoodStyleBinding extends  OrderCommentBinding implements OnCli
             , (TextView) bindings[2]
             );
         this.nameView.setTag(null);
-        this.cover.setTag(null);
-        this.price.setTag(null);
-        this.tPrice.setTag(null);
+        this.imageView.setTag(null);
+        this.priceView.setTag(null);
+        this.countView.setTag(null);
         this.timeView.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -111,7 +111,7 @@ public class OrderGoodStyleBinding extends  OrderCommentBinding implements OnCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MyOrder.DataBean.OrderGoodStylesBean style = style;
+        MyOrder.DataBean.OrderGoodStylesBean style = this.style;
         java.lang.String tPricesStyle = null;
         java.lang.String styleTitle = null;
         java.lang.String goodsTitle = null;
@@ -147,9 +147,9 @@ public class OrderGoodStyleBinding extends  OrderCommentBinding implements OnCli
             // The view names do not match the data: nameText shows the style title and timeText
             // the goods title.
             TextViewBindingAdapter.setText(this.nameView, styleTitle);
-            ImageBindingAdapter.loadImage(this.cover, imgFathUrl);
-            TextViewBindingAdapter.setText(this.price, priceStyle);
-            TextViewBindingAdapter.setText(this.tPrice, tPricesStyle);
+            ImageBindingAdapter.loadImage(this.imageView, imgFathUrl);
+            TextViewBindingAdapter.setText(this.priceView, priceStyle);
+            TextViewBindingAdapter.setText(this.countView, tPricesStyle);
             TextViewBindingAdapter.setText(this.timeView, goodsTitle);
             TextViewBindingAdapter.setText(this.mboundView6, num);
         }
@@ -164,11 +164,11 @@ public class OrderGoodStyleBinding extends  OrderCommentBinding implements OnCli
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // position
-        int position = position;
+        int position = this.position;
         // presenter
-        ItemPresenter presenter = presenter;
+        ItemPresenter presenter = this.presenter;
         // style
-        MyOrder.DataBean.OrderGoodStylesBean style = style;
+        MyOrder.DataBean.OrderGoodStylesBean style = this.style;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
 

@@ -82,7 +82,7 @@ public class OutlineWordBinding extends ItemLockScreenBinding {
             this.dirtyFlags = 0;
         }
         String word = null;
-        OutlineDetail.DataBean outline = this.outline;
+        OutlineDetail.DataBean outline = this.detail;
         
         // 3 = 0x1 | 0x2, so the word refreshes when the outline changed or on the first pass. A
         // null outline passes a null word.
@@ -101,7 +101,7 @@ public class OutlineWordBinding extends ItemLockScreenBinding {
     @Override
     public void setDetail(@Nullable OutlineDetail.DataBean outline) {
         // The field is written before the bit is set, so a pass that sees 0x1 reads this outline.
-        this.outline = outline;
+        this.detail = outline;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

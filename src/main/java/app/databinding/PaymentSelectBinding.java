@@ -158,7 +158,7 @@ public class PaymentSelectBinding extends BuyMemberBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Presenter viewModel = viewModel;
+    Presenter viewModel = this.viewModel;
     // Either bit, a new view model (0x1) or a full rebind (0x2), passes the handler into the
     // include.
     if ((dirtyFlags & 0x3L) != 0) {

@@ -166,7 +166,7 @@ public class PersonalInfoBinding extends BasicBinding {
         this.rootLayout.setTag(null);
         this.allCancelNav = (CancelNavBinding2) bindings[2];
         this.setContainedBinding(this.allCancelNav);
-        this.mainLayout.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         // Called last, so the include and both layouts are assigned before the first rebind.
         invalidateAll();

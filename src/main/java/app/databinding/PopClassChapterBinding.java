@@ -50,7 +50,7 @@ public abstract class PopClassChapterBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static PopClassChapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<PopClassChapterBinding>inflate(inflater, R.layout.pop_class_chapter, root, attachToRoot, component);
+        return ViewDataBinding.<PopClassChapterBinding>inflateInternal(inflater, R.layout.pop_class_chapter, root, attachToRoot, component);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class PopClassChapterBinding extends ViewDataBinding {
     public static PopClassChapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given and attachToRoot is false, so no container layout params apply until
         // the caller adds the root view.
-        return ViewDataBinding.<PopClassChapterBinding>inflate(inflater, R.layout.pop_class_chapter, null, false, component);
+        return ViewDataBinding.<PopClassChapterBinding>inflateInternal(inflater, R.layout.pop_class_chapter, null, false, component);
     }
 
     public static PopClassChapterBinding bind(@NonNull View view) {

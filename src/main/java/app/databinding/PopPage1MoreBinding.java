@@ -47,7 +47,7 @@ public abstract class PopPage1MoreBinding extends ViewDataBinding {
     @NonNull
     public static PopPage1MoreBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<PopPage1MoreBinding>inflate(inflater, R.layout.pop_page1_more, root, attachToRoot, component);
+        return ViewDataBinding.<PopPage1MoreBinding>inflateInternal(inflater, R.layout.pop_page1_more, root, attachToRoot, component);
     }
 
     @NonNull
@@ -61,7 +61,7 @@ public abstract class PopPage1MoreBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Inflates without a parent, so layout params from a container are not applied until the
         // caller attaches the root.
-        return ViewDataBinding.<PopPage1MoreBinding>inflate(inflater, R.layout.pop_page1_more, null, false, component);
+        return ViewDataBinding.<PopPage1MoreBinding>inflateInternal(inflater, R.layout.pop_page1_more, null, false, component);
     }
 
     public static PopPage1MoreBinding bind(@NonNull View view) {

@@ -57,7 +57,7 @@ public abstract class PopSignSuccessBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root supplies layout params, and attachToRoot decides whether the inflated view is added
         // to it.
-        return ViewDataBinding.<PopSignSuccessBinding>inflate(inflater, R.layout.pop_sign_success, root, attachToRoot, component);
+        return ViewDataBinding.<PopSignSuccessBinding>inflateInternal(inflater, R.layout.pop_sign_success, root, attachToRoot, component);
     }
 
     @NonNull
@@ -70,7 +70,7 @@ public abstract class PopSignSuccessBinding extends ViewDataBinding {
     public static PopSignSuccessBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent and no attach, so the caller places the returned root itself.
-        return ViewDataBinding.<PopSignSuccessBinding>inflate(inflater, R.layout.pop_sign_success, null, false, component);
+        return ViewDataBinding.<PopSignSuccessBinding>inflateInternal(inflater, R.layout.pop_sign_success, null, false, component);
     }
 
     public static PopSignSuccessBinding bind(@NonNull View view) {

@@ -95,6 +95,6 @@ public abstract class PopVideoPayBinding extends ViewDataBinding {
   @Deprecated
   public static PopVideoPayBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from pop_video_pay_v3.
-    return ViewDataBinding.bind(component, view, R.layout.pop_video_pay_v3);
+    return (PopVideoPayBinding) ViewDataBinding.bind(component, view, R.layout.pop_video_pay_v3);
   }
 }

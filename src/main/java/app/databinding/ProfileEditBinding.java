@@ -92,7 +92,7 @@ public class ProfileEditBinding extends EditPersonalActivityBinding {
         this.setContainedBinding(allCancelNavBinding);
         // rootLayout is inherited, so the superclass constructor must already have set it, or this
         // throws NullPointerException.
-        this.rootLayout.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

@@ -97,7 +97,7 @@ public class PullListBinding5 extends DynamicReportBinding {
       // its bit for the next pass.
       mDirtyFlags = 0;
     }
-    Presenter viewModel = viewModel;
+    Presenter viewModel = this.viewModel;
     if ((dirtyFlags & 0x3L) != 0) {
       cancelNavBinding.setHandler(viewModel);
     }

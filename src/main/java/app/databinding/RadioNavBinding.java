@@ -71,7 +71,7 @@ public class RadioNavBinding extends WordReviewV2Binding {
         setContainedBinding(this.include0);
         // The superclass holds the root as mboundView0; its tag is cleared just like
         // footerLayout's.
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

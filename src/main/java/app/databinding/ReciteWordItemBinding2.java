@@ -133,7 +133,7 @@ public class ReciteWordItemBinding2 extends ItemReviewWordTopBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ReciteWord3 item = item;
+        ReciteWord3 item = this.item;
         String timeViewTime = null;
 
         // The time comes from item.time(); a null item leaves the text null.

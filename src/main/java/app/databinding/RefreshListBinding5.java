@@ -131,7 +131,7 @@ public class RefreshListBinding5 extends DynamicDetailBinding2 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Presenter viewModel = viewModel;
+    Presenter viewModel = this.viewModel;
     if ((dirtyFlags & 0x3L) != 0) {
       this.cancelNav.setHandler(viewModel);
     }

@@ -134,7 +134,7 @@ public class RefreshListBinding8 extends ChatActivityBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    presenter.Presenter dataModel = dataModel;
+    presenter.Presenter dataModel = this.dataModel;
     // Mask 0x3 covers both bits. After d0 the flags are 0x2, and 0x2 & 0x3 = 2; after setDataModel
     // alone they are 0x1. Either way the handler is pushed.
     if ((dirtyFlags & 0x3L) != 0) {

@@ -148,7 +148,7 @@ public class RegisterBinding2 extends SchoolChoiceBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Presenter viewModel = viewModel;
+        Presenter viewModel = this.viewModel;
         // 0x3 covers viewModel and all, so the handler is set on the first pass even if viewModel
         // is null.
         if ((dirtyFlags & 0x3L) != 0) {

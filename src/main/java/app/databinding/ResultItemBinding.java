@@ -83,7 +83,7 @@ public class ResultItemBinding extends ReleaseTopicBinding
     this.setContainedBinding(this.allCancelNav);
     // Mapping is done, so the root view's lookup tag is cleared before setRootTag ties this
     // binding to the root.
-    this.rootLayout.setTag(null);
+    root.setTag(null);
     this.setRootTag(root);
     // Sets the invalidate bit so the first pass pushes data to the nav, even while data is still
     // null.

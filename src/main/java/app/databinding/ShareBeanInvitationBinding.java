@@ -67,7 +67,7 @@ public abstract class ShareBeanInvitationBinding extends ViewDataBinding {
     @NonNull
     public static ShareBeanInvitationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ShareBeanInvitationBinding>inflate(inflater, R.layout.share_bean_invitation, root, attachToRoot, component);
+        return ViewDataBinding.<ShareBeanInvitationBinding>inflateInternal(inflater, R.layout.share_bean_invitation, root, attachToRoot, component);
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class ShareBeanInvitationBinding extends ViewDataBinding {
     public static ShareBeanInvitationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflated with no parent, so the caller must attach the root view.
-        return ViewDataBinding.<ShareBeanInvitationBinding>inflate(inflater, R.layout.share_bean_invitation, null, false, component);
+        return ViewDataBinding.<ShareBeanInvitationBinding>inflateInternal(inflater, R.layout.share_bean_invitation, null, false, component);
     }
 
     public static ShareBeanInvitationBinding bind(@NonNull View view) {

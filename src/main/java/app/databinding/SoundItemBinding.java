@@ -112,7 +112,7 @@ public class SoundItemBinding extends  SoundListBinding implements OnClickListen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RussianSoundList.DataBean sound = sound;
+        RussianSoundList.DataBean sound = this.sound;
         java.lang.String otherCover = null;
         java.lang.String cover_ = null;
         java.lang.String cover = null;
@@ -154,11 +154,11 @@ public class SoundItemBinding extends  SoundListBinding implements OnClickListen
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // position
-        int position = position;
+        int position = this.position;
         // presenter
-        ItemPresenter presenter = presenter;
+        ItemPresenter presenter = this.presenter;
         // sound
-        RussianSoundList.DataBean sound = sound;
+        RussianSoundList.DataBean sound = this.sound;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.ls.russian.R;
-import adapter.ItemPresenter;
+import presenter.ItemPresenter;
 import com.ls.russian.ui.activity.video.v2.bean.SelectedSpace;
 
 /**

@@ -140,9 +140,9 @@ public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClic
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // presenter
-        ItemPresenter presenter = presenter;
+        ItemPresenter presenter = this.presenter;
         // item
-        StudyPlanDetail.DataBean item = item;
+        StudyPlanDetail.DataBean item = this.item;
 
 
         // Presenter and item are read at click time, not at bind time. With no presenter the click
@@ -249,7 +249,7 @@ public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClic
 
         // localize variables for thread safety
         // item
-        StudyPlanDetail.DataBean item = item;
+        StudyPlanDetail.DataBean item = this.item;
         // item.getLearned_num()
         int itemGetLearnedNum = 0;
         // item.getReviewed_num()

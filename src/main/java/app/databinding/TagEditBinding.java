@@ -129,7 +129,7 @@ public class TagEditBinding extends AddTagBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Presenter viewModel = viewModel;
+        Presenter viewModel = this.viewModel;
         // 0x3 is viewModel plus all, so the handler is set on the first pass even with a null
         // model.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -121,7 +121,7 @@ public class TitleBinding2 extends TestBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TestViewModel viewModel = viewModel;
+        TestViewModel viewModel = this.viewModel;
         ViewModelTextWatcher viewModelViewModelListener = null;
         // One watcher instance is created once and re-pointed at each new non-null model. With a
         // null model the local stays null and null goes in the watcher slot.

@@ -129,6 +129,6 @@ public abstract class TopClassDetailBinding extends ViewDataBinding {
   @Deprecated
   public static TopClassDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from top_class_detail.
-    return ViewDataBinding.bind(component, view, R.layout.top_class_detail);
+    return (TopClassDetailBinding) ViewDataBinding.bind(component, view, R.layout.top_class_detail);
   }
 }

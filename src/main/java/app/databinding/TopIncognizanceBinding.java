@@ -107,7 +107,7 @@ public abstract class TopIncognizanceBinding extends ViewDataBinding {
     @NonNull
     public static TopIncognizanceBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<TopIncognizanceBinding>inflate(inflater, R.layout.top_incognizance0, root, attachToRoot, component);
+        return ViewDataBinding.<TopIncognizanceBinding>inflateInternal(inflater, R.layout.top_incognizance0, root, attachToRoot, component);
     }
 
     @NonNull
@@ -121,7 +121,7 @@ public abstract class TopIncognizanceBinding extends ViewDataBinding {
             @Nullable Object component) {
         // No parent and attachToRoot false, so the caller adds the root view and its layout params
         // apply only then.
-        return ViewDataBinding.<TopIncognizanceBinding>inflate(inflater, R.layout.top_incognizance0, null, false, component);
+        return ViewDataBinding.<TopIncognizanceBinding>inflateInternal(inflater, R.layout.top_incognizance0, null, false, component);
     }
 
     public static TopIncognizanceBinding bind(@NonNull View view) {

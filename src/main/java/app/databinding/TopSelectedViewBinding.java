@@ -62,6 +62,6 @@ public abstract class TopSelectedViewBinding extends ViewDataBinding {
   @Deprecated
   public static TopSelectedViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from top_selected_view.
-    return ViewDataBinding.bind(component, view, R.layout.top_selected_view);
+    return (TopSelectedViewBinding) ViewDataBinding.bind(component, view, R.layout.top_selected_view);
   }
 }

@@ -102,7 +102,7 @@ public abstract class TopViewTranslateBinding extends ViewDataBinding {
     @NonNull
     public static TopViewTranslateBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<TopViewTranslateBinding>inflate(inflater, R.layout.top_view_translate, root, attachToRoot, component);
+        return ViewDataBinding.<TopViewTranslateBinding>inflateInternal(inflater, R.layout.top_view_translate, root, attachToRoot, component);
     }
 
     @NonNull
@@ -116,7 +116,7 @@ public abstract class TopViewTranslateBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Inflated with no parent, so the caller must attach the root and container layout params
         // apply only then.
-        return ViewDataBinding.<TopViewTranslateBinding>inflate(inflater, R.layout.top_view_translate, null, false, component);
+        return ViewDataBinding.<TopViewTranslateBinding>inflateInternal(inflater, R.layout.top_view_translate, null, false, component);
     }
 
     public static TopViewTranslateBinding bind(@NonNull View view) {

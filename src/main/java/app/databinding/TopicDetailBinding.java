@@ -55,10 +55,10 @@ public class TopicDetailBinding extends ItemPage1TopicBinding {
                 setPosition((Integer) value);
             }
             else if (11 == variableId) {
-                setPresenter((ItemPresenter) value);
+                setViewState((ItemPresenter) value);
             }
             else if (4 == variableId) {
-                setBean((TopicDetail.DataBean) value);
+                setTopicData((TopicDetail.DataBean) value);
             }
             else {
                 return false;
@@ -90,7 +90,7 @@ public class TopicDetailBinding extends ItemPage1TopicBinding {
         String headImgAddress = null;
         String countText = null;
         String tsTitle = null;
-        TopicDetail.DataBean bean = this.bean;
+        TopicDetail.DataBean bean = this.topicData;
         int dynamicCount = 0;
         
         // 12 = 0x4 | 0x8: bean changed or first pass.
@@ -112,11 +112,11 @@ public class TopicDetailBinding extends ItemPage1TopicBinding {
         if ((beanFlags) != 0) {
             // titleView shows the count text; the topic title goes to topicTitleText.
             TextViewBindingAdapter.setText(titleView, countText);
-            TextViewBindingAdapter.setText(nickNameText, nickName);
+            TextViewBindingAdapter.setText(text1, nickName);
             // A null bean passes a null address to loadImage.
-            ImageBindingAdapter.loadImage(headImage, headImgAddress);
-            TextViewBindingAdapter.setText(topicTitleText, tsTitle);
-            TextViewBindingAdapter.setText(explainText, tsExplain);
+            ImageBindingAdapter.loadImage(image, headImgAddress);
+            TextViewBindingAdapter.setText(text2, tsTitle);
+            TextViewBindingAdapter.setText(text3, tsExplain);
         }
     }
     
@@ -126,8 +126,8 @@ public class TopicDetailBinding extends ItemPage1TopicBinding {
     }
     
     @Override
-    public void setBean(@Nullable TopicDetail.DataBean bean) {
-        this.bean = bean;
+    public void setTopicData(@Nullable TopicDetail.DataBean bean) {
+        this.topicData = bean;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -136,10 +136,10 @@ public class TopicDetailBinding extends ItemPage1TopicBinding {
     }
     
     @Override
-    public void setPresenter(@Nullable ItemPresenter presenter) {
+    public void setViewState(@Nullable ItemPresenter presenter) {
         // This is only stored: no dirty bit, notification or rebind, since executeBindings() reads no presenter.
         // setPosition below works the same way.
-        this.presenter = presenter;
+        this.viewState = presenter;
     }
     
     @Override
@@ -159,10 +159,10 @@ public class TopicDetailBinding extends ItemPage1TopicBinding {
         // titleView is slot 5 and is not passed to the superclass, so this class holds it.
         this.titleView = (TextView) bindings[5];
         this.titleView.setTag(null);
-        this.nickNameText.setTag(null);
-        this.headImage.setTag(null);
-        this.topicTitleText.setTag(null);
-        this.explainText.setTag(null);
+        this.text1.setTag(null);
+        this.image.setTag(null);
+        this.text2.setTag(null);
+        this.text3.setTag(null);
         setRootTag(root);
         // This runs last, after all views are assigned and their tags cleared.
         invalidateAll();

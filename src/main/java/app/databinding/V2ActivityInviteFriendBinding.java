@@ -122,6 +122,6 @@ public abstract class V2ActivityInviteFriendBinding extends ViewDataBinding {
   @Deprecated
   public static V2ActivityInviteFriendBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from v2_activity_invite_friend.
-    return ViewDataBinding.bind(component, view, R.layout.v2_activity_invite_friend);
+    return (V2ActivityInviteFriendBinding) ViewDataBinding.bind(component, view, R.layout.v2_activity_invite_friend);
   }
 }

@@ -67,7 +67,7 @@ public abstract class V2ActivityRealNameBinding extends ViewDataBinding {
     @NonNull
     public static V2ActivityRealNameBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<V2ActivityRealNameBinding>inflate(inflater, R.layout.v2_activity_real_name, root, attachToRoot, component);
+        return ViewDataBinding.<V2ActivityRealNameBinding>inflateInternal(inflater, R.layout.v2_activity_real_name, root, attachToRoot, component);
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class V2ActivityRealNameBinding extends ViewDataBinding {
     public static V2ActivityRealNameBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent and no attach, so the caller adds the returned root view.
-        return ViewDataBinding.<V2ActivityRealNameBinding>inflate(inflater, R.layout.v2_activity_real_name, null, false, component);
+        return ViewDataBinding.<V2ActivityRealNameBinding>inflateInternal(inflater, R.layout.v2_activity_real_name, null, false, component);
     }
 
     public static V2ActivityRealNameBinding bind(@NonNull View view) {

@@ -123,6 +123,6 @@ public abstract class V2ItemMarketItem2Binding extends ViewDataBinding {
   @Deprecated
   public static V2ItemMarketItem2Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from v2_item_market_item2.
-    return ViewDataBinding.bind(component, view, R.layout.v2_item_market_item2);
+    return (V2ItemMarketItem2Binding) ViewDataBinding.bind(component, view, R.layout.v2_item_market_item2);
   }
 }

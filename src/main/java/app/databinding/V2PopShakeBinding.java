@@ -59,7 +59,7 @@ public abstract class V2PopShakeBinding extends ViewDataBinding {
     @NonNull
     public static V2PopShakeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<V2PopShakeBinding>inflate(inflater, R.layout.v2_pop_shake, root, attachToRoot, component);
+        return ViewDataBinding.<V2PopShakeBinding>inflateInternal(inflater, R.layout.v2_pop_shake, root, attachToRoot, component);
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public abstract class V2PopShakeBinding extends ViewDataBinding {
     public static V2PopShakeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflated without a parent, so the caller must attach the root.
-        return ViewDataBinding.<V2PopShakeBinding>inflate(inflater, R.layout.v2_pop_shake, null, false, component);
+        return ViewDataBinding.<V2PopShakeBinding>inflateInternal(inflater, R.layout.v2_pop_shake, null, false, component);
     }
 
     public static V2PopShakeBinding bind(@NonNull View view) {

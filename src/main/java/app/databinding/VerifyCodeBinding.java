@@ -67,7 +67,7 @@ public class VerifyCodeBinding extends RegisterBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            LoginModel viewModel = viewModel;
+            LoginModel viewModel = this.viewModel;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -103,7 +103,7 @@ public class VerifyCodeBinding extends RegisterBinding  {
             // viewModel.label != null
             boolean viewModelJavaLangObjectNull_1 = false;
             // viewModel
-            LoginModel viewModel = viewModel;
+            LoginModel viewModel = this.viewModel;
             // viewModel.label
             ObservableField<String> viewModelLabel = null;
 
@@ -302,7 +302,7 @@ public class VerifyCodeBinding extends RegisterBinding  {
         String viewModelLabelGet = null;
         // viewModel.firstText
         String viewModelFirstTextGet = null;
-        LoginModel viewModel = viewModel;
+        LoginModel viewModel = this.viewModel;
         // viewModel.enabled
         boolean viewModelEnabledGet = false;
         // viewModel.submitText

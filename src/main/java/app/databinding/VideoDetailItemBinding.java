@@ -128,7 +128,7 @@ public class VideoDetailItemBinding extends ItemAudioVideoDetailBinding implemen
         java.lang.String dataTitleData = null;
         int dataClickState = 0;
         int dataShowBeanData = 0;
-        VideoDetail.DataBean data = data;
+        VideoDetail.DataBean data = this.data;
         boolean dataClickStateViewSelectedTextViewSelected = false;
 
         // 12 = data changed (4) or full rebind (8)

@@ -14,7 +14,7 @@ import android.widget.TextView;
  * Row binding with the root as its only click target, and a title whose text, right drawable and
  * color come from data.
  */
-public class VideoDetailItemBinding2 extends VideoDetailBinding implements app.generated.callback.OnClickListener.Listener   {
+public class VideoDetailItemBinding2 extends ItemPopVideoChapterBinding implements app.generated.callback.OnClickListener.Listener   {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -101,7 +101,7 @@ public class VideoDetailItemBinding2 extends VideoDetailBinding implements app.g
     }
     @Override
     public void setData(@Nullable com.ls.russian.ui.activity.video.bean.VideoDetail.DataBean data) {
-        this.dataBean = data;
+        this.data = data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -121,8 +121,8 @@ public class VideoDetailItemBinding2 extends VideoDetailBinding implements app.g
         // onItemAction, and the tap is dropped when no handler is set.
         boolean handlerJavaLangObjectNull = false;
         presenter.ItemPresenter handler = this.handler;
-        int position = position;
-        com.ls.russian.ui.activity.video.bean.VideoDetail.DataBean data = this.dataBean;
+        int position = this.position;
+        com.ls.russian.ui.activity.video.bean.VideoDetail.DataBean data = this.data;
         handlerJavaLangObjectNull = (handler) != (null);
 
         if (handlerJavaLangObjectNull) {
@@ -150,7 +150,7 @@ public class VideoDetailItemBinding2 extends VideoDetailBinding implements app.g
         java.lang.String dataTitle = null;
         android.graphics.drawable.Drawable dataRE = null;
         int dataTextColor = 0;
-        com.ls.russian.ui.activity.video.bean.VideoDetail.DataBean data = this.dataBean;
+        com.ls.russian.ui.activity.video.bean.VideoDetail.DataBean data = this.data;
 
         // 0xc means data changed (0x4) or a full rebind (0x8). With null data the title and
         // drawable become null and the color becomes 0, which is fully transparent.

@@ -87,7 +87,7 @@ public class VideoGroupItemBinding3 extends PopVideoPayV3Index1Binding  {
         this.mTitleView = (TextView) bindings[2];
         this.mTitleView.setTag(null);
         this.payText.setTag(null);
-        this.memberPriceText.setTag(null);
+        this.discountText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -204,7 +204,7 @@ public class VideoGroupItemBinding3 extends PopVideoPayV3Index1Binding  {
             ImageBindingAdapter.loadRoundedImage(this.imageView, videoDetailVideoFirstImg, 3f, 0);
             TextViewBindingAdapter.setText(this.mTitleView, videoDetailTitle);
             TextViewBindingAdapter.setText(this.payText, videoDetailPriceJavaLangString);
-            TextViewBindingAdapter.setText(this.memberPriceText, androidxDatabindingEmptyDataStringValue);
+            TextViewBindingAdapter.setText(this.discountText, androidxDatabindingEmptyDataStringValue);
         }
     }
     public static class MainClickListener implements android.view.View.OnClickListener{

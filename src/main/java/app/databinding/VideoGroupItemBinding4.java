@@ -72,7 +72,7 @@ public class VideoGroupItemBinding4 extends ItemClassroomCurriculumBinding imple
         
         int position = this.mPosition;
         ItemPresenter presenter = this.mPresenter;
-        VideoGroupDetail.DataBean bean = this.bean;
+        VideoGroupDetail.DataBean bean = this.mItem;
 
         boolean hasPresenter = presenter != null;
         if (hasPresenter != false) {
@@ -102,7 +102,7 @@ public class VideoGroupItemBinding4 extends ItemClassroomCurriculumBinding imple
         }
         String imageUrl = null;
         String title = null;
-        VideoGroupDetail.DataBean dataBean = this.bean;
+        VideoGroupDetail.DataBean dataBean = this.mItem;
         
         // 12 = 0x4 | 0x8, so the views refresh when the bean changed or on the first pass.
         // Position and presenter bits update no view, because the click reads them live.
@@ -115,8 +115,8 @@ public class VideoGroupItemBinding4 extends ItemClassroomCurriculumBinding imple
         }
 
         if ((beanFlags) != 0) {
-            ImageBindingAdapter.loadRoundedImage(coverImage, imageUrl, 3f, 0);
-            TextViewBindingAdapter.setText(titleText, title);
+            ImageBindingAdapter.loadRoundedImage(imageView, imageUrl, 3f, 0);
+            TextViewBindingAdapter.setText(textView, title);
         }
         if ((dirtyFlags & 8) != 0) {
             // The listener never changes, so it is attached on the first pass only.
@@ -126,7 +126,7 @@ public class VideoGroupItemBinding4 extends ItemClassroomCurriculumBinding imple
     
     @Override
     public void setItem(@Nullable VideoGroupDetail.DataBean bean) {
-        this.bean = bean;
+        this.mItem = bean;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -164,10 +164,10 @@ public class VideoGroupItemBinding4 extends ItemClassroomCurriculumBinding imple
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
             );
-        this.coverImage.setTag(null);
+        this.imageView.setTag(null);
         this.itemLayout = (RelativeLayout) bindings[0];
         this.itemLayout.setTag(null);
-        this.titleText.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         // Source id 1 is what onCallbackClick receives for this row.
         this.clickListener = new app.generated.callback.OnClickListener(this, 1);

@@ -15,7 +15,7 @@ import image.ImageBindingAdapter;
 /**
  * Group row binding with a single image filled from data and the root as its only click target.
  */
-public class VideoGroupItemBinding6 extends VideoGroupBinding implements app.generated.callback.OnClickListener.Listener   {
+public class VideoGroupItemBinding6 extends ItemThemeBinding implements app.generated.callback.OnClickListener.Listener   {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -104,7 +104,7 @@ public class VideoGroupItemBinding6 extends VideoGroupBinding implements app.gen
     }
     @Override
     public void setData(@Nullable com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean data) {
-        this.mDataBean = data;
+        this.data = data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -125,7 +125,7 @@ public class VideoGroupItemBinding6 extends VideoGroupBinding implements app.gen
         boolean handlerJavaLangObjectNull = false;
         presenter.ItemPresenter handler = this.handler;
         int position = Position;
-        com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean data = this.mDataBean;
+        com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean data = this.data;
         handlerJavaLangObjectNull = (handler) != (null);
 
         if (handlerJavaLangObjectNull) {
@@ -151,7 +151,7 @@ public class VideoGroupItemBinding6 extends VideoGroupBinding implements app.gen
             mDirtyFlags = 0;
         }
         java.lang.String dataVideo_left_img = null;
-        com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean data = this.mDataBean;
+        com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean data = this.data;
 
         if ((dirtyFlags & 0xcL) != 0) {
 

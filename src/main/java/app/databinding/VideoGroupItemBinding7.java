@@ -57,7 +57,7 @@ public class VideoGroupItemBinding7 extends ItemTimeFreeBinding implements OnCli
         this.rootLayout.setTag(null);
         this.imageView = (android.widget.ImageView) bindings[2];
         this.imageView.setTag(null);
-        this.chapterView.setTag(null);
+        this.price.setTag(null);
         this.title.setTag(null);
         setRootTag(root);
         // listeners
@@ -147,7 +147,7 @@ public class VideoGroupItemBinding7 extends ItemTimeFreeBinding implements OnCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VideoGroupDetail.DataBean item = item;
+        VideoGroupDetail.DataBean item = this.item;
         String imageViewVideoLeftImg = null;
         String chapterViewZjName = null;
         Drawable imageViewImgIcon = null;
@@ -176,7 +176,7 @@ public class VideoGroupItemBinding7 extends ItemTimeFreeBinding implements OnCli
         if ((dirtyFlags & 0xcL) != 0) {
             ImageBindingAdapter.loadRoundedImage(this.cover, imageViewVideoLeftImg, 3.0F, 0);
             ImageViewBindingAdapter.setImageDrawable(this.imageView, imageViewImgIcon);
-            TextViewBindingAdapter.setText(this.chapterView, chapterViewZjName);
+            TextViewBindingAdapter.setText(this.price, chapterViewZjName);
             // The title read into timeViewTitle goes to titleView.
             TextViewBindingAdapter.setText(this.title, timeViewTitle);
         }

@@ -130,7 +130,7 @@ public class VideoItemBinding extends ItemSeeAudioVideoBinding implements app.ge
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ls.russian.ui.activity.page1.russian.level.bean.SeeAudioVideo.DataBean.DataBean1 audioData = audioData;
+        com.ls.russian.ui.activity.page1.russian.level.bean.SeeAudioVideo.DataBean.DataBean1 audioData = this.audioData;
         java.lang.String audioDataGetVideoFirstImgJavaLangString = null;
         java.lang.String audioDataGetTitleJavaLangString = null;
 
@@ -165,13 +165,13 @@ public class VideoItemBinding extends ItemSeeAudioVideoBinding implements app.ge
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // position
-        int position = position;
+        int position = this.position;
         // viewState != null
         boolean viewStateJavaLangObjectNull = false;
         // viewState
-        ItemPresenter viewState = viewState;
+        ItemPresenter viewState = this.viewState;
         // audioData
-        com.ls.russian.ui.activity.page1.russian.level.bean.SeeAudioVideo.DataBean.DataBean1 audioData = audioData;
+        com.ls.russian.ui.activity.page1.russian.level.bean.SeeAudioVideo.DataBean.DataBean1 audioData = this.audioData;
 
 
         // A null viewState drops the click. audioData may still be null when passed.

@@ -136,7 +136,7 @@ public class WordBookItemBinding extends ItemWordBookBinding implements app.gene
         }
         boolean bookDataBoolCheck = false;
         java.lang.String bookDataBoolCheckJavaLangStringfromTextBookDataSfrom = null;
-        com.ls.russian.bean.WordBook.DataBean bookData = bookData;
+        com.ls.russian.bean.WordBook.DataBean bookData = this.bookData;
 
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -177,9 +177,9 @@ public class WordBookItemBinding extends ItemWordBookBinding implements app.gene
             // viewState != null
             boolean viewStateJavaLangObjectNull = false;
             // viewState
-            ItemPresenter viewState = viewState;
+            ItemPresenter viewState = this.viewState;
             // bookData
-            com.ls.russian.bean.WordBook.DataBean bookData = bookData;
+            com.ls.russian.bean.WordBook.DataBean bookData = this.bookData;
 
 
             // Fields are read at tap time. A null viewState drops the tap, while a null bookData
@@ -198,9 +198,9 @@ public class WordBookItemBinding extends ItemWordBookBinding implements app.gene
             // viewState != null
             boolean viewStateJavaLangObjectNull = false;
             // viewState
-            ItemPresenter viewState = viewState;
+            ItemPresenter viewState = this.viewState;
             // bookData
-            com.ls.russian.bean.WordBook.DataBean bookData = bookData;
+            com.ls.russian.bean.WordBook.DataBean bookData = this.bookData;
 
 
             viewStateJavaLangObjectNull = (viewState) != (null);

@@ -59,7 +59,7 @@ public class WordRankingItemBinding extends ItemWordLearning2Binding implements 
         this.daysText.setTag(null);
         this.wordsText = (TextView) bindings[4];
         this.wordsText.setTag(null);
-        this.avatarImage.setTag(null);
+        this.speakerIcon.setTag(null);
         setRootTag(v);
         this.clickListener1 = new app.generated.callback.OnClickListener(this, 1);
         // Only the full-rebind bit is left set, so the first pass fills the texts and attaches the
@@ -193,11 +193,11 @@ public class WordRankingItemBinding extends ItemWordLearning2Binding implements 
             TextViewBindingAdapter.setText(this.rankText, itemNick_name);
             TextViewBindingAdapter.setText(this.daysText, itemDays);
             TextViewBindingAdapter.setText(this.wordsText, itemWords);
-            ImageBindingAdapter.loadImage(this.avatarImage, itemHead_img_address);
+            ImageBindingAdapter.loadImage(this.speakerIcon, itemHead_img_address);
         }
         // The listener is on avatarImage, not the root, so only avatar taps reach the handler.
         if ((dirtyFlags & 0x8L) != 0) {
-                this.avatarImage.setOnClickListener(this.clickListener1);
+                this.speakerIcon.setOnClickListener(this.clickListener1);
         }
     }
 }

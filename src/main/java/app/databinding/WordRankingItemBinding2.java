@@ -144,9 +144,9 @@ public class WordRankingItemBinding2 extends ItemRankingBinding implements OnCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int position = position;
+        int position = this.position;
         String positionJavaLangStringValueOfPAdd4 = null;
-        WordRanking.DataBean.ListBean item = item;
+        WordRanking.DataBean.ListBean item = this.item;
         String itemNickName = null;
         String itemHeadImgAddress = null;
         String wordsViewWordsRu = null;

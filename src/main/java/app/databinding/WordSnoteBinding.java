@@ -61,10 +61,10 @@ public class WordSnoteBinding extends ItemMyNewWordsPage1V3Binding implements ap
                 setPosition((Integer) value);
             }
             else if (11 == variableId) {
-                setPresenter((ItemPresenter) value);
+                setViewState((ItemPresenter) value);
             }
             else if (4 == variableId) {
-                setBean((WordSnote.DataBean) value);
+                setWordData((WordSnote.DataBean) value);
             }
             else {
                 return false;
@@ -79,8 +79,8 @@ public class WordSnoteBinding extends ItemMyNewWordsPage1V3Binding implements ap
         switch (sourceId) {
             case 1: {
                 int position = this.position;
-                ItemPresenter presenter = this.presenter;
-                WordSnote.DataBean bean = this.bean;
+                ItemPresenter presenter = this.viewState;
+                WordSnote.DataBean bean = this.wordData;
 
                 boolean hasPresenter = presenter != null;
                 if (hasPresenter != false) {
@@ -90,8 +90,8 @@ public class WordSnoteBinding extends ItemMyNewWordsPage1V3Binding implements ap
                 break;
             }
             case 2: {
-                ItemPresenter presenter = this.presenter;
-                WordSnote.DataBean bean = this.bean;
+                ItemPresenter presenter = this.viewState;
+                WordSnote.DataBean bean = this.wordData;
 
                 boolean hasPresenter = presenter != null;
                 if (hasPresenter != false) {
@@ -122,7 +122,7 @@ public class WordSnoteBinding extends ItemMyNewWordsPage1V3Binding implements ap
             this.dirtyFlags = 0;
         }
         String sfrom = null;
-        WordSnote.DataBean bean = this.bean;
+        WordSnote.DataBean bean = this.wordData;
         String wordMeaningAll = null;
         
         // Mask 12 is bean changed or first pass. A null bean leaves both texts null.
@@ -136,12 +136,12 @@ public class WordSnoteBinding extends ItemMyNewWordsPage1V3Binding implements ap
 
         // Both listeners are fixed, so they are attached on the first pass only.
         if ((dirtyFlags & 8) != 0) {
-            this.actionImage.setOnClickListener(secondClickListener);
+            this.iconRight.setOnClickListener(secondClickListener);
             this.itemLayout.setOnClickListener(firstClickListener);
         }
         if ((beanFlags) != 0) {
-            TextViewBindingAdapter.setText(sourceText, sfrom);
-            TextViewBindingAdapter.setText(meaningText, wordMeaningAll);
+            TextViewBindingAdapter.setText(text1, sfrom);
+            TextViewBindingAdapter.setText(text2, wordMeaningAll);
         }
     }
     
@@ -151,9 +151,9 @@ public class WordSnoteBinding extends ItemMyNewWordsPage1V3Binding implements ap
     }
     
     @Override
-    public void setBean(@Nullable WordSnote.DataBean bean) {
+    public void setWordData(@Nullable WordSnote.DataBean bean) {
         // The field is written before the bit is set, so a pass that sees 0x4 reads this bean.
-        this.bean = bean;
+        this.wordData = bean;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -162,8 +162,8 @@ public class WordSnoteBinding extends ItemMyNewWordsPage1V3Binding implements ap
     }
     
     @Override
-    public void setPresenter(@Nullable ItemPresenter presenter) {
-        this.presenter = presenter;
+    public void setViewState(@Nullable ItemPresenter presenter) {
+        this.viewState = presenter;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -188,11 +188,11 @@ public class WordSnoteBinding extends ItemMyNewWordsPage1V3Binding implements ap
             , (TextView) bindings[2]
             , (TextView) bindings[3]
             );
-        this.actionImage.setTag(null);
+        this.iconRight.setTag(null);
         this.itemLayout = (RelativeLayout) bindings[0];
         this.itemLayout.setTag(null);
-        this.sourceText.setTag(null);
-        this.meaningText.setTag(null);
+        this.text1.setTag(null);
+        this.text2.setTag(null);
         setRootTag(root);
         // Ids 1 and 2 here must match the cases in onCallbackClick.
         this.firstClickListener = new app.generated.callback.OnClickListener(this, 1);

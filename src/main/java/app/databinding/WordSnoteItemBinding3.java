@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
  * Binding for a row whose root and three images each have their own click callback. All four go
  * through onClick, which picks a branch by callback number.
  */
-public class WordSnoteItemBinding3 extends WordSnoteBinding implements app.generated.callback.OnClickListener.Listener   {
+public class WordSnoteItemBinding3 extends ItemMyNewWordsPage2V3Binding implements app.generated.callback.OnClickListener.Listener   {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -130,7 +130,7 @@ public class WordSnoteItemBinding3 extends WordSnoteBinding implements app.gener
     }
     @Override
     public void setData(@Nullable com.ls.russian.bean.WordSnote.DataBean data) {
-        this.wordData = data;
+        this.data = data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -153,7 +153,7 @@ public class WordSnoteItemBinding3 extends WordSnoteBinding implements app.gener
                 boolean handlerJavaLangObjectNull = false;
                 int position1 = position;
                 presenter.ItemPresenter handler = this.handler;
-                com.ls.russian.bean.WordSnote.DataBean data = this.wordData;
+                com.ls.russian.bean.WordSnote.DataBean data = this.data;
                 handlerJavaLangObjectNull = (handler) != (null);
 
                 if (handlerJavaLangObjectNull) {
@@ -164,7 +164,7 @@ public class WordSnoteItemBinding3 extends WordSnoteBinding implements app.gener
             }
             case 2: {
                 presenter.ItemPresenter handler = this.handler;
-                com.ls.russian.bean.WordSnote.DataBean data = this.wordData;
+                com.ls.russian.bean.WordSnote.DataBean data = this.data;
                 boolean handlerJavaLangObjectNull = false;
 
                 handlerJavaLangObjectNull = (handler) != (null);
@@ -178,7 +178,7 @@ public class WordSnoteItemBinding3 extends WordSnoteBinding implements app.gener
             }
             case 3: {
                 presenter.ItemPresenter handler = this.handler;
-                com.ls.russian.bean.WordSnote.DataBean data = this.wordData;
+                com.ls.russian.bean.WordSnote.DataBean data = this.data;
                 boolean handlerJavaLangObjectNull = false;
 
                 handlerJavaLangObjectNull = (handler) != (null);
@@ -190,7 +190,7 @@ public class WordSnoteItemBinding3 extends WordSnoteBinding implements app.gener
             }
             case 4: {
                 presenter.ItemPresenter handler = this.handler;
-                com.ls.russian.bean.WordSnote.DataBean data = this.wordData;
+                com.ls.russian.bean.WordSnote.DataBean data = this.data;
                 boolean handlerJavaLangObjectNull = false;
 
                 handlerJavaLangObjectNull = (handler) != (null);
