@@ -151,7 +151,7 @@ public class ConstraintButtonBinding extends InviteIntroduceBinding  {
         // 0x6 covers the presenter bit 0x2 and the invalidate-all bit 0x4. The titleBar bit 0x1
         // alone does not push the presenter again.
         if ((flags & 0x6L) != 0) {
-            titleBar.setPresenter(currentPresenter);
+            titleBar.setHandler(currentPresenter);
         }
         // This runs on every pass, so titleBar's own changes are executed even when no bit in 0x6
         // was set.

@@ -80,7 +80,7 @@ public void invalidateAll() {
 public void setTitle(@Nullable String value) {
         // The value is only stored. No dirty bit is set, no property change is signalled and no
         // rebind is requested.
-        this.valueText = value;
+        this.title = value;
         }
 
 @Override

@@ -181,7 +181,7 @@ public class MemberInfoBinding extends ActivityBuyMemberV3Binding  {
         // changed only) give 0x1 & 0x6 = 0, so the presenter is not pushed again, but the include
         // still executes below.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.includedNav.setPresenter(presenter);
+            this.includedNav.setHandler(presenter);
         }
         executeBindingsOn(includedNav);
     }

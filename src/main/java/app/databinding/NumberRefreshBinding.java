@@ -68,7 +68,7 @@ public class NumberRefreshBinding extends WordListBinding2
     this.rootLayout = (RelativeLayout)bindings[0];
     this.rootLayout.setTag(null);
     // The nav is created by the superclass from slot 1. It is only registered as a child here.
-    this.setContainedBinding(this.refreshView);
+    this.setContainedBinding(this.wordItem);
     this.setRootTag(root);
     this.invalidateAll();
   }
@@ -78,7 +78,7 @@ public class NumberRefreshBinding extends WordListBinding2
     @Nullable LifecycleOwner lifecycleOwner)
   {
     super.setLifecycleOwner(lifecycleOwner);
-    this.refreshView.setLifecycleOwner(lifecycleOwner);
+    this.wordItem.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -91,7 +91,7 @@ public class NumberRefreshBinding extends WordListBinding2
         return true;
       }
     }
-    if (refreshView.hasPendingBindings())
+    if (wordItem.hasPendingBindings())
     {
       return true;
     }
@@ -123,7 +123,7 @@ public class NumberRefreshBinding extends WordListBinding2
       // The invalidate bit is 0x4 here, because bit 0 tracks the nav.
       mDirtyFlags = 0x4L;
     }
-    refreshView.invalidateAll();
+    wordItem.invalidateAll();
     requestRebind();
   }
 
@@ -201,10 +201,10 @@ public class NumberRefreshBinding extends WordListBinding2
     // setPresenter.
     if ((dirtyFlags & 0x6L) != 0)
     {
-      refreshView.setPresenter(data);
+      wordItem.setHandler(data);
     }
     // The nav's own bindings run on every pass, including ones started by bit 0.
-    ViewDataBinding.executeBindingsOn(refreshView);
+    ViewDataBinding.executeBindingsOn(wordItem);
   }
 
   @NonNull

@@ -144,7 +144,7 @@ public class ProfileCodeBinding extends MyInviteBinding {
         // 0x6 is viewModel plus full rebind. A nav-bar-only change (0x1) skips setViewModel but
         // still rebinds the include below.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.inviteItemLayout.setViewModel(viewModel);
+            this.inviteItemLayout.setHandler(viewModel);
         }
         executeBindingsOn(inviteItemLayout);
     }

@@ -67,7 +67,7 @@ public class VerifyCodeBinding extends RegisterBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            LoginModel viewModel = this.viewModel;
+            LoginModel viewModel = VerifyCodeBinding.this.viewModel;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -103,7 +103,7 @@ public class VerifyCodeBinding extends RegisterBinding  {
             // viewModel.label != null
             boolean viewModelJavaLangObjectNull_1 = false;
             // viewModel
-            LoginModel viewModel = this.viewModel;
+            LoginModel viewModel = VerifyCodeBinding.this.viewModel;
             // viewModel.label
             ObservableField<String> viewModelLabel = null;
 

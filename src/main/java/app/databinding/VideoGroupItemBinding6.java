@@ -42,7 +42,7 @@ public class VideoGroupItemBinding6 extends ItemThemeBinding implements app.gene
         super(fdc, v, 0, (ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.imageView.setTag(null);
+        this.coverImage.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(v);
@@ -86,7 +86,7 @@ public class VideoGroupItemBinding6 extends ItemThemeBinding implements app.gene
 
     @Override
     public void setPosition(int Position) {
-        this.Position = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,7 +124,7 @@ public class VideoGroupItemBinding6 extends ItemThemeBinding implements app.gene
         // to onItemAction, and the tap is dropped with no handler.
         boolean handlerJavaLangObjectNull = false;
         presenter.ItemPresenter handler = this.handler;
-        int position = Position;
+        int position = this.position;
         com.ls.russian.ui.activity.video.bean.VideoGroupDetail.DataBean data = this.data;
         handlerJavaLangObjectNull = (handler) != (null);
 
@@ -164,7 +164,7 @@ public class VideoGroupItemBinding6 extends ItemThemeBinding implements app.gene
         // Reloads the image on a data change or full rebind. Null data passes a null
         // video_left_img.
         if ((dirtyFlags & 0xcL) != 0) {
-            ImageBindingAdapter.loadRoundedImage(this.imageView, dataVideo_left_img, 3.0f, 0);
+            ImageBindingAdapter.loadRoundedImage(this.coverImage, dataVideo_left_img, 3.0f, 0);
         }
         // Independent of the image load above, so the two steps can be in either order.
         if ((dirtyFlags & 0x8L) != 0) {
