@@ -55,6 +55,7 @@ public interface ItemPresenter<T> {
     default void clickItem3(T item, int position, int type) { onItemClick(item, position, type); }
     default void onChildClick(T item, int position, int type) { onItemClick(item, position, type); }
     default void onItemChildClick(T item, int position, int type) { onItemClick(item, position, type); }
+    default void onItemViewClick(T item, int position, int type) { onItemClick(item, position, type); }
     default void onCommentClick(T item, int position, int type) { onItemClick(item, position, type); }
     default void onItemEvent(T item, int position, int type) { onItemClick(item, position, type); }
     default void onItemClickWithType(T item, int position, int type) { onItemClick(item, position, type); }

@@ -80,7 +80,7 @@ public class AdItemBinding extends ClassDetailCommentBinding implements OnClickL
                 , (TextView) bindings[8]
                 , (TextView) bindings[5]
         );
-        this.headerView.setTag(null);
+        this.titleView.setTag(null);
         this.shapeView.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -88,11 +88,11 @@ public class AdItemBinding extends ClassDetailCommentBinding implements OnClickL
         this.titleText.setTag(null);
         this.moreText = (TextView) bindings[9];
         this.moreText.setTag(null);
-        this.replyCountView.setTag(null);
+        this.replyView.setTag(null);
         this.timeView.setTag(null);
         this.avatarView.setTag(null);
         this.contentView.setTag(null);
-        this.likeCountView.setTag(null);
+        this.nameView.setTag(null);
         this.setRootTag(root);
         // Each listener carries a source id, which _internalCallbackOnClick switches on.
         this.mCallback2 = new OnClickListener(this, 2);
@@ -140,7 +140,7 @@ public class AdItemBinding extends ClassDetailCommentBinding implements OnClickL
 
     @Override
     public void setComment(@Nullable CommentBean item) {
-        this.item = item;
+        this.comment = item;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
@@ -175,7 +175,7 @@ public class AdItemBinding extends ClassDetailCommentBinding implements OnClickL
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        CommentBean item = this.item;
+        CommentBean item = this.comment;
         String itemTime = null;
         String itemLikeCountText = null;
         String itemTitle = null;
@@ -239,23 +239,23 @@ public class AdItemBinding extends ClassDetailCommentBinding implements OnClickL
             shapeViewVisibility = hideShapeView ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.headerView, itemHeader);
+            TextViewBindingAdapter.setText(this.titleView, itemHeader);
             this.shapeView.setVisibility(shapeViewVisibility);
             TextViewBindingAdapter.setText(this.titleText, itemTitle);
-            TextViewBindingAdapter.setText(this.replyCountView, itemReplyCountText);
+            TextViewBindingAdapter.setText(this.replyView, itemReplyCountText);
             TextViewBindingAdapter.setText(this.timeView, itemTime);
             ImageBindingAdapter.loadImageWithPlaceholder(this.avatarView, itemAvatarUrl);
             TextViewBindingAdapter.setText(this.contentView, itemContent);
-            TextViewBindingAdapter.setText(this.likeCountView, itemLikeCountText);
+            TextViewBindingAdapter.setText(this.nameView, itemLikeCountText);
         }
         // Listeners are attached only on a full rebind. They read position, presenter and item at
         // click time, so later setter calls need no reattach.
         if ((dirtyFlags & 0x8L) != 0) {
             this.rootLayout.setOnClickListener(this.mCallback1);
             this.moreText.setOnClickListener(this.mCallback5);
-            this.replyCountView.setOnClickListener(this.mCallback4);
+            this.replyView.setOnClickListener(this.mCallback4);
             this.avatarView.setOnClickListener(this.mCallback2);
-            this.likeCountView.setOnClickListener(this.mCallback3);
+            this.nameView.setOnClickListener(this.mCallback3);
         }
     }
 
@@ -269,7 +269,7 @@ public class AdItemBinding extends ClassDetailCommentBinding implements OnClickL
 
         int position = this.position;
         ItemPresenter presenter = this.presenter;
-        CommentBean item = this.item;
+        CommentBean item = this.comment;
 
         boolean presenterNonNull = (presenter) != null;
 

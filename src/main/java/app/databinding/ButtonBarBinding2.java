@@ -113,9 +113,9 @@ public class ButtonBarBinding2 extends DynamicMainBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.button.setOnClickListener(presenterClickPresenter);
-            this.button1.setOnClickListener(presenterClickPresenter);
-            this.button2.setOnClickListener(presenterClickPresenter);
+            this.shapeOne.setOnClickListener(presenterClickPresenter);
+            this.shapeTwo.setOnClickListener(presenterClickPresenter);
+            this.shapeThree.setOnClickListener(presenterClickPresenter);
         }
     }
     // Listener Stub Implementations
@@ -153,9 +153,9 @@ public class ButtonBarBinding2 extends DynamicMainBinding {
         this.rootLayout.setTag(null);
         // These tags are set after the constructor clears the binding tags. They give each button
         // a distinct value, "0" to "2", that bottomClick can read from the view.
-        this.button.setTag("0");
-        this.button1.setTag("1");
-        this.button2.setTag("2");
+        this.shapeOne.setTag("0");
+        this.shapeTwo.setTag("1");
+        this.shapeThree.setTag("2");
         setRootTag(root);
         // Called last, so the root and the button tags are set before the first rebind.
         invalidateAll();

@@ -53,12 +53,12 @@ public class CharacterDetailBinding extends SearchZhPageBinding {
             , (TextView) bindings[1]
             , (ImageView) bindings[4]
             );
-        this.ContentView.setTag(null);
+        this.pinyinView.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.zi.setTag(null);
+        this.exampleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -128,9 +128,9 @@ public class CharacterDetailBinding extends SearchZhPageBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // ContentView shows getPinyin, mboundView3 shows getBihua and zi shows getZi.
-            TextViewBindingAdapter.setText(this.ContentView, pinyin_);
+            TextViewBindingAdapter.setText(this.pinyinView, pinyin_);
             TextViewBindingAdapter.setText(this.mboundView3, bihuaS);
-            TextViewBindingAdapter.setText(this.zi, example);
+            TextViewBindingAdapter.setText(this.exampleView, example);
         }
     }
     @Override

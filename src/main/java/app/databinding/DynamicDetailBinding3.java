@@ -65,13 +65,13 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
             , (TextView) bindings[7]
             , (TextView) bindings[19]
         );
-        this.commentsText.setTag(null);
-        this.image0.setTag(null);
-        this.image1.setTag(null);
-        this.image2.setTag(null);
-        this.image3.setTag(null);
-        this.image6.setTag(null);
-        this.positionText.setTag(null);
+        this.likeCount.setTag(null);
+        this.likeImage.setTag(null);
+        this.shareImage.setTag(null);
+        this.commentImage.setTag(null);
+        this.favImage.setTag(null);
+        this.levelImage.setTag(null);
+        this.timeText.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         // The thumbs sit at slots 12, 13, 15, 16 and 17; slot 14 is image6 in the superclass list.
@@ -92,9 +92,9 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
         this.moreImage.setTag(null);
         this.nickText.setTag(null);
         this.avatarImage.setTag(null);
-        this.topicText.setTag(null);
+        this.titleText.setTag(null);
         this.contentText.setTag(null);
-        this.pointTextView.setTag(null);
+        this.likeCount.setTag(null);
         setRootTag(root);
         // Listeners are created before invalidateAll() because executeBindings() attaches them only while the initial bit
         // 0x4 is set, and only invalidateAll() sets it. Each id must match a case in onClick.
@@ -536,21 +536,21 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
                     (View.VISIBLE));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.commentsText, dataComments);
-            this.image0.setVisibility(moreThanOneVisibility);
+            TextViewBindingAdapter.setText(this.likeCount, dataComments);
+            this.likeImage.setVisibility(moreThanOneVisibility);
             // image0 and thumbFive both load imgUrl0. Which one shows depends on whether imgSize
             // is more than 1 or exactly 1; at 0 neither shows.
-            ImageBindingAdapter.loadImage(this.image0, imgUrl0, 6.0F, 0);
-            this.image1.setVisibility(moreThanOneVisibility);
-            ImageBindingAdapter.loadImage(this.image1, imgUrl1, 6.0F, 0);
-            this.image2.setVisibility(moreThanTwoVisibility);
-            ImageBindingAdapter.loadImage(this.image2, imgUrl2, 6.0F, 0);
-            this.image3.setVisibility(moreThanThreeVisibility);
-            ImageBindingAdapter.loadImage(this.image3, imgUrl3, 6.0F, 0);
-            this.image6.setVisibility(moreThanSixVisibility);
-            ImageBindingAdapter.loadImage(this.image6, imgUrl6, 6.0F, 0);
-            this.positionText.setVisibility(positionVisibility);
-            TextViewBindingAdapter.setText(this.positionText, dataPosition_info);
+            ImageBindingAdapter.loadImage(this.likeImage, imgUrl0, 6.0F, 0);
+            this.shareImage.setVisibility(moreThanOneVisibility);
+            ImageBindingAdapter.loadImage(this.shareImage, imgUrl1, 6.0F, 0);
+            this.commentImage.setVisibility(moreThanTwoVisibility);
+            ImageBindingAdapter.loadImage(this.commentImage, imgUrl2, 6.0F, 0);
+            this.favImage.setVisibility(moreThanThreeVisibility);
+            ImageBindingAdapter.loadImage(this.favImage, imgUrl3, 6.0F, 0);
+            this.levelImage.setVisibility(moreThanSixVisibility);
+            ImageBindingAdapter.loadImage(this.levelImage, imgUrl6, 6.0F, 0);
+            this.timeText.setVisibility(positionVisibility);
+            TextViewBindingAdapter.setText(this.timeText, dataPosition_info);
             // thumbOne to thumbFour take URLs 4, 5, 7 and 8, while URL 6 goes to image6. Each
             // view's test matches its URL index: >4, >5, >7, >8.
             this.thumbOne.setVisibility(moreThanFourVisibility);
@@ -571,19 +571,19 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
             TextViewBindingAdapter.setText(this.dateText, dataTime);
             TextViewBindingAdapter.setText(this.nickText, dataNick_name);
             ImageBindingAdapter.loadHeadImage(this.avatarImage, dataHead_img_address);
-            this.topicText.setVisibility(dataShowTsTitle);
-            TextViewBindingAdapter.setText(this.topicText, dataTs_title);
+            this.titleText.setVisibility(dataShowTsTitle);
+            TextViewBindingAdapter.setText(this.titleText, dataTs_title);
             TextViewBindingAdapter.setText(this.contentText, dataContent);
-            TextViewBindingAdapter.setText(this.pointTextView, pointNumText);
+            TextViewBindingAdapter.setText(this.likeCount, pointNumText);
         }
         // Listeners are attached once, on the initial pass; later setter calls never reattach
         // them.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.image0.setOnClickListener(image0Listener);
-            this.image1.setOnClickListener(image1Listener);
-            this.image2.setOnClickListener(image2Listener);
-            this.image3.setOnClickListener(image3Listener);
-            this.image6.setOnClickListener(image6Listener);
+            this.likeImage.setOnClickListener(image0Listener);
+            this.shareImage.setOnClickListener(image1Listener);
+            this.commentImage.setOnClickListener(image2Listener);
+            this.favImage.setOnClickListener(image3Listener);
+            this.levelImage.setOnClickListener(image6Listener);
             this.thumbOne.setOnClickListener(thumbOneListener);
             this.thumbTwo.setOnClickListener(thumbTwoListener);
             this.thumbThree.setOnClickListener(thumbThreeListener);
@@ -591,8 +591,8 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
             this.thumbFive.setOnClickListener(thumbFiveListener);
             this.moreImage.setOnClickListener(moreImageListener);
             this.avatarImage.setOnClickListener(avatarImageListener);
-            this.topicText.setOnClickListener(topicTextListener);
-            this.pointTextView.setOnClickListener(pointTextViewListener);
+            this.titleText.setOnClickListener(topicTextListener);
+            this.likeCount.setOnClickListener(pointTextViewListener);
         }
     }
 }

@@ -79,7 +79,7 @@ public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
                 , (RelativeLayout) bindings[12]
                 , (TextView) bindings[5]
         );
-        this.commentContentText.setTag(null);
+        this.hintText.setTag(null);
         // bindings[10] holds the included navigation bar's own binding, not a plain view.
         this.mboundView1 = (CancelNavBinding2) bindings[10];
         this.mboundView2 = (ImageView) bindings[2];
@@ -88,12 +88,12 @@ public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
         this.mboundView4.setTag(null);
         this.mboundView8 = (TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.detailNameText.setTag(null);
-        this.commentNameText.setTag(null);
-        this.detailHeadImage.setTag(null);
-        this.commentHeadImage.setTag(null);
+        this.titleText.setTag(null);
+        this.submitText.setTag(null);
+        this.imageFirst.setTag(null);
+        this.imageSecond.setTag(null);
         root.setTag(null);
-        this.detailContentText.setTag(null);
+        this.countText.setTag(null);
 
         setContainedBinding(this.mboundView1);
 
@@ -186,7 +186,7 @@ public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
         }
 
         // localize variables for thread safety
-        Presenter handler = mHandler;
+        Presenter handler = mPresenter;
         int detailGetImageV = 0;
         DynamicDetail.DataBean detail = mDetail;
         int detailImageId = 0;
@@ -243,10 +243,10 @@ public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
 
         if ((dirtyFlags & 12) != 0) {
 
-            TextViewBindingAdapter.setText(this.commentContentText, commentContent);
+            TextViewBindingAdapter.setText(this.hintText, commentContent);
             TextViewBindingAdapter.setText(this.mboundView8, commentTime);
-            TextViewBindingAdapter.setText(this.commentNameText, commentGetNickName);
-            ImageBindingAdapter.loadImage(this.commentHeadImage, commentHeadImg);
+            TextViewBindingAdapter.setText(this.submitText, commentGetNickName);
+            ImageBindingAdapter.loadImage(this.imageSecond, commentHeadImg);
         }
         // 9 = 0x1 | 0x8. The handler is only forwarded to the include, never used by this
         // binding's own views.
@@ -259,9 +259,9 @@ public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
             this.mboundView2.setVisibility(detailGetImageV);
             ImageBindingAdapter.setImageResource(this.mboundView2, detailImageId);
             TextViewBindingAdapter.setText(this.mboundView4, detailTime);
-            TextViewBindingAdapter.setText(this.detailNameText, detailNickName);
-            ImageBindingAdapter.loadImage(this.detailHeadImage, detailHeadImg);
-            TextViewBindingAdapter.setText(this.detailContentText, detailContent);
+            TextViewBindingAdapter.setText(this.titleText, detailNickName);
+            ImageBindingAdapter.loadImage(this.imageFirst, detailHeadImg);
+            TextViewBindingAdapter.setText(this.countText, detailContent);
         }
         ViewDataBinding.executeBindingsOn(mboundView1);
     }
@@ -302,7 +302,7 @@ public class DynamicDetailBinding4 extends ActivityDynamicOtherReportBinding {
     @Override
     public void setPresenter(@Nullable Presenter presenter) {
 
-        this.mHandler = presenter;
+        this.mPresenter = presenter;
 
         synchronized (this) {
             mDirtyFlags |= 0x1L;

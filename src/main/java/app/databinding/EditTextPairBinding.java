@@ -100,7 +100,7 @@ public class EditTextPairBinding extends ActivityProblemFeedbackBinding  {
         this.mboundView0 = (LinearLayout) bindings[1];
         this.mboundView0.setTag(null);
         this.mboundView1 = (CancelNavBinding2) bindings[4];
-        this.telephone.setTag(null);
+        this.imageContainer.setTag(null);
         this.contactEdit.setTag(null);
 
         setContainedBinding(this.mboundView1);

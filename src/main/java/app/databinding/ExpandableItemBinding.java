@@ -51,7 +51,7 @@ public class ExpandableItemBinding extends TopReadDetailItem1Binding  {
             , (android.widget.TextView) bindings[2]
             );
         // Clears the tags that mapBindings used to locate the bound views.
-        this.imageView.setTag(null);
+        this.arrowView.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contentText.setTag(null);
@@ -135,7 +135,7 @@ public class ExpandableItemBinding extends TopReadDetailItem1Binding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.imageView, dataIntrod);
+            ImageBindingAdapter.loadImage(this.arrowView, dataIntrod);
             TextViewBindingAdapter.setText(this.contentText, introdDataIntrod1Int);
             TextViewBindingAdapter.setText(this.titleText, dataData);
         }

@@ -67,16 +67,16 @@ public class GoodsDetailBindingImpl extends CommentDetailBinding  {
         setContainedBinding(this.mboundView1);
         // Bound views have their binding tag cleared once mapped. yyy is instead given the tag
         // "1", and code reading that tag will see it.
-        this.content.setTag(null);
+        this.dateText.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView6 = (TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.replyText.setTag(null);
+        this.avatar.setTag(null);
         this.titleText.setTag(null);
-        this.yyy.setTag("1");
+        this.replyText.setTag("1");
         setRootTag(root);
         invalidateAll();
     }
@@ -188,12 +188,12 @@ public class GoodsDetailBindingImpl extends CommentDetailBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // The targets follow these calls: content gets the time, tips loads the avatar, and
             // yyy shows the message count.
-            TextViewBindingAdapter.setText(this.content, commentDataTime);
+            TextViewBindingAdapter.setText(this.dateText, commentDataTime);
             TextViewBindingAdapter.setText(this.mboundView3, commentCommentName);
             TextViewBindingAdapter.setText(this.mboundView4, stringValueOfCommentDataContent);
             TextViewBindingAdapter.setText(this.mboundView6, commentDataAnswerPrice);
-            ImageBindingAdapter.loadImage(this.replyText, commentDataAvatar);
-            TextViewBindingAdapter.setText(this.yyy, stringValueOfCommentDataMessage);
+            ImageBindingAdapter.loadImage(this.avatar, commentDataAvatar);
+            TextViewBindingAdapter.setText(this.replyText, stringValueOfCommentDataMessage);
         }
         // Always executed so the bar applies a new handler in the same pass.
         ViewDataBinding.executeBindingsOn(this.mboundView1);

@@ -106,8 +106,8 @@ public class HomeFragmentBinding extends SearchRuBinding
     this.tabText2.setTag("3");
     // These views' lookup tags are no longer needed after mapping.
     this.rootFrame.setTag(null);
-    this.tabImage.setTag(null);
-    this.playImage.setTag(null);
+    this.tabLayout.setTag(null);
+    this.bottomIcon.setTag(null);
     this.setRootTag(root);
     // The first pass runs with a null handler, so all listeners start cleared.
     this.invalidateAll();
@@ -135,7 +135,7 @@ public class HomeFragmentBinding extends SearchRuBinding
     // Id 18 is the only variable accepted here. Any other id returns false.
     if (18 == variableId)
     {
-      setHandler((SearchFragment)variable);
+      setData((SearchFragment)variable);
     }
     else
     {
@@ -169,10 +169,10 @@ public class HomeFragmentBinding extends SearchRuBinding
   }
 
   @Override
-  public void setHandler(
+  public void setData(
     @Nullable SearchFragment handler)
   {
-    this.mHandler = handler;
+    this.mData = handler;
     synchronized (this)
     {
       // ORs so a pending invalidate bit is kept.
@@ -192,7 +192,7 @@ public class HomeFragmentBinding extends SearchRuBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    SearchFragment handler = this.mHandler;
+    SearchFragment handler = this.mData;
     NavClickListener handlerNavAndroidViewViewOnClickListener = null;
     PlayClickListener handlerPlaytClickAndroidViewViewOnClickListener = null;
     TabClickListener handlerTabClickAndroidViewViewOnClickListener = null;
@@ -262,8 +262,8 @@ public class HomeFragmentBinding extends SearchRuBinding
       this.subtitleText.setOnClickListener(handlerNavAndroidViewViewOnClickListener);
       this.tabText1.setOnClickListener(handlerNavAndroidViewViewOnClickListener);
       this.tabText2.setOnClickListener(handlerNavAndroidViewViewOnClickListener);
-      this.tabImage.setOnClickListener(handlerTabClickAndroidViewViewOnClickListener);
-      this.playImage.setOnClickListener(handlerPlaytClickAndroidViewViewOnClickListener);
+      this.tabLayout.setOnClickListener(handlerTabClickAndroidViewViewOnClickListener);
+      this.bottomIcon.setOnClickListener(handlerPlaytClickAndroidViewViewOnClickListener);
     }
   }
 

@@ -64,7 +64,7 @@ public class IncognizanceBinding extends TopIncognizanceBinding  {
         // These string tags stay on the views after setup, while mboundView5 and rl are cleared.
         // All five tagged views share MainListener, so a click handler can read View.getTag() to
         // tell them apart. iv and mboundView2 both carry "3".
-        this.iv.setTag("3");
+        this.icon.setTag("3");
         this.mboundView1 = (ImageView) bindings[1];
         this.mboundView1.setTag("4");
         this.mboundView2 = (ImageView) bindings[2];
@@ -73,8 +73,8 @@ public class IncognizanceBinding extends TopIncognizanceBinding  {
         this.mboundView3.setTag("2");
         this.mboundView5 = (ImageView) bindings[5];
         this.mboundView5.setTag(null);
-        this.rl.setTag(null);
-        this.optionImage.setTag("1");
+        this.headerLayout.setTag(null);
+        this.arrowIcon.setTag("1");
         setRootTag(root);
         invalidateAll();
     }
@@ -155,14 +155,14 @@ public class IncognizanceBinding extends TopIncognizanceBinding  {
             activityPlayListener = (((playListener == null) ? (playListener = new PlayListener()) : playListener)).setActivity(activityValue);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.iv.setOnClickListener(activityMainListener);
+            this.icon.setOnClickListener(activityMainListener);
             this.mboundView1.setOnClickListener(activityMainListener);
             this.mboundView2.setOnClickListener(activityMainListener);
             this.mboundView3.setOnClickListener(activityMainListener);
             // mboundView5 is the only view routed to the play handler. The other five share the
             // main handler.
             this.mboundView5.setOnClickListener(activityPlayListener);
-            this.optionImage.setOnClickListener(activityMainListener);
+            this.arrowIcon.setOnClickListener(activityMainListener);
         }
     }
     // Listener Stub Implementations

@@ -74,7 +74,7 @@ public class InviteBinding extends ShareImageSignBinding  {
         this.rootLayout.setTag(null);
         this.shareButton = (android.widget.ImageView) bindings[2];
         this.shareButton.setTag(null);
-        this.tugaVoke.setTag(null);
+        this.logo.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,7 +113,7 @@ public class InviteBinding extends ShareImageSignBinding  {
     public void setSignData(@Nullable ShareHandler Handler) {
         // Store the handler, mark bit 0x1, notify watchers of property 18, then schedule the
         // rebind.
-        this.mHandler = Handler;
+        this.mSignData = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -135,7 +135,7 @@ public class InviteBinding extends ShareImageSignBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ShareHandler handlerGetHandler = mHandler;
+        ShareHandler handlerGetHandler = mSignData;
         InviteBinding.ShareClickListener handlerShareClickAndroi = null;
         InviteBinding.BackClickListener handlerBackViewAndroid = null;
 
@@ -159,7 +159,7 @@ public class InviteBinding extends ShareImageSignBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.shareButton.setOnClickListener(handlerShareClickAndroi);
-            this.tugaVoke.setOnClickListener(handlerBackViewAndroid);
+            this.logo.setOnClickListener(handlerBackViewAndroid);
         }
     }
     public static class BackClickListener implements android.view.View.OnClickListener{

@@ -62,7 +62,7 @@ public class InviteCardBinding extends com.ls.russian.databinding.ShareImageMode
         this.rootLayout.setTag(null);
         this.shareButton = ((ImageView) views[2]);
         this.shareButton.setTag(null);
-        this.backButton.setTag(null);
+        this.background.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,7 +97,7 @@ public class InviteCardBinding extends com.ls.russian.databinding.ShareImageMode
 
     @Override
     public void setCouponData(@Nullable ShareHandler shareHandler) {
-        this.model = shareHandler;
+        this.couponHandler = shareHandler;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -112,7 +112,7 @@ public class InviteCardBinding extends com.ls.russian.databinding.ShareImageMode
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ShareHandler handler = this.model;
+        ShareHandler handler = this.couponHandler;
         BackClickListener backListener = null;
         CallbackClickListener callbackListener = null;
         // 0x1: model changed, 0x2: full rebind
@@ -135,7 +135,7 @@ public class InviteCardBinding extends com.ls.russian.databinding.ShareImageMode
         }
         if (modelChanged != 0) {
             this.shareButton.setOnClickListener(callbackListener);
-            this.backButton.setOnClickListener(backListener);
+            this.background.setOnClickListener(backListener);
         }
     }
 

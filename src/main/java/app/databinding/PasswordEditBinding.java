@@ -219,7 +219,7 @@ public class PasswordEditBinding extends ActivityLoginBinding {
             TextViewBindingAdapter.setText(this.mButton, viewModelHintGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            ImageBindingAdapter.setImage(this.mImage, viewModelVisibleIcon);
+            ImageBindingAdapter.setImageResource(this.mImage, viewModelVisibleIcon);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             TextViewBindingAdapter.setText(this.firstEdit, viewModelTitleGet);

@@ -52,7 +52,7 @@ public class PeopleItemBinding2 extends TopReadDetailItem2Binding  {
             , (android.widget.ImageView) bindings[4]
             );
         // Tags used to locate bound views during mapping are cleared once each view is stored.
-        this.mboundView1.setTag(null);
+        this.titleView.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleView3 = (android.widget.TextView) bindings[1];
@@ -153,7 +153,7 @@ public class PeopleItemBinding2 extends TopReadDetailItem2Binding  {
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, detailItemName);
+            TextViewBindingAdapter.setText(this.titleView, detailItemName);
             TextViewBindingAdapter.setText(this.titleView3, headerSpanned2);
             TextViewBindingAdapter.setText(this.subTitleView, headerSpanned3);
             TextViewBindingAdapter.setText(this.phraseView, headerSpanned4);

@@ -59,7 +59,7 @@ public class QrCodeBinding2 extends ShareBeanInvitationBinding  {
         this.mboundView0.setTag(null);
         this.mboundView2 = (ImageView) bindings[2];
         this.mboundView2.setTag(null);
-        this.backView.setTag(null);
+        this.imageLeft.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -136,7 +136,7 @@ public class QrCodeBinding2 extends ShareBeanInvitationBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView2.setOnClickListener(invitationActionListener);
-            this.backView.setOnClickListener(invitationBackListener);
+            this.imageLeft.setOnClickListener(invitationBackListener);
         }
     }
     // Listener Stub Implementations

@@ -82,12 +82,12 @@ public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClic
                 , (android.widget.TextView) bindings[7]
                 , (com.ls.russian.view.load.CircleProgressView) bindings[15]
         );
-        this.textView6.setTag(null);
-        this.textView2.setTag(null);
-        this.textView5.setTag(null);
-        this.relativeLayout11.setTag(null);
-        this.imageView1.setTag(null);
-        this.viewShape3.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.statusText.setTag(null);
+        this.cardLayout.setTag(null);
+        this.iconImage.setTag(null);
+        this.shapeBadge.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
@@ -96,9 +96,9 @@ public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClic
         this.mboundView8.setTag(null);
         this.mboundView9 = (com.ls.russian.view.ViewShape) bindings[9];
         this.mboundView9.setTag(null);
-        this.imageView10.setTag(null);
-        this.textView12.setTag(null);
-        this.textView7.setTag(null);
+        this.rightIcon.setTag(null);
+        this.labelText.setTag(null);
+        this.hintText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new OnClickListener(this, 2);
@@ -315,24 +315,24 @@ public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClic
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textView6, itemGetLearnedNumJavaLangString);
-            TextViewBindingAdapter.setText(this.textView2, itemGetBookName);
-            TextViewBindingAdapter.setText(this.textView5, itemGetReviewedNumJavaLangString);
-            ImageBindingAdapter.loadImage(this.imageView1, itemGetBookBackgroundImg, 10f, 0);
+            TextViewBindingAdapter.setText(this.titleText, itemGetLearnedNumJavaLangString);
+            TextViewBindingAdapter.setText(this.subtitleText, itemGetBookName);
+            TextViewBindingAdapter.setText(this.statusText, itemGetReviewedNumJavaLangString);
+            ImageBindingAdapter.loadImage(this.iconImage, itemGetBookBackgroundImg, 10f, 0);
             TextViewBindingAdapter.setText(this.mboundView4, itemGetTodayNumJavaLangString);
-            TextViewBindingAdapter.setText(this.textView7, itemGetTotalWordNumJavaLangString);
+            TextViewBindingAdapter.setText(this.hintText, itemGetTotalWordNumJavaLangString);
         }
         // Only a full rebind attaches the listeners, so they are set once and survive item and
         // presenter changes. Source ids: viewShape3 1, mboundView8 2, mboundView9 3, imageView10
         // 4, relativeLayout11 5, textView12 6.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.relativeLayout11.setOnClickListener(mCallback5);
-            this.viewShape3.setOnClickListener(mCallback1);
+            this.cardLayout.setOnClickListener(mCallback5);
+            this.shapeBadge.setOnClickListener(mCallback1);
             this.mboundView8.setOnClickListener(mCallback2);
             this.mboundView9.setOnClickListener(mCallback3);
-            this.imageView10.setOnClickListener(mCallback4);
-            this.textView12.setOnClickListener(mCallback6);
+            this.rightIcon.setOnClickListener(mCallback4);
+            this.labelText.setOnClickListener(mCallback6);
         }
     }
 

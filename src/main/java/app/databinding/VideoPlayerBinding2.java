@@ -92,11 +92,11 @@ public class VideoPlayerBinding2 extends ReadAudioVideoDetailBinding {
         this.durationText2 = (android.widget.TextView) bindings[6];
         this.durationText2.setTag(null);
         // Registers the included bar as part of this binding.
-        setContainedBinding(this.allCancelNav);
+        setContainedBinding(this.playerControl);
         this.coverImage.setTag(null);
         this.rootLayout.setTag(null);
-        this.mRightNum.setTag(null);
-        this.contentLayout.setTag(null);
+        this.titleView.setTag(null);
+        this.controlLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,7 +104,7 @@ public class VideoPlayerBinding2 extends ReadAudioVideoDetailBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        allCancelNav.setLifecycleOwner(lifecycleOwner);
+        playerControl.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -114,7 +114,7 @@ public class VideoPlayerBinding2 extends ReadAudioVideoDetailBinding {
                 return true;
             }
         }
-        if (allCancelNav.hasPendingBindings()) {
+        if (playerControl.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -144,7 +144,7 @@ public class VideoPlayerBinding2 extends ReadAudioVideoDetailBinding {
                 // below.
                 mDirtyFlags = 8;
         }
-        allCancelNav.invalidateAll();
+        playerControl.invalidateAll();
         requestRebind();
     }
 
@@ -232,17 +232,17 @@ public class VideoPlayerBinding2 extends ReadAudioVideoDetailBinding {
                     this.controlsLayout.setVisibility(questionDetailTypeEqualsExamTypAudio);
                     TextViewBindingAdapter.setText(this.durationText2, questionDetailText);
                     // The include is shown or hidden through its root view.
-                    this.allCancelNav.getRoot().setVisibility(viewVisibility1);
+                    this.playerControl.getRoot().setVisibility(viewVisibility1);
                     ImageBindingAdapter.loadImage(this.coverImage, questionDetailImageUrl, 0.0f, 0);
-                    this.mRightNum.setGravity(titleGravity);
-                    TextViewBindingAdapter.setText(this.mRightNum, questionDetailTitle);
-                    this.contentLayout.setVisibility(viewVisibility);
+                    this.titleView.setGravity(titleGravity);
+                    TextViewBindingAdapter.setText(this.titleView, questionDetailTitle);
+                    this.controlLayout.setVisibility(viewVisibility);
         }
         if((beanCmd) != 0) {
-                    allCancelNav.setHandler(bean);
+                    playerControl.setHandler(bean);
         }
         // Runs after the handler update so the bar binds the new presenter in this pass.
-        ViewDataBinding.executeBindingsOn(allCancelNav);
+        ViewDataBinding.executeBindingsOn(playerControl);
     }
 
     @Override
