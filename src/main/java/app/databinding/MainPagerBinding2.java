@@ -41,7 +41,7 @@ public class MainPagerBinding2
     @NonNull
     private final LinearLayout root;
     @Nullable
-    private final all_cancel_nav_binding navLayout;
+    private final CancelNavBinding2 navLayout;
     private long dirtyFlags = -1L;
     
     public MainPagerBinding2(@Nullable DataBindingComponent bindingComponent,
@@ -62,7 +62,7 @@ public class MainPagerBinding2
         // The root field is slot 1, the view holding the include, not the layout root in slot 0.
         this.root = (android.widget.LinearLayout) bindings[1];
         this.root.setTag(null);
-        this.navLayout = (all_cancel_nav_binding) bindings[2];
+        this.navLayout = (CancelNavBinding2) bindings[2];
         // Registers the include as a child, so a rebind it requests is scheduled through this
         // binding.
         setContainedBinding(this.navLayout);
