@@ -37,7 +37,7 @@ public class BankInfoBinding extends V2ActivityRealNameBinding  {
     }
     // views
     @Nullable
-    private final AllCancelNavBinding navBar;
+    private final CancelNavBinding2 navBar;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -50,7 +50,7 @@ public class BankInfoBinding extends V2ActivityRealNameBinding  {
     private BankInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (EditText) bindings[4], (EditText) bindings[2], (EditText) bindings[3], (EditText) bindings[7], (EditText) bindings[6], (EditText) bindings[5]     );
-        this.navBar = (AllCancelNavBinding) bindings[1];
+        this.navBar = (CancelNavBinding2) bindings[1];
         // Registers navBar as a child, so its rebind requests are routed through this binding.
         setContainedBinding(navBar);
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -99,7 +99,7 @@ public class BankInfoBinding extends V2ActivityRealNameBinding  {
 
     @Override
     public void setWord(@Nullable presenter.Presenter Word) {
-        this.word = Word;
+        this.mWord = Word;
         synchronized(this) {
             // 0x1 marks word as changed and 0x2 is the rebind-everything bit. executeBindings
             // checks mask 0x3.
@@ -130,7 +130,7 @@ public class BankInfoBinding extends V2ActivityRealNameBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        presenter.Presenter wordJavaLangObjectNull = word;
+        presenter.Presenter wordJavaLangObjectNull = mWord;
         if ((dirtyFlags & 0x3L) != 0) {
             // The handler is forwarded even when null, which clears the nav bar's handler.
             this.navBar.setHandler(wordJavaLangObjectNull);

@@ -52,7 +52,7 @@ public class GroupOrderBinding extends ActivityGroupDetailBinding  {
     }
     // views
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
@@ -92,7 +92,7 @@ public class GroupOrderBinding extends ActivityGroupDetailBinding  {
                 , (android.widget.TextView) bindings[3]
                 , (com.ls.russian.view.ViewShape) bindings[4]
         );
-        this.allCancelNav = (AllCancelNavBinding) bindings[1];
+        this.allCancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.allCancelNav);
 
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -148,7 +148,7 @@ public class GroupOrderBinding extends ActivityGroupDetailBinding  {
             mDirtyFlags = 0;
         }
         // A local copy, so the whole pass uses one view model even if it is replaced meanwhile.
-        presenter.Presenter viewModel = this.viewModel;
+        presenter.Presenter viewModel = this.mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
             this.allCancelNav.setHandler(viewModel);
         }
@@ -165,7 +165,7 @@ public class GroupOrderBinding extends ActivityGroupDetailBinding  {
 
     @Override
     public void setViewModel(@Nullable presenter.Presenter ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -18,7 +18,7 @@ import android.support.annotation.Nullable;
  * Slot 0 is the root, slot 1 the included cancel nav, and slots 2 to 4 the two nav shapes and the
  * pager. That is 5 slots, matching the count passed to mapBindings.
  */
-public class InteractBinding extends InteractBase {
+public class InteractBinding extends InteractMainActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,7 +26,7 @@ public class InteractBinding extends InteractBase {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.a(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
+        sIncludes.setIncludes(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nav1, 2);
         sViewsWithIds.put(R.id.nav2, 3);

@@ -14,7 +14,7 @@ import android.support.annotation.Nullable;
  * Binding for the invite layout. The ShareHandler variable (id 18) drives the click listeners on
  * the share button and on tugaVoke.
  */
-public class InviteBinding extends InviteBindingBase  {
+public class InviteBinding extends ShareImageSignBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -74,7 +74,7 @@ public class InviteBinding extends InviteBindingBase  {
         this.rootLayout.setTag(null);
         this.shareButton = (android.widget.ImageView) bindings[2];
         this.shareButton.setTag(null);
-        this.tugaVoke.setTag(null);
+        this.logo.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,7 +101,7 @@ public class InviteBinding extends InviteBindingBase  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (18 == variableId) {
-            setHandler((ShareHandler) variable);
+            setSignData((ShareHandler) variable);
         }
         else {
             variableSet = false;
@@ -110,10 +110,10 @@ public class InviteBinding extends InviteBindingBase  {
     }
 
     @Override
-    public void setHandler(@Nullable ShareHandler Handler) {
+    public void setSignData(@Nullable ShareHandler Handler) {
         // Store the handler, mark bit 0x1, notify watchers of property 18, then schedule the
         // rebind.
-        this.mHandler = Handler;
+        this.mSignData = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -135,7 +135,7 @@ public class InviteBinding extends InviteBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ShareHandler handlerGetHandler = mHandler;
+        ShareHandler handlerGetHandler = mSignData;
         InviteBinding.ShareClickListener handlerShareClickAndroi = null;
         InviteBinding.BackClickListener handlerBackViewAndroid = null;
 
@@ -159,7 +159,7 @@ public class InviteBinding extends InviteBindingBase  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.shareButton.setOnClickListener(handlerShareClickAndroi);
-            this.tugaVoke.setOnClickListener(handlerBackViewAndroid);
+            this.logo.setOnClickListener(handlerBackViewAndroid);
         }
     }
     public static class BackClickListener implements android.view.View.OnClickListener{

@@ -16,7 +16,7 @@ import share.ShareHandler;
  * Binds a ShareHandler model to the share and back buttons. Dirty bits: 0x1 model, 0x2 full
  * rebind.
  */
-public class InviteCardBinding extends InviteCardBindingBase {
+public class InviteCardBinding extends com.ls.russian.databinding.ShareImageModel2Binding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -62,7 +62,7 @@ public class InviteCardBinding extends InviteCardBindingBase {
         this.rootLayout.setTag(null);
         this.shareButton = ((ImageView) views[2]);
         this.shareButton.setTag(null);
-        this.backButton.setTag(null);
+        this.background.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,7 +80,7 @@ public class InviteCardBinding extends InviteCardBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (18 == variableId) {
-            setModel((ShareHandler) value);
+            setCouponData((ShareHandler) value);
         } else {
             return false;
         }
@@ -96,8 +96,8 @@ public class InviteCardBinding extends InviteCardBindingBase {
     }
 
     @Override
-    public void setModel(@Nullable ShareHandler shareHandler) {
-        this.model = shareHandler;
+    public void setCouponData(@Nullable ShareHandler shareHandler) {
+        this.couponHandler = shareHandler;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -112,7 +112,7 @@ public class InviteCardBinding extends InviteCardBindingBase {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ShareHandler handler = this.model;
+        ShareHandler handler = this.couponHandler;
         BackClickListener backListener = null;
         CallbackClickListener callbackListener = null;
         // 0x1: model changed, 0x2: full rebind
@@ -135,7 +135,7 @@ public class InviteCardBinding extends InviteCardBindingBase {
         }
         if (modelChanged != 0) {
             this.shareButton.setOnClickListener(callbackListener);
-            this.backButton.setOnClickListener(backListener);
+            this.background.setOnClickListener(backListener);
         }
     }
 

@@ -83,7 +83,7 @@ public class LetterItemBinding extends LetterBinding implements OnClickListener.
             // NullPointerException.
             setPosition((Integer) variable);
         } else if (11 == variableId) {
-            setListener((ItemPresenter) variable);
+            setPresenter((ItemPresenter) variable);
         } else if (4 == variableId) {
             setLetter((Letter) variable);
         } else {
@@ -144,8 +144,8 @@ public class LetterItemBinding extends LetterBinding implements OnClickListener.
     }
 
     @Override
-    public void setListener(@Nullable ItemPresenter listener) {
-        this.listener = listener;
+    public void setPresenter(@Nullable ItemPresenter listener) {
+        this.presenter = listener;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -166,7 +166,7 @@ public class LetterItemBinding extends LetterBinding implements OnClickListener.
     @Override
     public final void _internalCallbackOnClick(int callbackId, View view) {
         int position = this.position;
-        ItemPresenter listener = this.listener;
+        ItemPresenter listener = this.presenter;
         Letter letter = this.letter;
         boolean hasListener = listener != null;
         if (hasListener) {

@@ -16,7 +16,7 @@ import image.ImageBindingAdapter;
  * Course row binding. Only the root is clickable, and the data fills eight views, one of them
  * hidden when member_price is zero.
  */
-public class LittleClassItemBinding3 extends LittleClassBinding implements app.generated.callback.OnClickListener.Listener   {
+public class LittleClassItemBinding3 extends ItemSelectedHotclassBinding implements app.generated.callback.OnClickListener.Listener   {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,12 +53,12 @@ public class LittleClassItemBinding3 extends LittleClassBinding implements app.g
         this.titleText4.setTag(null);
         this.statusText = (TextView) bindings[6];
         this.statusText.setTag(null);
-        this.imageView.setTag(null);
+        this.coverImage.setTag(null);
         this.priceText.setTag(null);
         this.countText.setTag(null);
         this.tagShape.setTag(null);
         this.subtitleText.setTag(null);
-        this.priceText2.setTag(null);
+        this.priceText.setTag(null);
         setRootTag(v);
         this.clickListener1 = new app.generated.callback.OnClickListener(this, 1);
         // Starts with only the full-rebind bit, so the first pass both attaches the listener and
@@ -99,7 +99,7 @@ public class LittleClassItemBinding3 extends LittleClassBinding implements app.g
 
     @Override
     public void setPosition(int Position) {
-        this.Position = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -137,7 +137,7 @@ public class LittleClassItemBinding3 extends LittleClassBinding implements app.g
         // and position with event code 4, or nothing happens when no handler is set.
         boolean handlerJavaLangObjectNull = false;
         presenter.ItemPresenter handler = this.handler;
-        int position = Position;
+        int position = this.position;
         com.ls.russian.ui.activity.video.v2.bean.LittleClass.DataBean data = this.data;
         handlerJavaLangObjectNull = (handler) != (null);
 
@@ -228,12 +228,12 @@ public class LittleClassItemBinding3 extends LittleClassBinding implements app.g
             this.statusText.setVisibility(datavisiblePrice);
             // The image goes through the app's ImageBindingAdapter; with null data it receives a
             // null head_img.
-            ImageBindingAdapter.loadImage(this.imageView, dataHead_img);
+            ImageBindingAdapter.loadImage(this.coverImage, dataHead_img);
             TextViewBindingAdapter.setText(this.priceText, dataShowPrice2);
             TextViewBindingAdapter.setText(this.countText, dataShowMemberPrice);
             TextViewBindingAdapter.setText(this.tagShape, dataShowTag);
             TextViewBindingAdapter.setText(this.subtitleText, dataStartClassTime);
-            TextViewBindingAdapter.setText(this.priceText2, dataTitle);
+            TextViewBindingAdapter.setText(this.priceText, dataTitle);
         }
     }
 }

@@ -20,7 +20,7 @@ import android.support.annotation.Nullable;
 /**
  * Dirty bits: 0x1 means viewModel replaced, and 0x2 means a full initial pass is pending.
  */
-public class MainPagerBinding extends MainPagerBindingBase {
+public class MainPagerBinding extends ActivityMyNewWordsV3Binding {
     @Nullable
     private static final IncludedLayouts sIncludes;
     @Nullable
@@ -131,7 +131,7 @@ public class MainPagerBinding extends MainPagerBindingBase {
     }
     static {
         sIncludes = new IncludedLayouts(7);
-        sIncludes.a(0
+        sIncludes.setIncludes(0
                 , new String[] {"all_cancel_nav"}
                 , new int[] {0x1}
                 , new int[] {R.layout.all_cancel_nav});

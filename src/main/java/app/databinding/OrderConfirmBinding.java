@@ -45,7 +45,7 @@ public class OrderConfirmBinding extends ActivityMarketOrderDetailBinding  {
     }
     // views
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
@@ -80,15 +80,15 @@ public class OrderConfirmBinding extends ActivityMarketOrderDetailBinding  {
                 , (android.widget.TextView) bindings[14]
                 , (android.widget.LinearLayout) bindings[9]
         );
-        this.TitleText.setTag(null);
+        this.titleText.setTag(null);
         // The include sits in slot 4 here, after the three bound texts.
-        this.allCancelNav = (AllCancelNavBinding) bindings[4];
+        this.allCancelNav = (CancelNavBinding2) bindings[4];
         setContainedBinding(this.allCancelNav);
 
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.totalText.setTag(null);
-        this.transText.setTag(null);
+        this.freightText.setTag(null);
 
         setRootTag(root);
         // Must follow the assignment of allCancelNav, which invalidateAll uses.
@@ -172,9 +172,9 @@ public class OrderConfirmBinding extends ActivityMarketOrderDetailBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             // Detail address, name and phone go to TitleText, totalText and transText, in that
             // order.
-            TextViewBindingAdapter.setText(this.TitleText, addressDetailAddress);
+            TextViewBindingAdapter.setText(this.titleText, addressDetailAddress);
             TextViewBindingAdapter.setText(this.totalText, addressName);
-            TextViewBindingAdapter.setText(this.transText, addressPhone);
+            TextViewBindingAdapter.setText(this.freightText, addressPhone);
         }
         // Only a new view model or a full rebind resets the handler.
         if ((dirtyFlags & 0x6L) != 0) {

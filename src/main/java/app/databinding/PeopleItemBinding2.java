@@ -17,7 +17,7 @@ import android.support.annotation.Nullable;
 /**
  * Binds an AuthorInfo (variable id 4) to six text views and the right-side image.
  */
-public class PeopleItemBinding2 extends PeopleBindingBase  {
+public class PeopleItemBinding2 extends TopReadDetailItem2Binding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -52,7 +52,7 @@ public class PeopleItemBinding2 extends PeopleBindingBase  {
             , (android.widget.ImageView) bindings[4]
             );
         // Tags used to locate bound views during mapping are cleared once each view is stored.
-        this.mboundView1.setTag(null);
+        this.titleView.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleView3 = (android.widget.TextView) bindings[1];
@@ -153,7 +153,7 @@ public class PeopleItemBinding2 extends PeopleBindingBase  {
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, detailItemName);
+            TextViewBindingAdapter.setText(this.titleView, detailItemName);
             TextViewBindingAdapter.setText(this.titleView3, headerSpanned2);
             TextViewBindingAdapter.setText(this.subTitleView, headerSpanned3);
             TextViewBindingAdapter.setText(this.phraseView, headerSpanned4);

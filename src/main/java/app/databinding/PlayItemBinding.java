@@ -21,7 +21,7 @@ public class PlayItemBinding extends app.databinding.WordQueryBinding  {
         // The capacity 13 must equal the bindings array size passed to mapBindings in the constructor. The
         // included all_cancel_nav binding lands in slot 2, under the LinearLayout in slot 1.
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"all_cancel_nav"},
             new int[] {2},
             new int[] {com.ls.russian.R.layout.all_cancel_nav});
@@ -44,7 +44,7 @@ public class PlayItemBinding extends app.databinding.WordQueryBinding  {
     @NonNull
     private final android.widget.LinearLayout contentLayout;
     @Nullable
-    private final app.databinding.AllCancelNavBinding allCancelNav;
+    private final app.databinding.CancelNavBinding2 allCancelNav;
     /**
      * Starting at -1L sets every bit, so hasPendingBindings() reports pending work until the first executeBindings() clears it.
      */
@@ -70,7 +70,7 @@ public class PlayItemBinding extends app.databinding.WordQueryBinding  {
         this.rootLayout.setTag(null);
         this.contentLayout = (android.widget.LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
-        this.allCancelNav = (app.databinding.AllCancelNavBinding) bindings[2];
+        this.allCancelNav = (app.databinding.CancelNavBinding2) bindings[2];
         setContainedBinding(this.allCancelNav);
         setRootTag(root);
         invalidateAll();

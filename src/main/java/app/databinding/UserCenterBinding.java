@@ -43,7 +43,7 @@ public class UserCenterBinding extends ActivityAccountDetailBinding  {
 
 
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
 
     @NonNull
     private final LinearLayout rootLayout;
@@ -60,7 +60,7 @@ public class UserCenterBinding extends ActivityAccountDetailBinding  {
                 , (TextView) bindings[4], (RecyclerView) bindings[9], (TextView) bindings[6], (TextView) bindings[5]
                 , (View) bindings[7], (TextView) bindings[3], (ImageView) bindings[2], (XRefreshView) bindings[8]
                 );
-        this.allCancelNav = (AllCancelNavBinding) bindings[1];
+        this.allCancelNav = (CancelNavBinding2) bindings[1];
         // Registering the nav as contained ties it to this binding's rebinds.
         setContainedBinding(this.allCancelNav);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -92,7 +92,7 @@ public class UserCenterBinding extends ActivityAccountDetailBinding  {
         boolean variableSet = true;
         // 18 is the data variable id. Other ids return false.
         if (18 == variableId) {
-            setData((Presenter) variable);
+            setPresenter((Presenter) variable);
         }
         else {
             variableSet = false;
@@ -116,8 +116,8 @@ public class UserCenterBinding extends ActivityAccountDetailBinding  {
     }
 
     @Override
-    public void setData(@Nullable Presenter Data) {
-        this.presenter = Data;
+    public void setPresenter(@Nullable Presenter Data) {
+        this.mPresenter = Data;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -132,10 +132,10 @@ public class UserCenterBinding extends ActivityAccountDetailBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Presenter Data = this.presenter;
+        Presenter Data = this.mPresenter;
         // Either bit forwards the presenter, null included, to the nav.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.allCancelNav.setData(Data);
+            this.allCancelNav.setHandler(Data);
         }
         ViewDataBinding.executeBindingsOn(allCancelNav);
     }

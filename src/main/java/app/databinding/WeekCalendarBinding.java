@@ -128,7 +128,7 @@ public class WeekCalendarBinding extends MyBadgeBinding {
     Presenter data = mData;
     // 0x3 combines flag 0 (data) and flag 1 (invalidate). After setModel, 0x1 & 0x3 = 1.
     if ((dirtyFlags & 0x3L) != 0) {
-      cancelNavBinding.setModel(data);
+      cancelNavBinding.setHandler(data);
     }
     // Runs whether or not the model changed, so the include's own changes are applied.
     ViewDataBinding.executeBindingsOn(cancelNavBinding);
@@ -142,7 +142,7 @@ public class WeekCalendarBinding extends MyBadgeBinding {
     flag mapping end*/
 
   @Override
-  public void setModel(@Nullable Presenter Data) {
+  public void setData(@Nullable Presenter Data) {
     this.mData = Data;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -156,7 +156,7 @@ public class WeekCalendarBinding extends MyBadgeBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     switch(variableId) {
         case 18 :
-            setModel((Presenter) variable);
+            setData((Presenter) variable);
             return true;
         default:
             return false;

@@ -22,7 +22,7 @@ import presenter.ItemPresenter;
  * Binds one PlansBean row with five tap targets, each forwarded to the presenter with its own
  * action code. Dirty bits: 0x1 position, 0x2 presenter, 0x4 data, 0x8 full rebind.
  */
-public class WordBookItemBinding2 extends WordBookItemBinding2Base implements OnClickListener.Listener {
+public class WordBookItemBinding2 extends ItemWordLearning2StudyBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -123,45 +123,45 @@ public class WordBookItemBinding2 extends WordBookItemBinding2Base implements On
             default:
                 return;
             case 1:
-                currentPosition = this.position;
-                itemPresenter = this.presenter;
-                WordLearning.DataBean.PlansBean footerPlan = this.data;
+                currentPosition = this.mPosition;
+                itemPresenter = this.mPresenter;
+                WordLearning.DataBean.PlansBean footerPlan = this.mData;
                 hasPresenter = itemPresenter != null;
                 if (hasPresenter) {
                     ((ItemPresenter) itemPresenter).onItemClick(footerPlan, currentPosition, 11);
                 }
                 break;
             case 2:
-                currentPosition = this.position;
-                itemPresenter = this.presenter;
-                WordLearning.DataBean.PlansBean titlePlan = this.data;
+                currentPosition = this.mPosition;
+                itemPresenter = this.mPresenter;
+                WordLearning.DataBean.PlansBean titlePlan = this.mData;
                 hasPresenter = itemPresenter != null;
                 if (hasPresenter) {
                     ((ItemPresenter) itemPresenter).onItemClick(titlePlan, currentPosition, 14);
                 }
                 break;
             case 3:
-                currentPosition = this.position;
-                itemPresenter = this.presenter;
-                WordLearning.DataBean.PlansBean buttonPlan = this.data;
+                currentPosition = this.mPosition;
+                itemPresenter = this.mPresenter;
+                WordLearning.DataBean.PlansBean buttonPlan = this.mData;
                 hasPresenter = itemPresenter != null;
                 if (hasPresenter) {
                     ((ItemPresenter) itemPresenter).onItemClick(buttonPlan, currentPosition, 15);
                 }
                 break;
             case 4:
-                currentPosition = this.position;
-                itemPresenter = this.presenter;
-                WordLearning.DataBean.PlansBean actionPlan = this.data;
+                currentPosition = this.mPosition;
+                itemPresenter = this.mPresenter;
+                WordLearning.DataBean.PlansBean actionPlan = this.mData;
                 hasPresenter = itemPresenter != null;
                 if (hasPresenter) {
                     ((ItemPresenter) itemPresenter).onItemClick(actionPlan, currentPosition, 13);
                 }
                 break;
             case 5:
-                currentPosition = this.position;
-                itemPresenter = this.presenter;
-                WordLearning.DataBean.PlansBean coverPlan = this.data;
+                currentPosition = this.mPosition;
+                itemPresenter = this.mPresenter;
+                WordLearning.DataBean.PlansBean coverPlan = this.mData;
                 hasPresenter = itemPresenter != null;
                 if (hasPresenter) {
                     ((ItemPresenter) itemPresenter).onItemClick(coverPlan, currentPosition, 16);
@@ -187,7 +187,7 @@ public class WordBookItemBinding2 extends WordBookItemBinding2Base implements On
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        WordLearning.DataBean.PlansBean plan = this.data;
+        WordLearning.DataBean.PlansBean plan = this.mData;
 
         coverUrl = null;
         String bookName = null;
@@ -219,7 +219,7 @@ public class WordBookItemBinding2 extends WordBookItemBinding2Base implements On
 
     @Override
     public void setData(@Nullable WordLearning.DataBean.PlansBean plan) {
-        this.data = plan;
+        this.mData = plan;
         synchronized (this) {
             // Only 0x4 and 0x8 update views. The position and presenter bits below just schedule a
             // pass that sets nothing.
@@ -231,7 +231,7 @@ public class WordBookItemBinding2 extends WordBookItemBinding2Base implements On
 
     @Override
     public void setPresenter(@Nullable ItemPresenter itemPresenter) {
-        this.presenter = itemPresenter;
+        this.mPresenter = itemPresenter;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -241,7 +241,7 @@ public class WordBookItemBinding2 extends WordBookItemBinding2Base implements On
 
     @Override
     public void setPosition(int newPosition) {
-        this.position = newPosition;
+        this.mPosition = newPosition;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

@@ -111,7 +111,7 @@ public class WordCardBinding2 extends PunckBinding {
     // For example, after invalidateAll the flags are 0x2, and 0x2 & 0x3 = 2, so the model is
     // pushed.
     if ((dirtyFlags & 0x3L) != 0) {
-      cancelNavBinding.setModel(data);
+      cancelNavBinding.setHandler(data);
     }
     // Runs every time so the include's own pending work is applied.
     ViewDataBinding.executeBindingsOn(cancelNavBinding);
@@ -125,7 +125,7 @@ public class WordCardBinding2 extends PunckBinding {
     flag mapping end*/
 
   @Override
-  public void setModel(@Nullable Presenter Data) {
+  public void setData(@Nullable Presenter Data) {
     this.mData = Data;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -139,7 +139,7 @@ public class WordCardBinding2 extends PunckBinding {
     switch(variableId) {
         // Only id 18 is accepted. Other ids return false without effect.
         case 18 :
-            setModel((Presenter) variable);
+            setData((Presenter) variable);
             return true;
         default:
             return false;

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
  * Binding for a row whose root and three images each have their own click callback. All four go
  * through onClick, which picks a branch by callback number.
  */
-public class WordSnoteItemBinding3 extends WordSnoteBinding implements app.generated.callback.OnClickListener.Listener   {
+public class WordSnoteItemBinding3 extends ItemMyNewWordsPage2V3Binding implements app.generated.callback.OnClickListener.Listener   {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -110,7 +110,7 @@ public class WordSnoteItemBinding3 extends WordSnoteBinding implements app.gener
 
     @Override
     public void setPosition(int Position) {
-        this.Position = Position;
+        this.position = Position;
         synchronized(this) {
             // executeBindings here only reads the full-rebind bit. The position, handler and data
             // bits just keep hasPendingBindings true until the next pass.
@@ -151,7 +151,7 @@ public class WordSnoteItemBinding3 extends WordSnoteBinding implements app.gener
         switch(_internalCallbackNumber) {
             case 1: {
                 boolean handlerJavaLangObjectNull = false;
-                int position1 = Position;
+                int position1 = position;
                 presenter.ItemPresenter handler = this.handler;
                 com.ls.russian.bean.WordSnote.DataBean data = this.data;
                 handlerJavaLangObjectNull = (handler) != (null);
