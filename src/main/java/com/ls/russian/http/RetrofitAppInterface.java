@@ -522,4 +522,22 @@ public interface RetrofitAppInterface {
     @POST("wxCardbuy")
     Call<OneData> wxCardbuy(@FieldMap Map<String, String> params);
 
+    // Words: learning, review, new words
+
+
+    // Exams and levels
+
+
+    // Video courses, classroom, reading course
+
+
+    // Market, orders, membership, wallet, coupons
+
+
+    // Community, information, profile, messages
+
+
+    // Search, tools, sign-in, invitations, Mine tab
+
+
 }
