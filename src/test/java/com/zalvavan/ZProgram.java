@@ -1,0 +1,138 @@
+package com.zalvavan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.zalvavan.util.SharedPClass;
+import com.zalvavan.welcome.WelcomeActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import standin.ApiServer;
+
+/**
+ * Starts program Z as its launcher does (WelcomeActivity, then MainViewActivity) against the API
+ * stand-in, and helps a test act as its user: wait for the worker threads and answers, open the
+ * screen a tap started, read what reached the stand-in.
+ */
+public final class ZProgram {
+    private ZProgram() {
+    }
+
+    /** The main screen, reached from the welcome screen once its timer has run. */
+    public static MainViewActivity start() throws Exception {
+        ApiServer.start();
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 80 && next == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            next = shadowOf(welcome).getNextStartedActivity();
+        }
+        assertNotNull("the welcome screen opened nothing", next);
+        MainViewActivity main = Robolectric.buildActivity(MainViewActivity.class, next).setup().get();
+        shadowOf(main).getNextStartedActivity();
+        idle();
+        return main;
+    }
+
+    /** The user as a login leaves them: the account the stand-in's user/login answer holds. */
+    public static void loggedIn() {
+        Context c = RuntimeEnvironment.getApplication();
+        SharedPClass.putParam("lognin", "1", c);
+        SharedPClass.putParam("id", "7", c);
+        SharedPClass.putParam("token", "tok7", c);
+        SharedPClass.putParam("nickname", "小安", c);
+    }
+
+    /** Lets the main looper and the worker threads (requests, answers) run for a while. */
+    public static void idle() throws Exception {
+        for (int i = 0; i < 6; i++) {
+            Thread.sleep(60);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+    }
+
+    /** Idles until the condition holds (at most about 10 s). */
+    public static void idleUntil(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    public static void tap(Activity a, int id) throws Exception {
+        View v = a.findViewById(id);
+        assertNotNull("no view " + a.getResources().getResourceEntryName(id), v);
+        v.performClick();
+        idle();
+    }
+
+    public static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    public static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The screen the last tap on from started, set up as Android would; asserts its class. */
+    public static <T extends Activity> T opened(Activity from, Class<T> type) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T screen = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return screen;
+    }
+
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** What the app posted to the stand-in at path, as the stand-in lists it (JSON). */
+    public static String posted(String path) throws Exception {
+        return get("_posted/" + path);
+    }
+
+    /** Makes the stand-in answer path with json from now on (a JSON post keeps it). */
+    public static void answer(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiServer.start() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        c.getInputStream().close();
+    }
+
+    public static String get(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiServer.start() + path).openConnection();
+        try (InputStream in = c.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            return out.toString(StandardCharsets.UTF_8);
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package com.zalvavan.logn;
+
+import static com.zalvavan.ZProgram.idleUntil;
+import static com.zalvavan.ZProgram.posted;
+import static com.zalvavan.ZProgram.tap;
+import static com.zalvavan.ZProgram.text;
+import static com.zalvavan.ZProgram.toast;
+import static com.zalvavan.ZProgram.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.Fragment;
+
+import com.zalvavan.ForgetKeyFragment;
+import com.zalvavan.MainViewActivity;
+import com.zalvavan.RegFragment;
+import com.zalvavan.ResetPassFragment;
+import com.zalvavan.ZProgram;
+import com.zalvavan.menu.MyFragment;
+import com.zalvavan.uiview.MyApplication;
+import com.zalvavan.util.SharedPClass;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import cn.km7500.EYZHXX.R;
+
+/**
+ * Job Z2: a logged-out user taps a row of the account tab that needs a login, gets the login
+ * screen, and logs in, registers or resets the password there.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class LognFragmentTest {
+
+    private static Fragment shown(MainViewActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.id_content);
+    }
+
+    /** The account tab, then its words-notebook row, which asks a logged-out user to log in. */
+    private static MainViewActivity loginScreen() throws Exception {
+        MainViewActivity main = ZProgram.start();
+        tap(main, R.id.tab_my);
+        tap(main, R.id.re_temp1);
+        assertTrue(shown(main) instanceof LognFragment);
+        return main;
+    }
+
+    @Test
+    public void logInShowsTheUserOnTheAccountTab() throws Exception {
+        MainViewActivity main = loginScreen();
+        type(main, R.id.edit_temp1, "13800138000");
+        type(main, R.id.edit_temp2, "123456");
+        tap(main, R.id.bt_temp1);
+        idleUntil(() -> shown(main) instanceof MyFragment);
+
+        assertTrue(shown(main) instanceof MyFragment);
+        assertEquals("小安", text(main, R.id.username_txt));
+        assertEquals("1", SharedPClass.getParam("lognin", main));
+        String sent = posted("user/login");
+        assertTrue(sent, sent.contains("\"account\":\"13800138000\"") && sent.contains("\"password\":\"123456\""));
+    }
+
+    @Test
+    public void anEmptyPasswordIsNotSent() throws Exception {
+        MainViewActivity main = loginScreen();
+        type(main, R.id.edit_temp1, "13900139000");
+        tap(main, R.id.bt_temp1);
+
+        assertEquals("密码为空请您输入", toast());
+        assertFalse(posted("user/login").contains("13900139000"));
+        assertTrue(shown(main) instanceof LognFragment);
+    }
+
+    @Test
+    public void aRefusedLoginKeepsTheUserLoggedOut() throws Exception {
+        MainViewActivity main = loginScreen();
+        ZProgram.answer("user/login", "{\"error\":1,\"message\":\"密码错误\"}");
+        try {
+            type(main, R.id.edit_temp1, "13800138000");
+            type(main, R.id.edit_temp2, "wrong");
+            tap(main, R.id.bt_temp1);
+            idleUntil(() -> main.getString(R.string.Login_failed).equals(toast()));
+
+            assertEquals(main.getString(R.string.Login_failed), toast());
+            assertTrue(shown(main) instanceof LognFragment);
+            assertEquals("0", SharedPClass.getParam("lognin", main));
+        } finally {
+            ZProgram.answer("user/login", new String(Files.readAllBytes(Paths.get("stubs/server-data/user/login.json")), "UTF-8"));
+        }
+    }
+
+    @Test
+    public void registerWithTheTextedCodeThenSetAPassword() throws Exception {
+        MainViewActivity main = loginScreen();
+        tap(main, R.id.tx_temp0);
+        assertTrue(shown(main) instanceof RegFragment);
+        type(main, R.id.edit_temp1, "13700137000");
+        tap(main, R.id.bt_temp1);
+        idleUntil(() -> {
+            try {
+                return posted("user/sms_code").contains("13700137000");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertTrue(posted("user/sms_code").contains("13700137000"));
+        type(main, R.id.edit_temp2, "4321");
+        tap(main, R.id.bt_temp2);
+        idleUntil(() -> shown(main) instanceof ResetPassFragment);
+
+        assertTrue(shown(main) instanceof ResetPassFragment);
+        assertTrue(posted("user/register").contains("\"sms_captcha\":\"4321\""));
+        assertEquals("1", SharedPClass.getParam("lognin", main));
+    }
+
+    @Test
+    public void forgottenPasswordIsResetWithTheTextedCode() throws Exception {
+        MainViewActivity main = loginScreen();
+        tap(main, R.id.tx_temp1);
+        assertTrue(shown(main) instanceof ForgetKeyFragment);
+        type(main, R.id.edit_temp1, "13800138000");
+        tap(main, R.id.bt_temp1);
+        type(main, R.id.edit_temp2, "5678");
+        type(main, R.id.edit_temp3, "newpass1");
+        type(main, R.id.edit_temp4, "newpass1");
+        tap(main, R.id.bt_temp2);
+        idleUntil(() -> shown(main) instanceof LognFragment);
+
+        assertTrue(shown(main) instanceof LognFragment);
+        String sent = posted("user/reset_password");
+        assertTrue(sent, sent.contains("\"password\":\"newpass1\"") && sent.contains("\"sms_captcha\":\"5678\""));
+    }
+}
