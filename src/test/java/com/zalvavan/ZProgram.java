@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -103,6 +104,18 @@ public final class ZProgram {
         T screen = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return screen;
+    }
+
+    /** The view of row position of the list listId once the list shows it. */
+    public static View row(Activity screen, int listId, int position) throws Exception {
+        RecyclerView list = screen.findViewById(listId);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " not shown", holder);
+        return holder.itemView;
     }
 
     public static String toast() {

@@ -3,15 +3,14 @@ package com.zalvavan.main;
 import static com.zalvavan.ZProgram.idleUntil;
 import static com.zalvavan.ZProgram.opened;
 import static com.zalvavan.ZProgram.posted;
+import static com.zalvavan.ZProgram.row;
 import static com.zalvavan.ZProgram.tap;
 import static com.zalvavan.ZProgram.text;
 import static com.zalvavan.ZProgram.toast;
 import static com.zalvavan.ZProgram.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,24 +34,12 @@ import cn.km7500.EYZHXX.R;
 @Config(application = MyApplication.class)
 public class ArticlesTest {
 
-    /** Row position's view of a list once the list shows it. */
-    static View row(android.app.Activity screen, View root, int listId, int position) throws Exception {
-        RecyclerView list = root.findViewById(listId);
-        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " not shown", holder);
-        return holder.itemView;
-    }
-
     /** The first article of the first category, opened from the 资讯 tab. */
     static CategoryDetailActivity firstArticle() throws Exception {
         MainViewActivity main = ZProgram.start();
         tap(main, R.id.tab_zixun);
         ArticalListActivity list = opened(main, ArticalListActivity.class);
-        View item = row(list, list.getWindow().getDecorView(), R.id.list_temp0, 0);
+        View item = row(list, R.id.list_temp0, 0);
         assertEquals("在莫斯科租房要注意什么", ((TextView) item.findViewById(R.id.text_temp0)).getText().toString());
         item.performClick();
         return opened(list, CategoryDetailActivity.class);
@@ -63,7 +50,7 @@ public class ArticlesTest {
         ZProgram.loggedIn();
         CategoryDetailActivity article = firstArticle();
         assertEquals("在莫斯科租房要注意什么", text(article, R.id.text_title));
-        View comment = row(article, article.getWindow().getDecorView(), R.id.list_temp1, 0);
+        View comment = row(article, R.id.list_temp1, 0);
         assertEquals("押金一定要写进合同。", ((TextView) comment.findViewById(R.id.comment_text)).getText().toString());
 
         type(article, R.id.comment_edit, "谢谢分享");

@@ -2,6 +2,7 @@ package com.zalvavan.main;
 
 import static com.zalvavan.ZProgram.idleUntil;
 import static com.zalvavan.ZProgram.opened;
+import static com.zalvavan.ZProgram.row;
 import static com.zalvavan.ZProgram.posted;
 import static com.zalvavan.ZProgram.tap;
 import static com.zalvavan.ZProgram.text;
@@ -85,7 +86,7 @@ public class WriteArticleTest {
         tap(main, R.id.tab_my);
         tap(main, R.id.my_atical_list);
         UserArticalListActivity mine = opened(main, UserArticalListActivity.class);
-        View row = ArticlesTest.row(mine, mine.getWindow().getDecorView(), R.id.list_temp0, 0);
+        View row = row(mine, R.id.list_temp0, 0);
         assertEquals("我的第一篇俄语日记", ((TextView) row.findViewById(R.id.text_temp0)).getText().toString());
         row.performClick();
         UserArticlaDetailActivity detail = opened(mine, UserArticlaDetailActivity.class);
