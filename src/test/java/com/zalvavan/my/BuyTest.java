@@ -1,0 +1,117 @@
+package com.zalvavan.my;
+
+import static com.zalvavan.ZProgram.idleUntil;
+import static com.zalvavan.ZProgram.opened;
+import static com.zalvavan.ZProgram.posted;
+import static com.zalvavan.ZProgram.row;
+import static com.zalvavan.ZProgram.tap;
+import static com.zalvavan.ZProgram.text;
+import static com.zalvavan.ZProgram.toast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.zalvavan.MainViewActivity;
+import com.zalvavan.ZProgram;
+import com.zalvavan.countdetail.CountDetailActivity;
+import com.zalvavan.my.buycoin.BuyCoinActivity;
+import com.zalvavan.my.buyvip.BuyVipActivity;
+import com.zalvavan.uiview.MyApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import cn.km7500.EYZHXX.R;
+
+/**
+ * Jobs Z18 and Z19: from the account tab a logged-in user buys coins or VIP, and reads the coin
+ * and order records. Payment goes through the stand-ins, so it stays unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class BuyTest {
+
+    private static MainViewActivity accountTab() throws Exception {
+        ZProgram.loggedIn();
+        MainViewActivity main = ZProgram.start();
+        tap(main, R.id.tab_my);
+        return main;
+    }
+
+    /** Picks Alipay, agrees to the terms and taps pay; Alipay answers unpaid. */
+    private static void payWithAlipay(Activity screen) throws Exception {
+        row(screen, R.id.list_temp1, 1).performClick();
+        ((CheckBox) screen.findViewById(R.id.checkbox)).setChecked(true);
+        tap(screen, R.id.btn_temp_green);
+        idleUntil(() -> "支付失败".equals(toast()));
+    }
+
+    @Test
+    public void coinsPaidWithAlipayStayUnpaid() throws Exception {
+        BuyCoinActivity buy = opened(click(accountTab(), R.id.re_temp8), BuyCoinActivity.class);
+        View first = row(buy, R.id.list_temp0, 0);
+        assertEquals("60", ((TextView) first.findViewById(R.id.text_temp2)).getText().toString());
+        assertEquals("小安", text(buy, R.id.text_temp0_coin));
+        payWithAlipay(buy);
+
+        assertEquals("支付失败", toast());
+        assertTrue(posted("pay/alipay").contains("\"total_fee\":\"6.00\""));
+        assertNull(shadowOf(buy).getNextStartedActivity());
+        assertFalse(buy.isFinishing());
+    }
+
+    @Test
+    public void noPaymentWithoutAgreeingToTheTerms() throws Exception {
+        BuyCoinActivity buy = opened(click(accountTab(), R.id.re_temp8), BuyCoinActivity.class);
+        row(buy, R.id.list_temp0, 1).performClick();
+        row(buy, R.id.list_temp1, 1).performClick();
+        tap(buy, R.id.btn_temp_green);
+
+        assertFalse(posted("pay/alipay").contains("\"total_fee\":\"30.00\""));
+    }
+
+    @Test
+    public void weChatPayNeedsTheWeChatApp() throws Exception {
+        BuyVipActivity buy = opened(click(accountTab(), R.id.buy_vip), BuyVipActivity.class);
+        ((CheckBox) buy.findViewById(R.id.checkbox)).setChecked(true);
+        tap(buy, R.id.btn_temp_green);
+
+        assertEquals("微信未安装", toast());
+    }
+
+    @Test
+    public void vipPaidWithAlipayStaysUnpaidAndExpired() throws Exception {
+        MainViewActivity main = accountTab();
+        idleUntil(() -> "会员到期".equals(text(main, R.id.vip_time_line)));
+        assertEquals("会员到期", text(main, R.id.vip_time_line));
+        BuyVipActivity buy = opened(click(main, R.id.buy_vip), BuyVipActivity.class);
+        View first = row(buy, R.id.list_temp0, 0);
+        assertEquals("月度会员", ((TextView) first.findViewById(R.id.text_temp0)).getText().toString());
+        payWithAlipay(buy);
+
+        assertEquals("支付失败", toast());
+        assertTrue(posted("pay/alipay").contains("\"total_fee\":\"18.00\""));
+        assertNull(shadowOf(buy).getNextStartedActivity());
+    }
+
+    @Test
+    public void accountDetailListsCoinsAndOrders() throws Exception {
+        CountDetailActivity detail = opened(click(accountTab(), R.id.line_temp11), CountDetailActivity.class);
+        View coins = row(detail, R.id.list_temp0, 0);
+        assertEquals("购买俄语币", ((TextView) coins.findViewById(R.id.txt_temp3)).getText().toString());
+    }
+
+    private static Activity click(MainViewActivity main, int id) throws Exception {
+        tap(main, id);
+        return main;
+    }
+}
