@@ -1,0 +1,86 @@
+package com.zalvavan.menu;
+
+import static com.zalvavan.ZProgram.idleUntil;
+import static com.zalvavan.ZProgram.opened;
+import static com.zalvavan.ZProgram.posted;
+import static com.zalvavan.ZProgram.tap;
+import static com.zalvavan.ZProgram.text;
+import static com.zalvavan.ZProgram.toast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import com.zalvavan.MainViewActivity;
+import com.zalvavan.ZProgram;
+import com.zalvavan.logn.LognFragment;
+import com.zalvavan.uiview.MyApplication;
+import com.zalvavan.util.SharedPClass;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import cn.km7500.EYZHXX.R;
+
+/** Job Z20: a logged-in user edits the profile and logs out from 更多. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class UserInfoTest {
+
+    private static MainViewActivity accountTab() throws Exception {
+        ZProgram.loggedIn();
+        MainViewActivity main = ZProgram.start();
+        tap(main, R.id.tab_my);
+        return main;
+    }
+
+    @Test
+    public void anEditedNicknameIsSaved() throws Exception {
+        MainViewActivity main = accountTab();
+        tap(main, R.id.re_temp6);
+        UserInfoActivity info = opened(main, UserInfoActivity.class);
+        assertEquals("小安", text(info, R.id.tx_temp3));
+        tap(info, R.id.tx_temp3);
+        AlertDialog edit = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) edit.findViewById(R.id.edit_temp1)).setText("安安");
+        edit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> "更新用户信息成功!".equals(toast()));
+
+        assertEquals("更新用户信息成功!", toast());
+        String sent = posted("user/update_info");
+        assertTrue(sent, sent.contains("\"nickname\":\"安安\"") && sent.contains("\"user_id\":\"7\""));
+    }
+
+    @Test
+    public void theSexIsPickedFromItsPopup() throws Exception {
+        MainViewActivity main = accountTab();
+        tap(main, R.id.re_temp6);
+        UserInfoActivity info = opened(main, UserInfoActivity.class);
+        tap(info, R.id.tx_temp5);
+        PopupWindow sex = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        sex.getContentView().findViewById(R.id.btn_women).performClick();
+        idleUntil(() -> "更新用户信息成功!".equals(toast()));
+
+        assertEquals(info.getString(R.string.female), text(info, R.id.tx_temp5));
+        assertTrue(posted("user/update_info").contains("\"sex\":\"2\""));
+    }
+
+    @Test
+    public void logOutFromMoreAsksForALoginAgain() throws Exception {
+        MainViewActivity main = accountTab();
+        tap(main, R.id.re_temp9);
+        MoreActivity more = opened(main, MoreActivity.class);
+        tap(more, R.id.more_logout);
+
+        assertTrue(more.isFinishing());
+        assertEquals("0", SharedPClass.getParam("lognin", main));
+        tap(main, R.id.re_temp6);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.id_content) instanceof LognFragment);
+    }
+}
