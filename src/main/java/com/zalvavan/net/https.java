@@ -40,8 +40,8 @@ public class https {
     public static final String url8_1 = BASE + "chart";
     // 9 notices
     public static final String url9_1 = BASE + "notice/list";
-    public static final String url9_2 = BASE + "notice/read";
-    public static final String url9_3 = BASE + "notice/delete";
+    public static final String url9_2 = BASE + "notice/delete";
+    public static final String url9_3 = BASE + "notice/read";
     public static final String url9_4 = BASE + "notice/unread";
     // 10 feedback, push registration
     public static final String url10_1 = BASE + "feedback/notice";
