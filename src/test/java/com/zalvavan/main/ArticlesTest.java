@@ -63,6 +63,15 @@ public class ArticlesTest {
     }
 
     @Test
+    public void allCommentsOpenFromTheBubble() throws Exception {
+        CategoryDetailActivity article = firstArticle();
+        tap(article, R.id.chatbubble_imageview);
+        CommentActivity comments = opened(article, CommentActivity.class);
+        View first = row(comments, R.id.list_temp0, 0);
+        assertEquals("娜塔莎", ((TextView) first.findViewById(R.id.title_text)).getText().toString());
+    }
+
+    @Test
     public void commentingAsksALoggedOutUserToLogIn() throws Exception {
         CategoryDetailActivity article = firstArticle();
         type(article, R.id.comment_edit, "你好");
