@@ -18,8 +18,8 @@ import app.circle.SearchPage1Fragment
 import app.circle.SearchPage2Fragment
 import app.databinding.RecyclerViewBinding
 import app.databinding.SearchRuBinding
-import app.event.EventListener
-import app.item.ItemPresenter
+import listener.EventListener
+import presenter.ItemPresenter
 import app.learn.WordLearnPresenter
 import app.list.BaseFragment
 import app.menu.LeftMenuController
@@ -289,11 +289,11 @@ class SearchFragment : BaseFragment<SearchRuBinding>(R.layout.activity_search_ru
             val rcylerView = resultBinding!!.recyclerView
             rcylerView.layoutManager = LinearLayoutManager(activity)
             val resultList = searchModel.getDisplayList()
-            val adapter = ListModeActivity.ListAdapter(activity!!,
+            val adapter = ListModeActivity.AllAdapter(activity!!,
                 resultList,
                 R.layout.item_search_result)
             resultBinding!!.recyclerView.adapter = adapter
-            adapter.setEntity(this)
+            adapter.listent = this
             resultDialog = mBuilder.create();
         }
         resultBinding!!.recyclerView.adapter.notifyDataSetChanged()

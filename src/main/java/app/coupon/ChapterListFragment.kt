@@ -11,7 +11,7 @@ import app.util3.ToastUtil
 import com.ls.russian.R
 import com.ls.russian.ui.activity.page3.read.ui.ClassDetailActivity
 import listener.EventListener
-import click.ChapterItem
+import item.ChapterItem
 import adapter.ChapterListAdapter
 import video.ChapterPresenter
 
@@ -91,7 +91,7 @@ class ChapterListFragment : BaseFragment<PopClassChapterBinding>(R.layout.pop_cl
     }
 
 
-    override fun navClick(view: View) = super.navClick(view)
+    override fun navClick(view: View) = super<ChapterItem>.navClick(view)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -2,11 +2,11 @@ package app.coupon
 
 import android.content.Intent
 import app.adapter.ReadAdapter
-import app.contract.ListAdapter
-import app.contract.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import app.databinding.ActivityMarketBinding
 import app.list.BaseBindingListFragment
-import app.listener.ItemPresenter
+import presenter.ItemPresenter
 import app.read.ShareHelper
 import com.ls.russian.R
 import com.ls.russian.ui.activity.page3.read.ui.ReadDetailActivity
@@ -37,6 +37,6 @@ class MarketFragment : BaseBindingListFragment<ActivityMarketBinding>(R.layout.v
     override fun initView() {
         super.initView()
         binding.titleText.text = "阅读"
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
     }
 }

@@ -4,12 +4,12 @@ import android.annotation.SuppressLint
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import app.banner.CouponSelectListener
-import app.contract.EventListener
+import listener.EventListener
 import app.databinding.ItemCouponBinding
 import app.databinding.PopPayDiscountBinding
 import app.list.BaseFragment
-import app.listener.ChapterItem
-import app.model.PayDiscountModel
+import item.ChapterItem
+import app.video.PayDiscountModel
 import app.util.AppUtils
 import app.util.CheckBoxDrawables
 import app.util3.CommonUtils
@@ -17,6 +17,7 @@ import app.util3.ToastUtil
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
+import eventbus.EventBus
 
 @SuppressLint("ValidFragment")
 class PayDiscountPopup : BaseFragment<PopPayDiscountBinding>(R.layout.pop_pay_discount), EventListener, ChapterItem {
@@ -44,7 +45,7 @@ class PayDiscountPopup : BaseFragment<PopPayDiscountBinding>(R.layout.pop_pay_di
         // -1 ends the pull-to-refresh, 4 redraws the coupon list
         host!!.detailActivity!!.videoIntroModel!!.setCallback { res ->
             when (res) {
-                -1 -> binding.refresh.n0()
+                -1 -> { binding.refresh.stopRefresh(); binding.refresh.stopLoadMore() }
                 4 -> binding.list.adapter.notifyDataSetChanged()
             }
         }
@@ -120,22 +121,22 @@ class PayDiscountPopup : BaseFragment<PopPayDiscountBinding>(R.layout.pop_pay_di
         val adapter = ListModeActivity.AllAdapter(activity!!, host!!.detailActivity!!.videoIntroModel!!.CouponList, R.layout.item_coupon)
         adapter.entity = popLister
         binding.list.adapter = adapter
-        (binding.list.adapter as ListModeActivity.AllAdapter<*>).itemBinder = { binding, _ ->
+        (binding.list.adapter as ListModeActivity.AllAdapter<*>).itemBind = { binding, _ ->
             val bd = binding as ItemCouponBinding
             bd.checkBox.buttonDrawable = CheckBoxDrawables.createSelector(activity,
                     R.mipmap.check_de_model, R.mipmap.check_fo_model)
         }
 
         binding.refresh.setPullLoadEnable(false)
-        binding.refresh.setXRefreshViewListener(object : XRefreshView.e_2 {
+        binding.refresh.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener {
             override fun onRefresh() {
                 loadCoupons()
             }
 
-            override fun d(isPullDown: Boolean) {
+            override fun onLoadMore(isPullDown: Boolean) {
             }
         })
-        binding.refresh.l0()
+        binding.refresh.startRefresh()
     }
 
     override fun handleEvent(event: Int, vararg args: Any) {
@@ -146,7 +147,7 @@ class PayDiscountPopup : BaseFragment<PopPayDiscountBinding>(R.layout.pop_pay_di
             1 -> {
                 // The root view's tag decides which mainClick branch runs.
                 mainClick(binding.rootView)
-                q4.e_2.a("payType", 2)
+                EventBus.post("payType", 2)
             }
         }
     }

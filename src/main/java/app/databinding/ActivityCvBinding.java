@@ -12,10 +12,10 @@ import android.widget.TextView;
 import com.ls.russian.R;
 import com.ls.russian.view.FlowLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.DataBindingUtil;
-import viewmodel.Presenter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
+import presenter.Presenter;
 
 /**
  * Abstract base for activity_cv. It keeps 21 view references, three of them FlowLayout containers,

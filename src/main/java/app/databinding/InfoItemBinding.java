@@ -6,12 +6,13 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import jiguang.chat.R;
+import presenter.ItemPresenter;
 
 /**
  * Binds a title row. A click on the root goes to the presenter with infoData and position. Dirty
  * bits: 0x1 position, 0x2 viewState, 0x4 infoData, 0x8 full refresh.
  */
-public class InfoItemBinding extends ItemSubjectSelectedBinding implements app.click.ClickListener.ClickCallback {
+public class InfoItemBinding extends ItemSubjectSelectedBinding implements app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,7 +45,7 @@ public class InfoItemBinding extends ItemSubjectSelectedBinding implements app.c
         this.text1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new app.click.ClickListener(this, 1);
+        mCallback = new app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -77,7 +78,7 @@ public class InfoItemBinding extends ItemSubjectSelectedBinding implements app.c
         }
         else if (11 == variableId) {
 
-            setViewState((app.presenter.ItemPresenter) variable);
+            setViewState((ItemPresenter) variable);
         }
         else if (4 == variableId) {
 
@@ -90,7 +91,7 @@ public class InfoItemBinding extends ItemSubjectSelectedBinding implements app.c
     }
 
     @Override
-    public void setViewState(@Nullable app.presenter.ItemPresenter ViewState) {
+    public void setViewState(@Nullable ItemPresenter ViewState) {
         this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -165,7 +166,7 @@ public class InfoItemBinding extends ItemSubjectSelectedBinding implements app.c
         // viewState != null
         boolean viewStateJavaLangObjectNull = false;
         // viewState
-        app.presenter.ItemPresenter viewState = mViewState;
+        ItemPresenter viewState = mViewState;
         // infoData
         com.ls.russian.bean.Information.DataBean infoData = mInfoData;
 

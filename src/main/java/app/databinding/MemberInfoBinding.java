@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import com.ls.russian.R;
 import com.ls.russian.view.FlingPageView;
 import com.ls.russian.view.ViewShape;
-import databinding.DataBindingComponent;
-import lifecycle.LifecycleOwner;
-import viewmodel.Presenter;
+import android.databinding.DataBindingComponent;
+import android.arch.lifecycle.LifecycleOwner;
+import presenter.Presenter;
 
 /**
  * Binding whose root is a RelativeLayout containing one all_cancel_nav include. Its only variable

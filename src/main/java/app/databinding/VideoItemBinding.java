@@ -4,12 +4,14 @@ import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import presenter.ItemPresenter;
+import image.ImageBindingAdapter;
 
 /**
  * Binds a media row: the image and title come from audioData, and a click on the root goes to the
  * presenter. Dirty bits: 0x1 position, 0x2 viewState, 0x4 audioData, 0x8 full refresh.
  */
-public class VideoItemBinding extends ItemSeeAudioVideoBinding implements app.click.ClickListener.ClickCallback {
+public class VideoItemBinding extends ItemSeeAudioVideoBinding implements app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -41,7 +43,7 @@ public class VideoItemBinding extends ItemSeeAudioVideoBinding implements app.cl
         this.text.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new app.click.ClickListener(this, 1);
+        mCallback = new app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -74,7 +76,7 @@ public class VideoItemBinding extends ItemSeeAudioVideoBinding implements app.cl
         }
         else if (11 == variableId) {
 
-            setViewState((app.presenter.ItemPresenter) variable);
+            setViewState((ItemPresenter) variable);
         }
         else if (4 == variableId) {
 
@@ -87,7 +89,7 @@ public class VideoItemBinding extends ItemSeeAudioVideoBinding implements app.cl
     }
 
     @Override
-    public void setViewState(@Nullable app.presenter.ItemPresenter ViewState) {
+    public void setViewState(@Nullable ItemPresenter ViewState) {
         this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -150,7 +152,7 @@ public class VideoItemBinding extends ItemSeeAudioVideoBinding implements app.cl
         if ((dirtyFlags & 0xcL) != 0) {
 
 
-            app.binding.ImageBindingAdapter.loadImage(this.image, audioDataGetVideoFirstImgJavaLangString, 3.0F, 0);
+            ImageBindingAdapter.loadImage(this.image, audioDataGetVideoFirstImgJavaLangString, 3.0F, 0);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.text, audioDataGetTitleJavaLangString);
         }
         // The listener is attached once, on full refresh. It reads the fields at click time.
@@ -167,7 +169,7 @@ public class VideoItemBinding extends ItemSeeAudioVideoBinding implements app.cl
         // viewState != null
         boolean viewStateJavaLangObjectNull = false;
         // viewState
-        app.presenter.ItemPresenter viewState = mViewState;
+        ItemPresenter viewState = mViewState;
         // audioData
         com.ls.russian.ui.activity.page1.russian.level.bean.SeeAudioVideo.DataBean.DataBean1 audioData = mAudioData;
 

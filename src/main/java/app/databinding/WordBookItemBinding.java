@@ -4,13 +4,14 @@ import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import presenter.ItemPresenter;
 
 /**
  * Binds a word row with a checkbox and a source text. Two listeners share this callback and are
  * told apart by source id: 1 for the row, 2 for the checkbox. Dirty bits: 0x1 position, 0x2
  * viewState, 0x4 bookData, 0x8 full refresh.
  */
-public class WordBookItemBinding extends ItemWordBookBinding implements app.click.ClickListener.ClickCallback {
+public class WordBookItemBinding extends ItemWordBookBinding implements app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -46,9 +47,9 @@ public class WordBookItemBinding extends ItemWordBookBinding implements app.clic
         this.fromText.setTag(null);
         setRootTag(root);
         // listeners
-        mCheckListener = new app.click.ClickListener(this, 2);
+        mCheckListener = new app.generated.callback.OnClickListener(this, 2);
         // These source ids must match the cases in _internalCallbackOnClick.
-        mItemListener = new app.click.ClickListener(this, 1);
+        mItemListener = new app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -81,7 +82,7 @@ public class WordBookItemBinding extends ItemWordBookBinding implements app.clic
         }
         else if (11 == variableId) {
 
-            setViewState((app.presenter.ItemPresenter) variable);
+            setViewState((ItemPresenter) variable);
         }
         else if (4 == variableId) {
 
@@ -94,7 +95,7 @@ public class WordBookItemBinding extends ItemWordBookBinding implements app.clic
     }
 
     @Override
-    public void setViewState(@Nullable app.presenter.ItemPresenter ViewState) {
+    public void setViewState(@Nullable ItemPresenter ViewState) {
         this.mViewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -176,7 +177,7 @@ public class WordBookItemBinding extends ItemWordBookBinding implements app.clic
             // viewState != null
             boolean viewStateJavaLangObjectNull = false;
             // viewState
-            app.presenter.ItemPresenter viewState = mViewState;
+            ItemPresenter viewState = mViewState;
             // bookData
             com.ls.russian.bean.WordBook.DataBean bookData = mBookData;
 
@@ -197,7 +198,7 @@ public class WordBookItemBinding extends ItemWordBookBinding implements app.clic
             // viewState != null
             boolean viewStateJavaLangObjectNull = false;
             // viewState
-            app.presenter.ItemPresenter viewState = mViewState;
+            ItemPresenter viewState = mViewState;
             // bookData
             com.ls.russian.bean.WordBook.DataBean bookData = mBookData;
 

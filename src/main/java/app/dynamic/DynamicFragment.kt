@@ -19,12 +19,12 @@ import com.ls.russian.util.photoview.PhotoPreviewDialog
 import app.russian.ApiConfig
 import app.databinding.DynamicItemBinding
 import app.databinding.FragmentDynamicBinding
-import databinding.PopDynamicCommentBinding
-import list.EventListener
+import app.databinding.PopDynamicCommentBinding
+import listener.EventListener
 import list.ListAdapter
 import list.ListPageCallbacks
 import presenter.ItemPresenter
-import storage.getString2
+import app.util3.getString2
 import app.util.DialogHelper
 import app.util.PopupBuilder
 import viewmodel.DynamicActionHelper
@@ -114,7 +114,7 @@ class DynamicFragment : BaseBindingListFragment<FragmentDynamicBinding>(R.layout
     }
 
     override fun finishLoad(state: Int) {
-        super.finishLoad(state)
+        super<BaseBindingListFragment>.finishLoad(state)
         // The topic roll is refilled only when the load state is 1.
         if (state == 1) {
             binding.firstRoll.setItems(viewModel.getItems())
@@ -126,7 +126,7 @@ class DynamicFragment : BaseBindingListFragment<FragmentDynamicBinding>(R.layout
         if (isLoggedIn().not()) {
             return
         }
-        popComment.createListener {
+        popComment.setCreateListener {
             (it as PopDynamicCommentBinding).run {
                 cancelText.setOnClickListener {
                     popComment.dismiss2()
@@ -142,7 +142,7 @@ class DynamicFragment : BaseBindingListFragment<FragmentDynamicBinding>(R.layout
                 }
             }
         }
-        popComment.itemSize(PopupBuilder.SizeMode.WRAP)
+        popComment.setSizeMode(PopupBuilder.PopupSize.WRAP)
         popComment.inflate(R.layout.pop_dynamic_comment).showAsDropDown(v, Gravity.BOTTOM)
     }
 
@@ -189,7 +189,7 @@ class DynamicFragment : BaseBindingListFragment<FragmentDynamicBinding>(R.layout
     private val viewModel1 by lazy { DynamicActionHelper(this, "") }
 
     override fun onRefreshState(state: Int) {
-        super.onRefreshState(state)
+        super<BaseBindingListFragment>.onRefreshState(state)
     }
 
     override fun onItemChildLongClick(view: View, bean: DynamicDetail.DataBean, position: Int) {

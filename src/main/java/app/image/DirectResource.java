@@ -1,8 +1,8 @@
 package app.image;
 
-import annotation.NonNull;
+import android.support.annotation.NonNull;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import util.Preconditions;
 

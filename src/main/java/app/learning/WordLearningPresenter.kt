@@ -3,8 +3,8 @@ package app.learning
 import android.text.TextUtils
 import android.view.View
 import app.net.RequestHelper
-import app.presenter.Presenter
-import app.ui.EventListener
+import presenter.Presenter
+import listener.EventListener
 import app.ui.NavTitleOwner
 import app.util.DialogHelper
 import app.util.Md5Util
@@ -35,7 +35,7 @@ class WordLearningPresenter(var view: EventListener, override var navTitle: Stri
     /**
      * 加载单词列表
      */
-    override fun loadStudyWords() {
+    fun loadStudyWords() {
         val call = HttpAppUtils.getRetrofit().wordStudy(repository.buildParams("planId" to planId))
 
         repository.enqueueCall(call) { detail ->
@@ -55,7 +55,7 @@ class WordLearningPresenter(var view: EventListener, override var navTitle: Stri
 
     override fun backClick(view: View) {
         if (isShowBackDialog) {
-            DialogHelper.showConfirmDialog(view.context,
+            DialogHelper.showConfirmDialog(view as? android.content.Context ?: (view as android.support.v4.app.Fragment).context!!,
                     "您还没有完成学习计划，系统不会保存您的学习记录，确定退出吗？",
                     "继续") {
                 // Leaving happens inside the dialog callback, so the back action waits on the

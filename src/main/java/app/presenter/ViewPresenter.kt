@@ -1,14 +1,14 @@
 package app.presenter
 
-import app.view.EventListener
-import app.view.NavTitleOwner
+import listener.EventListener
+import app.ui.NavTitleOwner
 
 class ViewPresenter(var view: EventListener) : NavTitleOwner {
 
     /**
      * Each call refreshes index 0, then index 1.
      */
-    override fun refreshViews() {
+    fun refreshViews() {
         view.refresh(0)
         view.refresh(1)
     }

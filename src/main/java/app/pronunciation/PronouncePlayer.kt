@@ -9,29 +9,28 @@ import android.widget.ImageView
 import com.ls.russian.R
 import com.ls.russian.http.HttpAppUtils
 import app.util.AppUtils
-import g2.g_2
-import h1.d_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import app.net.RequestHelper
-import p1.c_2
 import dialog.MemberDialog
 import app.util3.ToastUtil
 import app.russian.ApiConfig
-import app.view.BaseView
+import listener.EventListener
 import java.io.IOException
 
 class PronouncePlayer() {
 
     private var settings: RequestHelper = RequestHelper.getInstance()
-    lateinit var view: BaseView
+    lateinit var view: EventListener
     lateinit var context: Context
 
     /**
-     * view is set only when v is a BaseView, so addWordToNote and validateWord throw
+     * view is set only when v is an EventListener, so addWordToNote and validateWord throw
      * UninitializedPropertyAccessException otherwise; context is set only for a Fragment or
      * Activity.
      */
     constructor(v:Any) : this() {
-        if (v is BaseView) view = v
+        if (v is EventListener) view = v
         // A detached Fragment has a null context, so this throws.
         if (v is Fragment) context = v.context!!
         else if (v is Activity) context = v
@@ -88,11 +87,11 @@ class PronouncePlayer() {
 
     private fun showPlayingIcon(view: View?, loadRes: Int) {
         if (view != null && view.context != null) {
-            d_2.D(view.context)
-                    .w()
-                    .m(R.mipmap.play_gif)
-                    .e(g_2().o(c_2.d).y(R.mipmap.icon_new_study_voice2))
-                    .A(view as ImageView)
+            Glide.with(view.context)
+                    .load(R.mipmap.play_gif)
+                    .asGif()
+                    .diskCacheStrategy(DiskCacheStrategy.SOURCE).placeholder(R.mipmap.icon_new_study_voice2)
+                    .into(view as ImageView)
         }
     }
 

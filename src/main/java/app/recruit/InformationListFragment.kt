@@ -12,10 +12,11 @@ import app.databinding.ItemInformationNewsBinding
 import app.databinding.ItemInformationTranslationBinding
 import app.databinding.ItemMainBinding
 import app.databinding.ListViewActivityBinding
+import com.ls.russian.aautil.activity.ListModeActivity
 import app.list.ListModeFragment
-import app.presenter.ItemPresenter
-import app.source.ListAdapter
-import app.source.ListPageCallbacks
+import presenter.ItemPresenter
+import list.ListAdapter
+import list.ListPageCallbacks
 import app.util3.ToastUtil
 import com.ls.russian.R
 import com.ls.russian.bean.Information
@@ -52,7 +53,7 @@ class InformationListFragment(var type: Int = -66) :
             viewModel.loadByUser(userId)
         } else {
             val adapter = (getBinding() as ListViewActivityBinding).mRecyclerView.adapter
-            (adapter as ListModeFragment.AllAdapter<*>).setItemBind { binding, position ->
+            (adapter as ListModeActivity.AllAdapter<*>).itemBind = { binding, position ->
                 when (type) {
                     1 -> {
                         val b = binding as ItemInformationNewsBinding

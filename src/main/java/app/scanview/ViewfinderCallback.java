@@ -2,13 +2,13 @@ package app.scanview;
 
 import com.google.zxing.view.ViewfinderView;
 
-import result.Point2D;
-import result.ShareHelper;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
 
 /**
  * 实现ViewfinderCallback用于从捕获调用viewfinder方法
  */
-public final class ViewfinderCallback implements ShareHelper {
+public final class ViewfinderCallback implements ResultPointCallback {
 
     private final ViewfinderView viewfinder;
 
@@ -17,7 +17,7 @@ public final class ViewfinderCallback implements ShareHelper {
     }
 
     @Override
-    public void onFoundPossibleResultPoint(Point2D point) {
+    public void onFoundPossibleResultPoint(ResultPoint point) {
         // Passes each possible result point straight to the viewfinder, unchanged.
         viewfinder.a(point);
     }

@@ -2,15 +2,15 @@ package text.regex
 
 import java.util.regex.MatchResult
 import java.util.regex.Matcher
-import kotlin.random.c_2
-import match.MatchGroup
+import kotlin.random.Random
+import kotlin.text.MatchGroup
 import platform.MatchGroupCollectionBase
 import random.JavaRandom
-import range.IntRange
+import kotlin.ranges.IntRange
 
 open class NamedGroupResolver : MatchGroupCollectionBase() {
 
-    override fun defaultRandom(): c_2 {
+    override fun defaultRandom(): Random {
         return JavaRandom()
     }
 

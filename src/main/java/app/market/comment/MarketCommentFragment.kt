@@ -1,6 +1,6 @@
 package app.market.comment
 
-import adapter.RecyclerAdapter.BindingAdapter
+import app.list.BaseBindingListFragment.BindingAdapter
 import android.content.Intent
 import android.databinding.ViewDataBinding
 import android.os.Bundle
@@ -15,7 +15,7 @@ import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.ui.activity.information.InformationExchangeActivity
 import com.ls.russian.ui.activity.market.bean.GoodsComment
-import contract.ListPageCallbacks
+import list.ListPageCallbacks
 import presenter.ItemPresenter
 
 class MarketCommentFragment:BaseFragment(), ListPageCallbacks, ItemPresenter<GoodsComment.DataBean> {
@@ -60,13 +60,13 @@ class MarketCommentFragment:BaseFragment(), ListPageCallbacks, ItemPresenter<Goo
         refreshView!!.setPullLoadEnable(false)
         refreshView!!.setPullRefreshEnable(false)
         refreshView!!.setMoveHeadWhenDisablePullRefresh(false)
-        refreshView!!.setXRefreshViewListener(object : XRefreshView.e () {
+        refreshView!!.setXRefreshViewListener(object : XRefreshView.XRefreshViewListener () {
             override fun onRefresh() {
-                refreshView!!.n0()
+                refreshView!!.stopRefresh(); refreshView!!.stopLoadMore()
             }
 
-            override fun d(z: Boolean) {
-                refreshView!!.n0()
+            override fun onLoadMore(z: Boolean) {
+                refreshView!!.stopRefresh(); refreshView!!.stopLoadMore()
             }
 
         })

@@ -1,6 +1,6 @@
 package app.studyplan.item
 
-import adapter.ItemPresenter
+import presenter.ItemPresenter
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Color
@@ -13,19 +13,19 @@ import com.ls.russian.R
 import com.ls.russian.bean.green.dao.db.ReciteWordShutDao
 import com.ls.russian.config.MyApp
 import app.databinding.ItemLearnPageBinding
-import com.ls.russian.databinding.PopStudySetBinding
+import app.databinding.PopStudySetBinding
 import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail
 import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail.DataBean
-import com.ls.russian.ui.activity.page1.word.learning3.ui.ReciteWordActivity
+import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
 import com.ls.russian.ui.activity.page1.word.learning3.ui.StudySetActivity
 import com.ls.russian.ui.activity.page1.word.review2.ui.ReviewActivity
 import app.russian.ApiConfig
-import event.EventListener
+import listener.EventListener
 import app.util.DialogHelper
 import app.util.ImageLoader2
 import app.util.PopupBuilder
 import app.learning.StudyPlanPresenter
-import share.ShareHelper
+import share.ShareHandler
 import app.util3.Prefs
 import app.util3.ScreenUtils
 import app.util3.ToastUtil
@@ -43,7 +43,7 @@ class StudyPlanItemFragment(var type: Int) :
         PopupBuilder.create(activity)
     }
 
-    private var shareRequest: ShareHelper? = null
+    private var shareRequest: ShareHandler? = null
 
     private val viewModel by lazy {
         StudyPlanPresenter(this)
@@ -152,11 +152,11 @@ class StudyPlanItemFragment(var type: Int) :
         return super.onItemTouch(item, position)
     }
 
-    override fun onStateChanged(state: Int) {
+    override fun onStateChanged(state: Int, vararg args: Any?) {
         super.onStateChanged(state)
     }
 
-    override fun onProgressChanged(position: Int, progress: Int) {
+    fun onProgressChanged(position: Int, progress: Int) {
         super.onProgressChanged(position, progress)
     }
 
@@ -236,14 +236,14 @@ class StudyPlanItemFragment(var type: Int) :
                         baseUrl + "Robert_Walpole/dist/videoPage#/share?study_id=" + item.id + "&user_uuid=" + Prefs.getString2(
                             currentContext(), "userId"
                         )
-                    shareRequest = ShareHelper.from(activity).loadInto(mviewBinding1.icon, targetUrl)
+                    shareRequest = ShareHandler.of(activity).attach(mviewBinding1.icon, targetUrl)
                 }
                 // shareRequest is assigned only inside the idle branch above; this call relies on
                 // it having been set.
-                shareRequest!!.showIn(mviewBinding1.header)
+                shareRequest!!.showAt(mviewBinding1.header, 0)
             }
             popWordShare
-                .setSizeMode(PopupBuilder.SizeMode.WRAP)
+                .setSizeMode(PopupBuilder.PopupSize.WRAP)
             popWordShare
                 .inflate(R.layout.pop_study_set)
         }
@@ -281,10 +281,10 @@ class StudyPlanItemFragment(var type: Int) :
         )
 
 
-        h1.d_2.E(this)
-            .w()
-            .m(R.mipmap.share_gif)
-            .e(g2.g_2().o(p1.c_2.d)).A(binding.rightIcon)
+        com.bumptech.glide.Glide.with(this)
+            .load(R.mipmap.share_gif)
+            .asGif()
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.SOURCE).into(binding.rightIcon)
 
     }
 

@@ -4,10 +4,10 @@ import android.content.Intent
 import android.graphics.Paint
 import app.databinding.ItemMyGroupBinding
 import app.databinding.ListViewTitleBinding
-import app.invite.ShareConfig
-import app.listmode.ListAdapter
-import app.listmode.ListPageCallbacks
-import app.presenter.ItemPresenter
+import config.ShareConfig
+import list.ListAdapter
+import list.ListPageCallbacks
+import presenter.ItemPresenter
 import app.russian.ApiConfig
 import app.util3.ToastUtil
 import app.viewmodel.GroupListViewModel
@@ -27,7 +27,7 @@ class GroupActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_l
         super.initViews()
         // Load-more is off, so the list only fills through refresh.
         pull.setPullLoadEnable(false)
-        (binding.list.adapter as ListModeActivity.AllAdapter<*>).setItemBinder { bind, _ ->
+        (binding.list.adapter as ListModeActivity.AllAdapter<*>).itemBind = { bind, _ ->
             bind as ItemMyGroupBinding
             // The flag is set in the binder so every bound row, recycled ones too, shows the third
             // text struck through.

@@ -16,7 +16,7 @@ import app.databinding.ItemVideoMainTagBinding
 import app.databinding.ListViewTitleBinding
 import app.databinding.TopLecturerIntroBinding
 import java.lang.ref.WeakReference
-import callback.EventListener
+import listener.EventListener
 import presenter.ItemPresenter
 import adapter.ListAdapter
 import viewmodel.ListViewModel
@@ -73,7 +73,7 @@ class LecturerIntroActivity : ModeActivity<ListViewTitleBinding>(R.layout.activi
         binding.recyclerView.adapter = adapter
         val author_uuid = intent.getStringExtra("author_uuid")
         binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
-            override fun d(b: Boolean) {
+            override fun onLoadMore(b: Boolean) {
                 if (type == 0) {
                     // page is incremented after the request, so from page 1 this asks for page 2
                     // and leaves page at 2; the next call asks for 3.
@@ -95,7 +95,7 @@ class LecturerIntroActivity : ModeActivity<ListViewTitleBinding>(R.layout.activi
                 }
             }
         })
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
     }
 
     /**
@@ -104,7 +104,7 @@ class LecturerIntroActivity : ModeActivity<ListViewTitleBinding>(R.layout.activi
     override fun u(event: Int, vararg any: Any) {
         when (event) {
             0 -> {
-                binding.refreshView.n0()
+                binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore()
             }
             1 -> {
                 binding.recyclerView.adapter.notifyDataSetChanged()
@@ -115,8 +115,8 @@ class LecturerIntroActivity : ModeActivity<ListViewTitleBinding>(R.layout.activi
         }
     }
 
-    override fun x(data: VideoGroupDetail.DataBean, point: Int) {
-        super.x(data, point)
+    override fun onItemClick(data: VideoGroupDetail.DataBean, point: Int) {
+        super.onItemClick(data, point)
     }
 
     /**
@@ -128,7 +128,7 @@ class LecturerIntroActivity : ModeActivity<ListViewTitleBinding>(R.layout.activi
          * throws here.
          */
         var content: WeakReference<LecturerIntroActivity>? = WeakReference(initialActivity!!)
-        override fun x(data: AllPaper.DataBean, point: Int) {
+        override fun onItemClick(data: AllPaper.DataBean, point: Int) {
             val intent = Intent(content!!.get(), ExamChoiceActivity::class.java)
             intent.putExtra("data", data)
             // paperType is passed as a String, not as its numeric value.

@@ -6,12 +6,12 @@ import app.databinding.PunckBinding
 import app.learn.TestViewModel
 import app.russian.ApiConfig
 import app.share.ShareHelper
-import app.tools.getString2
+import app.util3.getString2
 import app.util.ImageLoader2
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.Punch
-import app.base.EventListener
+import listener.EventListener
 
 class PunckActivity : ModeActivity<PunckBinding>(R.layout.activity_punck), EventListener {
     private val viewModel by lazy { TestViewModel(this, "每日打卡") }

@@ -11,7 +11,7 @@ import app.databinding.WordReviewPageBinding
 import dialog.MemberDialog
 import eventbus.EventBus
 import eventbus.Subscribe
-import item.ItemPresenter
+import presenter.ItemPresenter
 import list.ListAdapter
 import list.ListPageCallbacks
 import review.ui.WordReviewMainFragment
@@ -73,7 +73,7 @@ class MainPage4Fragment : BaseBindingListFragment<WordReviewPageBinding>(R.layou
     }
 
     override fun onDataChanged(position: Int) {
-        super<ItemPresenter>.onDataChanged(position)
+        super<ListPageCallbacks>.onDataChanged(position)
     }
 
     override fun onRangeChanged(start: Int, count: Int) {

@@ -1,16 +1,16 @@
 package com.ls.russian.ui.activity.page2.russian.read
 
 import android.content.Intent
-import base.ListAdapter
-import base.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.Read
 import app.databinding.ItemReadBinding
 import app.databinding.ListViewTitleBinding
-import item.ItemPresenter
-import picture.CornerTransform.CornerType
-import picture.ImageLoader
+import presenter.ItemPresenter
+import app.image.CornerMode.CornerType
+import app.util.ImageLoader2
 import viewmodel.ReadViewModel
 
 class ReadActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_listview_title),
@@ -20,11 +20,11 @@ class ReadActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_li
 
     override fun initViews() {
         super.initViews()
-        (listView.adapter as ListModeActivity.AllAdapter<*>).setItemBinder { viewBinding, index ->
+        (listView.adapter as ListModeActivity.AllAdapter<*>).itemBind = { viewBinding, index ->
             val items = viewModel.items
             val binding = viewBinding as ItemReadBinding
             val item = items[index]
-            ImageLoader.loadRoundedImage(
+            ImageLoader2.loadRoundedImage(
                 item.img_arr,
                 binding.imageView,
                 5f,
@@ -41,7 +41,7 @@ class ReadActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_li
         startActivity(intent)
     }
 
-    override fun onLoadComplete(data: Read.DataBean, page: Int, limit: Int) {
+    fun onLoadComplete(data: Read.DataBean, page: Int, limit: Int) {
         // The loading dialog appears only when checkLogin passes.
         if (checkLogin()) {
             showLoadingDialog()
@@ -66,7 +66,7 @@ class ReadActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_li
     }
 
     override fun onStatusChanged(status: Int) {
-        super.onStatusChanged(status)
+        super<ListModeActivity>.onStatusChanged(status)
         // Status 4 closes the dialog and redraws every row. Other statuses only reach the
         // superclass.
         if (status == 4) {

@@ -6,10 +6,10 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.ReciteWord
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordStudy
-import com.ls.russian.ui.activity.page1.word.learning3.ui.ReciteWordActivity
-import databinding.WordListBinding
-import mvvm.ListAdapter
-import mvvm.ListPageCallbacks
+import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
+import app.databinding.WordListBinding
+import list.ListAdapter
+import list.ListPageCallbacks
 import presenter.ItemPresenter
 import app.util3.ToastUtil
 import wordlist.ImageLoader
@@ -35,7 +35,7 @@ class WordListActivity : ListModeActivity<WordListBinding>(R.layout.activity_wor
     }
 
     override fun onListEvent(type: Int) {
-        super.onListEvent(type)
+        super<ListModeActivity>.onListEvent(type)
         // -2 hides the loading dialog, 1 updates the word count, 4 refreshes the list
         when (type) {
             -2 -> dismissDialog()

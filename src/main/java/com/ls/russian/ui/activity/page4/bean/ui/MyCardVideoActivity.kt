@@ -7,9 +7,9 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail
 import com.ls.russian.ui.activity.video.v2.ui.AudioVideoDetailActivity
-import j4.ListAdapter
-import j4.ListPageCallbacks
-import o4.ItemPresenter
+import list.ListAdapter
+import list.ListPageCallbacks
+import presenter.ItemPresenter
 import x7.TryVideoViewModel
 
 class MyCardVideoActivity: ListModeActivity<ListViewTitleBinding>(R.layout.activity_listview_title),
@@ -23,7 +23,7 @@ class MyCardVideoActivity: ListModeActivity<ListViewTitleBinding>(R.layout.activ
         // below so the load uses it.
         viewModel.cardUuid = intent.getStringExtra("card_uuid")
         (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).apply {
-            itemBinder = { binding , _ ->
+            itemBind = { binding , _ ->
                 (binding as ItemTryVideoBinding).subtitleText.paint.apply {
                     // Assignment replaces all existing paint flags with strike-through alone.
                     flags = Paint.STRIKE_THRU_TEXT_FLAG

@@ -7,20 +7,20 @@ import android.text.Html
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
-import androidx.databinding.DataBindingUtil
+import android.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.ExamDet
-import util.PrefsUtil
+import app.util3.Prefs
 import app.util3.FileTransferHelper
 import app.util3.ToastUtil
 import app.pronunciation.PronouncePlayer
 import app.databinding.ExamDetailActivityBinding
 import app.databinding.ItemExamDetailBinding
-import ext.setLeftDrawable
+import app.util.AppUtils.setLeftDrawable
 import listener.EventListener
 import viewmodel.ExamViewModel
 
@@ -316,7 +316,7 @@ class ExamDetailActivity : ModeActivity<ExamDetailActivityBinding>(R.layout.acti
                                     val passData = JsonObject()
                                     passData.addProperty("exam_id", examId)
                                     passData.addProperty("question_info_id", questionInfoId)
-                                    passData.addProperty("student_id", PrefsUtil.getString(getActivityContext(), "school_user_id"))
+                                    passData.addProperty("student_id", Prefs.getString2(getActivityContext(), "school_user_id"))
                                     // Location is always sent as 0, 0.
                                     passData.addProperty("lng", 0) // 定位
                                     passData.addProperty("lat", 0)

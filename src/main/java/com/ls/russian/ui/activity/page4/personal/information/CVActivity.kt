@@ -5,8 +5,8 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
-import androidx.databinding.DataBindingUtil
-import callback.EventListener
+import android.databinding.DataBindingUtil
+import listener.EventListener
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.CV

@@ -4,10 +4,10 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
-import app.adapter.ListAdapter
-import app.adapter.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import app.databinding.ActivityWordBookBinding
-import app.item.ItemPresenter
+import presenter.ItemPresenter
 import app.util3.ToastUtil
 import app.viewmodel.WordBookViewModel
 import com.ls.russian.R
@@ -67,7 +67,7 @@ class WordBookActivity : ListModeActivity<ActivityWordBookBinding>(R.layout.acti
     }
 
     override fun finishLoad(code: Int) {
-        super.finishLoad(code)
+        super<ListModeActivity>.finishLoad(code)
         // Only code 99 closes the loading dialog opened in deleteSelected and reloads the list.
         if (code == 99){
             dismissDialog()

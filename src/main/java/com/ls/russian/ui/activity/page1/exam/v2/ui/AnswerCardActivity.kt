@@ -10,10 +10,10 @@ import android.widget.TextView
 
 import app.databinding.AnswerCardBinding
 import app.databinding.AnswerCardItemBinding3
-import databinding.PopExamResultBinding
+import app.databinding.PopExamResultBinding
 import app.exam.ExamPaperPresenter
-import item.ItemPresenter
-import list.EventListener
+import presenter.ItemPresenter
+import listener.EventListener
 import list.ListAdapter
 import list.ListPageCallbacks
 import app.russian.ApiConfig
@@ -42,7 +42,7 @@ class AnswerCardActivity : ListModeActivity<AnswerCardBinding>(R.layout.activity
         binding.refreshView.beginRefresh()
         pull.setPullLoadEnable(false)
         pull.setPullRefreshEnable(false)
-        (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).setItemBinder { binding, position ->
+        (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).itemBind = { binding, position ->
             binding as AnswerCardItemBinding3
             // Each row of the outer list is one question-type section. The type code comes from
             // itemViewModel. answerCardModel is assigned only in createLoader, so that must

@@ -2,8 +2,8 @@ package com.ls.russian.ui.activity.page1.exam.v2.ui
 
 import android.content.Intent
 import android.graphics.Color
-import base.ListLoader
-import base.ListPageCallbacks
+import loader.ListLoader
+import list.ListPageCallbacks
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.ui.activity.page1.exam.v2.bean.ExamRecord
@@ -41,14 +41,14 @@ class ExamRecordActivity :
 
     override fun initViews() {
         super.initViews()
-        binding.refreshView.h0()
+        binding.refreshView.startRefresh()
         binding.refreshView.setBackgroundColor(Color.parseColor("#F4F5F7"))
 
-        pull.l0()
+        pull.startRefresh()
     }
 
     override fun onEvent(type: Int) {
-        super.onEvent(type)
+        super<ListModeActivity>.onEvent(type)
         when (type) {
             99 -> dismissDialog()
             2 -> {

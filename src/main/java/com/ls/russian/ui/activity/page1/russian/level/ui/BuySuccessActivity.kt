@@ -12,12 +12,12 @@ import com.ls.russian.ui.activity.video.v2.ui.AudioVideoDetailActivity
 import app.util.AppUtils
 import app.databinding.BuySuccessBinding
 import app.databinding.ItemSeeAudioVideoBinding
-import listpage.ListAdapter
-import listpage.ListPageCallbacks
+import list.ListAdapter
+import list.ListPageCallbacks
 import presenter.ItemPresenter
 import app.util3.CommonUtils
 import app.util3.ToastUtil
-import viewmodel.LoginModel
+import login.LoginModel
 
 class BuySuccessActivity : ListModeActivity<BuySuccessBinding>(R.layout.activity_buy_success), ListPageCallbacks, ItemPresenter<SeeAudioVideo.DataBean.DataBean1> {
 
@@ -44,7 +44,7 @@ class BuySuccessActivity : ListModeActivity<BuySuccessBinding>(R.layout.activity
     override fun initViews() {
         enableGrid(2)
         super.initViews()
-        (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).setItemBinder(AutoSizeBinder)
+        (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).itemBind = AutoSizeBinder
         showLoadingDialog()
         viewModel2.loadData()
         pull.refresh()
@@ -57,7 +57,7 @@ class BuySuccessActivity : ListModeActivity<BuySuccessBinding>(R.layout.activity
     }
 
     override fun onStatusChanged(status: Int) {
-        super.onStatusChanged(status)
+        super<ListModeActivity>.onStatusChanged(status)
         when (status) {
             // Status 0 closes the loading dialog opened in initViews().
             0 -> {
