@@ -53,12 +53,12 @@ public class CharacterDetailBinding extends SearchZhPageBinding {
             , (TextView) bindings[1]
             , (ImageView) bindings[4]
             );
-        this.ContentView.setTag(null);
+        this.pinyinView.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.zi.setTag(null);
+        this.exampleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,7 +105,7 @@ public class CharacterDetailBinding extends SearchZhPageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZhWord.DataBean.ZiBean zi = mZi;
+        ZhWord.DataBean.ZiBean zi = this.zi;
         java.lang.String pinyin_ = null;
         java.lang.String example = null;
         java.lang.String bihuaS = null;
@@ -128,14 +128,14 @@ public class CharacterDetailBinding extends SearchZhPageBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // ContentView shows getPinyin, mboundView3 shows getBihua and zi shows getZi.
-            TextViewBindingAdapter.setText(this.ContentView, pinyin_);
+            TextViewBindingAdapter.setText(this.pinyinView, pinyin_);
             TextViewBindingAdapter.setText(this.mboundView3, bihuaS);
-            TextViewBindingAdapter.setText(this.zi, example);
+            TextViewBindingAdapter.setText(this.exampleView, example);
         }
     }
     @Override
     public void setZi(@Nullable ZhWord.DataBean.ZiBean Zi) {
-        this.mZi = Zi;
+        this.zi = Zi;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -18,7 +18,7 @@ import presenter.Presenter;
  * the cancel nav include, and slots 6 to 9 are views found by id. The bits are 0x1 for the
  * presenter, 0x2 for the comment and 0x4 for rebind all.
  */
-public class CommentBinding extends ReadReplyActivityBinding {
+public class CommentBinding extends ActivityReadReplyBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(10);
@@ -40,7 +40,7 @@ public class CommentBinding extends ReadReplyActivityBinding {
     @NonNull
     private final android.widget.TextView mContent;
     @Nullable
-    private final AllCancelNavBinding mCancelNav;
+    private final CancelNavBinding2 mCancelNav;
 
     public CommentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots, one past the highest index, 9.
@@ -56,7 +56,7 @@ public class CommentBinding extends ReadReplyActivityBinding {
             , (com.andview.refreshview.XRefreshView) bindings[6]
             , (android.widget.LinearLayout) bindings[0]
             );
-        this.mCancelNav = (AllCancelNavBinding) bindings[5];
+        this.mCancelNav = (CancelNavBinding2) bindings[5];
         setContainedBinding(this.mCancelNav);
         this.mTime = (android.widget.TextView) bindings[3];
         this.mTime.setTag(null);
@@ -64,7 +64,7 @@ public class CommentBinding extends ReadReplyActivityBinding {
         this.mContent.setTag(null);
         this.textView.setTag(null);
         this.imageView.setTag(null);
-        this.rootLayout.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,7 +121,7 @@ public class CommentBinding extends ReadReplyActivityBinding {
 
     @Override
     public void setComment(@Nullable Comment.DataBean Comment) {
-        this.comment = Comment;
+        this.mComment = Comment;
         synchronized(this) {
             // This sets only the comment bit, so the nav handler is not touched.
             mDirtyFlags |= 0x2L;
@@ -141,9 +141,9 @@ public class CommentBinding extends ReadReplyActivityBinding {
         java.lang.String commentComment_content = null;
         java.lang.String commentNick_name = null;
         java.lang.String commentTime = null;
-        Presenter presenter = this.presenter;
+        Presenter presenter = this.mPresenter;
         java.lang.String commentContentText = null;
-        com.ls.russian.bean.Comment.DataBean comment = this.comment;
+        com.ls.russian.bean.Comment.DataBean comment = this.mComment;
 
         // After setComment the flags are 0x2. 0x2 & 0x6 is set and 0x2 & 0x5 is zero, so only the
         // text and avatar update.
@@ -174,7 +174,7 @@ public class CommentBinding extends ReadReplyActivityBinding {
 
     @Override
     public void setPresenter(@Nullable Presenter Presenter) {
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

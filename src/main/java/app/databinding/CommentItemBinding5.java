@@ -69,10 +69,10 @@ public class CommentItemBinding5 extends ItemInformationComment2Binding implemen
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // Position, handler and comment are read when the click happens. That is why setPosition
         // and setHandler trigger no view updates in executeBindings.
-        int position = this.position;
+        int position = this.mPosition;
         int type = 0;
-        presenter.ItemPresenter handler = this.handler;
-        com.ls.russian.ui.activity.information.bean.CommentV2.DataBean.NNewsCommentV2ListBean comment = this.comment;
+        presenter.ItemPresenter handler = this.mHandler;
+        com.ls.russian.ui.activity.information.bean.CommentV2.DataBean.NNewsCommentV2ListBean comment = this.mComment;
         boolean hasHandler = false;
 
 
@@ -130,7 +130,7 @@ public class CommentItemBinding5 extends ItemInformationComment2Binding implemen
         java.lang.String commentHeadImgAddress = null;
         java.lang.String commentTime = null;
         SpannableString commentComment = null;
-        com.ls.russian.ui.activity.information.bean.CommentV2.DataBean.NNewsCommentV2ListBean comment = this.comment;
+        com.ls.russian.ui.activity.information.bean.CommentV2.DataBean.NNewsCommentV2ListBean comment = this.mComment;
 
         // 0xc means a new comment or a full rebind. A null comment clears all three texts and
         // passes a null address to loadAvatar.
@@ -143,7 +143,7 @@ public class CommentItemBinding5 extends ItemInformationComment2Binding implemen
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.commentText, commentComment);
+            TextViewBindingAdapter.setText(this.contentText, commentComment);
             TextViewBindingAdapter.setText(this.timeView, commentTime);
             TextViewBindingAdapter.setText(this.nameText, commentNickName);
             ImageBindingAdapter.loadAvatar(this.avatarImage, commentHeadImgAddress);
@@ -151,7 +151,7 @@ public class CommentItemBinding5 extends ItemInformationComment2Binding implemen
         // Listeners are attached once, on the full rebind that invalidateAll requests.
         if ((dirtyFlags & 0x8L) != 0) {
             this.container.setOnClickListener(rootClickListener);
-            this.replyIcon.setOnClickListener(replyClickListener);
+            this.likeIcon.setOnClickListener(replyClickListener);
             this.avatarImage.setOnClickListener(avatarClickListener);
         }
     }
@@ -165,7 +165,7 @@ public class CommentItemBinding5 extends ItemInformationComment2Binding implemen
 
     @Override
     public void setComment(@Nullable com.ls.russian.ui.activity.information.bean.CommentV2.DataBean.NNewsCommentV2ListBean Comment) {
-        this.comment = Comment;
+        this.mComment = Comment;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -175,7 +175,7 @@ public class CommentItemBinding5 extends ItemInformationComment2Binding implemen
     }
     @Override
     public void setHandler(@Nullable presenter.ItemPresenter Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -186,7 +186,7 @@ public class CommentItemBinding5 extends ItemInformationComment2Binding implemen
     }
     @Override
     public void setPosition(int Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -204,12 +204,12 @@ public class CommentItemBinding5 extends ItemInformationComment2Binding implemen
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[1]
             );
-        this.commentText.setTag(null);
+        this.contentText.setTag(null);
         this.container = (android.widget.RelativeLayout) bindings[0];
         this.container.setTag(null);
         this.timeView = (android.widget.TextView) bindings[3];
         this.timeView.setTag(null);
-        this.replyIcon.setTag(null);
+        this.likeIcon.setTag(null);
         this.nameText.setTag(null);
         this.avatarImage.setTag(null);
         setRootTag(root);

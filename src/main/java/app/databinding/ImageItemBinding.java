@@ -18,7 +18,7 @@ import presenter.Presenter;
  * Slot 0 is the root RelativeLayout, slot 1 the included cancel nav, and slots 2 and 3 the
  * container and image. That is 4 slots, matching the count passed to mapBindings.
  */
-public class ImageItemBinding extends ImageItemBase {
+public class ImageItemBinding extends OneYuanSuccessActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,7 +26,7 @@ public class ImageItemBinding extends ImageItemBase {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.a(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
+        sIncludes.setIncludes(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.lin, 2);
         sViewsWithIds.put(R.id.img1, 3);

@@ -20,7 +20,7 @@ import android.support.annotation.Nullable;
  * Slot 0 is the root, slot 1 the included cancel nav, and slots 2 to 6 the description, title,
  * photo list, location and explain row. That is 7 slots, matching the count passed to mapBindings.
  */
-public class ItemEditBinding extends ItemEditBase {
+public class ItemEditBinding extends ReportDynamicActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,7 +28,7 @@ public class ItemEditBinding extends ItemEditBase {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.a(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
+        sIncludes.setIncludes(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.des, 2);
         sViewsWithIds.put(R.id.ts_title, 3);
@@ -58,7 +58,7 @@ public class ItemEditBinding extends ItemEditBase {
         this.setContainedBinding(allCancelNavBinding);
         // rootLayout is inherited and must already be set by the superclass constructor, or this
         // throws NullPointerException.
-        this.rootLayout.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

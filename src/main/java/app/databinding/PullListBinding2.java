@@ -34,7 +34,7 @@ public class PullListBinding2 extends ActivityWordTestDetailBinding  {
 
 
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
 
     @NonNull
     private final LinearLayout rootLayout;
@@ -50,7 +50,7 @@ public class PullListBinding2 extends ActivityWordTestDetailBinding  {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[3], (XRefreshView) bindings[2]
                 );
-        this.allCancelNav = (AllCancelNavBinding) bindings[1];
+        this.allCancelNav = (CancelNavBinding2) bindings[1];
         // Registering the nav as contained ties it to this binding's rebinds.
         setContainedBinding(this.allCancelNav);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -82,7 +82,7 @@ public class PullListBinding2 extends ActivityWordTestDetailBinding  {
         boolean variableSet = true;
         // 18 is the data variable id. Other ids return false.
         if (18 == variableId) {
-            setData((Presenter) variable);
+            setPresenter((Presenter) variable);
         }
         else {
             variableSet = false;
@@ -107,8 +107,8 @@ public class PullListBinding2 extends ActivityWordTestDetailBinding  {
     }
 
     @Override
-    public void setData(@Nullable Presenter Data) {
-        this.presenter = Data;
+    public void setPresenter(@Nullable Presenter Data) {
+        this.mPresenter = Data;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -123,10 +123,10 @@ public class PullListBinding2 extends ActivityWordTestDetailBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Presenter Data = this.presenter;
+        Presenter Data = this.mPresenter;
         // Either bit forwards the presenter, null included, to the nav.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.allCancelNav.setData(Data);
+            this.allCancelNav.setHandler(Data);
         }
         // Runs the nav's pending bindings within this pass.
         ViewDataBinding.executeBindingsOn(allCancelNav);

@@ -59,7 +59,7 @@ public class QrCodeBinding2 extends ShareBeanInvitationBinding  {
         this.mboundView0.setTag(null);
         this.mboundView2 = (ImageView) bindings[2];
         this.mboundView2.setTag(null);
-        this.backView.setTag(null);
+        this.imageLeft.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,7 +98,7 @@ public class QrCodeBinding2 extends ShareBeanInvitationBinding  {
 
     @Override
     public void setInvitation(@Nullable ShareHandler Invitation) {
-        this.invitation = Invitation;
+        this.mInvitation = Invitation;
         synchronized(this) {
             // 0x1 marks the handler as changed.
             mDirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public class QrCodeBinding2 extends ShareBeanInvitationBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        ShareHandler invitationValue = invitation;
+        ShareHandler invitationValue = mInvitation;
         ActionListener invitationActionListener = null;
         BackListener invitationBackListener = null;
         // With a null handler both listeners stay null, and the setters below remove the views'
@@ -136,7 +136,7 @@ public class QrCodeBinding2 extends ShareBeanInvitationBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView2.setOnClickListener(invitationActionListener);
-            this.backView.setOnClickListener(invitationBackListener);
+            this.imageLeft.setOnClickListener(invitationBackListener);
         }
     }
     // Listener Stub Implementations

@@ -96,7 +96,7 @@ public class RelativeContainerBinding extends OneYuanBinding {
     Presenter data = mData;
     // Mask 0x3 is data (0x1) or invalidate (0x2). Either one sets the include's model.
     if ((dirtyFlags & 0x3L) != 0) {
-      cancelNavBinding.setModel(data);
+      cancelNavBinding.setHandler(data);
     }
     // Flushes the include on every pass.
     ViewDataBinding.executeBindingsOn(cancelNavBinding);
@@ -110,7 +110,7 @@ public class RelativeContainerBinding extends OneYuanBinding {
     flag mapping end*/
 
   @Override
-  public void setModel(@Nullable Presenter Data) {
+  public void setData(@Nullable Presenter Data) {
     this.mData = Data;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -124,7 +124,7 @@ public class RelativeContainerBinding extends OneYuanBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     switch(variableId) {
         case 18 :
-            setModel((Presenter) variable);
+            setData((Presenter) variable);
             return true;
         default:
             return false;

@@ -19,7 +19,7 @@ import presenter.Presenter;
  * Slot 0 is the root, slot 1 the included cancel nav, and slots 2 to 4 the search field, refresh
  * view and list. That is 5 slots, matching the count passed to mapBindings.
  */
-public class SearchBinding3 extends SearchBase {
+public class SearchBinding3 extends TopicSearchBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,7 +27,7 @@ public class SearchBinding3 extends SearchBase {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.a(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
+        sIncludes.setIncludes(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {R.layout.all_cancel_nav});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.search_edit, 2);
         sViewsWithIds.put(R.id.pull, 3);

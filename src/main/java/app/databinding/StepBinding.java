@@ -37,7 +37,7 @@ public class StepBinding extends ActivityRussianGameBinding {
     @NonNull
     private final android.widget.LinearLayout mRoot;
     @Nullable
-    private final AllCancelNavBinding mCancelNav;
+    private final CancelNavBinding2 mCancelNav;
 
     public StepBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots, one past the highest index, 9.
@@ -54,7 +54,7 @@ public class StepBinding extends ActivityRussianGameBinding {
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.TextView) bindings[2]
             );
-        this.mCancelNav = (AllCancelNavBinding) bindings[1];
+        this.mCancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.mCancelNav);
         this.mRoot = (android.widget.LinearLayout) bindings[0];
         this.mRoot.setTag(null);
@@ -114,7 +114,7 @@ public class StepBinding extends ActivityRussianGameBinding {
 
     @Override
     public void setPresenter(@Nullable Presenter Presenter) {
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized(this) {
             // This marks only the presenter bit, 0x1.
             mDirtyFlags |= 0x1L;
@@ -132,7 +132,7 @@ public class StepBinding extends ActivityRussianGameBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Presenter presenter = this.presenter;
+        Presenter presenter = this.mPresenter;
         // Mask 0x3 means either the presenter bit or rebind all resets the handler.
         if ((dirtyFlags & 0x3L) != 0) {
                 mCancelNav.setHandler(presenter);

@@ -82,12 +82,12 @@ public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClic
                 , (android.widget.TextView) bindings[7]
                 , (com.ls.russian.view.load.CircleProgressView) bindings[15]
         );
-        this.textView6.setTag(null);
-        this.textView2.setTag(null);
-        this.textView5.setTag(null);
-        this.relativeLayout11.setTag(null);
-        this.imageView1.setTag(null);
-        this.viewShape3.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.statusText.setTag(null);
+        this.cardLayout.setTag(null);
+        this.iconImage.setTag(null);
+        this.shapeBadge.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
@@ -96,9 +96,9 @@ public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClic
         this.mboundView8.setTag(null);
         this.mboundView9 = (com.ls.russian.view.ViewShape) bindings[9];
         this.mboundView9.setTag(null);
-        this.imageView10.setTag(null);
-        this.textView12.setTag(null);
-        this.textView7.setTag(null);
+        this.rightIcon.setTag(null);
+        this.labelText.setTag(null);
+        this.hintText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new OnClickListener(this, 2);
@@ -140,9 +140,9 @@ public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClic
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // presenter
-        ItemPresenter presenter = mPresenter;
+        ItemPresenter presenter = this.presenter;
         // item
-        StudyPlanDetail.DataBean item = mItem;
+        StudyPlanDetail.DataBean item = this.item;
 
 
         // Presenter and item are read at click time, not at bind time. With no presenter the click
@@ -230,7 +230,7 @@ public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClic
 
     @Override
     public void setItem(@Nullable StudyPlanDetail.DataBean Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -249,7 +249,7 @@ public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClic
 
         // localize variables for thread safety
         // item
-        StudyPlanDetail.DataBean item = mItem;
+        StudyPlanDetail.DataBean item = this.item;
         // item.getLearned_num()
         int itemGetLearnedNum = 0;
         // item.getReviewed_num()
@@ -315,31 +315,31 @@ public class StudyPlanItemBinding extends ItemLearnPageBinding implements OnClic
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textView6, itemGetLearnedNumJavaLangString);
-            TextViewBindingAdapter.setText(this.textView2, itemGetBookName);
-            TextViewBindingAdapter.setText(this.textView5, itemGetReviewedNumJavaLangString);
-            ImageBindingAdapter.loadImage(this.imageView1, itemGetBookBackgroundImg, 10f, 0);
+            TextViewBindingAdapter.setText(this.titleText, itemGetLearnedNumJavaLangString);
+            TextViewBindingAdapter.setText(this.subtitleText, itemGetBookName);
+            TextViewBindingAdapter.setText(this.statusText, itemGetReviewedNumJavaLangString);
+            ImageBindingAdapter.loadImage(this.iconImage, itemGetBookBackgroundImg, 10f, 0);
             TextViewBindingAdapter.setText(this.mboundView4, itemGetTodayNumJavaLangString);
-            TextViewBindingAdapter.setText(this.textView7, itemGetTotalWordNumJavaLangString);
+            TextViewBindingAdapter.setText(this.hintText, itemGetTotalWordNumJavaLangString);
         }
         // Only a full rebind attaches the listeners, so they are set once and survive item and
         // presenter changes. Source ids: viewShape3 1, mboundView8 2, mboundView9 3, imageView10
         // 4, relativeLayout11 5, textView12 6.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.relativeLayout11.setOnClickListener(mCallback5);
-            this.viewShape3.setOnClickListener(mCallback1);
+            this.cardLayout.setOnClickListener(mCallback5);
+            this.shapeBadge.setOnClickListener(mCallback1);
             this.mboundView8.setOnClickListener(mCallback2);
             this.mboundView9.setOnClickListener(mCallback3);
-            this.imageView10.setOnClickListener(mCallback4);
-            this.textView12.setOnClickListener(mCallback6);
+            this.rightIcon.setOnClickListener(mCallback4);
+            this.labelText.setOnClickListener(mCallback6);
         }
     }
 
     @Override
     public void setPresenter(@Nullable ItemPresenter Presenter) {
         // The listeners need no rebind, because the new presenter is picked up on the next click.
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -18,7 +18,7 @@ import com.ls.russian.view.ViewShape;
  * Has no binding expressions. The root is slot 0 and all seven children are found by id in slots
  * 1-7. Data is stored but never drawn.
  */
-public class VideoGroupShareBinding extends VideoGroupShareBindingBase {
+public class VideoGroupShareBinding extends PopExamResultBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -87,7 +87,7 @@ public class VideoGroupShareBinding extends VideoGroupShareBindingBase {
     @Override
     public void setData(@Nullable VideoGroupDetail.DataBean bean) {
         // Sets no dirty bit and requests no rebind, because no view reads data.
-        this.data = bean;
+        this.mData = bean;
     }
 
     @Override

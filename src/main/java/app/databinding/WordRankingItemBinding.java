@@ -18,7 +18,7 @@ import image.ImageBindingAdapter;
  * Ranking row binding. Its variables are named viewModel and item, but they use the same ids 11
  * and 4 as handler and data in the other bindings.
  */
-public class WordRankingItemBinding extends WordRankingBinding implements app.generated.callback.OnClickListener.Listener   {
+public class WordRankingItemBinding extends ItemWordLearning2Binding implements app.generated.callback.OnClickListener.Listener   {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -59,7 +59,7 @@ public class WordRankingItemBinding extends WordRankingBinding implements app.ge
         this.daysText.setTag(null);
         this.wordsText = (TextView) bindings[4];
         this.wordsText.setTag(null);
-        this.avatarImage.setTag(null);
+        this.speakerIcon.setTag(null);
         setRootTag(v);
         this.clickListener1 = new app.generated.callback.OnClickListener(this, 1);
         // Only the full-rebind bit is left set, so the first pass fills the texts and attaches the
@@ -101,7 +101,7 @@ public class WordRankingItemBinding extends WordRankingBinding implements app.ge
 
     @Override
     public void setPosition(int Position) {
-        this.Position = Position;
+        this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class WordRankingItemBinding extends WordRankingBinding implements app.ge
     }
     @Override
     public void setViewModel(@Nullable presenter.ItemPresenter viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -119,7 +119,7 @@ public class WordRankingItemBinding extends WordRankingBinding implements app.ge
     }
     @Override
     public void setItem(@Nullable com.ls.russian.bean.WordRanking.DataBean.ListBean item) {
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -138,9 +138,9 @@ public class WordRankingItemBinding extends WordRankingBinding implements app.ge
         boolean handlerJavaLangObjectNull = false;
         // The handler here is the viewModel field and the data is the item field, both read at
         // click time.
-        presenter.ItemPresenter handler = viewModel;
-        int position = Position;
-        com.ls.russian.bean.WordRanking.DataBean.ListBean data = item;
+        presenter.ItemPresenter handler = mViewModel;
+        int position = mPosition;
+        com.ls.russian.bean.WordRanking.DataBean.ListBean data = mItem;
         handlerJavaLangObjectNull = (handler) != (null);
 
         if (handlerJavaLangObjectNull) {
@@ -166,7 +166,7 @@ public class WordRankingItemBinding extends WordRankingBinding implements app.ge
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ls.russian.bean.WordRanking.DataBean.ListBean item = this.item;
+        com.ls.russian.bean.WordRanking.DataBean.ListBean item = this.mItem;
         java.lang.String itemNick_name = null;
         java.lang.String itemHead_img_address = null;
         java.lang.String itemWords = null;
@@ -193,11 +193,11 @@ public class WordRankingItemBinding extends WordRankingBinding implements app.ge
             TextViewBindingAdapter.setText(this.rankText, itemNick_name);
             TextViewBindingAdapter.setText(this.daysText, itemDays);
             TextViewBindingAdapter.setText(this.wordsText, itemWords);
-            ImageBindingAdapter.loadImage(this.avatarImage, itemHead_img_address);
+            ImageBindingAdapter.loadImage(this.speakerIcon, itemHead_img_address);
         }
         // The listener is on avatarImage, not the root, so only avatar taps reach the handler.
         if ((dirtyFlags & 0x8L) != 0) {
-                this.avatarImage.setOnClickListener(this.clickListener1);
+                this.speakerIcon.setOnClickListener(this.clickListener1);
         }
     }
 }
