@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.DataBindingUtil;
-import viewmodel.Presenter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
+import presenter.Presenter;
 
 /**
  * Abstract base for the activity_buy_member layout. It holds the 11 view references, and the

@@ -16,10 +16,10 @@ import com.ls.russian.view.ViewShape;
 import com.ls.russian.view.ViewShapeLin;
 import com.ls.russian.view.editview.ViewShapeEdit;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.DataBindingUtil;
-import viewmodel.Presenter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
+import presenter.Presenter;
 
 /**
  * Abstract base for activity_group_detail, holding 24 view references. The custom ViewShape,

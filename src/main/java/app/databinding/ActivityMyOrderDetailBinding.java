@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.DataBindingUtil;
-import viewmodel.Presenter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.databinding.DataBindingUtil;
+import presenter.Presenter;
 
 /**
  * Abstract base for activity_my_order_detail, holding 10 view references. The subclass implements

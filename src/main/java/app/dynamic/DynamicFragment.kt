@@ -20,11 +20,11 @@ import app.russian.ApiConfig
 import app.databinding.DynamicItemBinding
 import app.databinding.FragmentDynamicBinding
 import databinding.PopDynamicCommentBinding
-import list.EventListener
+import listener.EventListener
 import list.ListAdapter
 import list.ListPageCallbacks
 import presenter.ItemPresenter
-import storage.getString2
+import app.util3.getString2
 import app.util.DialogHelper
 import app.util.PopupBuilder
 import viewmodel.DynamicActionHelper
@@ -126,7 +126,7 @@ class DynamicFragment : BaseBindingListFragment<FragmentDynamicBinding>(R.layout
         if (isLoggedIn().not()) {
             return
         }
-        popComment.createListener {
+        popComment.setCreateListener {
             (it as PopDynamicCommentBinding).run {
                 cancelText.setOnClickListener {
                     popComment.dismiss2()
@@ -142,7 +142,7 @@ class DynamicFragment : BaseBindingListFragment<FragmentDynamicBinding>(R.layout
                 }
             }
         }
-        popComment.itemSize(PopupBuilder.SizeMode.WRAP)
+        popComment.setSizeMode(PopupBuilder.PopupSize.WRAP)
         popComment.inflate(R.layout.pop_dynamic_comment).showAsDropDown(v, Gravity.BOTTOM)
     }
 

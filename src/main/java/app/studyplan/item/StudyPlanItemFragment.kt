@@ -1,6 +1,6 @@
 package app.studyplan.item
 
-import adapter.ItemPresenter
+import presenter.ItemPresenter
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Color
@@ -20,7 +20,7 @@ import com.ls.russian.ui.activity.page1.word.learning3.ui.ReciteWordActivity
 import com.ls.russian.ui.activity.page1.word.learning3.ui.StudySetActivity
 import com.ls.russian.ui.activity.page1.word.review2.ui.ReviewActivity
 import app.russian.ApiConfig
-import event.EventListener
+import listener.EventListener
 import app.util.DialogHelper
 import app.util.ImageLoader2
 import app.util.PopupBuilder
@@ -243,7 +243,7 @@ class StudyPlanItemFragment(var type: Int) :
                 shareRequest!!.showIn(mviewBinding1.header)
             }
             popWordShare
-                .setSizeMode(PopupBuilder.SizeMode.WRAP)
+                .setSizeMode(PopupBuilder.PopupSize.WRAP)
             popWordShare
                 .inflate(R.layout.pop_study_set)
         }
@@ -281,10 +281,10 @@ class StudyPlanItemFragment(var type: Int) :
         )
 
 
-        h1.d_2.E(this)
-            .w()
-            .m(R.mipmap.share_gif)
-            .e(g2.g_2().o(p1.c_2.d)).A(binding.rightIcon)
+        com.bumptech.glide.Glide.with(this)
+            .load(R.mipmap.share_gif)
+            .asGif()
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.SOURCE).into(binding.rightIcon)
 
     }
 

@@ -12,10 +12,10 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.ExamDetail
 import d5.ExamAnswerViewModel
-import h.DataBindingUtil
-import j4.ListAdapter
-import j4.ListPageCallbacks
-import o4.ItemPresenter
+import android.databinding.DataBindingUtil
+import list.ListAdapter
+import list.ListPageCallbacks
+import presenter.ItemPresenter
 import app.databinding.ExamAnswerBinding
 import app.databinding.PopExamAnswerBinding
 

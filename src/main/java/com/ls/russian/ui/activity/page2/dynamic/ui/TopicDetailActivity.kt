@@ -21,12 +21,11 @@ import app.util.DialogHelper
 import app.util.IntentUtil
 import app.util.PopupBuilder
 import ads.BannerAdManager
-import j4.EventListener
+import listener.EventListener
 import j7.TopicViewModel
-import m9.ShareConfig
-import o4.ItemPresenter
+import config.ShareConfig
+import presenter.ItemPresenter
 import app.util3.ToastUtil
-import app.util3.readString
 import app.adapter2.BindingListAdapter
 import app.russian.ApiConfig
 import app.databinding.DynamicItemBinding
@@ -171,7 +170,7 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
                     topicDetailBean.n_ts_vote?.iterator()?.apply {
                         while (hasNext()) {
                             val vote = next()
-                            if (vote.check.g()) {
+                            if (vote.check.get()) {
                                 result.append(vote.vote_item_uuid)
                                 result.append(",")
                             }
@@ -269,9 +268,9 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
             if (data.type == 1) {
                 // For type 1 the vote is single-choice, so every option is cleared before the
                 // tapped one is set. Other types keep earlier selections.
-                data.n_ts_vote!!.forEach(action = { n -> n.check.h(false) })
+                data.n_ts_vote!!.forEach(action = { n -> n.check.set(false) })
             }
-            item.check.h(true)
+            item.check.set(true)
         }
     }
 

@@ -10,11 +10,10 @@ import style.ViewStyler
 import databinding.ShareImageSignBinding
 import databinding.VideoViewModel
 import model.ChapterPresenter
-import image.ImageLoader
-import popup.PopupConfig
-import popup.PopupListener
-import popup.PopupManager
-import prefs.PrefsUtils
+import app.util.ImageLoader2
+import share.ShareHandler
+import share.ShareImageParams
+import app.util3.Prefs
 import java.util.Calendar
 import java.util.HashMap
 
@@ -47,23 +46,21 @@ class GoChapterActivity : ModeActivity<VideoViewModel>(R.layout.activity_go_chap
                 startPage(ShopVideoActivity::class.java)
             }
             2 -> {
-                PopupManager.with(this)
-                        .show(PopupConfig(R.layout.share_punck, "", viewModel.shareView))
-                        .setListener(object : PopupListener {
-                            override fun loadType(vd: ViewDataBinding?) {
+                ShareHandler.with(this)
+                        .load(ShareImageParams(R.layout.share_punck, "", viewModel.shareView))
+                        .bind { vd ->
                                 // The cast throws if the popup's binding is null or of another
                                 // type.
                                 val binding = vd as ShareImageSignBinding
-                                ImageLoader.load(binding.people, PrefsUtils.get<String>(context, "userImage"))
-                                binding.name.text = PrefsUtils.get<String>(context, "userName")
+                                ImageLoader2.load(binding.people, Prefs.getString2(context, "userImage"))
+                                binding.name.text = Prefs.getString2(context, "userName")
                                 val c = Calendar.getInstance()
                                 // Calendar.MONTH counts from 0, so 1 is added: January gives 0 and
                                 // shows as 1. Neither part is zero-padded.
                                 binding.date.text = "${c[Calendar.YEAR]}-${c[Calendar.MONTH] + 1}"
                                 binding.day.text = c[Calendar.DAY_OF_MONTH].toString()
                                 ViewStyler.style(binding.frame, "", 5f, 1)
-                            }
-                        })
+                        }
             }
         }
     }

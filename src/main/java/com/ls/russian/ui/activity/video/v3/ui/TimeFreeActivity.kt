@@ -6,14 +6,14 @@ import android.support.v4.app.Fragment
 import android.support.v4.view.ViewPager
 import android.view.LayoutInflater
 import android.view.View
-import callback.ListPageCallbacks
+import list.ListPageCallbacks
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.ui.activity.video.bean.AudioVideoNav
 import com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity
 import app.databinding.TimeFreeBinding
 import app.databinding.TopExamNavItemBinding
-import extension.setCompoundDrawable
+import app.util.AppUtils.setCompoundDrawable
 import fragment.ExamViewModel
 import org.json.JSONException
 import app.util3.ScreenUtils

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import ads.BannerAdManager
-import androidx.databinding.DataBindingUtil
+import android.databinding.DataBindingUtil
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
@@ -30,7 +30,7 @@ import app.util3.ToastUtil
 import app.util.DateUtils
 import app.util.DialogHelper
 import app.util.PopupBuilder
-import util.setCompoundDrawable
+import app.util.AppUtils.setCompoundDrawable
 import java.lang.ref.WeakReference
 
 class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start_exam), EventListener {

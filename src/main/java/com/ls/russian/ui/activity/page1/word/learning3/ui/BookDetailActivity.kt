@@ -3,18 +3,18 @@ package com.ls.russian.ui.activity.page1.word.learning3.ui
 import android.view.View
 import app.learning.BookDetailPresenter
 import app.databinding.ActivityBookDetailBinding
-import list.EventListener
+import listener.EventListener
 import presenter.ItemPresenter
 import app.util3.CommonUtils
 import app.util.DialogHelper
-import util.UserUtil
+import app.util.AppUtils
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.WordRanking
 import com.ls.russian.ui.activity.page1.word.learning3.bean.BookDetail
-import event.EventRegistry
-import event.EventHandler
+import eventbus.EventBus
+import eventbus.Subscribe
 import pay.AlipayHelper
 import pay.WxUtil
 
@@ -46,7 +46,7 @@ class BookDetailActivity : ModeActivity<ActivityBookDetailBinding>(R.layout.acti
         // Permissions are requested when the page opens, before any payment is started.
         zfbUtil.requestPermissions()
         binding.refreshView.l0()
-        EventRegistry.register(this)
+        EventBus.register(this)
     }
 
     fun mainClick(view: View) {
@@ -57,7 +57,7 @@ class BookDetailActivity : ModeActivity<ActivityBookDetailBinding>(R.layout.acti
                     // refresh listener uses.
                     val bookUuid = intent.getStringExtra("book_uuid")
                     // 会员使用会员价
-                    val price = if (UserUtil.isVip(false)) {
+                    val price = if (AppUtils.isVip(false)) {
                         // binding.bean is only set by event 2, so a click before the detail has
                         // loaded throws here.
                         binding.bean!!.member_price.toString()
@@ -94,7 +94,7 @@ class BookDetailActivity : ModeActivity<ActivityBookDetailBinding>(R.layout.acti
         }
     }
 
-    @EventHandler
+    @Subscribe
     private fun payType(type: Int) {
         // Only type 1 closes the page. Any other value is ignored.
         if (type == 1) finish()

@@ -10,7 +10,7 @@ import android.view.WindowManager
 import android.widget.EditText
 import android.widget.RelativeLayout
 import android.widget.TextView
-import bindings.DataBindingUtil
+import android.databinding.DataBindingUtil
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
@@ -29,11 +29,11 @@ import app.databinding.ItemIncognizanceVipItemBinding
 import app.databinding.ItemIncognizanceZssyBinding
 import app.databinding.TopIncognizance1Binding
 import app.databinding.TopIncognizanceBinding
-import delegate.DelegateAdapter
-import event.EventListener
-import helper.LinearLayoutHelper
-import helper.SingleLayoutHelper
-import helper.StickyLayoutHelper
+import com.alibaba.android.vlayout.DelegateAdapter
+import listener.EventListener
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper
+import com.alibaba.android.vlayout.layout.StickyLayoutHelper
 import app.learn.WordLearnPresenter
 import presenter.ItemPresenter
 import app.pronunciation.PronouncePlayer
