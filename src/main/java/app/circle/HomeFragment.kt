@@ -269,11 +269,11 @@ class HomeFragment : BaseFragment<ItemFragmentMainPage1Binding>(R.layout.item_fr
         binding.refreshView.setXRefreshViewListener(object : XRefreshView.e() {
             override fun onRefresh() {
                 // 加载页面内容项目
-                model.loadNavList()
-                model.loadList(1, 0)
+                model.loadCarousel()
+                model.loadInformation(1, 0)
                 bookModel.refreshBooks(1)
                 topicModel.loadTopics()
-                model.loadBanner()
+                model.loadMainBanner()
             }
 
             override fun d(isSilence: Boolean) {}

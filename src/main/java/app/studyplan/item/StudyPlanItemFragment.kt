@@ -125,7 +125,7 @@ class StudyPlanItemFragment(var type: Int) :
     private fun resetPlan() {
         // Deletes this user's recite records for the selected book, then opens reciting. The
         // delete runs before startRecite, so the new session sees no old records.
-        val shuts = MyApp.c.b().reciteWordShutDao
+        val shuts = MyApp.getDaoSession().reciteWordShutDao
         shuts.queryBuilder()
             .where(
                 shuts.queryBuilder().and(
@@ -273,7 +273,7 @@ class StudyPlanItemFragment(var type: Int) :
         // "0".
         viewModel.loadStudyPlan(
             type.toString(),
-            (if (MyApp.c.b().reciteWordShutDao.queryBuilder().offset(0).limit(1).unique() == null) {
+            (if (MyApp.getDaoSession().reciteWordShutDao.queryBuilder().offset(0).limit(1).unique() == null) {
                 "1"
             } else {
                 "0"

@@ -3,6 +3,7 @@
 package cn.jpush.im.android.api;
 
 import cn.jpush.im.android.api.model.Conversation;
+import cn.jpush.im.android.api.model.UserInfo;
 
 public final class JMessageClient {
     private JMessageClient() {
@@ -17,5 +18,13 @@ public final class JMessageClient {
 
     public static Conversation getGroupConversation(long groupId) {
         return null;
+    }
+
+    /** The signed-in account: none. */
+    public static UserInfo getMyInfo() {
+        return null;
+    }
+
+    public static void logout() {
     }
 }

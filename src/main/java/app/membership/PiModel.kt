@@ -1,0 +1,50 @@
+package app.membership
+
+import app.net.RequestHelper
+import app.util3.Prefs
+import com.ls.russian.http.HttpAppUtils
+import listener.EventListener
+
+/**
+ * Personal-information model of the Mine page and the member screens. Results reach the view
+ * through onEvent: 0 answer received, 1 the user's PersonalMessage.DataBean; submit gives -1 then
+ * 2 (a school is chosen: its exams) or 3 (choose a school).
+ */
+class PiModel(var view: EventListener, var title: String) {
+
+    private val requester = RequestHelper.instance
+    private val xml = Prefs.getInstance()
+
+    /** Reloads the personal information of a logged-in user and keeps its member type. */
+    fun refresh() {
+        if (!xml.getBoolean("isLogin")) {
+            view.onEvent(0)
+            return
+        }
+        requester.enqueueCall(HttpAppUtils.getRetrofit().personalMessage(requester.buildParams())) {
+            view.onEvent(0)
+            it?.data?.firstOrNull()?.let { data ->
+                xml.putInt("userMember", data.member_type)
+                view.onEvent(1, data)
+            }
+        }
+    }
+
+    fun loadPersonalInformation() {
+        refresh()
+    }
+
+    /** Reports the page visit of a logged-in user to the server; the answer is not read. */
+    fun track() {
+        if (!xml.getBoolean("isLogin")) return
+        requester.enqueueCall(HttpAppUtils.getRetrofit().track(requester.buildParams())) {}
+    }
+
+    /** Asks whether the user has chosen a school. */
+    fun submit() {
+        requester.enqueueCall(HttpAppUtils.getRetrofit().userSchool(requester.buildParams())) {
+            view.onEvent(-1)
+            if (it != null) view.onEvent(if (it.data.isNullOrEmpty()) 3 else 2)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.ls.russian.ui.activity.information
+
+import android.webkit.WebViewClient
+import app.databinding.ActivityUseProtocolBinding
+import app.russian.ApiConfig
+import com.ls.russian.R
+import com.ls.russian.aautil.activity.ModeActivity
+import com.ls.russian.bean.BannerList
+
+/**
+ * Web page screen. Extras: "url" a page address; "type" 1 with "data" a banner (its web_url);
+ * "type" 3 with "id" a level's page; else "id" one of the server's text pages (5 user agreement,
+ * 3 privacy policy, 15 publishing rules) with "title".
+ */
+class OpenWebUrlActivity : ModeActivity<ActivityUseProtocolBinding>(R.layout.activity_use_protocol) {
+
+    override fun initViews() {
+        setNavTitle(intent.getStringExtra("title") ?: "")
+        binding.webView.settings.javaScriptEnabled = true
+        // Links open in this screen rather than in a browser.
+        binding.webView.webViewClient = WebViewClient()
+        binding.webView.loadUrl(pageUrl())
+    }
+
+    private fun pageUrl(): String {
+        val id = intent.extras?.get("id")?.toString() ?: ""
+        return when {
+            intent.hasExtra("url") -> intent.getStringExtra("url") ?: ""
+            intent.getIntExtra("type", 0) == 1 ->
+                (intent.getSerializableExtra("data") as BannerList.DataB.DataBean).web_url ?: ""
+            intent.getIntExtra("type", 0) == 3 -> ApiConfig.htmlBaseUrl + "html/level/" + id + ".html"
+            else -> ApiConfig.htmlBaseUrl + "html/page/" + id + ".html"
+        }
+    }
+
+    override fun onBackPressed() {
+        if (binding.webView.canGoBack()) binding.webView.goBack() else super.onBackPressed()
+    }
+}
