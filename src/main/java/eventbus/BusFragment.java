@@ -22,7 +22,7 @@ public class BusFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ToastUtil.Companion.debug("======onDetachView");
+        ToastUtil.Companion.debugMessage("======onDetachView");
         if (hostRef != null) {
             EventBus.getInstance().unregister(hostRef.get());
             hostRef.clear();

@@ -92,6 +92,6 @@ public class EventBus {
         if (this.subscribers.get(instance) != null)
             this.subscribers.remove(instance);
 
-        ToastUtil.Companion.debug("map.siz=====" + subscribers.size());
+        ToastUtil.Companion.debugMessage("map.siz=====" + subscribers.size());
     }
 }
