@@ -45,6 +45,8 @@ class ToastUtil {
             return true
         }
 
+        fun show(message: String) = showToast(message)
+
         fun showToast(message: String) {
             if (toast == null)
                 toast = Toast.makeText(MyApp.context, message, Toast.LENGTH_SHORT)

@@ -52,8 +52,8 @@ import com.ls.russian.ui.fragment.MainPage4V2Fragment
 
 import app.russian.ApiConfig
 import app.databinding.ActivityMainBinding
-import databinding.PopMemberExpiredBinding
-import databinding.PopWordBinding
+import app.databinding.PopMemberExpiredBinding
+import app.databinding.PopWordBinding
 import app.circle.MainPageFragment
 import app.util.AppUtils
 import app.util.ImageLoader2
@@ -169,11 +169,11 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
 
         // The cached user in UserManager is cleared unless the stored userId equals this exact
         // value.
-        if (getXml().getString2("userId") != "97ed02ec2bf349219ce253608b2a2e27") {
+        if (xml.getString2("userId") != "97ed02ec2bf349219ce253608b2a2e27") {
             UserManager.getInstance().clear()
         }
-        if (getXml().getBoolean("isLogin")) {
-            val userMember = getXml().getInt("userMember")
+        if (xml.getBoolean("isLogin")) {
+            val userMember = xml.getInt("userMember")
             // Membership is refreshed only for logged-in users whose stored userMember is 3.
             if (userMember == 3) {
                 viewModel.refreshMember()
@@ -372,11 +372,11 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
     override fun onTimerCheck(type: Int) {
         if (type == 4) {
             val now = System.currentTimeMillis() / 1000
-            val time = now - (getXml().getLong("showMemberExpired2"))
+            val time = now - (xml.getLong("showMemberExpired2"))
             // Timestamps are stored in whole seconds, so 14400 is 4 hours. The new time is saved
             // before showing, so further checks inside the window do nothing.
             if (time > 14400) { // 4小时弹出
-                getXml().putLong("showMemberExpired2", now)
+                xml.putLong("showMemberExpired2", now)
                 // Posted so the popup is shown from the UI queue once iconOne can host it.
                 binding.iconOne.post { showMemberExpiredPopupDelayed(this) }
             }
@@ -467,7 +467,7 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
                 exitTime = System.currentTimeMillis()
             } else {
                 // IM logout is skipped unless the user is logged in and the stored phone is bound.
-                if (getXml().getBoolean("isLogin") && imUtil.isBound(getXml().getString2("phone"))) {
+                if (xml.getBoolean("isLogin") && imUtil.isBound(xml.getString2("phone"))) {
                     imUtil.logout(this)
                 }
                 finish()

@@ -41,7 +41,7 @@ import app.util3.ToastUtil
 
 import app.russian.ApiConfig
 
-import databinding.PopAgreementBinding
+import app.databinding.PopAgreementBinding
 
 import login.LoginModel
 

@@ -1,10 +1,14 @@
 package com.ls.russian.ui.activity.information
 
+import android.databinding.DataBindingUtil
+import android.os.Bundle
+import android.support.v7.app.AppCompatActivity
+import android.view.View
 import android.webkit.WebViewClient
+import android.widget.TextView
 import app.databinding.ActivityUseProtocolBinding
 import app.russian.ApiConfig
 import com.ls.russian.R
-import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.BannerList
 
 /**
@@ -12,10 +16,15 @@ import com.ls.russian.bean.BannerList
  * "type" 3 with "id" a level's page; else "id" one of the server's text pages (5 user agreement,
  * 3 privacy policy, 15 publishing rules) with "title".
  */
-class OpenWebUrlActivity : ModeActivity<ActivityUseProtocolBinding>(R.layout.activity_use_protocol) {
+class OpenWebUrlActivity : AppCompatActivity() {
 
-    override fun initViews() {
-        setNavTitle(intent.getStringExtra("title") ?: "")
+    private lateinit var binding: ActivityUseProtocolBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_use_protocol)
+        findViewById<TextView>(R.id.nav_title).text = intent.getStringExtra("title") ?: ""
+        findViewById<View>(R.id.nav_back).setOnClickListener { finish() }
         binding.webView.settings.javaScriptEnabled = true
         // Links open in this screen rather than in a browser.
         binding.webView.webViewClient = WebViewClient()
