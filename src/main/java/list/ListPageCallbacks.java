@@ -26,7 +26,8 @@ public interface ListPageCallbacks {
     default void onViewAction(int state) { handleEvent(state); }
     default void handleEvent(int state) { onPageEvent(state); }
     default void onPageEvent(int state) { loadItems(state); }
-    default void loadItems(int state) {}
+    default void loadItems(int state) { onTimerCheck(state); }
+    default void onTimerCheck(int state) {}
     default void setStatus(int state) { onStateChanged(state); }
     default void setLoadState(int state) { onStateChanged(state); }
     default void onLoadState(int state) { onStateChanged(state); }

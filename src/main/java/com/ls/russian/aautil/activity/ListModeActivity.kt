@@ -81,10 +81,27 @@ abstract class ListModeActivity<T: ViewDataBinding>(override var layout: Int) : 
         isGrid = true
     }
 
+    /** The same adapter under the name most pages use. */
+    typealias AllAdapter<D> = ListAdapter<D>
+
     class ListAdapter<D>(context: Context, list: List<D>, val item: Int) : RecyclerListAdapter<D, BindingViewHolder<ViewDataBinding>>(context, list) {
 
         var itemBind: ((binding: ViewDataBinding, index: Int) -> Unit)? = null
         var listent: Any? = null
+
+        /** itemBind under the names the pages use. */
+        var itemBinder: ((binding: ViewDataBinding, index: Int) -> Unit)?
+            get() = itemBind
+            @JvmName("assignItemBinder") set(value) { itemBind = value }
+
+        fun setItemBinder(binder: (binding: ViewDataBinding, index: Int) -> Unit) {
+            itemBind = binder
+        }
+
+        /** The click listener handed to each item's binding (variable 11). */
+        fun setEntity(entity: Any?) {
+            listent = entity
+        }
 
         override fun bindItem(vh: BindingViewHolder<ViewDataBinding>, position: Int) {
             val binding = vh.binding

@@ -72,7 +72,7 @@ class MyNoteActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_
                     popError.setShowListener {
                         bindEditPopup(data, mContext, it)
                     }
-                    popError.setSizeMode(PopupBuilder.SizeMode.MATCH_WRAP)
+                    popError.setSizeMode(PopupBuilder.PopupSize.MATCH_WRAP)
                     popError.inflate(R.layout.pop_my_note_edit)
                 }
                 // Runs on every edit click, whether or not the popup was just built.
