@@ -96,4 +96,12 @@ public interface ItemPresenter<T> {
     default void imageClick(android.view.View view, T item, int position, int type) { onItemClick(view, item, position, type); }
     default void onCommentClick(android.view.View view, T item, int position, int type) { onItemClick(view, item, position, type); }
     default void onCouponClick(android.view.View view, T item, int position, int type) { onItemClick(view, item, position, type); }
+
+    // list paging and scrolling seen by the rows' host
+    default void onLoadMore(int position) {}
+    default void onScrolled(int dx, int dy) {}
+    default void onRangeChanged(int start, int count) {}
+    default void onPageChanged(int page) {}
+    default void onPageChanged(int position, int index) {}
+    default void onPageSelected(int position) {}
 }

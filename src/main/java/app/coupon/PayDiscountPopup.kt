@@ -9,7 +9,7 @@ import app.databinding.ItemCouponBinding
 import app.databinding.PopPayDiscountBinding
 import app.list.BaseFragment
 import item.ChapterItem
-import app.model.PayDiscountModel
+import app.video.PayDiscountModel
 import app.util.AppUtils
 import app.util.CheckBoxDrawables
 import app.util3.CommonUtils
@@ -45,7 +45,7 @@ class PayDiscountPopup : BaseFragment<PopPayDiscountBinding>(R.layout.pop_pay_di
         // -1 ends the pull-to-refresh, 4 redraws the coupon list
         host!!.detailActivity!!.videoIntroModel!!.setCallback { res ->
             when (res) {
-                -1 -> binding.refresh.n0()
+                -1 -> { binding.refresh.stopRefresh(); binding.refresh.stopLoadMore() }
                 4 -> binding.list.adapter.notifyDataSetChanged()
             }
         }
@@ -121,22 +121,22 @@ class PayDiscountPopup : BaseFragment<PopPayDiscountBinding>(R.layout.pop_pay_di
         val adapter = ListModeActivity.AllAdapter(activity!!, host!!.detailActivity!!.videoIntroModel!!.CouponList, R.layout.item_coupon)
         adapter.entity = popLister
         binding.list.adapter = adapter
-        (binding.list.adapter as ListModeActivity.AllAdapter<*>).itemBinder = { binding, _ ->
+        (binding.list.adapter as ListModeActivity.AllAdapter<*>).itemBind = { binding, _ ->
             val bd = binding as ItemCouponBinding
             bd.checkBox.buttonDrawable = CheckBoxDrawables.createSelector(activity,
                     R.mipmap.check_de_model, R.mipmap.check_fo_model)
         }
 
         binding.refresh.setPullLoadEnable(false)
-        binding.refresh.setXRefreshViewListener(object : XRefreshView.e_2 {
+        binding.refresh.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener {
             override fun onRefresh() {
                 loadCoupons()
             }
 
-            override fun d(isPullDown: Boolean) {
+            override fun onLoadMore(isPullDown: Boolean) {
             }
         })
-        binding.refresh.l0()
+        binding.refresh.startRefresh()
     }
 
     override fun handleEvent(event: Int, vararg args: Any) {

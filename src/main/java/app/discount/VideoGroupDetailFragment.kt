@@ -5,12 +5,13 @@ import android.graphics.Paint
 import android.os.Build
 import android.util.TypedValue
 import android.view.View
-import app.list.BindingAdapter
+import app.list.BaseBindingListFragment.BindingAdapter
 import list.ListPageCallbacks
 import app.databinding.ItemAudioVideoBinding
 import app.databinding.ListViewActivityBinding
 import presenter.ItemPresenter
 import app.list.BaseListFragment
+import com.ls.russian.aautil.activity.ListModeActivity
 import app.list.ListModeFragment
 import app.video.AudioVideoViewModel
 import com.ls.russian.R
@@ -40,7 +41,7 @@ class VideoGroupDetailFragment(var type: Int) : BaseListFragment<ListViewActivit
 
 
     override fun bindItems() {
-        val adapter = binding.mRecyclerView.adapter as ListModeFragment.AllAdapter<*>
+        val adapter = binding.mRecyclerView.adapter as ListModeActivity.AllAdapter<*>
         adapter.setItemBind { itemBinding, position ->
             val binding = itemBinding as ItemAudioVideoBinding
             binding.badge.setFillColor(viewModel.items()[position].tagBg())

@@ -18,7 +18,7 @@ import android.databinding.DataBindingUtil
 /**
  * Base fragment for a list.
  */
-abstract class BaseBindingListFragment<T : ViewDataBinding>(override var layout: Int) : BaseFragment<T>(layout), ListPageCallbacks {
+abstract class BaseBindingListFragment<T : ViewDataBinding>(layout: Int) : BaseFragment<T>(layout), ListPageCallbacks {
     private var spanCount: Int = 2
     private var gridLayout: Boolean = false
     var page = 1
@@ -42,13 +42,13 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(override var layout:
     override fun finishLoad(type: Int) {
         when (type) {
             -1 -> {
-                pull.n0()
+                pull.stopRefresh(); pull.stopLoadMore()
                 if (page > 1)
                     page--
             }
-            0 -> pull.n0()
+            0 -> { pull.stopRefresh(); pull.stopLoadMore() }
             1 -> {
-                pull.n0()
+                pull.stopRefresh(); pull.stopLoadMore()
                 // Only a successful load (type 1) redraws the list.
                 listView.adapter.notifyDataSetChanged()
             }
@@ -62,8 +62,8 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(override var layout:
         pull = findCachedViewById(R.id.pull) as XRefreshView
         listView = findCachedViewById(R.id.listView) as RecyclerView
         pull.setPullLoadEnable(true)
-        (pull as XRefreshView).setXRefreshViewListener(object : XRefreshView.e_2() {
-            override fun d(isSilence: Boolean) {
+        (pull as XRefreshView).setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onLoadMore(isSilence: Boolean) {
                 // The page is advanced before the request, so a failed load must call
                 // finishLoad(-1) to roll it back.
                 b.loadPage(++page)
@@ -109,7 +109,7 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(override var layout:
             val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, layoutId, parent, false)
             return BindingViewHolder(binding)
         }
-        override fun onBindViewHolder2(vh: BindingViewHolder<ViewDataBinding>, position: Int) {
+        override fun bindItem(vh: BindingViewHolder<ViewDataBinding>, position: Int) {
             val binding = vh.binding
             binding.setVariable(4, items[position])
             binding.setVariable(15, position)

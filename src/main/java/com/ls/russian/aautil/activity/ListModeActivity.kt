@@ -26,8 +26,8 @@ abstract class ListModeActivity<T: ViewDataBinding>(override var layout: Int) : 
         pull = findViewById<XRefreshView>(R.id.pull)
         listView = findViewById<RecyclerView>(R.id.listView)
         pull.setPullLoadEnable(true)
-        pull.setXRefreshViewListener(object : XRefreshView.e {
-            override fun d(isSilence : Boolean) {
+        pull.setXRefreshViewListener(object : XRefreshView.XRefreshViewListener {
+            override fun onLoadMore(isSilence: Boolean) {
                 // The page counter is raised before the load starts. If that load fails,
                 // onLoadResult(-1) steps it back, so a failed page 3 leaves page at 2 and the next
                 // load asks for 3 again.
@@ -46,21 +46,21 @@ abstract class ListModeActivity<T: ViewDataBinding>(override var layout: Int) : 
             listView.layoutManager = LinearLayoutManager(this)
         // The adapter shows the loader's list, so a result of 1 only needs to notify the adapter
         // to redraw.
-        listView.adapter = ListAdapter(this, loader.getList(), loader.itemLayout)
+        listView.adapter = AllAdapter(this, loader.getList(), loader.itemLayout)
     }
 
     // 1: list changed, 0: no change, -1: load failed, so the page counter steps back
     override fun onLoadResult(type: Int) {
         when(type) {
             1 -> {
-                pull.n0()
+                pull.stopRefresh(); pull.stopLoadMore()
                 listView.adapter.notifyDataSetChanged()
             }
             0 -> {
-                pull.n0()
+                pull.stopRefresh(); pull.stopLoadMore()
             }
             -1 -> {
-                pull.n0()
+                pull.stopRefresh(); pull.stopLoadMore()
                 // Keeps page at 1 or above, so a failed first-page load does not drop it to 0.
                 if (page > 1)
                     page--
@@ -81,27 +81,10 @@ abstract class ListModeActivity<T: ViewDataBinding>(override var layout: Int) : 
         isGrid = true
     }
 
-    /** The same adapter under the name most pages use. */
-    typealias AllAdapter<D> = ListAdapter<D>
-
-    class ListAdapter<D>(context: Context, list: List<D>, val item: Int) : RecyclerListAdapter<D, BindingViewHolder<ViewDataBinding>>(context, list) {
+    class AllAdapter<D>(context: Context, list: List<D>, val item: Int) : RecyclerListAdapter<D, BindingViewHolder<ViewDataBinding>>(context, list) {
 
         var itemBind: ((binding: ViewDataBinding, index: Int) -> Unit)? = null
         var listent: Any? = null
-
-        /** itemBind under the names the pages use. */
-        var itemBinder: ((binding: ViewDataBinding, index: Int) -> Unit)?
-            get() = itemBind
-            @JvmName("assignItemBinder") set(value) { itemBind = value }
-
-        fun setItemBinder(binder: (binding: ViewDataBinding, index: Int) -> Unit) {
-            itemBind = binder
-        }
-
-        /** The click listener handed to each item's binding (variable 11). */
-        fun setEntity(entity: Any?) {
-            listent = entity
-        }
 
         override fun bindItem(vh: BindingViewHolder<ViewDataBinding>, position: Int) {
             val binding = vh.binding

@@ -46,7 +46,7 @@ import presenter.ItemPresenter
 import app.databinding.ActivityMarketOrderDetailBinding
 import app.databinding.ItemCouponBinding
 import databinding.PopMarketOrderBinding
-import databinding.PopPayBinding
+import app.databinding.PopPayBinding
 
 class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.layout.activity_market_order_detail), EventListener, ListPageCallbacks,
     ItemPresenter<SowingMap.DataBean> {
@@ -196,10 +196,10 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
 
 
             val couponAdapter = ListModeActivity.AllAdapter(this, viewModel.getCoupons(), R.layout.item_coupon)
-            couponAdapter.setEntity(popLister)
+            couponAdapter.listent = popLister
             popBinding.recyclerView.adapter = couponAdapter
 
-            (popBinding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).setItemBinder { binding: ViewDataBinding, i: Int ->
+            (popBinding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).itemBind = { binding: ViewDataBinding, i: Int ->
                 binding as ItemCouponBinding
                 binding.checkBox.buttonDrawable = CheckBoxDrawables.createSelector(
                     this,
@@ -207,7 +207,7 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
                 )
             }
 
-            popBinding.refreshView.l0()
+            popBinding.refreshView.startRefresh()
 
         }
         pop.setAnimationStyle(R.style.pop_bottom)
@@ -296,7 +296,7 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
             }
 
             -1 -> {
-                (pop.binding as PopMarketOrderBinding).refreshView.n0()
+                (pop.binding as PopMarketOrderBinding).refreshView.stopRefresh(); (pop.binding as PopMarketOrderBinding).refreshView.stopLoadMore()
             }
 
 

@@ -55,8 +55,8 @@ class SystemNoticeActivity: ListModeActivity<ActivityNoticeBinding>(R.layout.act
         super.initViews()
         // Relies on super.initViews() having set an AllAdapter on the recycler view; otherwise
         // this cast throws.
-        val adapter = binding!!.recyclerView.adapter as AllAdapter<*>
-        adapter.setItemBinder { itemBinding, point ->
+        val adapter = binding!!.recyclerView.adapter as ListModeActivity.AllAdapter<*>
+        adapter.itemBind = { itemBinding, point ->
             val binding = itemBinding as ItemSystemNoticeBinding
             val bean = viewModel.items()[point]
             binding.contentBackground.setBg(bean.readBg())

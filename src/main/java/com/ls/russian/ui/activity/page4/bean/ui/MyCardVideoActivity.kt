@@ -23,7 +23,7 @@ class MyCardVideoActivity: ListModeActivity<ListViewTitleBinding>(R.layout.activ
         // below so the load uses it.
         viewModel.cardUuid = intent.getStringExtra("card_uuid")
         (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).apply {
-            itemBinder = { binding , _ ->
+            itemBind = { binding , _ ->
                 (binding as ItemTryVideoBinding).subtitleText.paint.apply {
                     // Assignment replaces all existing paint flags with strike-through alone.
                     flags = Paint.STRIKE_THRU_TEXT_FLAG

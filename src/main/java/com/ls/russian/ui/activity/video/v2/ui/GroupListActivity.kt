@@ -29,7 +29,7 @@ class GroupListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activi
         // This cast throws ClassCastException if the list adapter is not an AllAdapter.
         val adapter = binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>
         // Rows then get no extra per-position binding.
-        adapter.setItemBinder(NoOpBindingAction)
+        adapter.itemBind = NoOpBindingAction
         pull.loadData()
     }
 

@@ -7,7 +7,7 @@ import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity
 import base.ResultView
 import style.ViewStyler
-import databinding.ShareImageSignBinding
+import app.databinding.ShareImageSignBinding
 import databinding.VideoViewModel
 import model.ChapterPresenter
 import app.util.ImageLoader2
@@ -27,7 +27,7 @@ class GoChapterActivity : ModeActivity<VideoViewModel>(R.layout.activity_go_chap
 
     private lateinit var presenter: ChapterPresenter
 
-    override fun init() {
+    override fun initViews() {
         presenter = ChapterPresenter(this, 0)
 
         viewModel.setModel(presenter)

@@ -41,14 +41,14 @@ class ExamRecordActivity :
 
     override fun initViews() {
         super.initViews()
-        binding.refreshView.h0()
+        binding.refreshView.startRefresh()
         binding.refreshView.setBackgroundColor(Color.parseColor("#F4F5F7"))
 
-        pull.l0()
+        pull.startRefresh()
     }
 
     override fun onEvent(type: Int) {
-        super.onEvent(type)
+        super<ListModeActivity>.onEvent(type)
         when (type) {
             99 -> dismissDialog()
             2 -> {

@@ -17,21 +17,22 @@ import com.ls.russian.aautil.util.KeyboardUtil
 import com.ls.russian.bean.CityList
 import com.ls.russian.databinding.ActivityListviewTitleBinding
 import com.ls.russian.databinding.PopExamV3EditBinding
-import com.ls.russian.databinding.PopScoreBinding
-import com.ls.russian.databinding.PopSignSuccessBinding
+import app.databinding.PopScoreBinding
+import app.databinding.PopSignSuccessBinding
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper
 import com.ls.russian.ui.activity.page1.exam.v2.model.ExamViewModel
 import com.ls.russian.util.DateUtil
 import app.util.PopupBuilder
 import helper.LayoutHelperFactory
 import presenter.ItemPresenter
+import listener.EventListener
 import java.lang.ref.WeakReference
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.alibaba.android.vlayout.layout.SingleLayoutHelper
 
 class ExamV3Activity :
     ModeActivity<ActivityListviewTitleBinding>(R.layout.activity_listview_title),
-    ExamActivityCallback, ItemPresenter<AllPaper.DataBean> {
+    EventListener, ItemPresenter<AllPaper.DataBean> {
 
     private lateinit var viewModel: ExamViewModel
     private var pageNumber = 1
@@ -145,7 +146,7 @@ class ExamV3Activity :
             // refreshes.
             7 -> adapters[3].notifyDataSetChanged()
             3 -> adapters[1].notifyDataSetChanged()
-            0 -> binding.refreshView.n0()
+            0 -> { binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore() }
             5 -> {
                 // Only sign_status 0 to 3 are handled; any other value does nothing.
                 when (viewModel.mockBean!!.sign_status) {
@@ -191,7 +192,7 @@ class ExamV3Activity :
         }
     }
 
-    override fun initView() {
+    override fun initViews() {
         viewModel = ExamViewModel(this, "俄语考试")
         binding.setViewModel(viewModel)
         binding.refreshView.setPullLoadEnable(true)
@@ -239,8 +240,8 @@ class ExamV3Activity :
         delegateAdapter.k(adapters)
         binding.recyclerView.layoutManager = virtualLayoutManager
         binding.recyclerView.adapter = delegateAdapter
-        binding.refreshView.setXRefreshViewListener(object : XRefreshView.e_2() {
-            override fun d(b: Boolean) {
+        binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onLoadMore(b: Boolean) {
                 // Pre-increment, so the first load-more asks for page 2 after a refresh.
                 viewModel.loadPage(++pageNumber)
             }
@@ -254,7 +255,7 @@ class ExamV3Activity :
 
             }
         })
-        binding.refreshView.l0()
+        binding.refreshView.startRefresh()
     }
 
     override fun onItemClick(data: AllPaper.DataBean, i: Int) {

@@ -18,7 +18,7 @@ import com.ls.russian.ui.activity.video.v2.ui.SelectedListActivity
 import com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity
 import databinding.ActivityAudioVideoBinding
 import databinding.ItemLable2Binding
-import databinding.PopVideoFilterBinding
+import app.databinding.PopVideoFilterBinding
 import app.databinding.PopVideoFilterItemBinding
 import app.databinding.TopExamNavItemBinding
 import eventbus.EventBus
@@ -44,7 +44,7 @@ class AudioVideoFragment : BaseFragment<ActivityAudioVideoBinding>(R.layout.acti
     private var selectedIndex = -1
     private var selectedNavView: View? = null
 
-    override fun initial() {
+    override fun initView() {
         viewModel = AudioVideoViewModel(this, 0)
         binding.setLifecycleOwner(this)
         pagerAdapter = FragmentListPagerAdapter2(childFragmentManager, fragments)
