@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import bean.ChapterListResponse;
+import com.ls.russian.bean.BaiDuTran;
 import com.ls.russian.bean.BannerList;
 import com.ls.russian.bean.BaseBean;
 import com.ls.russian.bean.BuyMember;
@@ -14,6 +15,7 @@ import com.ls.russian.bean.ClassifyList;
 import com.ls.russian.bean.ExamAnalysis;
 import com.ls.russian.bean.Info;
 import com.ls.russian.bean.Information;
+import com.ls.russian.bean.LookAt;
 import com.ls.russian.bean.MyGroup;
 import com.ls.russian.bean.OneData;
 import com.ls.russian.bean.OneIData;
@@ -36,6 +38,7 @@ import com.ls.russian.ui.activity.page1.exam.v2.bean.AnswerCard;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.ExamRecord;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.FinishExam;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.SpecialExercise;
+import com.ls.russian.ui.activity.page1.word.learning3.bean.BookDetail;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.PunchTheClockInfo;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordDetail;
@@ -48,7 +51,6 @@ import com.ls.russian.ui.activity.personal.bean.UserInfoDetail;
 import com.ls.russian.ui.activity.search.bean.ResolvingApp;
 import com.ls.russian.ui.activity.video.bean.IMUserList;
 import com.ls.russian.ui.activity.video.bean.VideoDetail;
-import com.ls.russian.ui.activity.video.bean.VideoGroupDetail;
 import com.ls.russian.ui.activity.video.v2.bean.LittleClass;
 import com.ls.russian.ui.activity.video.v2.bean.YourTeacher;
 import okhttp3.MultipartBody;
@@ -104,6 +106,14 @@ public interface RetrofitAppInterface {
     @POST("assemble")
     Call<OneData> assemble(@Part List<MultipartBody.Part> parts);
 
+    @FormUrlEncoded
+    @POST("baiduTranslate")
+    Call<BaiDuTran> baiduTranslate(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("baiduTranslateSearch")
+    Call<BaiDuTran> baiduTranslateSearch(@FieldMap Map<String, String> params);
+
     @Multipart
     @POST("Certification")
     Call<BaseBean> Certification(@Part List<MultipartBody.Part> parts);
@@ -111,6 +121,10 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("classifyRecommend")
     Call<ClassifyList> classifyRecommend(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("contrast")
+    Call<OneData> contrast(@Query("word") String word, @FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("DelAddress")
@@ -237,6 +251,10 @@ public interface RetrofitAppInterface {
     Call<OneData> InsertAddress(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("lookAt")
+    Call<LookAt> lookAt(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("integralExchange")
     Call<OneData> integralExchange(@FieldMap Map<String, String> params);
 
@@ -282,10 +300,6 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("orderDetails")
     Call<OrderDetails> orderDetails(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("paperInfo")
-    Call<VideoGroupDetail> paperInfo(@FieldMap Map<String, String> params);
 
     @Multipart
     @POST("partner")
@@ -465,6 +479,10 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("wordDetail")
     Call<WordDetail> wordDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordLearnXBookDetail")
+    Call<BookDetail> wordLearnXBookDetail(@FieldMap Map<String, String> params);
 
     @Multipart
     @POST("wordLearnXPayBook")
