@@ -16,7 +16,7 @@ import android.support.annotation.Nullable;
 import com.andview.refreshview.XRefreshView;
 import com.andview.refreshview.XScrollView;
 import com.ls.russian.R;
-import com.ls.russian.ui.activity.page1.word.learning2.WordLearningActivity;
+import com.ls.russian.ui.activity.page1.word.learning3.ui.WordLearningActivity;
 import android.databinding.DataBindingUtil;
 
 /**

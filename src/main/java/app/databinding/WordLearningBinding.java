@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.andview.refreshview.XRefreshView;
 import com.andview.refreshview.XScrollView;
 import com.ls.russian.R;
-import com.ls.russian.ui.activity.page1.word.learning2.WordLearningActivity;
+import com.ls.russian.ui.activity.page1.word.learning3.ui.WordLearningActivity;
 import com.ls.russian.view.ViewShape;
 import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;

@@ -36,7 +36,7 @@ import com.ls.russian.ui.activity.page1.russian.contrast.TransformActivity
 import com.ls.russian.ui.activity.page1.russian.game.RussianGameActivity
 import com.ls.russian.ui.activity.page1.system.notice.SystemNoticeActivity
 import com.ls.russian.ui.activity.page1.translate.SentenceActivity
-import com.ls.russian.ui.activity.page1.word.learning2.WordLearningActivity
+import com.ls.russian.ui.activity.page1.word.learning3.ui.WordLearningActivity
 import com.ls.russian.ui.activity.page2.russian.circle.CircleListActivity
 import com.ls.russian.ui.activity.page2.russian.read.ReadActivity
 import com.ls.russian.ui.activity.page2.russian.sound.SoundActivity
