@@ -9,7 +9,10 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.presenter.MainModel;
 import app.util3.Prefs;
+import com.ls.russian.bean.Version;
+import listener.EventListener;
 import list.ListPageCallbacks;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -22,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServer;
 
-/** The launch replays a saved login through LoginModel against the API stand-in, as StartActivity.loginAndEnter does. */
+/**
+ * The launch path's models against the API stand-in: the version check StartActivity waits for, and the saved
+ * login it replays through LoginModel (StartActivity.loginAndEnter).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginModelTest {
     private String base;
@@ -63,5 +69,25 @@ public class LoginModelTest {
             String body = posted.body().string();
             assertTrue(body, body.contains("\"phone\":\"79001234567\"") && body.contains("\"password\":\"secret1\""));
         }
+    }
+
+    @Test
+    public void versionCheckAnswers80() throws Exception {
+        List<Object[]> events = new ArrayList<>();
+        new MainModel(new EventListener() {
+            @Override
+            public void onEvent(int what, Object... args) {
+                if (what != 0) events.add(new Object[]{what, args});
+            }
+        }).checkVersion(false, true);
+        long end = System.currentTimeMillis() + 10000;
+        while (events.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertEquals(80, events.get(0)[0]);
+        Object[] args = (Object[]) events.get(0)[1];
+        assertEquals("0.9.0", ((Version.DataBean) args[0]).getVersion_number());
     }
 }
