@@ -369,7 +369,7 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
         selectNavItem(v, 0)
     }
 
-    fun onTimerCheck(type: Int) {
+    override fun onTimerCheck(type: Int) {
         if (type == 4) {
             val now = System.currentTimeMillis() / 1000
             val time = now - (xml.getLong("showMemberExpired2"))
