@@ -1,19 +1,22 @@
 package login
 
+import android.databinding.ObservableBoolean
 import android.databinding.ObservableField
 import app.net.RequestHelper
 import app.util3.Prefs
 import app.util3.ToastUtil
+import com.ls.russian.bean.Login
 import com.ls.russian.http.HttpAppUtils
 import list.ListPageCallbacks
 
 /**
- * View-model of the login forms: phone, password and code fields, the account login (password or
- * third-party sId) and the member refresh. Login results reach the view through onStatusChanged:
- * 1 logged in with the phone, 3 logged in with a third-party sId, 50 refused (the saved login is
- * void); 4 says the member has expired.
+ * View-model of the login forms (login, register, reset password, bind phone): the form fields,
+ * the account login (password or third-party sId), the SMS code, registration and the member
+ * refresh. Results reach the view through onStatusChanged: login 1 (phone) or 3 (third-party sId),
+ * 50 refused (the saved login is void); refreshMember 4 the member has expired; sendCode 2 sent;
+ * register/resetPassword 3 done; loadData 4 the teacher's WeChat id is read; 0 an answer came.
  */
-class LoginModel(var view: ListPageCallbacks, var title: String) {
+class LoginModel(var view: ListPageCallbacks, title: String) {
 
     private val requester = RequestHelper.instance
     private val xml = Prefs.getInstance()
@@ -22,9 +25,34 @@ class LoginModel(var view: ListPageCallbacks, var title: String) {
     val password = ObservableField<String>("")
     val code = ObservableField<String>("")
 
+    // texts and states of the form screens
+    val title = ObservableField<String>(title)
+    val subtitle = ObservableField<String>("")
+    val hint = ObservableField<String>("")
+    val label = ObservableField<String>("")
+    val firstText = ObservableField<String>("")
+    val submitText = ObservableField<String>("")
+    val name = ObservableField<String>("")
+    val remark = ObservableField<String>("")
+    val account = ObservableField<String>("")
+    val visible = ObservableBoolean(true)
+    val enabled = ObservableBoolean(true)
+    val areaCode = ObservableField<String>("+86")
+    val codeButtonEnabled = ObservableBoolean(true)
+    val codeButtonText = ObservableField<String>("发送验证码")
+
+    /** The teacher's WeChat id, once loadData has read it. */
+    var wechat: String? = null
+
     fun phone(): ObservableField<String> = phone
     fun password(): ObservableField<String> = password
     fun code(): ObservableField<String> = code
+    fun areaCode(): ObservableField<String> = areaCode
+    fun codeButtonEnabled(): ObservableBoolean = codeButtonEnabled
+    fun codeButtonText(): ObservableField<String> = codeButtonText
+
+    /** The phone as typed, without the spaces the phone watcher puts in. */
+    private fun phoneNumber(): String = (phone.get() ?: "").replace(" ", "")
 
     /** The user's invite code, kept at login. */
     fun userCode(): String = xml.getString2("userCode")
@@ -80,6 +108,53 @@ class LoginModel(var view: ListPageCallbacks, var title: String) {
             xml.putInt("userMember", data.member_type)
             xml.putString("userCode", data.v_invit_code ?: "")
             if (data.member_type == 3) view.onStatusChanged(4)
+        }
+    }
+
+    /** Asks the server to text a code to the phone; type is the server's code kind (0 register, 1 reset, 2 bind). */
+    fun sendCode(type: String) {
+        val call = HttpAppUtils.getRetrofit().sendCode(requester.buildParams(
+                "phone" to phoneNumber(), "area_code" to (areaCode.get() ?: ""), "type" to type))
+        requester.enqueueCall(call) {
+            view.onStatusChanged(0)
+            if (it != null) view.onStatusChanged(2)
+        }
+    }
+
+    /**
+     * Registers the phone and password with the texted code (smsCode) and the optional code of the
+     * form (code); with loginData the third-party account is bound to it.
+     */
+    fun register(code: String, smsCode: String, loginData: Login.DataBean?, userType: Int) {
+        val call = HttpAppUtils.getRetrofit().register(requester.buildParams(
+                "phone" to phoneNumber(), "password" to (password.get() ?: ""),
+                "area_code" to (areaCode.get() ?: ""), "code" to code, "sms_code" to smsCode,
+                "type" to "$userType", "sId" to (loginData?.user_uuid ?: ""),
+                "nick_name" to (loginData?.nick_name ?: ""), "head_img_address" to (loginData?.head_img_address ?: "")))
+        requester.enqueueCall(call) {
+            view.onStatusChanged(0)
+            if (it != null) view.onStatusChanged(3)
+        }
+    }
+
+    /** Sets the new password of the phone with the texted code. */
+    fun resetPassword(smsCode: String) {
+        val call = HttpAppUtils.getRetrofit().resetPassword(requester.buildParams(
+                "phone" to phoneNumber(), "password" to (password.get() ?: ""), "sms_code" to smsCode))
+        requester.enqueueCall(call) {
+            view.onStatusChanged(0)
+            if (it != null) view.onStatusChanged(3)
+        }
+    }
+
+    /** Reads the WeChat id of the user's teacher into wechat. */
+    fun loadData() {
+        requester.enqueueCall(HttpAppUtils.getRetrofit().teacherWechat(requester.buildParams())) {
+            view.onStatusChanged(0)
+            it?.data?.let { id ->
+                wechat = id
+                view.onStatusChanged(4)
+            }
         }
     }
 }

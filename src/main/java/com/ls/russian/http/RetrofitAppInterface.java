@@ -362,6 +362,14 @@ public interface RetrofitAppInterface {
     Call<BaseBean> recharge(@Query("amount") String amount, @Query("type") String type, @FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("register")
+    Call<Login> register(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("resetPassword")
+    Call<BaseBean> resetPassword(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("resolvingApp")
     Call<ResolvingApp> resolvingApp(@FieldMap Map<String, String> params);
 
@@ -376,6 +384,10 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("rPunchTheClock")
     Call<OneData> rPunchTheClock(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("sendCode")
+    Call<BaseBean> sendCode(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("setAgenInfo")
@@ -440,6 +452,10 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("talkType")
     Call<TalkType> talkType(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("teacherWechat")
+    Call<OneData> teacherWechat(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("track")
