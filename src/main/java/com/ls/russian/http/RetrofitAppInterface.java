@@ -17,6 +17,7 @@ import com.ls.russian.bean.Info;
 import com.ls.russian.bean.Information;
 import com.ls.russian.bean.LookAt;
 import com.ls.russian.bean.MyGroup;
+import com.ls.russian.bean.OneBData;
 import com.ls.russian.bean.OneData;
 import com.ls.russian.bean.OneIData;
 import com.ls.russian.bean.Version;
@@ -328,6 +329,10 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("priceForm")
     Call<OneData> priceForm(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("prompInfoGetState")
+    Call<OneBData> prompInfoGetState(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("provinceCity")
