@@ -25,7 +25,8 @@ public interface ItemPresenter<T> {
     default void onSoundClick(T item, int position) { onCourseSelected(item, position); }
     default void onCourseSelected(T item, int position) { onChildBind(item, position); }
     default void onChildBind(T item, int position) { onItemBind(item, position); }
-    default void onItemBind(T item, int position) {}
+    default void onItemBind(T item, int position) { onChildClick(item, position); }
+    default void onChildClick(T item, int position) {}
     default void onItemAction(T item, int position) { onItemClick(item, position); }
     default void itemClick(T item, int position) { onItemClick(item, position); }
     default void onItemCheck(T item, int position) { onItemClick(item, position); }
@@ -55,6 +56,7 @@ public interface ItemPresenter<T> {
     default void clickItem3(T item, int position, int type) { onItemClick(item, position, type); }
     default void onChildClick(T item, int position, int type) { onItemClick(item, position, type); }
     default void onItemChildClick(T item, int position, int type) { onItemClick(item, position, type); }
+    default void onItemViewClick(T item, int position, int type) { onItemClick(item, position, type); }
     default void onCommentClick(T item, int position, int type) { onItemClick(item, position, type); }
     default void onItemEvent(T item, int position, int type) { onItemClick(item, position, type); }
     default void onItemClickWithType(T item, int position, int type) { onItemClick(item, position, type); }

@@ -17,7 +17,7 @@ import android.support.annotation.Nullable;
  * Gift list row. It shows a DataBean's texts and image, and sends clicks on the slot-1
  * RelativeLayout to the presenter with the gift and its position.
  */
-public class GiftItemBinding extends GiftBindingBase implements OnClickListener.Listener {
+public class GiftItemBinding extends V2ItemGiftCardBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -47,9 +47,9 @@ public class GiftItemBinding extends GiftBindingBase implements OnClickListener.
             );
         this.nameView.setTag(null);
         this.priceView.setTag(null);
-        this.useName.setTag(null);
+        this.nameView.setTag(null);
         this.dateView.setTag(null);
-        this.imageView.setTag(null);
+        this.cover.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.mboundView6 = (android.widget.RelativeLayout) bindings[1];
@@ -161,9 +161,9 @@ public class GiftItemBinding extends GiftBindingBase implements OnClickListener.
         if ((dirtyFlags & 0xcL) != 0) {
             TextViewBindingAdapter.setText(this.nameView, giftExplain);
             TextViewBindingAdapter.setText(this.priceView, giftTitle);
-            TextViewBindingAdapter.setText(this.useName, giftPhrase);
+            TextViewBindingAdapter.setText(this.nameView, giftPhrase);
             TextViewBindingAdapter.setText(this.dateView, giftSubTitle);
-            ImageBindingAdapter.loadRoundedImage(this.imageView, giftImageAddress, 5.0f, 0);
+            ImageBindingAdapter.loadRoundedImage(this.cover, giftImageAddress, 5.0f, 0);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Attached only on a full invalidate. The listener stays in place because the callback

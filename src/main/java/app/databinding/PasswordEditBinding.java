@@ -25,7 +25,7 @@ import android.support.annotation.Nullable;
  * Dirty bits: subtitle 0x1, title 0x2, visible 0x4, hint 0x8, viewModel replaced 0x10, initial
  * pass 0x20. Each value's mask pairs its own bit with 0x10 and 0x20, e.g. subtitle uses 0x31.
  */
-public class PasswordEditBinding extends PasswordEditBindingBase {
+public class PasswordEditBinding extends ActivityLoginBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -219,7 +219,7 @@ public class PasswordEditBinding extends PasswordEditBindingBase {
             TextViewBindingAdapter.setText(this.mButton, viewModelHintGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            ImageBindingAdapter.setImage(this.mImage, viewModelVisibleIcon);
+            ImageBindingAdapter.setImageResource(this.mImage, viewModelVisibleIcon);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             TextViewBindingAdapter.setText(this.firstEdit, viewModelTitleGet);
@@ -329,7 +329,7 @@ public class PasswordEditBinding extends PasswordEditBindingBase {
 
     static {
         sIncludes = new IncludedLayouts(6);
-        sIncludes.a(0
+        sIncludes.setIncludes(0
                 , new String[] {"all_cancel_nav"}
                 , new int[] {0x5}
                 , new int[] {R.layout.all_cancel_nav});

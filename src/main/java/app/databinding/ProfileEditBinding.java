@@ -18,7 +18,7 @@ import presenter.Presenter;
  * Binds the profile edit layout. Slot 0 is the root, slot 1 is the included cancel nav, and slots
  * 2 to 23 are the views with ids.
  */
-public class ProfileEditBinding extends ProfileEditBase {
+public class ProfileEditBinding extends EditPersonalActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,7 +28,7 @@ public class ProfileEditBinding extends ProfileEditBase {
         // The 24 here must equal the count passed to mapBindings in the constructor and must cover the
         // highest slot used, 23.
         sIncludes = new ViewDataBinding.IncludedLayouts(24);
-        sIncludes.a(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {com.ls.russian.R.layout.all_cancel_nav});
+        sIncludes.setIncludes(0, new String[] {"all_cancel_nav"}, new int[] {1}, new int[] {com.ls.russian.R.layout.all_cancel_nav});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.ls.russian.R.id.nc, 2);
         sViewsWithIds.put(com.ls.russian.R.id.e_nc, 3);
@@ -92,7 +92,7 @@ public class ProfileEditBinding extends ProfileEditBase {
         this.setContainedBinding(allCancelNavBinding);
         // rootLayout is inherited, so the superclass constructor must already have set it, or this
         // throws NullPointerException.
-        this.rootLayout.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

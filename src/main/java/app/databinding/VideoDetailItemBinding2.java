@@ -14,7 +14,7 @@ import android.widget.TextView;
  * Row binding with the root as its only click target, and a title whose text, right drawable and
  * color come from data.
  */
-public class VideoDetailItemBinding2 extends VideoDetailBinding implements app.generated.callback.OnClickListener.Listener   {
+public class VideoDetailItemBinding2 extends ItemPopVideoChapterBinding implements app.generated.callback.OnClickListener.Listener   {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -83,7 +83,7 @@ public class VideoDetailItemBinding2 extends VideoDetailBinding implements app.g
 
     @Override
     public void setPosition(int Position) {
-        this.Position = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -121,7 +121,7 @@ public class VideoDetailItemBinding2 extends VideoDetailBinding implements app.g
         // onItemAction, and the tap is dropped when no handler is set.
         boolean handlerJavaLangObjectNull = false;
         presenter.ItemPresenter handler = this.handler;
-        int position = Position;
+        int position = this.position;
         com.ls.russian.ui.activity.video.bean.VideoDetail.DataBean data = this.data;
         handlerJavaLangObjectNull = (handler) != (null);
 

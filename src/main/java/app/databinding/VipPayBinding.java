@@ -38,7 +38,7 @@ public class VipPayBinding extends ActivityBuyMemberBinding  {
     }
     // views
     @Nullable
-    private final AllCancelNavBinding allCancelNav;
+    private final CancelNavBinding2 allCancelNav;
     @NonNull
     private final android.widget.RelativeLayout rootLayout;
 
@@ -65,7 +65,7 @@ public class VipPayBinding extends ActivityBuyMemberBinding  {
                 , (android.widget.RadioButton) bindings[10]
                 , (android.widget.RadioButton) bindings[11]
         );
-        this.allCancelNav = (AllCancelNavBinding) bindings[1];
+        this.allCancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.allCancelNav);
 
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
@@ -118,7 +118,7 @@ public class VipPayBinding extends ActivityBuyMemberBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        presenter.Presenter viewModel = this.viewModel;
+        presenter.Presenter viewModel = this.mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
             this.allCancelNav.setHandler(viewModel);
         }
@@ -136,7 +136,7 @@ public class VipPayBinding extends ActivityBuyMemberBinding  {
 
     @Override
     public void setViewModel(@Nullable presenter.Presenter ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
