@@ -137,7 +137,7 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
         // does not outlive the activity.
         ApiConfig.mainActivity = this
         piModel = PiModel(this, "")
-        navBottom = binding.lin1
+        navBottom = binding.layoutOne
         navBottom.isSelected = true
         // On SDK 26 to 28, initApp waits until navBottom's message queue runs the posted task. On
         // other versions it runs at once during initViews.
@@ -219,7 +219,7 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
                     toolsFragment = DynamicMainFragment()
                     // A new fragment gets its starting tab before being added. An existing one is
                     // shown and then switched with selectTab.
-                    toolsFragment!!.setCurrentTab(type)
+                    toolsFragment!!.currentTab = type
                     transaction.add(R.id.main_frame, toolsFragment!!)
                 } else {
                     transaction.show(toolsFragment!!)
@@ -289,7 +289,7 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
     private fun bindResolvingPopup(data: ResolvingApp.DataBean, activity: MainActivity, binding: ViewDataBinding) {
         val vb = binding as PopWordBinding
         if (!TextUtils.isEmpty(data.image)) {
-            ImageLoader2.load(vb.img, data.image)
+            ImageLoader2.load(vb.icon, data.image)
         }
         vb.wordText.text = data.title
         vb.container.setOnClickListener {
@@ -309,16 +309,16 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
         // only dismisses the popup.
         when (data.type) {
             0 -> {
-                BannerNavigator.open(activity, Carousel.DataBean(data.uuid, 3))
+                BannerNavigator.openCarousel(activity, Carousel.DataBean(data.uuid, 3))
             }
             1 -> {
-                BannerNavigator.open(activity, Carousel.DataBean(data.uuid, 5))
+                BannerNavigator.openCarousel(activity, Carousel.DataBean(data.uuid, 5))
             }
             2 -> {
-                BannerNavigator.open(activity, Carousel.DataBean(data.uuid, 1))
+                BannerNavigator.openCarousel(activity, Carousel.DataBean(data.uuid, 1))
             }
             3 -> {
-                BannerNavigator.open(activity, Carousel.DataBean(data.uuid, 4))
+                BannerNavigator.openCarousel(activity, Carousel.DataBean(data.uuid, 4))
             }
         }
         activity.popClipboard.dismiss2()
@@ -435,10 +435,10 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
         when (type) {
             // Tags 14 and 12 open the same nav item with type 2 and 1 respectively. 15 and 1
             // switch with type 0.
-            14 -> selectNavItem(binding.lin5, 2)
-            12 -> selectNavItem(binding.lin5, 1)
-            15 -> bottomClick(binding.lin3)
-            1 -> bottomClick(binding.lin4)
+            14 -> selectNavItem(binding.layoutFour, 2)
+            12 -> selectNavItem(binding.layoutFour, 1)
+            15 -> bottomClick(binding.layoutThree)
+            1 -> bottomClick(binding.bottomBar)
         }
     }
 
@@ -447,7 +447,7 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
         super.onActivityResult(requestCode, resultCode, data)
         // Result code 22 from any request selects lin5 with type 1.
         if (resultCode == 22) {
-            selectNavItem(binding.lin5, 1)
+            selectNavItem(binding.layoutFour, 1)
         }
     }
 
@@ -548,7 +548,7 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
         }
 
         override fun onError(p0: Throwable?) {
-            ToastUtil.showError("p0====$p0")
+            ToastUtil.showToast("p0====$p0")
         }
     }
 }
