@@ -96,7 +96,7 @@ public class AppUtils {
         String suffix = content.substring(charPosition + 1);
         String highLighted = content.substring(charPosition, charPosition + 1);
         highLighted = RussianTranslatorData.INSTANCE.getWords().containsKey(highLighted) ?
-                "<font color='#" + color + "' >" + RussianTranslatorData.INSTANCE.identity(highLighted) + "</font>"
+                "<font color='#" + color + "' >" + RussianTranslatorData.INSTANCE.format(highLighted) + "</font>"
                 : "<font color='#" + color + "' >" + highLighted + "</font>";
         content = prefix + highLighted + suffix;
         return content;
