@@ -54,7 +54,7 @@ class LoginModel(var view: ListPageCallbacks, title: String) {
     /** The phone as typed, without the spaces the phone watcher puts in. */
     private fun phoneNumber(): String = (phone.get() ?: "").replace(" ", "")
 
-    /** The user's invite code, kept at login. */
+    /** The user's invite code, kept by refreshMember. */
     fun userCode(): String = xml.getString2("userCode")
 
     /**
