@@ -36,7 +36,7 @@ import com.ls.russian.ui.activity.page1.russian.contrast.TransformActivity
 import com.ls.russian.ui.activity.page1.russian.game.RussianGameActivity
 import com.ls.russian.ui.activity.page1.system.notice.SystemNoticeActivity
 import com.ls.russian.ui.activity.page1.translate.SentenceActivity
-import com.ls.russian.ui.activity.page1.word.learning2.WordLearningActivity
+import com.ls.russian.ui.activity.page1.word.learning3.ui.WordLearningActivity
 import com.ls.russian.ui.activity.page2.russian.circle.CircleListActivity
 import com.ls.russian.ui.activity.page2.russian.read.ReadActivity
 import com.ls.russian.ui.activity.page2.russian.sound.SoundActivity
@@ -137,7 +137,7 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
         // does not outlive the activity.
         ApiConfig.mainActivity = this
         piModel = PiModel(this, "")
-        navBottom = binding.lin1
+        navBottom = binding.layoutOne
         navBottom.isSelected = true
         // On SDK 26 to 28, initApp waits until navBottom's message queue runs the posted task. On
         // other versions it runs at once during initViews.
@@ -169,11 +169,11 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
 
         // The cached user in UserManager is cleared unless the stored userId equals this exact
         // value.
-        if (getXml().getString2("userId") != "97ed02ec2bf349219ce253608b2a2e27") {
+        if (xml.getString2("userId") != "97ed02ec2bf349219ce253608b2a2e27") {
             UserManager.getInstance().clear()
         }
-        if (getXml().getBoolean("isLogin")) {
-            val userMember = getXml().getInt("userMember")
+        if (xml.getBoolean("isLogin")) {
+            val userMember = xml.getInt("userMember")
             // Membership is refreshed only for logged-in users whose stored userMember is 3.
             if (userMember == 3) {
                 viewModel.refreshMember()
@@ -219,7 +219,7 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
                     toolsFragment = DynamicMainFragment()
                     // A new fragment gets its starting tab before being added. An existing one is
                     // shown and then switched with selectTab.
-                    toolsFragment!!.setCurrentTab(type)
+                    toolsFragment!!.currentTab = type
                     transaction.add(R.id.main_frame, toolsFragment!!)
                 } else {
                     transaction.show(toolsFragment!!)
@@ -289,7 +289,7 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
     private fun bindResolvingPopup(data: ResolvingApp.DataBean, activity: MainActivity, binding: ViewDataBinding) {
         val vb = binding as PopWordBinding
         if (!TextUtils.isEmpty(data.image)) {
-            ImageLoader2.load(vb.img, data.image)
+            ImageLoader2.load(vb.icon, data.image)
         }
         vb.wordText.text = data.title
         vb.container.setOnClickListener {
@@ -309,16 +309,16 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
         // only dismisses the popup.
         when (data.type) {
             0 -> {
-                BannerNavigator.open(activity, Carousel.DataBean(data.uuid, 3))
+                BannerNavigator.openCarousel(activity, Carousel.DataBean(data.uuid, 3))
             }
             1 -> {
-                BannerNavigator.open(activity, Carousel.DataBean(data.uuid, 5))
+                BannerNavigator.openCarousel(activity, Carousel.DataBean(data.uuid, 5))
             }
             2 -> {
-                BannerNavigator.open(activity, Carousel.DataBean(data.uuid, 1))
+                BannerNavigator.openCarousel(activity, Carousel.DataBean(data.uuid, 1))
             }
             3 -> {
-                BannerNavigator.open(activity, Carousel.DataBean(data.uuid, 4))
+                BannerNavigator.openCarousel(activity, Carousel.DataBean(data.uuid, 4))
             }
         }
         activity.popClipboard.dismiss2()
@@ -369,14 +369,14 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
         selectNavItem(v, 0)
     }
 
-    fun onTimerCheck(type: Int) {
+    override fun onTimerCheck(type: Int) {
         if (type == 4) {
             val now = System.currentTimeMillis() / 1000
-            val time = now - (getXml().getLong("showMemberExpired2"))
+            val time = now - (xml.getLong("showMemberExpired2"))
             // Timestamps are stored in whole seconds, so 14400 is 4 hours. The new time is saved
             // before showing, so further checks inside the window do nothing.
             if (time > 14400) { // 4小时弹出
-                getXml().putLong("showMemberExpired2", now)
+                xml.putLong("showMemberExpired2", now)
                 // Posted so the popup is shown from the UI queue once iconOne can host it.
                 binding.iconOne.post { showMemberExpiredPopupDelayed(this) }
             }
@@ -435,10 +435,10 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
         when (type) {
             // Tags 14 and 12 open the same nav item with type 2 and 1 respectively. 15 and 1
             // switch with type 0.
-            14 -> selectNavItem(binding.lin5, 2)
-            12 -> selectNavItem(binding.lin5, 1)
-            15 -> bottomClick(binding.lin3)
-            1 -> bottomClick(binding.lin4)
+            14 -> selectNavItem(binding.layoutFour, 2)
+            12 -> selectNavItem(binding.layoutFour, 1)
+            15 -> bottomClick(binding.layoutThree)
+            1 -> bottomClick(binding.bottomBar)
         }
     }
 
@@ -447,7 +447,7 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
         super.onActivityResult(requestCode, resultCode, data)
         // Result code 22 from any request selects lin5 with type 1.
         if (resultCode == 22) {
-            selectNavItem(binding.lin5, 1)
+            selectNavItem(binding.layoutFour, 1)
         }
     }
 
@@ -467,7 +467,7 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
                 exitTime = System.currentTimeMillis()
             } else {
                 // IM logout is skipped unless the user is logged in and the stored phone is bound.
-                if (getXml().getBoolean("isLogin") && imUtil.isBound(getXml().getString2("phone"))) {
+                if (xml.getBoolean("isLogin") && imUtil.isBound(xml.getString2("phone"))) {
                     imUtil.logout(this)
                 }
                 finish()
@@ -548,7 +548,7 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
         }
 
         override fun onError(p0: Throwable?) {
-            ToastUtil.showError("p0====$p0")
+            ToastUtil.showToast("p0====$p0")
         }
     }
 }
