@@ -42,11 +42,16 @@ final class StudyRun {
 
     /** Taps tile n of MainFragment's grid. */
     static void tile(Activity main, int n) {
-        RecyclerView grid = main.findViewById(R.id.list_temp0);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        item(main, R.id.list_temp0, n);
+    }
+
+    /** Taps row n of the list (RecyclerView) listId of a screen. */
+    static void item(Activity screen, int listId, int n) {
+        RecyclerView list = screen.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        grid.layout(0, 0, 1080, grid.getMeasuredHeight());
-        grid.findViewHolderForAdapterPosition(n).itemView.performClick();
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.findViewHolderForAdapterPosition(n).itemView.performClick();
         idle(100);
     }
 
@@ -70,6 +75,15 @@ final class StudyRun {
     /** Runs the main looper until the screen shows what cond looks for (at most 5 s). */
     static void until(BooleanSupplier cond) {
         for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) idle(50);
+    }
+
+    /** Starts a screen by Intent, as the screen before it does. */
+    static <T extends Activity> T start(Class<T> type, Intent intent) throws Exception {
+        ApiServer.start();
+        intent.setClass(RuntimeEnvironment.getApplication(), type);
+        T screen = Robolectric.buildActivity(type, intent).setup().get();
+        idle(200);
+        return screen;
     }
 
     /** Lets the main looper run while the server's answers come in. */

@@ -1,0 +1,60 @@
+package com.zalvavan.study;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.zalvavan.MainViewActivity;
+import com.zalvavan.my.buyvip.BuyVipActivity;
+import com.zalvavan.newstudy.study.NewStudyActivity;
+import com.zalvavan.newstudy.study.NewStudyPageActivity;
+import com.zalvavan.uiview.MyApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import cn.km7500.EYZHXX.R;
+
+/** Z4: tile "单词学习" -> category -> level -> its word groups -> the word pages. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class WordStudyTest {
+
+    @Test
+    public void studiesTheWordsOfALevel() throws Exception {
+        MainViewActivity main = StudyRun.main();
+        StudyRun.tile(main, 1);
+        Activity categories = StudyRun.next(main);
+        StudyRun.until(() -> ((RecyclerView) categories.findViewById(R.id.list_temp0)).getAdapter().getItemCount() > 0);
+        StudyRun.item(categories, R.id.list_temp0, 0);
+        Activity levels = StudyRun.next(categories);
+        StudyRun.until(() -> ((RecyclerView) levels.findViewById(R.id.list_temp0)).getAdapter().getItemCount() > 0);
+        StudyRun.item(levels, R.id.list_temp0, 0);
+        Activity line = StudyRun.next(levels);
+        TextView count = line.findViewById(R.id.count);
+        StudyRun.until(() -> count.getText().toString().equals("20"));
+        StudyRun.idle(300);
+        StudyRun.tap(line, R.id.btn_temp_green);
+        NewStudyPageActivity page = StudyRun.next(line);
+
+        assertEquals("单词学习第1关", ((TextView) page.findViewById(R.id.head_textview_public)).getText().toString());
+        assertTrue(((TextView) page.findViewById(R.id.tx_temp1)).getText().toString().replace("\u0301", "").contains("книга"));
+    }
+
+    /** Levels past the third ask a member without VIP to buy it. */
+    @Test
+    public void laterLevelsNeedVip() throws Exception {
+        StudyRun.login(false);
+        android.content.Intent intent = new android.content.Intent().putExtra("category", 1);
+        Activity levels = StudyRun.start(NewStudyActivity.class, intent);
+        StudyRun.until(() -> ((RecyclerView) levels.findViewById(R.id.list_temp0)).getAdapter().getItemCount() > 3);
+        StudyRun.item(levels, R.id.list_temp0, 3);
+        assertEquals(BuyVipActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(levels).getNextStartedActivity().getComponent().getClassName());
+    }
+}
