@@ -3,11 +3,15 @@ package com.zalvavan.study;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.zalvavan.MainViewActivity;
 import com.zalvavan.util.SharedPClass;
@@ -27,6 +31,11 @@ final class StudyRun {
 
     static MainViewActivity main() throws Exception {
         ApiServer.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.INTERNET);
+        // The offline word groups, as WelcomeActivity reads them at launch.
+        SharedPClass.gMapListData.clear();
+        SharedPClass.getDbStudyData(RuntimeEnvironment.getApplication());
         MainViewActivity main = Robolectric.buildActivity(MainViewActivity.class).setup().get();
         idle(200);
         return main;
@@ -75,6 +84,38 @@ final class StudyRun {
     /** Runs the main looper until the screen shows what cond looks for (at most 5 s). */
     static void until(BooleanSupplier cond) {
         for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) idle(50);
+    }
+
+    /** Taps row n of the ListView listId of a screen. */
+    static void row(Activity screen, int listId, int n) {
+        ListView list = screen.findViewById(listId);
+        list.performItemClick(list.getAdapter().getView(n, null, list), n, n);
+        idle(100);
+    }
+
+    /** Follows a category list, a level list and a level's start button to the level's pages. */
+    static <T extends Activity> T level(Activity categories) throws Exception {
+        until(() -> ((RecyclerView) categories.findViewById(R.id.list_temp0)).getAdapter().getItemCount() > 0);
+        item(categories, R.id.list_temp0, 0);
+        Activity levels = next(categories);
+        until(() -> ((RecyclerView) levels.findViewById(R.id.list_temp0)).getAdapter().getItemCount() > 0);
+        item(levels, R.id.list_temp0, 0);
+        Activity line = next(levels);
+        TextView count = line.findViewById(R.id.count);
+        until(() -> count.getText().toString().equals("20"));
+        idle(300);
+        tap(line, R.id.btn_temp_green);
+        return next(line);
+    }
+
+    /** Swipes a page view to the left (to the next page). */
+    static void swipeLeft(View view) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 900, 500, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 600, 500, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, 300, 500, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 100, 500, 0));
+        idle(400);
     }
 
     /** Starts a screen by Intent, as the screen before it does. */

@@ -29,18 +29,7 @@ public class WordStudyTest {
     public void studiesTheWordsOfALevel() throws Exception {
         MainViewActivity main = StudyRun.main();
         StudyRun.tile(main, 1);
-        Activity categories = StudyRun.next(main);
-        StudyRun.until(() -> ((RecyclerView) categories.findViewById(R.id.list_temp0)).getAdapter().getItemCount() > 0);
-        StudyRun.item(categories, R.id.list_temp0, 0);
-        Activity levels = StudyRun.next(categories);
-        StudyRun.until(() -> ((RecyclerView) levels.findViewById(R.id.list_temp0)).getAdapter().getItemCount() > 0);
-        StudyRun.item(levels, R.id.list_temp0, 0);
-        Activity line = StudyRun.next(levels);
-        TextView count = line.findViewById(R.id.count);
-        StudyRun.until(() -> count.getText().toString().equals("20"));
-        StudyRun.idle(300);
-        StudyRun.tap(line, R.id.btn_temp_green);
-        NewStudyPageActivity page = StudyRun.next(line);
+        NewStudyPageActivity page = StudyRun.level(StudyRun.next(main));
 
         assertEquals("单词学习第1关", ((TextView) page.findViewById(R.id.head_textview_public)).getText().toString());
         assertTrue(((TextView) page.findViewById(R.id.tx_temp1)).getText().toString().replace("\u0301", "").contains("книга"));
