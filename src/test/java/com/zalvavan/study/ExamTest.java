@@ -1,0 +1,92 @@
+package com.zalvavan.study;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.zalvavan.MainViewActivity;
+import com.zalvavan.logn.LognActivity;
+import com.zalvavan.my.buyvip.BuyVipActivity;
+import com.zalvavan.uiview.MyApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.km7500.EYZHXX.R;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Z8: "考试打怪": category, paper, questions answered and handed in, the server's result. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class ExamTest {
+
+    private Activity openPaper() throws Exception {
+        StudyRun.login(false);
+        MainViewActivity main = StudyRun.main();
+        StudyRun.tile(main, 3);
+        Activity categories = StudyRun.next(main);
+        StudyRun.until(() -> ((ListView) categories.findViewById(R.id.list_temp1)).getAdapter().getCount() > 0);
+        StudyRun.row(categories, R.id.list_temp1, 0);
+        Activity papers = StudyRun.next(categories);
+        StudyRun.until(() -> ((ListView) papers.findViewById(R.id.list_temp1)).getAdapter().getCount() > 0);
+        StudyRun.row(papers, R.id.list_temp1, 0);
+        Activity exam = StudyRun.next(papers);
+        TextView question = exam.findViewById(R.id.tx_temp5);
+        StudyRun.until(() -> question.getText().toString().startsWith("Я"));
+        return exam;
+    }
+
+    @Test
+    public void answersAndHandsInAPaper() throws Exception {
+        Activity exam = openPaper();
+        StudyRun.tap(exam, R.id.tx_temp0);
+        StudyRun.tap(exam, R.id.bt_temp1);
+        assertTrue(((TextView) exam.findViewById(R.id.tx_temp5)).getText().toString().startsWith("Это"));
+        StudyRun.tap(exam, R.id.tx_temp1);
+        StudyRun.tap(exam, R.id.bt_temp1);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        StudyRun.until(() -> shadowOf(exam).peekNextStartedActivity() != null);
+        Activity result = StudyRun.next(exam);
+
+        assertEquals("正确率:50%", ((TextView) result.findViewById(R.id.tx_temp0)).getText().toString());
+        assertEquals(2, ((ListView) result.findViewById(R.id.list_temp1)).getAdapter().getCount());
+    }
+
+    /** Buying the answers shows the server's refusal. */
+    @Test
+    public void refusedAnswerPurchaseShowsMessage() throws Exception {
+        Activity exam = openPaper();
+        StudyRun.tap(exam, R.id.tx_temp0);
+        StudyRun.tap(exam, R.id.buy_daan);
+        StudyRun.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("金币不足", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Without a login the exam list sends the user to log in. */
+    @Test
+    public void examsNeedLogin() throws Exception {
+        MainViewActivity main = StudyRun.main();
+        StudyRun.tile(main, 3);
+        Activity categories = StudyRun.next(main);
+        assertEquals(LognActivity.class.getName(), shadowOf(categories).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** "等级测试" on the study tab is for VIP members; others are offered VIP. */
+    @Test
+    public void levelTestNeedsVip() throws Exception {
+        StudyRun.login(false);
+        MainViewActivity main = StudyRun.main();
+        StudyRun.tap(main, R.id.tab_study);
+        StudyRun.tap(main, R.id.line_temp4);
+        assertEquals(BuyVipActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+}
