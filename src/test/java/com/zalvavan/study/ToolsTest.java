@@ -20,7 +20,7 @@ import java.io.InputStream;
 
 import cn.km7500.EYZHXX.R;
 
-/** Z9: pinyin-Russian conversion from the tools tab. */
+/** Z9 pinyin-Russian conversion and Z11 exchange rate, from the tools tab and the home tiles. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class ToolsTest {
@@ -48,5 +48,17 @@ public class ToolsTest {
         Activity pinyin = StudyRun.next(main);
         assertEquals(LognActivity.class.getName(), shadowOf(pinyin).getNextStartedActivity().getComponent().getClassName());
         assertTrue(pinyin.isFinishing());
+    }
+
+    /** Z11: the exchange-rate page the server gives is shown. */
+    @Test
+    public void exchangeRateShowsTheServersChart() throws Exception {
+        MainViewActivity main = StudyRun.main();
+        StudyRun.tile(main, 5);
+        Activity chart = StudyRun.next(main);
+        WebView web = chart.findViewById(R.id.web_temp10);
+        StudyRun.until(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("人民币 / 卢布"));
     }
 }
