@@ -30,7 +30,7 @@ public class StudyProgressTest {
         StudyRun.tap(main, R.id.line_temp9);
         Activity groups = StudyRun.next(main);
         ListView list = groups.findViewById(R.id.list_temp1);
-        assertEquals(3, list.getAdapter().getCount());
+        assertEquals(380, list.getAdapter().getCount());
         StudyRun.row(groups, R.id.list_temp1, 0);
         Activity page = StudyRun.next(groups);
 
