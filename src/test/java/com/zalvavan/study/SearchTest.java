@@ -2,13 +2,17 @@ package com.zalvavan.study;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zalvavan.MainViewActivity;
+import com.zalvavan.net.https;
 import com.zalvavan.search.SearchActivity;
 import com.zalvavan.uiview.MyApplication;
 
@@ -17,9 +21,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 import cn.km7500.EYZHXX.R;
 
-/** Z3: the dictionary tile opens the search; a typed word is looked up on the server and shown. */
+/** Z3: the dictionary tile opens the search; a typed word is looked up on the server and shown, with its inflection table. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class SearchTest {
@@ -39,5 +50,44 @@ public class SearchTest {
 
         assertEquals(View.VISIBLE, search.findViewById(R.id.linear_layout).getVisibility());
         assertTrue(word.getText().toString().contains("кни"));
+        // "变化" opens the word's inflection table from the server.
+        StudyRun.tap(search, R.id.btn_temp2);
+        Activity table = StudyRun.next(search);
+        String url = shadowOf((WebView) table.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertEquals(https.BASE + "apps/dictionary/show_bh_table/n/книга", url);
+        HttpURLConnection page = (HttpURLConnection) new URL(https.BASE + "apps/dictionary/show_bh_table/n/"
+                + URLEncoder.encode("книга", "UTF-8")).openConnection();
+        assertEquals(200, page.getResponseCode());
+    }
+
+    /** An answer without a word shows the "not found" tip. */
+    @Test
+    public void unknownWordShowsTip() throws Exception {
+        MainViewActivity main = StudyRun.main();
+        byte[] kept = Files.readAllBytes(Paths.get("stubs/server-data/dict/search.json"));
+        post("dict/search", "{\"error\":1,\"message\":\"没有这个词\"}".getBytes(StandardCharsets.UTF_8));
+        try {
+            StudyRun.tile(main, 0);
+            SearchActivity search = StudyRun.next(main);
+            EditText field = search.findViewById(R.id.et_temp0);
+            field.setText("кнх");
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+            View tip = search.findViewById(R.id.tip_txt);
+            StudyRun.until(() -> tip.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, tip.getVisibility());
+            assertEquals(View.GONE, search.findViewById(R.id.linear_layout).getVisibility());
+        } finally {
+            post("dict/search", kept);
+        }
+    }
+
+    /** Sets the stand-in's answer for a path (a JSON post is kept as the answer). */
+    private static void post(String path, byte[] json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(https.BASE + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write(json);
+        assertEquals(200, c.getResponseCode());
     }
 }
