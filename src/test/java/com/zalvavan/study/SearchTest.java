@@ -50,6 +50,9 @@ public class SearchTest {
 
         assertEquals(View.VISIBLE, search.findViewById(R.id.linear_layout).getVisibility());
         assertTrue(word.getText().toString().contains("кни"));
+        // "词组" shows the word's phrases.
+        StudyRun.tap(search, R.id.btn_temp1);
+        assertTrue(StudyRun.shows(search, "учебная книга"));
         // "变化" opens the word's inflection table from the server.
         StudyRun.tap(search, R.id.btn_temp2);
         Activity table = StudyRun.next(search);

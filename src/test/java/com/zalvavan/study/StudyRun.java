@@ -118,6 +118,27 @@ final class StudyRun {
         idle(400);
     }
 
+    /** Whether a laid-out screen shows a text containing part. */
+    static boolean shows(Activity screen, String part) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return shows(root, part);
+    }
+
+    private static boolean shows(View view, String part) {
+        if (view instanceof TextView && view.isShown()
+                && ((TextView) view).getText().toString().contains(part)) return true;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), part)) return true;
+            }
+        }
+        return false;
+    }
+
     /** Starts a screen by Intent, as the screen before it does. */
     static <T extends Activity> T start(Class<T> type, Intent intent) throws Exception {
         ApiServer.start();
