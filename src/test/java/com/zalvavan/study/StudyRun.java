@@ -115,7 +115,7 @@ final class StudyRun {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 600, 500, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, 300, 500, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 100, 500, 0));
-        idle(400);
+        idle(300);
     }
 
     /** Whether a laid-out screen shows a text containing part. */
@@ -137,6 +137,13 @@ final class StudyRun {
             }
         }
         return false;
+    }
+
+    /** The form fields the app posted to a path of the stand-in, as JSON. */
+    static String posted(String path) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(com.zalvavan.net.https.BASE + "_posted/" + path).openStream()) {
+            return new String(in.readAllBytes(), "UTF-8");
+        }
     }
 
     /** Starts a screen by Intent, as the screen before it does. */

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.app.AlertDialog;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zalvavan.MainViewActivity;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import cn.km7500.EYZHXX.R;
 
@@ -45,5 +48,24 @@ public class WordStudyTest {
         StudyRun.item(levels, R.id.list_temp0, 3);
         assertEquals(BuyVipActivity.class.getName(),
                 org.robolectric.Shadows.shadowOf(levels).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Past the last word, "学习下一组" loads the next level and reports the finished one. */
+    @Test
+    public void nextGroupReportsTheFinishedLevel() throws Exception {
+        StudyRun.login(true);
+        MainViewActivity main = StudyRun.main();
+        StudyRun.tile(main, 1);
+        NewStudyPageActivity page = StudyRun.level(StudyRun.next(main));
+        View pager = page.findViewById(R.id.scanview);
+        for (int i = 0; i < 20; i++) StudyRun.swipeLeft(pager);
+        AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();
+        done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        TextView title = page.findViewById(R.id.head_textview_public);
+        StudyRun.until(() -> title.getText().toString().equals("单词学习第2关"));
+        assertEquals("单词学习第2关", title.getText().toString());
+
+        String posted = StudyRun.posted("study/log");
+        assertTrue(posted, posted.contains("\"dcfz\":\"1\""));
     }
 }
