@@ -13,7 +13,8 @@ import presenter.ItemPresenter
 import app.list.BaseListFragment
 import com.ls.russian.aautil.activity.ListModeActivity
 import app.list.ListModeFragment
-import app.video.AudioVideoViewModel
+import viewmodel.AudioVideoViewModel
+import list.ListAdapter
 import com.ls.russian.R
 import com.ls.russian.ui.activity.video.bean.VideoGroupDetail
 import com.ls.russian.ui.activity.video.v2.ui.AudioVideoDetailActivity
@@ -31,7 +32,7 @@ class VideoGroupDetailFragment(var type: Int) : BaseListFragment<ListViewActivit
     // default type used when none is given
     constructor() : this(-66)
 
-    override fun createDataSource(): BindingAdapter<*> {
+    override fun createAdapter(): ListAdapter<*> {
         // viewModel is only assigned here; bindItems and updateModeAndTitle throw if they run
         // before it.
         viewModel = AudioVideoViewModel(this, R.layout.item_audio_video)
@@ -42,7 +43,7 @@ class VideoGroupDetailFragment(var type: Int) : BaseListFragment<ListViewActivit
 
     override fun bindItems() {
         val adapter = binding.mRecyclerView.adapter as ListModeActivity.AllAdapter<*>
-        adapter.setItemBind { itemBinding, position ->
+        adapter.itemBind = { itemBinding, position ->
             val binding = itemBinding as ItemAudioVideoBinding
             binding.badge.setFillColor(viewModel.items()[position].tagBg())
             // setFlags replaces the paint's whole flag set with strike-through alone.

@@ -550,6 +550,37 @@ public interface RetrofitAppInterface {
 
 
     // Video courses, classroom, reading course
+    @FormUrlEncoded
+    @POST("videoTypeList")
+    Call<com.ls.russian.ui.activity.video.bean.AudioVideoNav> videoTypeList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("videoGroupList")
+    Call<com.ls.russian.ui.activity.video.bean.VideoGroupDetail> videoGroupList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("videoGroupDetail")
+    Call<com.ls.russian.ui.activity.video.bean.VideoGroupDetail> videoGroupDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("littleClass")
+    Call<LittleClass> littleClass(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("myVideoGroup")
+    Call<com.ls.russian.ui.activity.video.bean.VideoGroupDetail> myVideoGroup(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("groupPurchaseList")
+    Call<com.ls.russian.ui.activity.video.v2.bean.GroupPurchase> groupPurchaseList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("myTryCard")
+    Call<com.ls.russian.ui.activity.page4.bean.bean.MyTrCardList> myTryCard(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("tryCardVideo")
+    Call<com.ls.russian.ui.activity.video.bean.VideoGroupDetail> tryCardVideo(@FieldMap Map<String, String> params);
 
 
     // Market, orders, membership, wallet, coupons

@@ -17,7 +17,7 @@ public class AudioVideoNav extends BaseBean {
 
     public static class DataBean implements Serializable {
         private int id;
-        private String level;
+        private int level;
         private String title;
         private String app_classify_logo_url;
         private int is_last;
@@ -32,11 +32,11 @@ public class AudioVideoNav extends BaseBean {
             this.id = id;
         }
 
-        public String getLevel() {
+        public int getLevel() {
             return level;
         }
 
-        public void setLevel(String level) {
+        public void setLevel(int level) {
             this.level = level;
         }
 

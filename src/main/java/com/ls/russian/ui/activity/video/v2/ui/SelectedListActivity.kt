@@ -19,7 +19,7 @@ import list.ListPageCallbacks
 import presenter.ItemPresenter
 import presenter.Presenter
 import viewmodel.AudioVideoViewModel
-import viewmodel.ImageLoader
+import app.video.LittleClassPresenter as ImageLoader
 import java.lang.ref.WeakReference
 
 /**
@@ -60,7 +60,7 @@ class SelectedListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.act
             val adapter = binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>
             adapter.itemBind = setItemBinder@{ binding, position ->
                 (binding as ItemAudioVideoBinding).run {
-                    badge.setFillColor(sViewModel.list[position].tagBg())
+                    badge.setFillColor(sViewModel.list()[position].tagBg())
                     // Assigning the flags replaces every existing paint flag, so strike-through is
                     // the only one left set.
                     titleView.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
@@ -85,15 +85,15 @@ class SelectedListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.act
         } else {
             // 优惠专区与VIP专享
             binding.recyclerView.addItemDecoration(ChapterItemDecoration())
-            (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).itemBind = { binding, position ->
+            (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).itemBind = setItemBinder@{ binding, position ->
                 when (type) {
                     2 -> (binding as ItemSelectedPreferentialzoneBinding).run {
                         // Qualified because the item binding in scope may expose its own
                         // viewModel; this reads the activity's loader.
-                        background.setFillColor(this@SelectedListActivity.viewModel.list[position].tagBg())
+                        background.setFillColor(this@SelectedListActivity.viewModel.list()[position].tagBg())
                     }
                     3 -> (binding as SelectedVipClassBinding).run {
-                        shapeView.setFillColor(this@SelectedListActivity.viewModel.list[position].tagBg())
+                        shapeView.setFillColor(this@SelectedListActivity.viewModel.list()[position].tagBg())
                     }
                     else -> return@setItemBinder
                 }
@@ -119,18 +119,18 @@ class SelectedListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.act
         } else {
             viewModel = when (type) {
                 2 -> ImageLoader(this, R.layout.item_selected_preferentialzone).apply {
-                    setType(this@SelectedListActivity.type)
+                    type = this@SelectedListActivity.type
                 }
                 3 -> {
                     ImageLoader(this, R.layout.item_selected_vipclass).apply {
-                        setType(this@SelectedListActivity.type)
+                        type = this@SelectedListActivity.type
                     }
                 }
                 else ->
                     ImageLoader(
                             this, R.layout.item_selected_vipclass
                     ).apply {
-                        setType(this@SelectedListActivity.type)
+                        type = this@SelectedListActivity.type
                     }
 
             }
@@ -143,20 +143,20 @@ class SelectedListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.act
         if (type == 11) {
             // The first page replaces the list; later pages append.
             if (page == 0) {
-                sViewModel.list.clear()
+                sViewModel.list().clear()
             }
-            viewModel.list.forEach { item ->
+            viewModel.list().forEach { item ->
                 VideoGroupDetail.DataBean().run {
                     video_group_uuid = item.video_group_uuid
                     // Removes every occurrence of ApiConfig.PLAY_URL from the image URL; a null
                     // image URL throws here.
                     video_left_img = item.video_first_img!!.replace(ApiConfig.PLAY_URL, "")
-                    is_video = item.is_video
+                    setIs_video(item.is_video)
                     title = item.title
                     video_group_type = item.video_group_type
                     member_price = item.member_price
                     price = item.price
-                    sViewModel.list.add(this)
+                    sViewModel.list().add(this)
                 }
             }
         }

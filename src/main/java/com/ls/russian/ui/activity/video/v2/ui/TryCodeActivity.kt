@@ -47,7 +47,7 @@ class TryCodeActivity : ModeActivity<TryCodeBinding>(R.layout.activity_try_code)
                 // 提交
                 val code = binding.inputEdit.text.toString()
                 // The code is submitted only when checkNotEmpty passes.
-                if (ToastUtil.checkNotEmpty(code, "试看码不能为空")) {
+                if (ToastUtil.assertNotEmpty(code, "试看码不能为空")) {
                     showLoadingDialog()
                     codePresenter!!.submit(code)
                 }
@@ -72,7 +72,7 @@ class TryCodeActivity : ModeActivity<TryCodeBinding>(R.layout.activity_try_code)
             }
             14 -> {
                 val data = any[0] as YourTeacher.DataBean
-                ImageLoader2.display(binding.teacher, data.head_img)
+                ImageLoader2.display(binding.codeImage, data.head_img)
                 binding.titleText.text = "课程助理" + data.nick_name
                 // wx must be non-null, because !! throws before the code is stored.
                 wxCode = data.wx!!

@@ -16,8 +16,8 @@ import com.ls.russian.R
 import com.ls.russian.ui.activity.video.bean.AudioVideoNav
 import com.ls.russian.ui.activity.video.v2.ui.SelectedListActivity
 import com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity
-import databinding.ActivityAudioVideoBinding
-import databinding.ItemLable2Binding
+import app.databinding.AudioVideoBinding as ActivityAudioVideoBinding
+import app.databinding.LabelBinding2 as ItemLable2Binding
 import app.databinding.PopVideoFilterBinding
 import app.databinding.PopVideoFilterItemBinding
 import app.databinding.TopExamNavItemBinding
@@ -92,7 +92,7 @@ class AudioVideoFragment : BaseFragment<ActivityAudioVideoBinding>(R.layout.acti
                 )
                 getPopFilter().dismiss2()
             } else {
-                var layout = getPopFilter().getBinding<PopVideoFilterBinding>().lin1
+                var layout = getPopFilter().getBinding<PopVideoFilterBinding>().filterTypeLayout
                 // Drops the filter rows deeper than the clicked label, keeping level-1 rows,
                 // before its children are loaded as a new row.
                 while (layout.childCount != bean.level - 1) {
@@ -113,7 +113,7 @@ class AudioVideoFragment : BaseFragment<ActivityAudioVideoBinding>(R.layout.acti
             3 -> {
                 // The old tab views are removed next, so the stale selection is dropped.
                 selectedNavView = null
-                binding.nav.removeAllViews()
+                binding.tabLayout.removeAllViews()
                 val bean = AudioVideoNav.DataBean()
                 bean.title = "精选"
                 bean.id = -1
@@ -130,7 +130,7 @@ class AudioVideoFragment : BaseFragment<ActivityAudioVideoBinding>(R.layout.acti
                         // binding variable holding the item title
                         nav.setVariable(14, viewModel.nagItems[i].title)
                         nav.shapeBackground.setOnClickListener { loadNavPage(it, i, null) }
-                        binding.nav.addView(nav.root)
+                        binding.tabLayout.addView(nav.root)
                         if (i == 0) {
                             selectNavView(nav.root)
                         }
@@ -139,9 +139,9 @@ class AudioVideoFragment : BaseFragment<ActivityAudioVideoBinding>(R.layout.acti
                 setupPages(count)
                 binding.titleText.visibility = View.GONE
                 // Posted so that the widths are read after the new tabs have been laid out.
-                binding.nav.post {
+                binding.tabLayout.post {
                     // horizontal scroll distance per tab
-                    var w = binding.nav.width - ScreenUtils.getScreenWidth(activity) + ScreenUtils.dpToPx(
+                    var w = binding.tabLayout.width - ScreenUtils.getScreenWidth(activity) + ScreenUtils.dpToPx(
                         activity,
                         26f
                     ) + binding.subtitleText.width
@@ -150,6 +150,19 @@ class AudioVideoFragment : BaseFragment<ActivityAudioVideoBinding>(R.layout.acti
                     scrollStep = (w + count - 1) / (count - 1)
                 }
             }
+        }
+    }
+
+    // Clears the filter popup's header until the labels of the new id arrive.
+    private fun refreshFilter() {
+        if (!getPopFilter().idle) getPopFilter().getBinding<PopVideoFilterBinding>().confirmText.text = ""
+    }
+
+    // Reloads the courses of the page on show.
+    private fun refreshData() {
+        val index = binding.videoPager.currentItem
+        if (index != 0 && index < fragments.size) {
+            (fragments[index] as VideoGroupDetailFragment).updateModeAndTitle(viewModel.nagItems[index].id, null)
         }
     }
 
@@ -186,7 +199,7 @@ class AudioVideoFragment : BaseFragment<ActivityAudioVideoBinding>(R.layout.acti
                     // While idle the popup has not been inflated yet, so its binding is touched
                     // only afterwards.
                     if (!getPopFilter().idle) {
-                        getPopFilter().getBinding<PopVideoFilterBinding>().lin1.removeAllViews()
+                        getPopFilter().getBinding<PopVideoFilterBinding>().filterTypeLayout.removeAllViews()
                     }
                     refreshFilter()
                     viewModel.loadItems(viewModel.nagItems[binding.videoPager.currentItem].id, true)
@@ -239,7 +252,7 @@ class AudioVideoFragment : BaseFragment<ActivityAudioVideoBinding>(R.layout.acti
                 for (bean in list) {
                     addLabelView(bean, filterItem)
                 }
-                binding.lin1.addView(filterItem.root)
+                binding.filterTypeLayout.addView(filterItem.root)
             }
         }
     }
@@ -283,8 +296,8 @@ class AudioVideoFragment : BaseFragment<ActivityAudioVideoBinding>(R.layout.acti
 
     override fun onPageSelected(position: Int) {
         // Nav views can be fewer than pages before type 3 has built them.
-        if (binding.nav.childCount > position) {
-            var view = binding.nav.getChildAt(position)
+        if (binding.tabLayout.childCount > position) {
+            var view = binding.tabLayout.getChildAt(position)
             selectNavView(view)
             if (scrollStep > 0) {
                 // Scrolls the tab row in proportion to the page index, keeping the selected tab in
