@@ -7,15 +7,19 @@ import com.ls.russian.ui.activity.video.bean.VideoGroupDetail
 import list.ListAdapter
 import list.ListPageCallbacks
 import listener.EventListener
+import presenter.Presenter
 
 /**
  * Video courses: the category tabs of the video tab and the courses of one category (or of a title
  * search). view gets handleEvent(3) when the tabs are in nagItems, updateNavLabels(3, list) with the
  * labels below a filter id, and finishLoad(1/0/-1) for the pages of courses.
  */
-class AudioVideoViewModel(var view: Any, override var itemLayout: Int) : ListAdapter<VideoGroupDetail.DataBean> {
+class AudioVideoViewModel(var view: Any, override var itemLayout: Int) : ListAdapter<VideoGroupDetail.DataBean>, Presenter {
 
     override var itemViewModel: MutableList<VideoGroupDetail.DataBean> = mutableListOf()
+
+    /** Title of the screen's title bar (setTitle). */
+    override var navTitle: String = ""
 
     private val requestModel = RequestHelper.getInstance()
 
@@ -34,8 +38,10 @@ class AudioVideoViewModel(var view: Any, override var itemLayout: Int) : ListAda
 
     fun changeType(type: Int) = setType(type)
 
+    /** The title searched for; it also heads the screen. */
     fun setTitle(title: String?) {
         searchTitle = title
+        navTitle = title ?: ""
     }
 
     fun changeTitle(title: String?) = setTitle(title)
@@ -69,6 +75,8 @@ class AudioVideoViewModel(var view: Any, override var itemLayout: Int) : ListAda
                 "video_type_id" to videoType.toString(), "title" to (searchTitle ?: "")))
         requestModel.enqueueCall<VideoGroupDetail>(call) { response ->
             val callbacks = view as ListPageCallbacks
+            // 0 ends the refresh, then 1 redraws the rows.
+            callbacks.finishLoad(0)
             if (response == null) {
                 callbacks.finishLoad(-1)
                 return@enqueueCall

@@ -13,7 +13,7 @@ import com.ls.russian.ui.activity.page3.read.ui.ClassDetailActivity
 import listener.EventListener
 import item.ChapterItem
 import adapter.ChapterListAdapter
-import video.ChapterPresenter
+import app.presenter.ChapterPresenter
 
 /**视频购买目录*/
 @SuppressLint("ValidFragment")

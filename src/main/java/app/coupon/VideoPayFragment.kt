@@ -15,7 +15,7 @@ import item.ChapterItem
 import org.json.JSONException
 import pay.AlipayHelper
 import pay.WxUtil
-import video.ChapterPresenter
+import app.presenter.ChapterPresenter
 
 /**视频购买*/
 @SuppressLint("ValidFragment")

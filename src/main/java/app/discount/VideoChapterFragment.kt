@@ -29,7 +29,7 @@ class VideoChapterFragment : BaseFragment<PopVideoChapterBinding>(R.layout.pop_v
         // parsing.
         if (finishedStr[0].isEmpty()) {
             ToastUtil.show("章节加载失败")
-            mainClick(binding.view)
+            mainClick(binding.divider)
             return
         }
         val currentChapterIndex = finishedStr[0].toInt()
@@ -102,12 +102,19 @@ class VideoChapterFragment : BaseFragment<PopVideoChapterBinding>(R.layout.pop_v
             (videoDetailActivity!!.binding as AudioVideoDetailBinding).relativeLayout3.getLocationOnScreen(listPos)
             topOffset = listPos[1]
         }
-        val params = binding.view.layoutParams
+        val params = binding.divider.layoutParams
         // Example: divider top 1500 px and list top 600 px give a 900 px tall panel.
         params.height = dividerTop - topOffset
-        binding.view.layoutParams = params
+        binding.divider.layoutParams = params
         showLoading()
         apv3.loadChapters(videoDetailActivity!!.detailViewModel.detailData!!.video_group_uuid!!)
+    }
+
+    // No chapters could be had: the wait ends and the panel closes.
+    private fun closeChapters() {
+        hideLoading()
+        ToastUtil.show("章节加载失败")
+        mainClick(binding.divider)
     }
 
     fun setDetailActivity(avd: AudioVideoDetailActivity?) {
@@ -144,7 +151,7 @@ class VideoChapterFragment : BaseFragment<PopVideoChapterBinding>(R.layout.pop_v
 
     override fun handleAction(type: Int, vararg any: Any) {
         when (type) {
-            -99 -> mainClick(binding.view)
+            -99 -> mainClick(binding.divider)
             0 -> closeChapters()
             // States are marked before the adapter is built or notified, so the first draw shows
             // them.

@@ -567,6 +567,10 @@ public interface RetrofitAppInterface {
     Call<LittleClass> littleClass(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("videoChapters")
+    Call<com.ls.russian.ui.activity.video.bean.VideoChapters> videoChapters(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("myVideoGroup")
     Call<com.ls.russian.ui.activity.video.bean.VideoGroupDetail> myVideoGroup(@FieldMap Map<String, String> params);
 

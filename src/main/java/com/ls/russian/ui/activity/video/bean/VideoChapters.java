@@ -113,6 +113,24 @@ public class VideoChapters extends BaseBean {
                 private int buyStatus;
                 private String title;
                 private int clickState;
+                private int num;
+                private String videoUUID;
+
+                public int getNum() {
+                    return num;
+                }
+
+                public void setNum(int num) {
+                    this.num = num;
+                }
+
+                public String getVideoUUID() {
+                    return videoUUID;
+                }
+
+                public void setVideoUUID(String videoUUID) {
+                    this.videoUUID = videoUUID;
+                }
 
                 public boolean isCheck() {
                     return isCheck;

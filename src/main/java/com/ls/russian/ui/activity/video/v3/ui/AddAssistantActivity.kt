@@ -24,7 +24,7 @@ class AddAssistantActivity : ListModeActivity<ActivityAddAssistantBinding>(R.lay
                 dismissDialog()
             }
             4 -> {
-                listView.adapter.notifyDataSetChanged()
+                listView.adapter!!.notifyDataSetChanged()
             }
         }
     }

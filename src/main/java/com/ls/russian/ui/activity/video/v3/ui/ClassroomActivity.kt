@@ -62,18 +62,18 @@ class ClassroomActivity : ModeActivity<ActivityClassroomBinding>(R.layout.activi
 
                 val curriculumAdapter = ListModeActivity.AllAdapter(this, viewModel.getVideoGroups(),
                         R.layout.item_classroom_curriculum)
-                binding.curriculumRecycler.layoutManager = layoutManager
+                binding.recyclerView.layoutManager = layoutManager
                 curriculumAdapter.listent = this
-                binding.curriculumRecycler.adapter = curriculumAdapter
+                binding.recyclerView.adapter = curriculumAdapter
 
                 val videoAdapter = ListModeActivity.AllAdapter(this, viewModel.getVideoGroups(),
                         R.layout.item_audio_video)
                 // The grid then scrolls with its parent instead of on its own.
-                binding.videoGridRecycler.isNestedScrollingEnabled = false
+                binding.recyclerView2.isNestedScrollingEnabled = false
                 // Two columns.
-                binding.videoGridRecycler.layoutManager = GridLayoutManager(this, 2)
+                binding.recyclerView2.layoutManager = GridLayoutManager(this, 2)
                 videoAdapter.listent = this
-                binding.videoGridRecycler.adapter = videoAdapter
+                binding.recyclerView2.adapter = videoAdapter
 
                 val rowAdapter = ListModeActivity.AllAdapter(this, viewModel.getVideoGroups(),
                         R.layout.item_audio_video)
@@ -99,9 +99,9 @@ class ClassroomActivity : ModeActivity<ActivityClassroomBinding>(R.layout.activi
                 // a layout manager can be attached to one RecyclerView only
                 val rowLayoutManager = LinearLayoutManager(this)
                 rowLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
-                binding.videoRowRecycler.layoutManager = rowLayoutManager
+                binding.recyclerView3.layoutManager = rowLayoutManager
                 rowAdapter.listent = this
-                binding.videoRowRecycler.adapter = rowAdapter
+                binding.recyclerView3.adapter = rowAdapter
             }
         }
     }

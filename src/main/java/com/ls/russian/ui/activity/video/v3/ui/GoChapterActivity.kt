@@ -9,7 +9,7 @@ import base.ResultView
 import style.ViewStyler
 import app.databinding.ShareImageSignBinding
 import databinding.VideoViewModel
-import model.ChapterPresenter
+import app.presenter.ChapterPresenter
 import app.util.ImageLoader2
 import share.ShareHandler
 import share.ShareImageParams

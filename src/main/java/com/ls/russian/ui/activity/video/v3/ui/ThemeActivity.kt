@@ -24,7 +24,7 @@ class ThemeActivity : ListModeActivity<ThemeBinding>(R.layout.activity_theme), L
                 dismissDialog()
             }
             4 -> {
-                listView.adapter.notifyDataSetChanged()
+                listView.adapter!!.notifyDataSetChanged()
             }
         }
     }

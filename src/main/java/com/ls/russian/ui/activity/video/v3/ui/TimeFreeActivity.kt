@@ -14,7 +14,7 @@ import com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity
 import app.databinding.TimeFreeBinding
 import app.databinding.TopExamNavItemBinding
 import app.util.AppUtils.setCompoundDrawable
-import fragment.ExamViewModel
+import app.discount.VideoGroupDetailFragment as ExamViewModel
 import org.json.JSONException
 import app.util3.ScreenUtils
 import viewmodel.AudioVideoViewModel
@@ -36,7 +36,7 @@ class TimeFreeActivity : ModeActivity<TimeFreeBinding>(R.layout.activity_time_fr
             99 -> dismissDialog()
             3 -> {
                 selectedNavView = null
-                binding.nav.removeAllViews()
+                binding.linearLayout.removeAllViews()
                 // A synthetic "all" entry with id -1 is put first. Nav index 0 and page 0 both map
                 // to it, and its fragment receives -1.
                 val tmp = AudioVideoNav.DataBean()
@@ -52,7 +52,7 @@ class TimeFreeActivity : ModeActivity<TimeFreeBinding>(R.layout.activity_time_fr
                     // 14 is the data binding variable id of the nav text
                     it.setVariable(14, viewModel.getNavList()!![i].video_type_name)
                     it.shapeBackground.setOnClickListener { view -> onNavClicked(view, i) }
-                    binding.nav.addView(it.root)
+                    binding.linearLayout.addView(it.root)
                     if (i == 0) selectNav(it.root)
                 }
 
@@ -63,9 +63,9 @@ class TimeFreeActivity : ModeActivity<TimeFreeBinding>(R.layout.activity_time_fr
                 // Posted so the nav has been measured. Adding size-1 rounds the division up: nav
                 // 1500, screen 1080, size 4 gives (420+3)/3 = 141. If the nav fits the screen,
                 // move stays ≤ 0 and no scrolling happens.
-                binding.nav.post {
+                binding.linearLayout.post {
                     if (size > 1) {
-                        move = (binding.nav.width - ScreenUtils.getScreenWidth(this) + size - 1) / (size - 1)
+                        move = (binding.linearLayout.width - ScreenUtils.getScreenWidth(this) + size - 1) / (size - 1)
                     }
                 }
             }
@@ -125,8 +125,8 @@ class TimeFreeActivity : ModeActivity<TimeFreeBinding>(R.layout.activity_time_fr
 
     override fun onPageSelected(position: Int) {
         // 导航切换时，改变子视图状态
-        if (binding.nav.childCount > position) {
-            val v = binding.nav.getChildAt(position)
+        if (binding.linearLayout.childCount > position) {
+            val v = binding.linearLayout.getChildAt(position)
             selectNav(v)
             if (move > 0) {
                 // The last page scrolls (size-1)*move, which covers the overflow width.

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServer;
+import app.presenter.ChapterPresenter;
 import viewmodel.AudioVideoViewModel;
 import x8.CodePresenter;
 
@@ -109,9 +110,27 @@ public class VideoCoursesTest {
         model.load(1);
         await(() -> !tab.loads.isEmpty());
 
-        assertEquals(List.of(1), tab.loads);
+        assertEquals(List.of(0, 1), tab.loads);
         assertEquals("俄语字母与发音", model.items().get(0).getTitle());
         assertTrue(posted("videoGroupList"), posted("videoGroupList").contains("\"video_type_id\":\"12\""));
+    }
+
+    @Test
+    public void courseChaptersComeWithTheirSections() throws Exception {
+        List<Integer> events = new ArrayList<>();
+        ChapterPresenter chapters = new ChapterPresenter(new EventListener() {
+            @Override
+            public void onEvent(int what, Object... args) {
+                events.add(what);
+            }
+        }, 0);
+        chapters.loadChapters("vg-001");
+        await(() -> !events.isEmpty());
+
+        assertEquals(List.of(1), events);
+        assertEquals(2, chapters.getChapters().size());
+        assertEquals("v-201", chapters.getChapters().get(1).getVideoSections().get(0).getVideoUUID());
+        assertTrue(posted("videoChapters"), posted("videoChapters").contains("\"video_group_uuid\":\"vg-001\""));
     }
 
     @Test
