@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ApiServer;
 import app.presenter.ChapterPresenter;
 import viewmodel.AudioVideoViewModel;
+import x7.SeeCardViewModel;
+import x7.TryVideoViewModel;
 import x8.CodePresenter;
 
 /**
@@ -131,6 +133,23 @@ public class VideoCoursesTest {
         assertEquals(2, chapters.getChapters().size());
         assertEquals("v-201", chapters.getChapters().get(1).getVideoSections().get(0).getVideoUUID());
         assertTrue(posted("videoChapters"), posted("videoChapters").contains("\"video_group_uuid\":\"vg-001\""));
+    }
+
+    @Test
+    public void trialCardListsTheCoursesItOpens() throws Exception {
+        Tab cardsTab = new Tab();
+        SeeCardViewModel cards = new SeeCardViewModel(cardsTab, 0, "我的试看卡");
+        cards.load(1);
+        await(() -> !cardsTab.loads.isEmpty());
+        Tab videosTab = new Tab();
+        TryVideoViewModel videos = new TryVideoViewModel(videosTab, 0, "试看视频");
+        videos.setCardUuid(cards.getList().get(0).getCard_uuid());
+        videos.load(1);
+        await(() -> !videosTab.loads.isEmpty());
+
+        assertEquals(List.of(1), videosTab.loads);
+        assertEquals("TRKI一级备考", videos.getList().get(1).getTitle());
+        assertTrue(posted("tryCardVideo"), posted("tryCardVideo").contains("\"card_uuid\":\"card-001\""));
     }
 
     @Test
