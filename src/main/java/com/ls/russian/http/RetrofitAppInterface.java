@@ -571,6 +571,18 @@ public interface RetrofitAppInterface {
     Call<com.ls.russian.ui.activity.video.bean.VideoChapters> videoChapters(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("autherDetail")
+    Call<com.ls.russian.ui.activity.video.bean.AutherDetail> autherDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("autherVideoGroup")
+    Call<com.ls.russian.ui.activity.video.bean.VideoGroupDetail> autherVideoGroup(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("autherPaper")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper> autherPaper(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("myVideoGroup")
     Call<com.ls.russian.ui.activity.video.bean.VideoGroupDetail> myVideoGroup(@FieldMap Map<String, String> params);
 
