@@ -2,7 +2,7 @@ package course
 
 import bean.AuthorInfoResponse
 import bean.ChapterListResponse
-import bean.CommentListResponse
+import com.ls.russian.ui.activity.page3.read.bean.CommentListResponse
 import bean.ExpandableItems
 import com.ls.russian.bean.OneData
 import com.ls.russian.bean.SystemDetail

@@ -7,7 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.DataBindingComponent;
-import app.course.ExpandableItems;
+import bean.ExpandableItems;
 import image.ImageBindingAdapter;
 import com.sj.emoji.R;
 

@@ -6,8 +6,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ls.russian.R;
-import model.AuthorInfoResponse;
-import model.ExpandableItems;
+import bean.AuthorInfoResponse;
+import bean.ExpandableItems;
 import image.ImageBindingAdapter;
 import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;

@@ -13,7 +13,7 @@ import android.support.annotation.NonNull;
 import android.databinding.DataBindingUtil;
 import com.ls.russian.R;
 import com.ls.russian.view.textview.CustomExpandableListView;
-import readdetail.ExpandableItems.CourseHeaderData;
+import bean.ExpandableItems.CourseHeaderData;
 
 /**
  * Header item for the read-detail list. Besides the title, content, time and status texts, it

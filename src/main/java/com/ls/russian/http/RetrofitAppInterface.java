@@ -571,6 +571,14 @@ public interface RetrofitAppInterface {
     Call<com.ls.russian.ui.activity.video.bean.VideoChapters> videoChapters(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("readCourseDetail")
+    Call<bean.ExpandableItems> readCourseDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("authorInfo")
+    Call<bean.AuthorInfoResponse> authorInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("autherDetail")
     Call<com.ls.russian.ui.activity.video.bean.AutherDetail> autherDetail(@FieldMap Map<String, String> params);
 

@@ -7,7 +7,7 @@ import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import adapters.ChapterAdapter
-import bean.CommentListResponse
+import com.ls.russian.ui.activity.page3.read.bean.CommentListResponse
 import android.databinding.DataBindingUtil
 import app.databinding.ReadDetailBinding
 import app.databinding.TopReadDetailItem1Binding
