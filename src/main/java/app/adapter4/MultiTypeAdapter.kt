@@ -1,0 +1,105 @@
+package app.adapter4
+
+import android.content.Context
+import android.databinding.DataBindingUtil
+import android.databinding.ViewDataBinding
+import android.support.v7.widget.RecyclerView
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.adapter.BindingViewHolder
+
+/**
+ * RecyclerView adapter of sections: section i shows its rows with layout i (register/setLayouts/
+ * setItems), as many as the source's count(i), each bound to the source's item of the section (the
+ * row's element when the item is a list) and to its presenter (the context when null). The counts
+ * are taken when the layouts are set and on refresh, so call refresh before notifyDataSetChanged.
+ */
+class MultiTypeAdapter(val context: Context) : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>>() {
+
+    /** The rows of each section; implement either name set. */
+    interface ItemSource {
+        fun getItem(position: Int): Any = data(position)
+        fun data(position: Int): Any = getItem(position)
+        fun getPresenter(position: Int): Any? = extra(position)
+        fun extra(position: Int): Any? = getPresenter(position)
+        fun getCount(position: Int): Int = count(position)
+        fun count(position: Int): Int = getCount(position)
+    }
+
+    interface ItemProvider : ItemSource
+
+    private var source: ItemSource? = null
+    private var binder: ((ViewDataBinding, Int) -> Unit)? = null
+    private val layouts = ArrayList<Int>()
+    private var counts = IntArray(0)
+
+    fun setProvider(source: ItemSource) {
+        this.source = source
+    }
+
+    fun setItemSource(source: ItemSource) = setProvider(source)
+
+    /** Runs after the default variables of every row (binding, adapter position). */
+    fun setBinder(binder: (ViewDataBinding, Int) -> Unit) {
+        this.binder = binder
+    }
+
+    fun setOnBind(binder: (ViewDataBinding, Int) -> Unit) = setBinder(binder)
+
+    fun setOnBindListener(binder: (ViewDataBinding, Int) -> Unit) = setBinder(binder)
+
+    fun register(layouts: List<Int>) {
+        this.layouts.clear()
+        this.layouts.addAll(layouts)
+        refresh()
+    }
+
+    fun setLayouts(layouts: List<Int>) = register(layouts)
+
+    fun setItems(layouts: List<Int>) = register(layouts)
+
+    /** Takes the section counts again from the source. */
+    fun refresh() {
+        counts = IntArray(layouts.size) { source?.getCount(it) ?: 0 }
+    }
+
+    fun updateItems() = refresh()
+
+    fun refreshItems() = refresh()
+
+    /** Adapter position of the first row of section. */
+    fun positionOf(section: Int): Int {
+        var position = 0
+        for (i in 0 until section) position += counts[i]
+        return position
+    }
+
+    private fun sectionOf(position: Int): Int {
+        var rest = position
+        for (i in counts.indices) {
+            if (rest < counts[i]) return i
+            rest -= counts[i]
+        }
+        return counts.size - 1
+    }
+
+    override fun getItemCount(): Int = counts.sum()
+
+    override fun getItemViewType(position: Int): Int = layouts[sectionOf(position)]
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<ViewDataBinding> {
+        return BindingViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), viewType, parent, false))
+    }
+
+    override fun onBindViewHolder(holder: BindingViewHolder<ViewDataBinding>, position: Int) {
+        val section = sectionOf(position)
+        val item = source!!.getItem(section)
+        val binding = holder.binding
+        // data-binding variable ids: item, position, listener (or the context)
+        binding.setVariable(4, if (item is List<*>) item[position - positionOf(section)] else item)
+        binding.setVariable(15, position)
+        binding.setVariable(11, source!!.getPresenter(section) ?: context)
+        binding.executePendingBindings()
+        binder?.invoke(binding, position)
+    }
+}
