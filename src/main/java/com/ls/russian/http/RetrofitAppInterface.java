@@ -553,6 +553,18 @@ public interface RetrofitAppInterface {
 
 
     // Market, orders, membership, wallet, coupons
+    @FormUrlEncoded
+    @POST("myCart")
+    Call<SowingMap> myCart(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("updateCartNum")
+    Call<BaseBean> updateCartNum(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("removeCartGoods")
+    Call<BaseBean> removeCartGoods(@FieldMap Map<String, String> params);
+
 
 
     // Community, information, profile, messages
