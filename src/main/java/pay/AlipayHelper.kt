@@ -116,6 +116,9 @@ class AlipayHelper(var content: Activity) {
         payThread.start()
     }
 
+    /** Asks for the permissions the Alipay SDK needs, before any payment. */
+    fun init() = requestPermissions()
+
     fun requestPermissions() {
         // Both permissions are requested if either is missing; when both are granted nothing is
         // requested and no result callback follows.

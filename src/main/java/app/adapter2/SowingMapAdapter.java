@@ -84,6 +84,14 @@ public class SowingMapAdapter extends BaseAdapter {
         return this.imageViews[idx];
     }
 
+    public ImageView.ScaleType getScaleType() {
+        return this.imageType;
+    }
+
+    public int getImageWidth() {
+        return this.imageWidth;
+    }
+
     public void setScaleType(ImageView.ScaleType scaleType) {
         this.imageType = scaleType;
     }

@@ -99,6 +99,13 @@ class DateUtils {
             return result
         }
 
+        fun format(time: Long, format: String): String = formatMillis(time, format)
+
+        fun format(date: Date, format: String): String = formatDate(date, format)
+
+        /** time: epoch milliseconds as a decimal string. */
+        fun format(time: String?, format: String): String = formatMillis(time!!.toLong(), format)
+
         fun formatMillis(time: Long, format: String): String {
             val date = SimpleDateFormat(format)
             return date.format(time)

@@ -91,6 +91,8 @@ import org.json.JSONObject
         editor.commit()
     }
 
+    fun put(key: String, value: String?) = putString(key, value ?: "")
+
     fun putString(key: String, value: String) {
         val editor = preferences!!.edit()
         editor.putString(key, value)

@@ -60,6 +60,8 @@ class ToastUtil {
             toast!!.show()
         }
 
+        fun log(message: String) = debugMessage(message)
+
         // Does nothing.
         fun debugMessage(message: String) {
 

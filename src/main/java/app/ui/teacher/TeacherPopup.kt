@@ -25,7 +25,11 @@ class TeacherPopup(teacher: View) : EventListener {
 
     private var requester: RequestHelper = RequestHelper.getInstance()
 
-    private var listener: ((Int) -> Unit)? = null
+    var listener: ((Int) -> Unit)? = null
+        set(value) {
+            field = value
+            reload()
+        }
 
     private var anchor: View? = teacher
 
@@ -45,12 +49,8 @@ class TeacherPopup(teacher: View) : EventListener {
         loadTeachers()
     }
 
-    fun setListener(listener: ((Int) -> Unit)?) {
-        this.listener = listener
-        // Setting a listener also starts a load, so the new listener gets the 0 and then 1 or -1
-        // calls of that request.
-        reload()
-    }
+    // Setting a listener also starts a load, so the new listener gets the 0 and then 1 or -1
+    // calls of that request.
 
     fun loadTeachers() {
         val call = HttpAppUtils.getRetrofit().videoXYourTeacher(requester.buildParams())
