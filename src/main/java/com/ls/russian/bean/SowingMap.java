@@ -52,7 +52,7 @@ public class SowingMap extends BaseBean {
         private ObservableField<String> nums = new ObservableField<>();
         private String title;
         private String goods_style_uuid;
-        private String advance_over_time;
+        private long advance_over_time;
         private ObservableField<String> code = new ObservableField<>();
         private ObservableField<String> coupon = new ObservableField<>();
         private String goods_style_img;
@@ -62,7 +62,7 @@ public class SowingMap extends BaseBean {
         private String goods_uuid;
         private String image_card_address;
         private boolean isCheck;
-        private String stock_num;
+        private int stock_num;
         private String advance_explain;
         private String explain;
         private String image_left_address;
@@ -103,11 +103,11 @@ public class SowingMap extends BaseBean {
             this.goods_style_uuid = goods_style_uuid;
         }
 
-        public String getAdvance_over_time() {
+        public long getAdvance_over_time() {
             return advance_over_time;
         }
 
-        public void setAdvance_over_time(String advance_over_time) {
+        public void setAdvance_over_time(long advance_over_time) {
             this.advance_over_time = advance_over_time;
         }
 
@@ -183,11 +183,11 @@ public class SowingMap extends BaseBean {
             this.isCheck = isCheck;
         }
 
-        public String getStock_num() {
+        public int getStock_num() {
             return stock_num;
         }
 
-        public void setStock_num(String stock_num) {
+        public void setStock_num(int stock_num) {
             this.stock_num = stock_num;
         }
 

@@ -11,6 +11,7 @@ import com.ls.russian.bean.BuyMember;
 import com.ls.russian.bean.CV;
 import com.ls.russian.bean.Carousel;
 import com.ls.russian.bean.CityList;
+import com.ls.russian.bean.Coupon;
 import com.ls.russian.bean.ClassifyList;
 import com.ls.russian.bean.ExamAnalysis;
 import com.ls.russian.bean.Info;
@@ -564,6 +565,34 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("removeCartGoods")
     Call<BaseBean> removeCartGoods(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("orderGoods")
+    Call<SowingMap> orderGoods(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("defaultAddress")
+    Call<AddressDetail> defaultAddress(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("myCoupons")
+    Call<Coupon> myCoupons(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("myIntegral")
+    Call<OneData> myIntegral(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("checkDiscountCode")
+    Call<OneData> checkDiscountCode(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("submitOrder")
+    Call<OneData> submitOrder(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("orderComment")
+    Call<BaseBean> orderComment(@FieldMap Map<String, String> params);
 
 
 

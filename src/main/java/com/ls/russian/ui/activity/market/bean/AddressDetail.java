@@ -31,7 +31,7 @@ public class AddressDetail extends BaseBean {
         private String detail_address;
         private String name;
         private String phone;
-        private String id;
+        private int id;
         private String city_name;
         private String prov_name;
 
@@ -67,11 +67,11 @@ public class AddressDetail extends BaseBean {
             this.phone = phone;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 
