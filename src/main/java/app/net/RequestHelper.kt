@@ -60,6 +60,9 @@ class RequestHelper {
         params1.putAll(pairs)
         return params1
     }
+    /** The common parameters alone (FileTransferHelper's default form). */
+    fun getParams(): LinkedHashMap<String, String> = buildParams()
+
     fun buildParams(vararg pairs: Pair<String, String>): LinkedHashMap<String, String> {
         val params1 = LinkedHashMap<String, String>()
         addCommonParams(params1)

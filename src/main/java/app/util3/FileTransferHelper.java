@@ -46,6 +46,9 @@ public class FileTransferHelper {
         // A null builder makes buildRequestParts start a new FORM builder.
         return buildRequestParts(null,formData);
     }
+    public static List< MultipartBody.Part> initData(LinkedHashMap<String, String> formData ) {
+        return buildParts(formData);
+    }
     public  static List< MultipartBody.Part> appendParts(MultipartBody.Builder multipartMsgBuilder) {
         // A null map makes buildRequestParts read the shared RequestHelper params; the given
         // builder gains those parts.

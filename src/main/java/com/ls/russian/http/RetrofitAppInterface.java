@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import bean.ChapterListResponse;
+import com.ls.russian.bean.AccountInformation;
 import com.ls.russian.bean.BaiDuTran;
 import com.ls.russian.bean.BannerList;
 import com.ls.russian.bean.BaseBean;
@@ -20,6 +21,7 @@ import com.ls.russian.bean.LookAt;
 import com.ls.russian.bean.MyGroup;
 import com.ls.russian.bean.OneBData;
 import com.ls.russian.bean.OneData;
+import com.ls.russian.bean.PayMember;
 import com.ls.russian.bean.OneIData;
 import com.ls.russian.bean.Version;
 import com.ls.russian.bean.PersonalMessage;
@@ -313,7 +315,7 @@ public interface RetrofitAppInterface {
 
     @Multipart
     @POST("payRrMember")
-    Call<OneData> payRrMember(@Part List<MultipartBody.Part> parts);
+    Call<PayMember> payRrMember(@Part List<MultipartBody.Part> parts);
 
     @FormUrlEncoded
     @POST("personalMessage")
@@ -329,7 +331,7 @@ public interface RetrofitAppInterface {
 
     @FormUrlEncoded
     @POST("priceForm")
-    Call<OneData> priceForm(@FieldMap Map<String, String> params);
+    Call<BuyMember> priceForm(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("prompInfoGetState")
@@ -593,6 +595,10 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("orderComment")
     Call<BaseBean> orderComment(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("accountInformation")
+    Call<AccountInformation> accountInformation(@FieldMap Map<String, String> params);
 
 
 
