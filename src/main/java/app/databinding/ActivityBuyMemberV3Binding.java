@@ -61,6 +61,13 @@ public abstract class ActivityBuyMemberV3Binding extends ViewDataBinding {
      */
     @Bindable
     public Presenter mPresenter;
+    // The names BuyMemberV3Activity uses: the banner (pager), the head image and member-name text.
+    @NonNull
+    public final FlingPageView fp;
+    @NonNull
+    public final ImageView people;
+    @NonNull
+    public final TextView t1;
     /**
      * Several arguments share a type (TextView, ImageView, ViewShape, LinearLayout). Swapping two
      * of them still compiles but assigns the wrong views.
@@ -98,6 +105,9 @@ public abstract class ActivityBuyMemberV3Binding extends ViewDataBinding {
         this.textOne = textOne;
         this.textTwo = textTwo;
         this.textThree = textThree;
+        this.fp = pager;
+        this.people = _root.findViewById(R.id.people);
+        this.t1 = _root.findViewById(R.id.t1);
     }
     @Nullable
     public Presenter getPresenter() {

@@ -33,7 +33,7 @@ class AddressEditPresenter(var view: EventListener, override var navTitle: Strin
     fun addAddress(map: HashMap<String, String>) {
         // The caller's map is merged after the base params, so a caller key replaces any base key
         // with the same name.
-        val insertAddress = HttpAppUtils.getRetrofit().InsertAddress(requestHelper.buildParams<Any>().also {
+        val insertAddress = HttpAppUtils.getRetrofit().InsertAddress(requestHelper.buildParams().also {
             it.putAll(map)
         })
         requestHelper.enqueueCall(insertAddress,
@@ -63,7 +63,7 @@ class AddressEditPresenter(var view: EventListener, override var navTitle: Strin
 
     /***编辑收货地址-更新地址***/
     fun updateAddress(map: HashMap<String, String>) {
-        val editAddress = HttpAppUtils.getRetrofit().editAddress(requestHelper.buildParams<Any>().also {
+        val editAddress = HttpAppUtils.getRetrofit().editAddress(requestHelper.buildParams().also {
             it.putAll(map)
         })
         requestHelper.enqueueCall(editAddress,

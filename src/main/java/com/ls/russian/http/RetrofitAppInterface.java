@@ -36,6 +36,7 @@ import com.ls.russian.bean.WordRoot;
 import com.ls.russian.bean.WordSnote;
 import com.ls.russian.bean.WriteArticleNav;
 import com.ls.russian.ui.activity.market.bean.AddressDetail;
+import com.ls.russian.ui.activity.market.bean.MyOrder;
 import com.ls.russian.ui.activity.market.bean.AddressList;
 import com.ls.russian.ui.activity.market.bean.OrderDetails;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AnswerCard;
@@ -599,6 +600,10 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("accountInformation")
     Call<AccountInformation> accountInformation(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("myOrders")
+    Call<MyOrder> myOrders(@FieldMap Map<String, String> params);
 
 
 
