@@ -8,6 +8,10 @@ import com.ls.russian.bean.AccountInformation;
 import com.ls.russian.bean.BaiDuTran;
 import com.ls.russian.bean.BannerList;
 import com.ls.russian.bean.BaseBean;
+import com.ls.russian.bean.IntegralExchangeList;
+import com.ls.russian.bean.ExchangeList;
+import com.ls.russian.bean.MyGiftCard;
+import com.ls.russian.bean.GiftList;
 import com.ls.russian.bean.BuyMember;
 import com.ls.russian.bean.CV;
 import com.ls.russian.bean.Carousel;
@@ -604,6 +608,26 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("myOrders")
     Call<MyOrder> myOrders(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("giftList")
+    Call<GiftList> giftList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("myGiftCard")
+    Call<MyGiftCard> myGiftCard(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("editMessage")
+    Call<BaseBean> editMessage(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("exchangeList")
+    Call<ExchangeList> exchangeList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("exchangeRecord")
+    Call<IntegralExchangeList> exchangeRecord(@FieldMap Map<String, String> params);
 
 
 

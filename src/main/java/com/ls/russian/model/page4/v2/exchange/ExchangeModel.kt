@@ -1,0 +1,32 @@
+package com.ls.russian.model.page4.v2.exchange
+
+import app.net.RequestHelper
+import com.ls.russian.bean.ExchangeList
+import com.ls.russian.http.HttpAppUtils
+import list.ListAdapter
+import list.ListPageCallbacks
+
+/**
+ * 积分兑换：可兑换的项目。List states to the view: 0 request done, 1 rows added, -1 failed.
+ */
+class ExchangeModel(var view: ListPageCallbacks, override var itemLayout: Int) : ListAdapter<ExchangeList.DataBean> {
+    private val requestHelper = RequestHelper.getInstance()
+
+    override var itemViewModel: MutableList<ExchangeList.DataBean> = mutableListOf()
+
+    val items: MutableList<ExchangeList.DataBean>
+        get() = itemViewModel
+
+    override fun loadData(page: Int) {
+        requestHelper.enqueueCall(HttpAppUtils.getRetrofit().exchangeList(requestHelper.buildPageParams(page.toString()))) { data: ExchangeList? ->
+            view.onLoadState(0)
+            if (page == 1) itemViewModel.clear()
+            if (data == null) {
+                view.onLoadState(-1)
+            } else {
+                itemViewModel.addAll(data.data ?: emptyList())
+                view.onLoadState(1)
+            }
+        }
+    }
+}
