@@ -140,7 +140,7 @@ public class RequestDispatcher{
             paramsMap1.putAll(params);
         }
         paramsMap1.put("page", page + "");
-        request(key, (HashMap<String, String>) paramsMap1);
+        request(key, paramsMap1);
     }
 
 
@@ -148,7 +148,11 @@ public class RequestDispatcher{
      * 发起网络请求，结果回调到注解的方法
      */
     @SuppressLint("NewApi")
-    public void request(String key, HashMap<String, String> paramsMap) {
+    public void post(String key, Map<String, String> paramsMap) {
+        request(key, paramsMap);
+    }
+
+    public void request(String key, Map<String, String> paramsMap) {
         //1注解反射方法
         MethodHandler handler = findHandler(key);
         

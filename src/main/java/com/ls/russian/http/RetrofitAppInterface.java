@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import bean.ChapterListResponse;
+import com.ls.russian.bean.AccountDetail;
 import com.ls.russian.bean.AccountInformation;
 import com.ls.russian.bean.BaiDuTran;
 import com.ls.russian.bean.BannerList;
@@ -628,6 +629,10 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("exchangeRecord")
     Call<IntegralExchangeList> exchangeRecord(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("accountDetail")
+    Call<AccountDetail> accountDetail(@FieldMap Map<String, String> params);
 
 
 
