@@ -634,6 +634,14 @@ public interface RetrofitAppInterface {
     @POST("accountDetail")
     Call<AccountDetail> accountDetail(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("marketGoods")
+    Call<SowingMap> marketGoods(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("marketMedia")
+    Call<SowingMap> marketMedia(@FieldMap Map<String, String> params);
+
 
 
     // Community, information, profile, messages

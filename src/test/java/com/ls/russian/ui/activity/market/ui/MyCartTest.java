@@ -12,6 +12,8 @@ import java.util.function.BooleanSupplier;
 
 import com.ls.russian.bean.SowingMap;
 import list.ListPageCallbacks;
+import listener.EventListener;
+import market.MarketModel;
 import market.MyCartViewModel;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -79,5 +81,20 @@ public class MyCartTest {
         model.getItems().get(1).setCheck(true);
         model.setCheckoutCallback(s -> { picked[0] = s; return null; });
         assertEquals("s102", picked[0]);
+    }
+
+    @Test
+    public void marketHomeListsGoods() throws Exception {
+        List<Integer> seen = new ArrayList<>();
+        MarketModel market = new MarketModel(new EventListener() {
+            @Override
+            public void onEvent(int what, Object... args) {
+                seen.add(what);
+            }
+        });
+        market.loadGoods();
+        waitFor(() -> seen.contains(1));
+        assertEquals(2, market.getGoodsList().size());
+        assertEquals("g101", market.getGoodsList().get(0).getGoods_uuid());
     }
 }
