@@ -61,6 +61,11 @@ public abstract class ActivityMarketOrderDetailBinding extends ViewDataBinding {
     public final TextView freightText;
     @NonNull
     public final TextView freightLabel;
+    // The names OrderDetailActivity uses: the total (freightLabel) and the discount line (timeText).
+    @NonNull
+    public final TextView priceText;
+    @NonNull
+    public final TextView discountText;
     @NonNull
     public final ViewShape payShape;
     @NonNull
@@ -122,6 +127,8 @@ public abstract class ActivityMarketOrderDetailBinding extends ViewDataBinding {
         this.timeText = timeText;
         this.payText = payText;
         this.bottomLayout = bottomLayout;
+        this.priceText = freightLabel;
+        this.discountText = timeText;
     }
     /**
      * getViewModel returns mViewModel as stored, so it is null until setViewModel writes it.

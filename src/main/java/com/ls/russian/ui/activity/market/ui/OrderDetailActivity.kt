@@ -45,7 +45,7 @@ import presenter.ItemPresenter
 
 import app.databinding.ActivityMarketOrderDetailBinding
 import app.databinding.ItemCouponBinding
-import databinding.PopMarketOrderBinding
+import app.databinding.MarketOrderPopBinding as PopMarketOrderBinding
 import app.databinding.PopPayBinding
 
 class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.layout.activity_market_order_detail), EventListener, ListPageCallbacks,
@@ -102,7 +102,7 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
             p.alipayButton.setOnClickListener {
                 // The checked RadioButton id is passed on, and submitOrder resolves it to a pay
                 // type through the button's tag.
-                submitOrder(p.payMethod.checkedRadioButtonId)
+                submitOrder(p.payGroup.checkedRadioButtonId)
                 popPay.dismiss2()
             }
         }
