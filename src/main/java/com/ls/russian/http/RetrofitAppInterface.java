@@ -41,6 +41,7 @@ import com.ls.russian.bean.WordRoot;
 import com.ls.russian.bean.WordSnote;
 import com.ls.russian.bean.WriteArticleNav;
 import com.ls.russian.ui.activity.market.bean.AddressDetail;
+import com.ls.russian.ui.activity.market.bean.GoodsDetail;
 import com.ls.russian.ui.activity.market.bean.MyOrder;
 import com.ls.russian.ui.activity.market.bean.AddressList;
 import com.ls.russian.ui.activity.market.bean.OrderDetails;
@@ -641,6 +642,18 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("marketMedia")
     Call<SowingMap> marketMedia(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("goodsDetail")
+    Call<GoodsDetail> goodsDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("goodsStyles")
+    Call<SowingMap> goodsStyles(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("addCart")
+    Call<BaseBean> addCart(@FieldMap Map<String, String> params);
 
 
 

@@ -12,6 +12,7 @@ import java.util.function.BooleanSupplier;
 
 import com.ls.russian.bean.SowingMap;
 import list.ListPageCallbacks;
+import app.market.presenter.MarketDetailViewModel;
 import listener.EventListener;
 import market.MarketModel;
 import market.MyCartViewModel;
@@ -96,5 +97,24 @@ public class MyCartTest {
         waitFor(() -> seen.contains(1));
         assertEquals(2, market.getGoodsList().size());
         assertEquals("g101", market.getGoodsList().get(0).getGoods_uuid());
+    }
+
+    @Test
+    public void chosenStyleAndCountGoToTheCart() throws Exception {
+        List<Integer> seen = new ArrayList<>();
+        MarketDetailViewModel detail = new MarketDetailViewModel(new EventListener() {
+            @Override
+            public void onEvent(int what, Object... args) {
+                seen.add(what);
+            }
+        });
+        detail.loadStyles("g101");
+        waitFor(() -> seen.contains(1));
+        detail.addToCart(detail.getStyleList().get(0).getGoods_style_uuid(), "2");
+        waitFor(() -> seen.contains(2));
+        try (Response posted = new OkHttpClient().newCall(new Request.Builder().url(base + "_posted/addCart").build()).execute()) {
+            String body = posted.body().string();
+            assertTrue(body, body.contains("\"goods_style_uuid\":\"s101\"") && body.contains("\"num\":\"2\""));
+        }
     }
 }
