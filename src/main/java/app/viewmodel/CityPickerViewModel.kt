@@ -11,11 +11,15 @@ class CityPickerViewModel(var view: EventListener, override var  navTitle:String
     private val requestExecutor= RequestHelper.getInstance()
 
     /**
-     * Parallel arrays: cityNames[i] and cityIds[i] describe the same entry. Both are replaced whole on
+     * Parallel arrays: city[i] and cityId[i] describe the same entry. Both are replaced whole on
      * each successful load, so 3 results give two arrays of length 3.
      */
-    var cityNames: Array<String?> = arrayOfNulls(1)
-    var cityIds: Array<String?> = arrayOfNulls(1)
+    var city: Array<String?> = arrayOfNulls(1)
+    var cityId: Array<String?> = arrayOfNulls(1)
+    val cityNames: Array<String?>
+        get() = city
+    val cityIds: Array<String?>
+        get() = cityId
 
     fun loadCities(id:String?){
        val map= requestExecutor.buildParams()
@@ -25,12 +29,12 @@ class CityPickerViewModel(var view: EventListener, override var  navTitle:String
             if(it==null) return@enqueueCall
             val dataList=it.data
             //城市添加到数组
-            cityNames=arrayOfNulls(dataList!!.size)
-            cityIds=arrayOfNulls(dataList!!.size)
+            city=arrayOfNulls(dataList!!.size)
+            cityId=arrayOfNulls(dataList!!.size)
             for (i in 0..dataList.size-1) {
                 val cityModel = dataList[i]
-                cityNames[i] = cityModel.name!!
-                cityIds[i] = cityModel.code!!
+                city[i] = cityModel.name!!
+                cityId[i] = cityModel.code!!
             }
             // A load with an id reports state 2 and one without reports state 1. A null response
             // stops after state 0 and keeps the old arrays.
