@@ -122,10 +122,6 @@ public class CommonUtils {
      * 
      * @return Obtain failed will be returned ""
      */
-    public static String getAppVersionName(Context context) {
-        return getVersionName(context);
-    }
-
     public static String getVersionName(Context context) {
         String versionName = "";
         try {
