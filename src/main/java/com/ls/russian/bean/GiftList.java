@@ -15,7 +15,16 @@ public class GiftList extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        private int id;
         private String explain;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
         private String image_address;
         private String phrase;
         private String sub_title;
