@@ -16,10 +16,10 @@ public class OrderDetails extends BaseBean {
 
     public static class DataBean implements Serializable {
         private int express_price;
-        private String addressInfo;
+        private AddressDetail.DataBean addressInfo;
         private String express_company;
         private String express_number;
-        private String order_goodStyles;
+        private java.util.List<MyOrder.DataBean.OrderGoodStylesBean> order_goodStyles;
         private String totalFree;
 
         public int getExpress_price() {
@@ -30,11 +30,11 @@ public class OrderDetails extends BaseBean {
             this.express_price = express_price;
         }
 
-        public String getAddressInfo() {
+        public AddressDetail.DataBean getAddressInfo() {
             return addressInfo;
         }
 
-        public void setAddressInfo(String addressInfo) {
+        public void setAddressInfo(AddressDetail.DataBean addressInfo) {
             this.addressInfo = addressInfo;
         }
 
@@ -54,11 +54,11 @@ public class OrderDetails extends BaseBean {
             this.express_number = express_number;
         }
 
-        public String getOrder_goodStyles() {
+        public java.util.List<MyOrder.DataBean.OrderGoodStylesBean> getOrder_goodStyles() {
             return order_goodStyles;
         }
 
-        public void setOrder_goodStyles(String order_goodStyles) {
+        public void setOrder_goodStyles(java.util.List<MyOrder.DataBean.OrderGoodStylesBean> order_goodStyles) {
             this.order_goodStyles = order_goodStyles;
         }
 

@@ -17,7 +17,7 @@ class MyOrderActivity : ModeActivity<ActivityMyOrderBinding>(R.layout.activity_m
     override var navTitle: String = "我的订单"
 
     // pageType 0 opens order details on a tap; OrderCommentActivity refreshes pageType 2 after a comment.
-    private val fragments: List<Fragment> = listOf(MyOrderFragment(0), MyOrderFragment(2))
+    private val fragments: List<Fragment> = listOf<Fragment>(MyOrderFragment(0), MyOrderFragment(2))
 
     override fun initViews() {
         binding.setHandler(this)

@@ -33,7 +33,7 @@ class CouponActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_
     override fun initViews() {
         super.initViews()
         applyNavTheme()
-        (binding.list.adapter as ListModeActivity.AllAdapter<*>).itemBind = { _, _ -> }
+        (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).itemBind = { _, _ -> }
         pull.refresh()
     }
 
@@ -53,7 +53,7 @@ class CouponActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_
             // Every "*" in the url becomes the coupon's uuid. A null url throws here.
             val url = decl.url!!.replace("*", bean.coupon_uuid.toString())
             ShareHandler.from(this)
-                    .create(ShareImageParams(R.layout.share_image_coupon, url, binding.list))
+                    .create(ShareImageParams(R.layout.share_image_coupon, url, binding.recyclerView))
                     .onBind { bindShareImage(decl, bean, it) }
         }
     }
@@ -61,7 +61,7 @@ class CouponActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_
     private fun bindShareImage(decl: SystemPost.DataBean, bean: Coupon.DataBean, bind: ViewDataBinding) {
         // This cast fails unless the share layout is share_image_coupon.
         bind as ShareImageCouponBinding
-        ImageLoader2.load(bind.image, decl.img_url_arr)
+        ImageLoader2.load(bind.background, decl.img_url_arr)
         bind.titleText.text = bean.name
         bind.priceText.text = bean.pri
         bind.dateText.text = bean.time

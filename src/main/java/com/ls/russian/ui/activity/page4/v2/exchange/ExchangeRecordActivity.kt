@@ -8,10 +8,11 @@ import com.ls.russian.bean.IntegralExchangeList
 import com.ls.russian.model.page4.v2.exchange.ExchangeRecordModel
 import app.databinding.V2ActivityExchangeRecordBinding
 import app.ui.NavTitleOwner
+import presenter.Presenter
 import binding.ApiModule
 import presenter.ItemPresenter
 
-class ExchangeRecordActivity : ListModeActivity<V2ActivityExchangeRecordBinding>(R.layout.v2_activity_exchange_record), ListPageCallbacks, ItemPresenter<IntegralExchangeList.DataBean>, NavTitleOwner {
+class ExchangeRecordActivity : ListModeActivity<V2ActivityExchangeRecordBinding>(R.layout.v2_activity_exchange_record), ListPageCallbacks, ItemPresenter<IntegralExchangeList.DataBean>, Presenter {
     /**
      * Required by ItemPresenter. Record rows have no action.
      */

@@ -11,13 +11,14 @@ import com.ls.russian.model.page4.v2.RemmendModel
 import com.ls.russian.model.page4.v2.gift.GiftCardModel
 import app.databinding.V2ActivityGiftCardBinding
 import app.ui.NavTitleOwner
+import presenter.Presenter
 import binding.ApiModule
 import presenter.ItemPresenter
 
 /**
  * Two-column gift card list with a pager bound above it.
  */
-class GiftCardActivity : ListModeActivity<V2ActivityGiftCardBinding>(R.layout.v2_activity_gift_card), ListPageCallbacks, EventListener, ItemPresenter<GiftList.DataBean>, NavTitleOwner {
+class GiftCardActivity : ListModeActivity<V2ActivityGiftCardBinding>(R.layout.v2_activity_gift_card), ListPageCallbacks, EventListener, ItemPresenter<GiftList.DataBean>, Presenter {
     @ApiModule
     private lateinit var viewModel: GiftCardModel
 

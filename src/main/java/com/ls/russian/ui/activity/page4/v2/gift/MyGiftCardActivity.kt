@@ -16,6 +16,7 @@ import listener.EventListener
 import list.ListAdapter
 import list.ListPageCallbacks
 import app.ui.NavTitleOwner
+import presenter.Presenter
 import binding.ApiModule
 import presenter.ItemPresenter
 import share.ShareHandler
@@ -26,7 +27,7 @@ class MyGiftCardActivity : ListModeActivity<V2ActivityMyGiftCardBinding>(R.layou
 	EventListener,
 	ListPageCallbacks,
 	ItemPresenter<MyGiftCard.DataBean>,
-	NavTitleOwner {
+	Presenter {
 
 	@ApiModule
 	private val systemDetail: SysDModel = SysDModel(this)
