@@ -23,6 +23,8 @@ class MarketCommentFragment:BaseFragment(), ListPageCallbacks, ItemPresenter<Goo
         fun newInstance(): MarketCommentFragment {
             return MarketCommentFragment()
         }
+
+        fun create(): MarketCommentFragment = newInstance()
     }
 
     private var rootView: View? = null
