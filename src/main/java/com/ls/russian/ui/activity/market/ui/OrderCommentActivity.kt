@@ -18,7 +18,7 @@ import app.market.presenter.CommentViewModel
  *  订单的评价
  */
 class OrderCommentActivity :
-    ModeActivity<OrderCommentBinding>(R.layout.activity_order_comment),
+    ModeActivity<OrderCommentBinding2>(R.layout.activity_order_comment),
     EventListener,
     ItemPresenter<MyOrder.DataBean.OrderGoodStylesBean> {
     private var orderData: MyOrder.DataBean? = null
@@ -45,7 +45,7 @@ class OrderCommentActivity :
             return
         }
         for (order in orderData!!.order_goodStyles!!) {
-            val layout = DataBindingUtil.inflate<OrderCommentBinding2>(
+            val layout = DataBindingUtil.inflate<OrderCommentBinding>(
                 LayoutInflater.from(this),
                 R.layout.item_order_comment,
                 null,
@@ -53,7 +53,7 @@ class OrderCommentActivity :
             )
             layout.style = order
             layout.position = 0
-            layout.listener = this
+            layout.presenter = this
 
             binding.ratingLayout.addView(layout.root)
         }
