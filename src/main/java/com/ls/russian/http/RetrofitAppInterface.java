@@ -4,13 +4,20 @@ import java.util.List;
 import java.util.Map;
 
 import bean.ChapterListResponse;
+import com.ls.russian.bean.AccountDetail;
+import com.ls.russian.bean.AccountInformation;
 import com.ls.russian.bean.BaiDuTran;
 import com.ls.russian.bean.BannerList;
 import com.ls.russian.bean.BaseBean;
+import com.ls.russian.bean.IntegralExchangeList;
+import com.ls.russian.bean.ExchangeList;
+import com.ls.russian.bean.MyGiftCard;
+import com.ls.russian.bean.GiftList;
 import com.ls.russian.bean.BuyMember;
 import com.ls.russian.bean.CV;
 import com.ls.russian.bean.Carousel;
 import com.ls.russian.bean.CityList;
+import com.ls.russian.bean.Coupon;
 import com.ls.russian.bean.ClassifyList;
 import com.ls.russian.bean.ExamAnalysis;
 import com.ls.russian.bean.Info;
@@ -19,6 +26,7 @@ import com.ls.russian.bean.LookAt;
 import com.ls.russian.bean.MyGroup;
 import com.ls.russian.bean.OneBData;
 import com.ls.russian.bean.OneData;
+import com.ls.russian.bean.PayMember;
 import com.ls.russian.bean.OneIData;
 import com.ls.russian.bean.Version;
 import com.ls.russian.bean.PersonalMessage;
@@ -33,6 +41,8 @@ import com.ls.russian.bean.WordRoot;
 import com.ls.russian.bean.WordSnote;
 import com.ls.russian.bean.WriteArticleNav;
 import com.ls.russian.ui.activity.market.bean.AddressDetail;
+import com.ls.russian.ui.activity.market.bean.GoodsDetail;
+import com.ls.russian.ui.activity.market.bean.MyOrder;
 import com.ls.russian.ui.activity.market.bean.AddressList;
 import com.ls.russian.ui.activity.market.bean.OrderDetails;
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AnswerCard;
@@ -312,7 +322,7 @@ public interface RetrofitAppInterface {
 
     @Multipart
     @POST("payRrMember")
-    Call<OneData> payRrMember(@Part List<MultipartBody.Part> parts);
+    Call<PayMember> payRrMember(@Part List<MultipartBody.Part> parts);
 
     @FormUrlEncoded
     @POST("personalMessage")
@@ -328,7 +338,7 @@ public interface RetrofitAppInterface {
 
     @FormUrlEncoded
     @POST("priceForm")
-    Call<OneData> priceForm(@FieldMap Map<String, String> params);
+    Call<BuyMember> priceForm(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("prompInfoGetState")
@@ -608,6 +618,98 @@ public interface RetrofitAppInterface {
 
 
     // Market, orders, membership, wallet, coupons
+    @FormUrlEncoded
+    @POST("myCart")
+    Call<SowingMap> myCart(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("updateCartNum")
+    Call<BaseBean> updateCartNum(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("removeCartGoods")
+    Call<BaseBean> removeCartGoods(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("orderGoods")
+    Call<SowingMap> orderGoods(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("defaultAddress")
+    Call<AddressDetail> defaultAddress(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("myCoupons")
+    Call<Coupon> myCoupons(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("myIntegral")
+    Call<OneData> myIntegral(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("checkDiscountCode")
+    Call<OneData> checkDiscountCode(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("submitOrder")
+    Call<OneData> submitOrder(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("orderComment")
+    Call<BaseBean> orderComment(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("accountInformation")
+    Call<AccountInformation> accountInformation(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("myOrders")
+    Call<MyOrder> myOrders(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("giftList")
+    Call<GiftList> giftList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("myGiftCard")
+    Call<MyGiftCard> myGiftCard(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("editMessage")
+    Call<BaseBean> editMessage(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("exchangeList")
+    Call<ExchangeList> exchangeList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("exchangeRecord")
+    Call<IntegralExchangeList> exchangeRecord(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("accountDetail")
+    Call<AccountDetail> accountDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("marketGoods")
+    Call<SowingMap> marketGoods(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("marketMedia")
+    Call<SowingMap> marketMedia(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("goodsDetail")
+    Call<GoodsDetail> goodsDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("goodsStyles")
+    Call<SowingMap> goodsStyles(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("addCart")
+    Call<BaseBean> addCart(@FieldMap Map<String, String> params);
+
 
 
     // Community, information, profile, messages
