@@ -56,6 +56,11 @@ public abstract class SearchMainBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable presenter.Presenter viewModel);
 
+    /** The mode toggle (R.id.change_mu), bound in the searchIcon slot. */
+    public ImageView getChangeMu() {
+        return searchIcon;
+    }
+
     /**
      * Returns null until a subclass setter stores a view model, since nothing in this class
      * assigns it.

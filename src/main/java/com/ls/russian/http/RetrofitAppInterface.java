@@ -559,6 +559,37 @@ public interface RetrofitAppInterface {
 
 
     // Search, tools, sign-in, invitations, Mine tab
+    @FormUrlEncoded
+    @POST("inviteRecord")
+    Call<com.ls.russian.bean.InviteRecord> inviteRecord(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("agentIncomeCount")
+    Call<com.ls.russian.bean.AgentIncomeCount> agentIncomeCount(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("agentUseLog")
+    Call<com.ls.russian.bean.AgentUseLog> agentUseLog(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("realName")
+    Call<OneData> realName(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("shake")
+    Call<OneData> shake(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("opinionFeedback")
+    Call<OneData> opinionFeedback(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("myBeanList")
+    Call<com.ls.russian.ui.activity.page4.bean.bean.ConsumeBeanList> myBeanList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("myCollection")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.Collection> myCollection(@FieldMap Map<String, String> params);
 
 
 }
