@@ -1,6 +1,6 @@
 package ads
 
-import android.arch.lifecycle.c
+import android.arch.lifecycle.Lifecycle as c
 import android.view.View
 import android.view.ViewGroup
 import app.russian.ApiConfig

@@ -15,6 +15,16 @@ public class InviteCode extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        // The codes of this user and who used each
+        private List<UseBean> use;
+
+        public List<UseBean> getUse() {
+            return use;
+        }
+
+        public void setUse(List<UseBean> use) {
+            this.use = use;
+        }
 
         public static class UseBean implements Serializable {
             private String head_img_address;

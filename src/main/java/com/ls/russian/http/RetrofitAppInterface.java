@@ -591,5 +591,29 @@ public interface RetrofitAppInterface {
     @POST("myCollection")
     Call<com.ls.russian.ui.activity.page1.exam.v2.bean.Collection> myCollection(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("searchWord")
+    Call<com.ls.russian.bean.SearchData> searchWord(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("searchRecord")
+    Call<OneData> searchRecord(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("addSign")
+    Call<OneData> addSign(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("signList")
+    Call<com.ls.russian.bean.SignIn> signList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("signChicken")
+    Call<com.ls.russian.bean.Punch> signChicken(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("inviteCode")
+    Call<com.ls.russian.bean.InviteCode> inviteCode(@FieldMap Map<String, String> params);
+
 
 }

@@ -25,4 +25,16 @@ public class PhoneShut {
     public String getYisi() {
         return this.yisi;
     }
+    public void setWord(String word) {
+        this.word = word;
+    }
+    public void setRu(String ru) {
+        this.ru = ru;
+    }
+    public void setText2(String text2) {
+        this.text2 = text2;
+    }
+    public void setYisi(String yisi) {
+        this.yisi = yisi;
+    }
 }

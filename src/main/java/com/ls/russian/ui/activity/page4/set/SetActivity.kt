@@ -3,7 +3,6 @@ package com.ls.russian.ui.activity.page4.set
 import app.databinding.SetBinding
 import app.membership.PiModel
 import app.share.ShareHelper
-import app.util3.CommonUtils
 import app.util3.Prefs
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
@@ -18,7 +17,7 @@ class SetActivity : ModeActivity<SetBinding>(R.layout.activity_set), EventListen
     override fun initViews() {
         setNavTitle("设置")
         binding.setModel(PiModel(this, "设置"))
-        binding.textView.text = "当前版本:" + CommonUtils.getAppVersionName(this)
+        binding.textView.text = "当前版本:" + packageManager.getPackageInfo(packageName, 0).versionName
         binding.buttonTwo.setOnClickListener { logout() }
     }
 
