@@ -119,7 +119,7 @@ class PronouncePlayer() {
             } else {
                 "https://fanyi.baidu.com/gettts?lan=zh&text=$word&spd=3&source=wise"
             }
-            ToastUtil.debug(url)
+            ToastUtil.debugMessage(url)
             var urlList: MutableList<String> = ArrayList()
             urlList.add(url)
             playUrls(urlList,view,loadRes)
@@ -176,7 +176,7 @@ class PronouncePlayer() {
                     ToastUtil.show(it.reMessage)
                     MemberDialog(context).show()
                 } else {
-                    ToastUtil.show(it?.reMessage)//异常
+                    ToastUtil.show(it?.reMessage ?: "")//异常
                     view.update(22,false)
                 }
             }

@@ -23,7 +23,7 @@ import app.util3.ToastUtil
 import dialog.MemberDialog
 import android.databinding.DataBindingUtil
 import listener.EventListener
-import keyboard.KeyboardTouchListener
+import com.ziyeyouhu.library.KeyboardTouchListener
 
 class SentenceFragment : BaseFragment<SentenceBinding>(R.layout.fragment_sentence), View.OnClickListener,
     EventListener {

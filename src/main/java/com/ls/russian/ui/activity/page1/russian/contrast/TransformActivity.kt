@@ -18,10 +18,10 @@ class TransformActivity : ModeActivity<TransformBinding>(R.layout.activity_trans
         binding.model = WordSearchPresenter("汉语拼音-俄语转换")
 
         // 键盘上的搜索键触发转换
-        binding.edit.setOnEditorActionListener { textView, actionId, keyEvent ->
+        binding.editText.setOnEditorActionListener { textView, actionId, keyEvent ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 var view = binding.model!!
-                view.search(binding.edit.editableText)
+                view.search(binding.editText.editableText)
                 // Returning true consumes only the search action; other IME actions return false
                 // and keep their default handling.
                 true
@@ -34,9 +34,9 @@ class TransformActivity : ModeActivity<TransformBinding>(R.layout.activity_trans
     fun mainClick(view: View) {
         // Focus is cleared before the keyboard is hidden so the edit field does not keep the
         // cursor.
-        binding.edit.clearFocus()
+        binding.editText.clearFocus()
         //隐藏软键盘
-        CommonUtils.hideKeyboardIfShown(this@TransformActivity, binding.edit)
+        CommonUtils.hideKeyboardIfShown(this@TransformActivity, binding.editText)
     }
 
 }
