@@ -716,6 +716,61 @@ public interface RetrofitAppInterface {
 
 
     // Search, tools, sign-in, invitations, Mine tab
+    @FormUrlEncoded
+    @POST("inviteRecord")
+    Call<com.ls.russian.bean.InviteRecord> inviteRecord(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("agentIncomeCount")
+    Call<com.ls.russian.bean.AgentIncomeCount> agentIncomeCount(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("agentUseLog")
+    Call<com.ls.russian.bean.AgentUseLog> agentUseLog(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("realName")
+    Call<OneData> realName(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("shake")
+    Call<OneData> shake(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("opinionFeedback")
+    Call<OneData> opinionFeedback(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("myBeanList")
+    Call<com.ls.russian.ui.activity.page4.bean.bean.ConsumeBeanList> myBeanList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("myCollection")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.Collection> myCollection(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("searchWord")
+    Call<com.ls.russian.bean.SearchData> searchWord(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("searchRecord")
+    Call<OneData> searchRecord(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("addSign")
+    Call<OneData> addSign(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("signList")
+    Call<com.ls.russian.bean.SignIn> signList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("signChicken")
+    Call<com.ls.russian.bean.Punch> signChicken(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("inviteCode")
+    Call<com.ls.russian.bean.InviteCode> inviteCode(@FieldMap Map<String, String> params);
 
 
 }
