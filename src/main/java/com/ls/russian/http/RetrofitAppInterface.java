@@ -17,6 +17,7 @@ import com.ls.russian.bean.Info;
 import com.ls.russian.bean.Information;
 import com.ls.russian.bean.LookAt;
 import com.ls.russian.bean.MyGroup;
+import com.ls.russian.bean.OneBData;
 import com.ls.russian.bean.OneData;
 import com.ls.russian.bean.OneIData;
 import com.ls.russian.bean.Version;
@@ -330,6 +331,10 @@ public interface RetrofitAppInterface {
     Call<OneData> priceForm(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("prompInfoGetState")
+    Call<OneBData> prompInfoGetState(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("provinceCity")
     Call<CityList> provinceCity(@FieldMap Map<String, String> params);
 
@@ -362,6 +367,14 @@ public interface RetrofitAppInterface {
     Call<BaseBean> recharge(@Query("amount") String amount, @Query("type") String type, @FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("register")
+    Call<Login> register(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("resetPassword")
+    Call<BaseBean> resetPassword(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("resolvingApp")
     Call<ResolvingApp> resolvingApp(@FieldMap Map<String, String> params);
 
@@ -376,6 +389,10 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("rPunchTheClock")
     Call<OneData> rPunchTheClock(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("sendCode")
+    Call<BaseBean> sendCode(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("setAgenInfo")
@@ -440,6 +457,10 @@ public interface RetrofitAppInterface {
     @FormUrlEncoded
     @POST("talkType")
     Call<TalkType> talkType(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("teacherWechat")
+    Call<OneData> teacherWechat(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("track")

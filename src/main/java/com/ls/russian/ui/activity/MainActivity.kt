@@ -36,7 +36,7 @@ import com.ls.russian.ui.activity.page1.russian.contrast.TransformActivity
 import com.ls.russian.ui.activity.page1.russian.game.RussianGameActivity
 import com.ls.russian.ui.activity.page1.system.notice.SystemNoticeActivity
 import com.ls.russian.ui.activity.page1.translate.SentenceActivity
-import com.ls.russian.ui.activity.page1.word.learning2.WordLearningActivity
+import com.ls.russian.ui.activity.page1.word.learning3.ui.WordLearningActivity
 import com.ls.russian.ui.activity.page2.russian.circle.CircleListActivity
 import com.ls.russian.ui.activity.page2.russian.read.ReadActivity
 import com.ls.russian.ui.activity.page2.russian.sound.SoundActivity
@@ -169,11 +169,11 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
 
         // The cached user in UserManager is cleared unless the stored userId equals this exact
         // value.
-        if (getXml().getString2("userId") != "97ed02ec2bf349219ce253608b2a2e27") {
+        if (xml.getString2("userId") != "97ed02ec2bf349219ce253608b2a2e27") {
             UserManager.getInstance().clear()
         }
-        if (getXml().getBoolean("isLogin")) {
-            val userMember = getXml().getInt("userMember")
+        if (xml.getBoolean("isLogin")) {
+            val userMember = xml.getInt("userMember")
             // Membership is refreshed only for logged-in users whose stored userMember is 3.
             if (userMember == 3) {
                 viewModel.refreshMember()
@@ -369,14 +369,14 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
         selectNavItem(v, 0)
     }
 
-    fun onTimerCheck(type: Int) {
+    override fun onTimerCheck(type: Int) {
         if (type == 4) {
             val now = System.currentTimeMillis() / 1000
-            val time = now - (getXml().getLong("showMemberExpired2"))
+            val time = now - (xml.getLong("showMemberExpired2"))
             // Timestamps are stored in whole seconds, so 14400 is 4 hours. The new time is saved
             // before showing, so further checks inside the window do nothing.
             if (time > 14400) { // 4小时弹出
-                getXml().putLong("showMemberExpired2", now)
+                xml.putLong("showMemberExpired2", now)
                 // Posted so the popup is shown from the UI queue once iconOne can host it.
                 binding.iconOne.post { showMemberExpiredPopupDelayed(this) }
             }
@@ -467,7 +467,7 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
                 exitTime = System.currentTimeMillis()
             } else {
                 // IM logout is skipped unless the user is logged in and the stored phone is bound.
-                if (getXml().getBoolean("isLogin") && imUtil.isBound(getXml().getString2("phone"))) {
+                if (xml.getBoolean("isLogin") && imUtil.isBound(xml.getString2("phone"))) {
                     imUtil.logout(this)
                 }
                 finish()
