@@ -50,7 +50,7 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(layout: Int) : BaseF
             1 -> {
                 pull.stopRefresh(); pull.stopLoadMore()
                 // Only a successful load (type 1) redraws the list.
-                listView.adapter.notifyDataSetChanged()
+                listView.adapter!!.notifyDataSetChanged()
             }
         }
     }

@@ -97,4 +97,7 @@ object RussianTranslatorData {
         return word
     }
 
+    // Returns the word unchanged (AppUtils.highlightChar)
+    fun identity(word: String): String = word
+
 }
