@@ -52,7 +52,7 @@ class ReviewPresenter : ListAdapter<WordReview.DataBean> {
      */
     fun loadReviewCalender() {
         // Load the review calendar for the current study id and date
-        this.model.enqueueCall(HttpAppUtils.getRetrofit().reviewCalender(model.buildParams("study_id"to studyId, "date" to date))){
+        this.model.enqueueCall(HttpAppUtils.getRetrofit().reviewCalender(model.buildParams("study_id" to studyId, "date" to date))){
             calenderView!!.onStateChanged(0);
             it?.apply {
                 calenderView!!.onStateChanged(1, it.data!!)

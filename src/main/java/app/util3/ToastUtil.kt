@@ -46,6 +46,7 @@ class ToastUtil {
         }
 
         fun show(message: String) = showToast(message)
+        fun showMessage(message: String) = showToast(message)
 
         fun showToast(message: String) {
             if (toast == null)

@@ -544,6 +544,9 @@ public interface RetrofitAppInterface {
     Call<OneData> wxCardbuy(@FieldMap Map<String, String> params);
 
     // Words: learning, review, new words
+    @FormUrlEncoded
+    @POST("studyPlan")
+    Call<StudyPlanDetail> studyPlan(@FieldMap Map<String, String> params);
 
 
     // Exams and levels

@@ -15,7 +15,7 @@ class WordTestDetailActivity : ListModeActivity<ActivityWordTestDetailBinding>(R
         // of it.
         super.initViews()
         showLoadingDialog()
-        setTitleButton("下一套") { }
+        addMoreText("下一套") { }
     }
 
     override fun createLoader(): ListAdapter<*> {
