@@ -14,7 +14,8 @@ public interface ListPageCallbacks {
     default void onDataChanged(int state) { onResult(state); }
     default void onResult(int state) { onEvent(state); }
     default void onEvent(int state) { notifyDataChanged(state); }
-    default void notifyDataChanged(int state) { onLoadResult(state); }
+    default void notifyDataChanged(int state) { showTopThree(state); }
+    default void showTopThree(int state) { onLoadResult(state); }
     default void onLoadResult(int state) { onDataLoaded(state); }
     default void onDataLoaded(int state) { onTypeChanged(state); }
     default void onTypeChanged(int state) { onRefreshState(state); }

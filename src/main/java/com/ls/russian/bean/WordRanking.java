@@ -16,7 +16,7 @@ public class WordRanking extends BaseBean {
 
     public static class DataBean implements Serializable {
         private List<ListBean> list;
-        private String own;
+        private ListBean own;
 
         public List<ListBean> getList() {
             return list;
@@ -26,15 +26,16 @@ public class WordRanking extends BaseBean {
             this.list = list;
         }
 
-        public String getOwn() {
+        public ListBean getOwn() {
             return own;
         }
 
-        public void setOwn(String own) {
+        public void setOwn(ListBean own) {
             this.own = own;
         }
 
         public static class ListBean implements Serializable {
+            private String rowno;
             private String head_img_address;
             private String nick_name;
             private String user_uuid;
@@ -43,6 +44,24 @@ public class WordRanking extends BaseBean {
             private int total_study_words;
             private String words;
             private String wordsRu;
+
+            // rank of this row (the own row of DataBean)
+            public String getRowno() {
+                return rowno;
+            }
+
+            public void setRowno(String rowno) {
+                this.rowno = rowno;
+            }
+
+            // Badge background of the first four ranks
+            public int getRow(int position) {
+                return ROW_BADGES[position];
+            }
+
+            private static final int[] ROW_BADGES = {com.ls.russian.R.mipmap.book_s1_fo,
+                    com.ls.russian.R.mipmap.book_s2_fo, com.ls.russian.R.mipmap.book_s3_fo,
+                    com.ls.russian.R.mipmap.book_s4_fo};
 
             public String getHead_img_address() {
                 return head_img_address;

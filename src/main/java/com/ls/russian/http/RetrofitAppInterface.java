@@ -548,6 +548,18 @@ public interface RetrofitAppInterface {
     @POST("studyPlan")
     Call<StudyPlanDetail> studyPlan(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("bookList")
+    Call<com.ls.russian.bean.BookList> bookList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordLearning")
+    Call<com.ls.russian.bean.WordLearning> wordLearning(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordRanking")
+    Call<com.ls.russian.bean.WordRanking> wordRanking(@FieldMap Map<String, String> params);
+
 
     // Exams and levels
 

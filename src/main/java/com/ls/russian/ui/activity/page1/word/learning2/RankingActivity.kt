@@ -27,8 +27,8 @@ class RankingActivity : ListModeActivity<RankingBinding2>(R.layout.activity_rank
 		pull.refresh()
 	}
 
-	fun showTopThree(code: Int) {
-		super.showTopThree(code)
+	override fun showTopThree(code: Int) {
+		super<ListModeActivity>.showTopThree(code)
 		// Only code 1 fills the header; any other code leaves the rank text and podium slots as
 		// they were.
 		if (code == 1) {
@@ -41,17 +41,17 @@ class RankingActivity : ListModeActivity<RankingBinding2>(R.layout.activity_rank
 					1 -> {
 						binding.textFour.text = listBean.nick_name
 						binding.textOne.text = listBean.days
-						ImageLoader2.loadImage(binding.image1, listBean.head_img_address)
+						ImageLoader2.loadImage(binding.imageOne, listBean.head_img_address)
 					}
 					2 -> {
 						binding.textFive.text = listBean.nick_name
 						binding.textTwo.text = listBean.days
-						ImageLoader2.loadImage(binding.image2, listBean.head_img_address)
+						ImageLoader2.loadImage(binding.imageTwo, listBean.head_img_address)
 					}
 					3 -> {
 						binding.textSix.text = listBean.nick_name
 						binding.textThree.text = listBean.days
-						ImageLoader2.loadImage(binding.image3, listBean.head_img_address)
+						ImageLoader2.loadImage(binding.imageThree, listBean.head_img_address)
 					}
 				}
 			}

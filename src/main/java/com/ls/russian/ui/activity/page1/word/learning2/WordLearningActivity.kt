@@ -216,7 +216,7 @@ class WordLearningActivity : ModeActivity<WordLearning2Binding>(R.layout.activit
                         medalList.add(medals[i])
                     }
                 }
-                binding.recyclerView.adapter.notifyDataSetChanged()
+                binding.recyclerView.adapter!!.notifyDataSetChanged()
             }
             -1 -> dismissDialog()
         }
