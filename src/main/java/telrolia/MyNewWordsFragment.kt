@@ -110,7 +110,7 @@ class MyNewWordsFragment(var pageType:Int)
                 // Flipping isChange makes the page-2 binder show wordMeaningAll instead of sfrom.
                 // Every row is rebound.
                 data.isChange = !data.isChange
-                binding.recyclerView.adapter.notifyDataSetChanged()
+                binding.recyclerView.adapter!!.notifyDataSetChanged()
             }
 
             override fun onAnimationCancel(animator: Animator) {
@@ -130,7 +130,7 @@ class MyNewWordsFragment(var pageType:Int)
                 // Only a non-empty sound URL is played.
                 if(!TextUtils.isEmpty(changeFormSound)) {
                     searchModel.playUrls(arrayOf(data.changeFormSound!!).asList(), null,
-                        loadingViewId = R.mipmap.icon_new_study_voice2)
+                        loadRes = R.mipmap.icon_new_study_voice2)
                 }
             }
             3 -> {//删除

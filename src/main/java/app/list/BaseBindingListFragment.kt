@@ -26,6 +26,11 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(layout: Int) : BaseF
     lateinit var listView: RecyclerView
     abstract fun createDataSource(): ListAdapter<*>
 
+    // Reloads the list from its first page.
+    fun refresh() = pull.refresh()
+
+    fun reload() = refresh()
+
     /**
      * Customize the amount of columns in a grid layout. If this method is invoked then grid layout will be used.
      */

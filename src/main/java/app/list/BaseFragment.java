@@ -159,6 +159,11 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
         }
     }
 
+    // Shows the loading dialog while a row action runs.
+    public void clearSelection() {
+        showLoading();
+    }
+
     public void hideLoading() {
         if (dialog != null) dialog.dismiss();
     }

@@ -176,7 +176,7 @@ class PronouncePlayer() {
                     ToastUtil.show(it.reMessage)
                     MemberDialog(context).show()
                 } else {
-                    ToastUtil.show(it?.reMessage)//异常
+                    ToastUtil.show(it.reMessage ?: "")//异常
                     view.update(22,false)
                 }
             }

@@ -47,6 +47,7 @@ class ToastUtil {
 
         fun show(message: String) = showToast(message)
         fun showMessage(message: String) = showToast(message)
+        fun debug(message: String) = debugMessage(message)
 
         fun showToast(message: String) {
             if (toast == null)

@@ -560,6 +560,14 @@ public interface RetrofitAppInterface {
     @POST("wordRanking")
     Call<com.ls.russian.bean.WordRanking> wordRanking(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("ownWordNoteInfo")
+    Call<com.ls.russian.bean.OwnWordNoteInfo> ownWordNoteInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("noteBookList")
+    Call<com.ls.russian.bean.BookList> noteBookList(@FieldMap Map<String, String> params);
+
 
     // Exams and levels
 

@@ -22,8 +22,8 @@ class MyNewWordsActivity : ModeActivity<ActivityMyNewWordsV3Binding>(R.layout.ac
     override var navTitle = "我的生词本"
 
     private fun selectNavView(view: View){
-        binding.nav1.setSelected(false)
-        binding.nav2.setSelected(false)
+        binding.shapeFirst.setSelected(false)
+        binding.shapeSecond.setSelected(false)
         view.setSelected(true)
     }
 
@@ -47,7 +47,7 @@ class MyNewWordsActivity : ModeActivity<ActivityMyNewWordsV3Binding>(R.layout.ac
         binding.pager.setOnPageChangeListener(this)
         initFragments()
         // The first page is shown without an onPageSelected call, so nav1 is selected here.
-        binding.nav1.setSelected(true)
+        binding.shapeFirst.setSelected(true)
     }
 
     fun navClick(view: View){
@@ -65,7 +65,7 @@ class MyNewWordsActivity : ModeActivity<ActivityMyNewWordsV3Binding>(R.layout.ac
     override fun onPageSelected(position: Int) {
         // Page 0 highlights nav1 and any other page highlights nav2, so the tabs follow both
         // swipes and navClick.
-        selectNavView(if (position == 0) binding.nav1 else binding.nav2)
+        selectNavView(if (position == 0) binding.shapeFirst else binding.shapeSecond)
     }
 
     private val ad: BannerAdManager by lazy { BannerAdManager() }

@@ -26,7 +26,7 @@ class NewWordsActivity : ModeActivity<ListViewTitleBinding>(R.layout.activity_li
     // Binding of the header row, which sits at position 0 of the list
     private val topBinding by lazy {
         DataBindingUtil.getBinding<TopNewsWordsV3Binding>(
-            binding.recyclerView.layoutManager.findViewByPosition(0)
+            binding.recyclerView.layoutManager!!.findViewByPosition(0)
         )
     }
 
@@ -82,7 +82,7 @@ class NewWordsActivity : ModeActivity<ListViewTitleBinding>(R.layout.activity_li
             }
 
             4 -> {
-                binding.recyclerView.adapter.notifyDataSetChanged()
+                binding.recyclerView.adapter!!.notifyDataSetChanged()
             }
 
             99 -> {
