@@ -97,7 +97,4 @@ object RussianTranslatorData {
         return word
     }
 
-    // Returns the word unchanged (AppUtils.highlightChar)
-    fun identity(word: String): String = word
-
 }
