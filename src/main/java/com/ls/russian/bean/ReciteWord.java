@@ -5,6 +5,16 @@ import java.util.List;
 
 public class ReciteWord extends BaseBean {
     private List<DataBean> data;
+    // number of words the answer counts (0: nothing left to learn)
+    private int rows;
+
+    public int getRows() {
+        return rows;
+    }
+
+    public void setRows(int rows) {
+        this.rows = rows;
+    }
 
     public List<DataBean> getData() {
         return data;

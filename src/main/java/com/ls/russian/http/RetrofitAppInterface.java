@@ -568,6 +568,10 @@ public interface RetrofitAppInterface {
     @POST("noteBookList")
     Call<com.ls.russian.bean.BookList> noteBookList(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("searchWordByFrom")
+    Call<com.ls.russian.bean.WordByFrom> searchWordByFrom(@Query("word") String word, @FieldMap Map<String, String> params);
+
 
     // Exams and levels
 

@@ -59,7 +59,7 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordBinding>(R.layout.acti
         if (intent.hasExtra("sName")){
             val word = intent.getStringExtra("sName")
             binding.textTwo.visibility = View.GONE
-            binding.btn1.visibility = View.GONE
+            binding.textOne.visibility = View.GONE
             binding.layoutTwo.visibility = View.VISIBLE
             viewModel.searchWord(word,-1)
             searchModel.validateWord(word)
@@ -83,7 +83,7 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordBinding>(R.layout.acti
             if (type == 1) {
                 binding.layoutTwo.visibility = View.VISIBLE
                 binding.textTwo.visibility = View.GONE
-                binding.btn1.text = "下一个"
+                binding.textOne.text = "下一个"
             }
             showLoadingDialog()
             if (isMyReview) {
@@ -105,7 +105,7 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordBinding>(R.layout.acti
             viewModel.startLearn2()
         }
         leftMenu.setData(viewModel.wordRootList)
-        leftMenu.show(this,binding.leftLin)
+        leftMenu.show(this,binding.recyclerView)
 
         ad.showBanner(this,binding.frameContainer)
     }
@@ -115,8 +115,8 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordBinding>(R.layout.acti
         // The button text is changed before mainClick runs, so the "下一个" check skips TestActivity
         // and moves to the next word.
         if (resultCode == 88) {
-            binding.btn1.text = "下一个"
-            mainClick(binding.btn1)
+            binding.textOne.text = "下一个"
+            mainClick(binding.textOne)
         }
     }
 
@@ -124,7 +124,7 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordBinding>(R.layout.acti
 
     override fun onBackPressed() {
         // super is not called, so leaving the screen is decided by backClick.
-        viewModel.backClick(binding.btn1)
+        viewModel.backClick(binding.textOne)
     }
 
     override fun onDestroy() {
@@ -196,7 +196,7 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordBinding>(R.layout.acti
         searchModel.playWordAudio(word_audio, view, R.mipmap.recite_play, word)
     }
     fun tabClick(view: View) {
-        binding.leftLin.visibility = if (binding.leftLin.visibility == View.GONE) View.VISIBLE else View.GONE
+        binding.recyclerView.visibility = if (binding.recyclerView.visibility == View.GONE) View.VISIBLE else View.GONE
     }
     private fun loadCurrentWord() {
         // An empty list can't be indexed, so the screen closes with a toast.
@@ -220,7 +220,7 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordBinding>(R.layout.acti
             binding.textTwo.visibility = View.VISIBLE
             binding.layoutTwo.visibility = View.GONE
         }
-        binding.btn1.text = "认识"
+        binding.textOne.text = "认识"
         binding.scrollView.scrollTo(0,0)
         val wordCharacterUtf = bean.word_character_utf
         // All three are hidden first, so tokens from the previous word don't remain when this word
@@ -309,7 +309,7 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordBinding>(R.layout.acti
                 viewModel.lookUpWord(word)
             }
             5->{
-                if (binding.btn1.text != "下一个" && viewModel.isEmpty()) {
+                if (binding.textOne.text != "下一个" && viewModel.isEmpty) {
                     val intent = Intent(this, TestActivity::class.java)
                     intent.putExtra("wordM", word_meaning_all)
                     intent.putExtra("word", word)
@@ -318,7 +318,7 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordBinding>(R.layout.acti
                     // A word is recorded as known only while the button still reads "认识". After
                     // tag 6 has already recorded it as unknown, the label is "下一个", so the word is
                     // not added twice.
-                    if (isDefaultRecite && binding.btn1.text != "下一个"){
+                    if (isDefaultRecite && binding.textOne.text != "下一个"){
                         val dataBean = RussianChoice.DataBean()
                         dataBean.word = word
                         dataBean.isTrue = true
@@ -368,7 +368,7 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordBinding>(R.layout.acti
                 }
                 binding.layoutTwo.visibility = View.VISIBLE
                 binding.textTwo.visibility = View.GONE
-                binding.btn1.text = "下一个"
+                binding.textOne.text = "下一个"
             }
         }
     }
@@ -384,7 +384,7 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordBinding>(R.layout.acti
 
             14 -> {
                 val isOpen = any[0] as Boolean
-                leftMenu.toggle(isOpen, binding.tabLin, binding.leftLin)
+                leftMenu.toggle(isOpen, binding.layoutOne, binding.recyclerView)
             }
             -5 -> {
                 finish()
@@ -400,7 +400,7 @@ class ReciteWordActivity : ModeActivity<ActivityReciteWordBinding>(R.layout.acti
 
             2->{
                 val dataBean = any[0] as LookAt.DataBean
-                ImageLoader2.loadImage(binding.people,dataBean.head_img_address)
+                ImageLoader2.loadImage(binding.imageTwo,dataBean.head_img_address)
                 binding.textSix.text = dataBean.nick_name
                 binding.textThree.text = dataBean.note
             }
