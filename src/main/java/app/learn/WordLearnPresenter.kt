@@ -30,6 +30,8 @@ class WordLearnPresenter(view: EventListener, navTitle: String) : Presenter, Nav
   var noteList = ArrayList<WordNote.DataBean>()
   var wordRootList: ArrayList<WordRoot.DataBean> = ArrayList()
   var isShowBackDialog = false
+  // the word on the card now
+  var word = ""
   private fun buildMeaningHtml(list: List<WordRoot.DataBean>): String {
     val sb = StringBuilder()
     list.forEach {

@@ -572,6 +572,10 @@ public interface RetrofitAppInterface {
     @POST("searchWordByFrom")
     Call<com.ls.russian.bean.WordByFrom> searchWordByFrom(@Query("word") String word, @FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("audioTranslate")
+    Call<OneData> audioTranslate(@FieldMap Map<String, String> params);
+
 
     // Exams and levels
 
