@@ -576,6 +576,14 @@ public interface RetrofitAppInterface {
     @POST("audioTranslate")
     Call<OneData> audioTranslate(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("punchDays")
+    Call<OneData> punchDays(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordPunch")
+    Call<com.ls.russian.bean.Punch> wordPunch(@FieldMap Map<String, String> params);
+
 
     // Exams and levels
 

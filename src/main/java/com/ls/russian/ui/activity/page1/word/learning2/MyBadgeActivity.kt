@@ -23,7 +23,7 @@ class MyBadgeActivity : ModeActivity<MyBadgeBinding>(R.layout.activity_my_badge)
         }
 
     override fun initViews() {
-        binding.item = viewModel
+        binding.data = viewModel
         //获取数据
         viewModel.loadData()
         //设置时间

@@ -18,11 +18,11 @@ class PunckActivity : ModeActivity<PunckBinding>(R.layout.activity_punck), Event
     private val inflater by lazy { LayoutInflater.from(this) }
     private var punch: Punch.DataBean? = null
     override fun initViews() {
-        binding.item = viewModel
+        binding.data = viewModel
         //获取数据
         punch = intent.getSerializableExtra("data") as Punch.DataBean
-        ImageLoader2.loadImage(binding.topImg, punch!!.background_img, R.mipmap.punck_top_bg)
-        binding.word.text = punch!!.category_ru
+        ImageLoader2.loadImage(binding.punckImage, punch!!.background_img, R.mipmap.punck_top_bg)
+        binding.countText.text = punch!!.category_ru
         binding.titleText.text = punch!!.small_wisdom
         binding.statusText.text = punch!!.category_ch
         binding.timeText.text = punch!!.category_ru
@@ -33,7 +33,7 @@ class PunckActivity : ModeActivity<PunckBinding>(R.layout.activity_punck), Event
             1 -> {
                 // "num" is forwarded from MyBadgeActivity's own intent.
                 val title = "我使用WordTrek又学习了${intent.getStringExtra("num")}个单词啦，你也来试试吧~"
-                val userId = getXml().getString2("userId")
+                val userId = xml.getString2("userId")
                 // The share link carries the user uuid and the wisdom uuid of this punch.
                 val url = "${ApiConfig.baseUrl}html/infoShare/punchshare.html?user_uuid=${userId}&wisdom_uuid=${punch!!.wisdom_uuid}"
                 ShareHelper.shareWithType(this, title, url, 0) {}
@@ -43,7 +43,7 @@ class PunckActivity : ModeActivity<PunckBinding>(R.layout.activity_punck), Event
 
     override fun onBackPressed() {
         // Back is handled by the view model, which gets the word view.
-        viewModel.backClick(binding.word)
+        viewModel.backClick(binding.countText)
     }
 
     override fun handleEvent(type: Int, vararg any: Any) {

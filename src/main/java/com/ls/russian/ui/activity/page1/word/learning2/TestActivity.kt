@@ -10,7 +10,7 @@ import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.ReciteWord
 import com.ziyeyouhu.library.a
 import listener.EventListener
-import keyboard.KeyboardTouchListener
+import com.ziyeyouhu.library.KeyboardTouchListener
 
 class TestActivity : ModeActivity<TestBinding>(R.layout.activity_test), EventListener {
     private val inflater: LayoutInflater by lazy {
@@ -32,7 +32,7 @@ class TestActivity : ModeActivity<TestBinding>(R.layout.activity_test), EventLis
         binding.viewModel = viewModel
         val word = intent.getStringExtra("word")
         viewModel.setWord(word)
-        binding.wordMeaningText.text=intent.getStringExtra("wordM")
+        binding.titleText.text=intent.getStringExtra("wordM")
         addMoreIcon(R.mipmap.icon_keyboard) {
             keyboardUtil.C()
             keyboardUtil.Y(binding.answerInput, keyboardUtil)
