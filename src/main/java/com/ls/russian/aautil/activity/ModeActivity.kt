@@ -100,6 +100,8 @@ abstract class ModeActivity<T : ViewDataBinding>(open var layout: Int) : AppComp
         }
     }
 
+    // JVM name apart from the navTitle property setter of pages that are also a Presenter
+    @JvmName("setNavTitleText")
     public fun setNavTitle(test: String) {
         val navTitle = findViewById<TextView>(R.id.nav_title)
         navTitle.setText(test)

@@ -18,7 +18,7 @@ import com.ls.russian.config.MyApp
 import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
 import eventbus.EventBus
 import listener.EventListener
-import presenters.ChoicePresenter
+import choice.ChoicePresenter
 import presenter.ItemPresenter
 import java.util.Date
 
@@ -68,7 +68,7 @@ class MyGradesActivity : ModeActivity<MyGradesActivityBinding>(R.layout.activity
       binding.presenter = viewModel
       applyNavTheme()
       hideNavBar()
-      ad.showBanner(this, binding.adLayout)
+      ad.showBanner(this, binding.mContainer)
       isDefaultRecite = intent.getBooleanExtra("isDefaultRecite", false)
       val data = intent.getSerializableExtra("data") as List<DataBean>
       // Counts correct answers. For example, with 10 items and 7 marked true, the labels read 7
@@ -78,10 +78,10 @@ class MyGradesActivity : ModeActivity<MyGradesActivityBinding>(R.layout.activity
          if (bean.isTrue)
             t++
       }
-      binding.msgRight.text = "正确：${t}"
-      binding.msgError.text = "错误：${data.size - t}"
+      binding.mEmptyText.text = "正确：${t}"
+      binding.mTitleText.text = "错误：${data.size - t}"
       // Five numbered cells per row.
-      binding.recyclerView.layoutManager = GridLayoutManager(this, 5)
+      binding.mRecyclerView.layoutManager = GridLayoutManager(this, 5)
       val adapter = ListModeActivity.AllAdapter(this, data, R.layout.item_my_grader)
       adapter.itemBind = { dataBinding, position ->
          val binding = dataBinding as ItemMyGraderBinding
@@ -93,7 +93,7 @@ class MyGradesActivity : ModeActivity<MyGradesActivityBinding>(R.layout.activity
             binding.titleText.setBackgroundResource(R.mipmap.my_grades_wrong_bg)
          }
       }
-      binding.recyclerView.adapter = adapter
+      binding.mRecyclerView.adapter = adapter
       // The correct count is stored only when the caller asked for it, using the type extra with 0
       // as the default.
       if (intent.getBooleanExtra("isSaveLook",false)){
@@ -113,7 +113,7 @@ class MyGradesActivity : ModeActivity<MyGradesActivityBinding>(R.layout.activity
    }
 
    override fun onBackPressed() {
-      viewModel.backClick(binding.msgError)
+      viewModel.backClick(binding.mTitleText)
    }
 
    override fun onDestroy() {
