@@ -11,8 +11,8 @@ import presenter.Presenter
 
 /**
  * Review quiz over the words of one studied page (RussianChoiceActivity). Types: 0 Russian word ->
- * choose its meaning, 1 heard word -> choose its meaning, 2 meaning -> write the word, 3 heard word
- * -> write it. Events: 0 load done, 1 a question is ready, 2 the answer was judged (Boolean),
+ * choose its meaning (俄语选意), 1 meaning -> choose the word (中文选词), 2 heard word -> choose its
+ * meaning (听音辨意), 3 heard word -> write it (听音速记). Events: 0 load done, 1 a question is ready, 2 the answer was judged (Boolean),
  * 3 all questions answered (the results).
  */
 class ChoicePresenter(var view: EventListener, override var navTitle: String) : Presenter {
@@ -22,7 +22,7 @@ class ChoicePresenter(var view: EventListener, override var navTitle: String) : 
     // one row per answered word: the word and whether it was right
     val results = ArrayList<RussianChoice.DataBean>()
     var index = 0
-    // the four meanings offered for the current word (types 0 and 1)
+    // the four answers offered for the current word (meanings, or words for type 1)
     var options = listOf<String>()
     private var input = ""
     private val http = RequestHelper.instance
@@ -65,14 +65,16 @@ class ChoicePresenter(var view: EventListener, override var navTitle: String) : 
         }
     }
 
-    // The right meaning and up to three meanings of the other words, in a shuffled order
+    private fun offered(word: ReciteWord.DataBean): String? = if (type == 1) word.word else word.word_meaning_all
+
+    // The right answer and up to three of the other words' answers, in a shuffled order
     private fun showQuestion() {
         if (index >= words.size) {
             view.onEvent(3, results)
             return
         }
-        val right = current().word_meaning_all ?: ""
-        options = (words.filter { it !== current() }.mapNotNull { it.word_meaning_all }
+        val right = offered(current()) ?: ""
+        options = (words.filter { it !== current() }.mapNotNull { offered(it) }
                 .filter { it != right }.distinct().shuffled().take(3) + right).shuffled()
         view.onEvent(1, current())
     }
@@ -80,7 +82,7 @@ class ChoicePresenter(var view: EventListener, override var navTitle: String) : 
     // Choice types: the option picked; writing types: the text typed
     fun answer(option: Int) {
         val word = current()
-        val right = if (type < 2) options.getOrNull(option) == word.word_meaning_all
+        val right = if (type < 3) options.getOrNull(option) == offered(word)
                     else input.trim().equals(word.word?.trim(), ignoreCase = true)
         val row = RussianChoice.DataBean()
         row.word = word.word

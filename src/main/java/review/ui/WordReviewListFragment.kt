@@ -37,7 +37,7 @@ class WordReviewListFragment : BaseBindingListFragment<WordReviewPageBinding>(R.
         pull.refresh()
 
         binding.textView.text = "我的复习"
-        ImageLoader2.load(binding.people, prefs().getString2("userImage"))
+        ImageLoader2.load(binding.imageView, prefs().getString2("userImage"))
     }
 
     override fun onItemClick(data: WordReview.DataBean, point: Int) {

@@ -33,36 +33,35 @@ class WordReviewMainFragment : BaseFragment<WordReviewMainPage1Binding>(R.layout
         val monthStr: String
         val tag = v!!.tag.toString()
         if (tag == "1") {
-            binding.cal.shiftMonth(-1)
+            binding.calendar.shiftMonth(-1)
         } else if (tag == "2") {
-            binding.cal.shiftMonth(1)
+            binding.calendar.shiftMonth(1)
         }
-        monthStr = binding.cal.getMonthStr1(binding.cal.month)
+        monthStr = binding.calendar.getMonthStr1(binding.calendar.month)
         viewModel.setMonth(monthStr)
         viewModel.loadPage(1)
     }
 
     override fun initView() {
-        binding.cal.setTitle(binding.titleText)
-        binding.cal.initPaints()
+        binding.calendar.setTitle(binding.titleText)
+        binding.calendar.initPaints()
         // -1 when the "type" extra is absent. handleCalendarSelect then asks for a review mode
         // instead of using a fixed one.
         reviewType = activity!!.intent.getIntExtra("type", -1)
 
-        binding.cal.setOnClickListener { pos, label, task ->
+        binding.calendar.setOnClickListener { pos, label, task ->
             handleCalendarSelect(this, pos, label, task)
         }
 
         binding.prevIcon.setOnClickListener(this)
         binding.backIcon.setOnClickListener(this)
 
-        ImageLoader2.load(binding.people, prefs().getString2("userImage"))
 
         val stringExtra = activity!!.intent.getStringExtra("uuid")
         viewModel.setBookUuid(stringExtra)
         viewModel.setState("0")
 
-        val monthStr = binding.cal.getMonthStr1(binding.cal.month)
+        val monthStr = binding.calendar.getMonthStr1(binding.calendar.month)
         viewModel.setMonth(monthStr)
         viewModel.loadPage(1)
     }
@@ -82,11 +81,16 @@ class WordReviewMainFragment : BaseFragment<WordReviewMainPage1Binding>(R.layout
                     tasks.add(CalendarTask(bean.study_date, bean.pageEnd, bean.page, bean.study_word_num, bean.study_date))
                 }
 
-                binding.cal.setRenwu(tasks)
+                binding.calendar.setRenwu(tasks)
             }
         }
     }
 
+
+    // Review-mode chooser as the checkpoint page opens it
+    object launcher {
+        fun launch(fr: Fragment, page: Int, studyWordNum: Int, type: Int) = showReviewDialog(fr, page, studyWordNum, type)
+    }
 
     companion object {
 

@@ -43,6 +43,15 @@ public class CustomCalendar extends View {
 		public String title;
 		public int id;
 
+		// a review task: start is its page, end its number of words
+		public int getPage() {
+			return start;
+		}
+
+		public int getStudyWordNum() {
+			return end;
+		}
+
 		public CalendarTask(String name, int category, int start, int end, String title) {
 			this.category = category;
 			this.name = name;
@@ -172,6 +181,16 @@ public class CustomCalendar extends View {
 	 */
 	public String formatMonth(Date month) {
 		return new SimpleDateFormat("yyyy年MM月").format(month);
+	}
+
+	// the month shown
+	public Date getMonth() {
+		return currentMonth;
+	}
+
+	// month as the review list asks for it
+	public String getMonthStr1(Date month) {
+		return new SimpleDateFormat("yyyy-MM").format(month);
 	}
 
 	public String formatDate(Date date) {

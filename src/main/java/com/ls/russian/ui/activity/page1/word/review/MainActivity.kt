@@ -30,10 +30,10 @@ class MainActivity : ModeActivity<WordReviewMainBinding>(R.layout.activity_word_
      * All four tabs are cleared first so that exactly one ends up selected.
      */
     private fun selectTab(view: View){
-        binding.nav1.isSelected = false
-        binding.nav2.isSelected = false
-        binding.nav3.isSelected = false
-        binding.nav4.isSelected = false
+        binding.buttonOne.isSelected = false
+        binding.buttonTwo.isSelected = false
+        binding.buttonThree.isSelected = false
+        binding.buttonFour.isSelected = false
         view.isSelected = true
     }
 
@@ -66,7 +66,7 @@ class MainActivity : ModeActivity<WordReviewMainBinding>(R.layout.activity_word_
         // One quarter of the screen width gives one slot per tab.
         layoutParams.width = ScreenUtils.getScreenWidth(this) / 4
         binding.divider.setLayoutParams(layoutParams)
-        binding.nav1.isSelected = true
+        binding.buttonOne.isSelected = true
 
         ad.showBanner(this, binding.frameContainer)
     }
@@ -93,16 +93,16 @@ class MainActivity : ModeActivity<WordReviewMainBinding>(R.layout.activity_word_
         // initFragments.
         val view = when (position) {
             0 -> {
-                binding.nav1
+                binding.buttonOne
             }
             1 -> {
-                binding.nav2
+                binding.buttonTwo
             }
             2 -> {
-                binding.nav3
+                binding.buttonThree
             }
             else -> {
-                binding.nav4
+                binding.buttonFour
             }
         }
 

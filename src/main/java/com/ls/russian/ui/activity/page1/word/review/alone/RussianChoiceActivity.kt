@@ -15,13 +15,13 @@ import listener.EventListener
 
 /**
  * Review quiz of one studied page (extras book_uuid, page, type) or of one word again (extra data):
- * choose the meaning (types 0, 1) or write the word (2, 3); the results go to MyGradesActivity.
+ * choose the answer (types 0-2) or write the heard word (3); the results go to MyGradesActivity.
  */
 class RussianChoiceActivity : ModeActivity<RussianChoiceBinding>(R.layout.activity_russian_choice), EventListener {
 
     private lateinit var presenter: ChoicePresenter
     private val player by lazy { PronouncePlayer(this) }
-    private val titles = arrayOf("俄语选义", "听音辨义", "中文写词", "听音写词")
+    private val titles = arrayOf("俄语选意", "中文选词", "听音辨意", "听音速记")
     private var answered = false
 
     private val optionViews: List<TextView>
@@ -33,10 +33,10 @@ class RussianChoiceActivity : ModeActivity<RussianChoiceBinding>(R.layout.activi
         presenter.type = type
         binding.presenter = presenter
         applyNavTheme()
-        val writing = type >= 2
+        val writing = type == 3
         binding.optionsLayout.visibility = if (writing) View.GONE else View.VISIBLE
         binding.inputText.visibility = if (writing) View.VISIBLE else View.GONE
-        binding.iconImage.visibility = if (type == 1 || type == 3) View.VISIBLE else View.GONE
+        binding.iconImage.visibility = if (type >= 2) View.VISIBLE else View.GONE
         binding.iconImage.setOnClickListener { playWord() }
         optionViews.forEachIndexed { i, v -> v.setOnClickListener { choose(i) } }
         binding.submitText.setOnClickListener { submit() }
@@ -60,7 +60,7 @@ class RussianChoiceActivity : ModeActivity<RussianChoiceBinding>(R.layout.activi
     // Writing types judge the typed word; after an answer the button goes on to the next word
     private fun submit() {
         if (!answered) {
-            if (presenter.type < 2) return
+            if (presenter.type < 3) return
             answered = true
             presenter.answer(-1)
         } else {
@@ -77,7 +77,7 @@ class RussianChoiceActivity : ModeActivity<RussianChoiceBinding>(R.layout.activi
                 binding.titleText.text = "${presenter.index + 1}/${presenter.words.size}"
                 binding.questionText.text = when (presenter.type) {
                     0 -> word.word
-                    2 -> Html.fromHtml(word.word_meaning_all ?: "")
+                    1 -> Html.fromHtml(word.word_meaning_all ?: "")
                     else -> ""
                 }
                 optionViews.forEachIndexed { i, v ->
@@ -86,8 +86,8 @@ class RussianChoiceActivity : ModeActivity<RussianChoiceBinding>(R.layout.activi
                 }
                 binding.inputText.setText("")
                 binding.answerText.visibility = View.GONE
-                binding.submitText.text = if (presenter.type < 2) "下一个" else "提交"
-                if (presenter.type == 1 || presenter.type == 3) playWord()
+                binding.submitText.text = if (presenter.type < 3) "下一个" else "提交"
+                if (presenter.type >= 2) playWord()
             }
             2 -> {
                 val right = any[0] as Boolean
