@@ -78,7 +78,7 @@ class NewWordsFragment(var pageType:Int=-66):BaseBindingListFragment<FragmentMyN
             // binder read the new value.
             override fun onAnimationEnd(animator: Animator) {
                 item.isChange=!item.isChange
-                binding.recyclerView.adapter.notifyDataSetChanged()
+                binding.recyclerView.adapter!!.notifyDataSetChanged()
             }
 
             override fun onAnimationCancel(animator: Animator) {

@@ -584,6 +584,10 @@ public interface RetrofitAppInterface {
     @POST("wordPunch")
     Call<com.ls.russian.bean.Punch> wordPunch(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("wordLearnXGetWords")
+    Call<com.ls.russian.bean.RussianChoice> wordLearnXGetWords(@FieldMap Map<String, String> params);
+
 
     // Exams and levels
 

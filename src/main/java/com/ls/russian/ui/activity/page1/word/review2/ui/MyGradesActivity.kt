@@ -19,7 +19,7 @@ import app.util3.Prefs
 import app.util3.ToastUtil
 import eventbus.EventBus
 import listener.EventListener
-import viewmodel.ChoicePresenter
+import choice.ChoicePresenter
 import presenter.ItemPresenter
 import java.util.Date
 
