@@ -588,6 +588,10 @@ public interface RetrofitAppInterface {
     @POST("wordLearnXGetWords")
     Call<com.ls.russian.bean.RussianChoice> wordLearnXGetWords(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("myReview")
+    Call<com.ls.russian.bean.MyReview> myReview(@FieldMap Map<String, String> params);
+
 
     // Exams and levels
 
