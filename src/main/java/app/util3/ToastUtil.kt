@@ -46,6 +46,8 @@ class ToastUtil {
         }
 
         fun show(message: String) = showToast(message)
+        fun showMessage(message: String) = showToast(message)
+        fun debug(message: String) = debugMessage(message)
 
         fun showToast(message: String) {
             if (toast == null)

@@ -554,6 +554,53 @@ public interface RetrofitAppInterface {
     Call<OneData> wxCardbuy(@FieldMap Map<String, String> params);
 
     // Words: learning, review, new words
+    @FormUrlEncoded
+    @POST("studyPlan")
+    Call<StudyPlanDetail> studyPlan(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("bookList")
+    Call<com.ls.russian.bean.BookList> bookList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordLearning")
+    Call<com.ls.russian.bean.WordLearning> wordLearning(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordRanking")
+    Call<com.ls.russian.bean.WordRanking> wordRanking(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("ownWordNoteInfo")
+    Call<com.ls.russian.bean.OwnWordNoteInfo> ownWordNoteInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("noteBookList")
+    Call<com.ls.russian.bean.BookList> noteBookList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("searchWordByFrom")
+    Call<com.ls.russian.bean.WordByFrom> searchWordByFrom(@Query("word") String word, @FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("audioTranslate")
+    Call<OneData> audioTranslate(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("punchDays")
+    Call<OneData> punchDays(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordPunch")
+    Call<com.ls.russian.bean.Punch> wordPunch(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordLearnXGetWords")
+    Call<com.ls.russian.bean.RussianChoice> wordLearnXGetWords(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("myReview")
+    Call<com.ls.russian.bean.MyReview> myReview(@FieldMap Map<String, String> params);
 
 
     // Exams and levels
