@@ -1,5 +1,8 @@
 package com.ls.russian.http;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.TimeUnit;
 
 import app.net.JsonResponseInterceptor;
@@ -27,6 +30,8 @@ public class HttpAppUtils {
             retrofit = new Retrofit.Builder()
                     .baseUrl(ApiConfig.BASE_URL)
                     .client(client)
+                    // Callbacks on the main thread, as Retrofit delivers them on Android.
+                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                     .addConverterFactory(new StringConverterFactory())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
