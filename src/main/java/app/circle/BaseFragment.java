@@ -7,7 +7,12 @@ import android.view.View;
  * Plain fragment that builds its own view. Subclasses report their main view through
  * getContentView (or getRootView / getRecyclerView, which it passes on to).
  */
-public class BaseFragment extends Fragment {
+public class BaseFragment extends Fragment implements com.lzy.widget.a.a {
+
+    @Override
+    public View getScrollableView() {
+        return getContentView();
+    }
 
     public View getContentView() {
         return getRootView();

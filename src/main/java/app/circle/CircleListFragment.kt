@@ -96,7 +96,7 @@ class CircleListFragment @JvmOverloads constructor(var listType: Int = -66) : Ba
         // flags show up. 99 only hides the indicator.
         when (what) {
             100 -> {
-                mBinding.mRecyclerView.adapter.notifyDataSetChanged()
+                mBinding.mRecyclerView.adapter!!.notifyDataSetChanged()
                 hideLoading()
             }
             99 -> hideLoading()

@@ -48,7 +48,7 @@ class CommentFragment @JvmOverloads constructor(var type: Int = -66) : BaseFragm
      * position is ignored, so every row is rebound.
      */
     override fun onDataChanged(position: Int) {
-        recyclerView!!.adapter.notifyDataSetChanged()
+        recyclerView!!.adapter!!.notifyDataSetChanged()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

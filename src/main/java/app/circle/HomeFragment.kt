@@ -34,7 +34,7 @@ import dialog.ShapeUtils
 import publish.PublishView
 import listener.EventListener
 import list.ListPageCallbacks
-import topic.TopicModel
+import app.dynamic.model.TopicModel
 import presenter.ItemPresenter
 import android.databinding.DataBindingUtil
 

@@ -181,7 +181,7 @@ class DynamicFragment : BaseBindingListFragment<FragmentDynamicBinding>(R.layout
                 viewModel1.setDynamicUuid(data.dynamic_info_uuid!!)
                 viewModel1.addPoint(data.point_num)
                 data.point_num++
-                listView.adapter.notifyDataSetChanged()
+                listView.adapter!!.notifyDataSetChanged()
             }
         }
     }

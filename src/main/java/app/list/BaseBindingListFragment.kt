@@ -50,7 +50,7 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(layout: Int) : BaseF
             1 -> {
                 pull.stopRefresh(); pull.stopLoadMore()
                 // Only a successful load (type 1) redraws the list.
-                listView.adapter.notifyDataSetChanged()
+                listView.adapter!!.notifyDataSetChanged()
             }
         }
     }
@@ -129,6 +129,11 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(layout: Int) : BaseF
          * Additional binding invoked after an item is bound.
          */
         var itemBind: ((t: ViewDataBinding, position: Int) -> Unit)? = null
+
+        @JvmName("applyItemBind")
+        fun setItemBind(bind: (t: ViewDataBinding, position: Int) -> Unit) {
+            itemBind = bind
+        }
 
         /**
          * Replaces the whole list and redraws every row.

@@ -13,6 +13,12 @@ class ProfilePresenter(var view: EventListener) {
 
     var is_attention: Int = 0
 
+    fun getAttention(): Int = is_attention
+
+    fun setAttention(attention: Int) {
+        is_attention = attention
+    }
+
     var itemViewModel: MutableList<Read.DataBean> = ArrayList()
 
     private val repository = RequestHelper.getInstance()
@@ -22,8 +28,8 @@ class ProfilePresenter(var view: EventListener) {
 
     fun uploadImage(key: String, path: String) {
         var types = key
-        var list = mutableListOf<String>().also { it.add(types) }
-        var paths = mutableListOf<String>().also { it.add(path) }
+        var list = arrayListOf<String>().also { it.add(types) }
+        var paths = arrayListOf<String>().also { it.add(path) }
         val builder = FileTransferHelper.buildMultipartBody(list, paths)
         val parts = FileTransferHelper.appendParts(builder)
 

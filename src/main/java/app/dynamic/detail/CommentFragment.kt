@@ -107,7 +107,7 @@ class CommentFragment(var type:Int):BaseFragment() , ListPageCallbacks, ItemPres
     }
     override fun notifyDataChanged(position: Int) {
         // The position is ignored and the whole list is rebound.
-        recyclerView!!.adapter.notifyDataSetChanged()
+        recyclerView!!.adapter!!.notifyDataSetChanged()
     }
 
 }

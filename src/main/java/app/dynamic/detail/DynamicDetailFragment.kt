@@ -15,7 +15,7 @@ import app.circle.BaseFragment
 import listener.EventListener
 import list.ListPageCallbacks
 import app.model.DynamicLoader
-import app.model.DynamicViewModel
+import viewmodel.DynamicViewModel
 import presenter.ItemPresenter
 import app.russian.ApiConfig
 import app.databinding.PopDynamicCommentBinding
@@ -85,7 +85,7 @@ class DynamicDetailFragment : BaseFragment(), EventListener, ListPageCallbacks,
                     // The shown count is raised locally right after addPoints is called, without
                     // waiting on any reply, and the whole list is redrawn.
                     data.point_num=data.point_num+1
-                    recyclerView!!.adapter.notifyDataSetChanged()
+                    recyclerView!!.adapter!!.notifyDataSetChanged()
                 }
             }
         }
@@ -141,7 +141,7 @@ class DynamicDetailFragment : BaseFragment(), EventListener, ListPageCallbacks,
         refreshView!!.stopRefresh(); refreshView!!.stopLoadMore()
         // The adapter is only redrawn when status is 1.
         if (status == 1) {
-            recyclerView!!.adapter.notifyDataSetChanged()
+            recyclerView!!.adapter!!.notifyDataSetChanged()
         }
     }
 

@@ -20,7 +20,7 @@ import com.ls.russian.ui.activity.page2.dynamic.ui.TopicDetailActivity
 import com.ls.russian.util.photoview.PhotoPreviewDialog
 import android.databinding.DataBindingUtil
 import list.ListPageCallbacks
-import model.TopicModel
+import app.dynamic.model.TopicModel
 import presenter.ItemPresenter
 
 class TopicListFragment : BaseFragment(), ListPageCallbacks, ItemPresenter<TopicDetail.DataBean> {
@@ -126,7 +126,7 @@ class TopicListFragment : BaseFragment(), ListPageCallbacks, ItemPresenter<Topic
     override fun finishLoad(type: Int) {
         refreshView!!.stopRefresh(); refreshView!!.stopLoadMore()
         if (type == 1) {
-            recyclerView!!.adapter.notifyDataSetChanged()
+            recyclerView!!.adapter!!.notifyDataSetChanged()
         }
     }
 

@@ -51,6 +51,15 @@ public class Information extends BaseBean {
         private String uuid;
         private String first_pic;
         private String title;
+        private String content;
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
         private String head_img_address;
         private int imageId;
         private int imageV;

@@ -557,6 +557,70 @@ public interface RetrofitAppInterface {
 
     // Community, information, profile, messages
 
+    @FormUrlEncoded
+    @POST("homepage")
+    Call<com.ls.russian.bean.RussianCircleUser> homepage(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("homepagedetail")
+    Call<com.ls.russian.bean.RussianCircleUserDetail> homepagedetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("details_Info")
+    Call<com.ls.russian.bean.RussianCircleUserDetail> details_Info(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("newsDetail")
+    Call<com.ls.russian.bean.Information> newsDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("attentionList")
+    Call<com.ls.russian.bean.ChoicePeople> attentionList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("userComment")
+    Call<com.ls.russian.bean.Comment> userComment(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("russianCircle")
+    Call<com.ls.russian.bean.RussianCircle> russianCircle(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("circleCollect")
+    Call<BaseBean> circleCollect(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("circleReport")
+    Call<BaseBean> circleReport(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("dynamicList")
+    Call<com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail> dynamicList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("dynamicPoint")
+    Call<BaseBean> dynamicPoint(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("hotTopic")
+    Call<com.ls.russian.ui.activity.page2.dynamic.bean.TopicHotTopList> hotTopic(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("topicList")
+    Call<com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail> topicList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("dictionaryList")
+    Call<com.ls.russian.bean.OptionList> dictionaryList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("saveResumeBasic")
+    Call<BaseBean> saveResumeBasic(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("saveResumeItem")
+    Call<BaseBean> saveResumeItem(@FieldMap Map<String, String> params);
+
 
     // Search, tools, sign-in, invitations, Mine tab
 

@@ -54,7 +54,7 @@ abstract class ListModeActivity<T: ViewDataBinding>(override var layout: Int) : 
         when(type) {
             1 -> {
                 pull.stopRefresh(); pull.stopLoadMore()
-                listView.adapter.notifyDataSetChanged()
+                listView.adapter!!.notifyDataSetChanged()
             }
             0 -> {
                 pull.stopRefresh(); pull.stopLoadMore()

@@ -25,6 +25,7 @@ import app.util.AppUtils
 
 abstract class ModeActivity<T : ViewDataBinding>(open var layout: Int) : AppCompatActivity() {
     lateinit var binding: T
+    val mBinding: T get() = binding
     lateinit var httpIn: RequestDispatcher
     var dialog: ProgressDialog? = null
 

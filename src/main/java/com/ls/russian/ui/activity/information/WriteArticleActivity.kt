@@ -48,7 +48,7 @@ class WriteArticleActivity :
         // Must run before itemClick: showFragment hands the lateinit keyboardUtil to each new
         // fragment, so reversing these calls throws UninitializedPropertyAccessException.
         initKeyboard()
-        itemClick(binding.item1)
+        itemClick(binding.textView)
     }
 
     private lateinit var viewModel: TalkPublishPresenter

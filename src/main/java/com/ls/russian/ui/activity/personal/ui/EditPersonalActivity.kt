@@ -51,7 +51,7 @@ class EditPersonalActivity : ModeActivity<EditPersonalActivityBinding>(R.layout.
                 for (i in bViewModel.getList().indices) {
                     options[i] = bViewModel.getList()[i].name
                 }
-                showListDialog("选择学历", binding.eZgxl, options)
+                showListDialog("选择学历", binding.rankText, options)
             }
 
             // The view-to-field pairing here must match the save map in mainClick, or a save would
@@ -60,14 +60,14 @@ class EditPersonalActivity : ModeActivity<EditPersonalActivityBinding>(R.layout.
                 val dataBean = any[0] as UserInfoDetail.DataBean
                 binding.genderGroup.check(if (dataBean.sex == 2) R.id.girl else R.id.boy)
                 binding.addressEdit.setText(dataBean.nick_name)
-                binding.eCsny.setText(dataBean.birth_year)
+                binding.birthdayText.setText(dataBean.birth_year)
                 binding.incomeEdit.setText(dataBean.interest)
                 binding.weightEdit.setText(dataBean.native_place_city)
                 binding.realNameEdit.setText(dataBean.long_lived_city)
                 binding.idNumberEdit.setText(dataBean.often_go_city)
                 binding.heightEdit.setText(dataBean.now_profession)
                 binding.cityEdit.setText(dataBean.good_at_field)
-                binding.eZgxl.setText(dataBean.highest_education)
+                binding.rankText.setText(dataBean.highest_education)
                 binding.nicknameEdit.setText(dataBean.graduate_school)
                 binding.companyEdit.setText(dataBean.major)
                 binding.occupationEdit.setText(dataBean.certificate)
@@ -96,7 +96,7 @@ class EditPersonalActivity : ModeActivity<EditPersonalActivityBinding>(R.layout.
         // The view tag must be a numeric string, or toInt() throws. 1 opens the year picker, 2
         // loads the education list, 3 saves.
         when (view.tag.toString().toInt()) {
-            1 -> showYearPicker(binding.eCsny)
+            1 -> showYearPicker(binding.birthdayText)
             2 -> {
                 showLoadingDialog()
                 bViewModel.loadList(2, 3)
@@ -107,14 +107,14 @@ class EditPersonalActivity : ModeActivity<EditPersonalActivityBinding>(R.layout.
                 map["nick_name"] = binding.addressEdit.text.toString()
                 // Uses the same coding as loading: "2" for girl, "1" otherwise.
                 map["sex"] = if (binding.genderGroup.checkedRadioButtonId == R.id.girl) "2" else "1"
-                map["birth_year"] = binding.eCsny.text.toString()
+                map["birth_year"] = binding.birthdayText.text.toString()
                 map["interest"] = binding.incomeEdit.text.toString()
                 map["native_place_city"] = binding.weightEdit.text.toString()
                 map["long_lived_city"] = binding.realNameEdit.text.toString()
                 map["often_go_city"] = binding.idNumberEdit.text.toString()
                 map["now_profession"] = binding.heightEdit.text.toString()
                 map["good_at_field"] = binding.cityEdit.text.toString()
-                map["highest_education"] = binding.eZgxl.text.toString()
+                map["highest_education"] = binding.rankText.text.toString()
                 map["graduate_school"] = binding.nicknameEdit.text.toString()
                 map["major"] = binding.companyEdit.text.toString()
                 map["certificate"] = binding.occupationEdit.text.toString()

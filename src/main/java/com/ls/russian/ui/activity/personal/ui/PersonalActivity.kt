@@ -58,7 +58,7 @@ class PersonalActivity : ModeActivity<ActivityPersonalBinding>(R.layout.activity
     var fragments: MutableList<BaseFragment> = mutableListOf()
 
     private var infoFragment = DynamicDetailFragment.newInstance()
-    private var dynamicFragment = CommentFragment.newInstance(11)
+    private var dynamicFragment = CommentFragment.create(11)
     private var circleFragment = TopicListFragment.newInstance()
     private var fileKey = ""
     private val preview by lazy { PhotoPreviewDialog() }
@@ -68,8 +68,8 @@ class PersonalActivity : ModeActivity<ActivityPersonalBinding>(R.layout.activity
         viewMode = ProfilePresenter(this)
         binding.activity = this
 
-        selectedNav = binding.nav1
-        binding.nav1.isSelected = true
+        selectedNav = binding.shapeOne
+        binding.shapeOne.isSelected = true
         applyNavTheme()
         hideNavBar()
 
@@ -79,7 +79,7 @@ class PersonalActivity : ModeActivity<ActivityPersonalBinding>(R.layout.activity
 
         // Throws if the caller leaves out "userId".
         userId = intent.getStringExtra("userId")!!
-        isMy = Prefs.getString(prefs, "userId") == userId
+        isMy = Prefs.getInstance().getString2("userId") == userId
 
         infoFragment.userId = userId
         dynamicFragment.userId = userId
@@ -99,9 +99,9 @@ class PersonalActivity : ModeActivity<ActivityPersonalBinding>(R.layout.activity
                 binding.headerPager.setCurrentScrollableContainer(fragments[position])
                 // Pages 0, 1 and 2 map to nav1, nav2 and nav3. A new page would need its own case.
                 selectNav(when (position) {
-                    0 -> binding.nav1
-                    1 -> binding.nav2
-                    else -> binding.nav3
+                    0 -> binding.shapeOne
+                    1 -> binding.shapeTwo
+                    else -> binding.shapeThree
                 })
             }
         })
@@ -188,7 +188,7 @@ class PersonalActivity : ModeActivity<ActivityPersonalBinding>(R.layout.activity
             }
             8 -> {
                 fileKey = "cover_img"
-                showPickDialog(binding.peopleBg)
+                showPickDialog(binding.imageTwo)
             }
             9 -> {
                 val intent = Intent(this, AddTagActivity::class.java)
@@ -238,7 +238,7 @@ class PersonalActivity : ModeActivity<ActivityPersonalBinding>(R.layout.activity
     override fun onBackPressed() {
         // backClick sets the result before super finishes the activity, so the caller still gets
         // refreshBPage.
-        backClick(binding.edit)
+        backClick(binding.textTwo)
         super.onBackPressed()
     }
 
@@ -250,7 +250,7 @@ class PersonalActivity : ModeActivity<ActivityPersonalBinding>(R.layout.activity
     fun peopleClick(view: View) {
         if (isMy) {
             fileKey = "head_img"
-            showPickDialog(binding.people)
+            showPickDialog(binding.imageOne)
         }
     }
 
@@ -280,16 +280,16 @@ class PersonalActivity : ModeActivity<ActivityPersonalBinding>(R.layout.activity
                     // server leaves them null.
                     val base = userBase[0]
                     userUuid = base.user_uuid!!
-                    ImageLoader2.loadWithPlaceholder(binding.peopleBg, base.cover_img_address!!, R.mipmap.people_main_bg)
+                    ImageLoader2.loadWithPlaceholder(binding.imageTwo, base.cover_img_address!!, R.mipmap.people_main_bg)
 
                     headImgAddress = base.head_img_address!!
-                    ImageLoader2.loadWithBorder(binding.people, headImgAddress, 2, "#ffffff")
+                    ImageLoader2.loadWithBorder(binding.imageOne, headImgAddress, 2, "#ffffff")
                     binding.textEleven.text = base.nick_name
                     // Labels are added to the list and never cleared here, so each homepage event
                     // adds to what is already there.
                     userLabels.addAll(data.user_label!!)
                     if (!isMy) {
-                        binding.edit.visibility = View.GONE
+                        binding.textTwo.visibility = View.GONE
                         updateFollowButton()
                     } else {
                         binding.textThree.visibility = View.INVISIBLE

@@ -48,7 +48,7 @@ class SystemNoticeActivity: ListModeActivity<ActivityNoticeBinding>(R.layout.act
             }
         }
         data.status = 2
-        listView.adapter.notifyDataSetChanged()
+        listView.adapter!!.notifyDataSetChanged()
     }
 
     override fun initViews() {

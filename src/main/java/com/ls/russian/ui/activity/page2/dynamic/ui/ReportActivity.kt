@@ -36,7 +36,7 @@ class ReportActivity :
         } else {
             item.isCheck = !item.isCheck
             // A full redraw lets the item binder refresh the check icon.
-            binding.recyclerView.adapter.notifyDataSetChanged()
+            binding.recyclerView.adapter!!.notifyDataSetChanged()
         }
     }
 

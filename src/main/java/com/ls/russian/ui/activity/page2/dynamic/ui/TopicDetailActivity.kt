@@ -374,7 +374,7 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
                 binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore()
             }
             1 -> {
-                binding.listView.adapter.notifyDataSetChanged()
+                binding.listView.adapter!!.notifyDataSetChanged()
             }
             2 -> {
                 binding.refreshView.startRefresh()

@@ -41,7 +41,7 @@ class CircleFollowActivity : ListModeActivity<ListViewTitleBinding>(R.layout.act
                     selectedIndex = position
                     // The row's current state is passed in before toggling, so the presenter flips
                     // from the right value.
-                    circleUserModel.setAttention(data.is_attention)
+                    circleUserModel.setAttention(data.is_attention?.toIntOrNull() ?: 0)
                     circleUserModel.toggleAttention(data.user_uuid!!)
                 }
                 2 -> openUserProfile(data.user_uuid!!)
@@ -86,7 +86,7 @@ class CircleFollowActivity : ListModeActivity<ListViewTitleBinding>(R.layout.act
     override fun onLoadState(type: Int) {
         super<ListModeActivity>.onLoadState(type)
         if (type == 4) {
-            onLoadComplete()
+            pull.finishLoad()
         }
     }
 
@@ -96,8 +96,8 @@ class CircleFollowActivity : ListModeActivity<ListViewTitleBinding>(R.layout.act
             // whole list.
             100 -> {
                 (viewModel.getItems()
-                        [selectedIndex] as ChoicePeople.DataBean).is_attention = circleUserModel.getAttention()
-                listView.adapter.notifyDataSetChanged()
+                        [selectedIndex] as ChoicePeople.DataBean).is_attention = circleUserModel.getAttention().toString()
+                listView.adapter!!.notifyDataSetChanged()
             }
             else -> {
             }

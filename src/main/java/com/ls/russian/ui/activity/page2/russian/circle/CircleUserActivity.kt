@@ -116,7 +116,7 @@ class CircleUserActivity :
     override fun initViews() {
         viewMode = ProfilePresenter(this)
         mBinding.activity = this
-        mBinding.nav1.isSelected = true
+        mBinding.mBtnPost.isSelected = true
         applyNavTheme()
         hideNavBar()
         userId = intent.getStringExtra("userId")
@@ -135,15 +135,15 @@ class CircleUserActivity :
             mBinding.followButton.setTextColor(resources.getColor(R.color.colorPrimary))
             mBinding.chatButton.setTextColor(resources.getColor(R.color.colorPrimary))
         }
-        mBinding.viewPager.adapter = FragmentListPagerAdapter(supportFragmentManager, fragments)
+        mBinding.mViewPager.adapter = FragmentListPagerAdapter(supportFragmentManager, fragments)
         // Page 0 is shown first, so its fragment starts as the header's scroll target. The
         // listener below keeps the target in step with the page.
         mBinding.headerPager.setCurrentScrollableContainer(fragments[0])
-        mBinding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+        mBinding.mViewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 mBinding.headerPager.setCurrentScrollableContainer(fragments[position])
                 // There are only two pages, so any position other than 0 selects nav2.
-                setNavSelected(if (position == 0) mBinding.nav1 else mBinding.nav2)
+                setNavSelected(if (position == 0) mBinding.mBtnPost else mBinding.mBtnReply)
             }
         })
 
@@ -152,8 +152,8 @@ class CircleUserActivity :
     }
 
     private fun setNavSelected(v: View) {
-        mBinding.nav1.isSelected = false
-        mBinding.nav2.isSelected = false
+        mBinding.mBtnPost.isSelected = false
+        mBinding.mBtnReply.isSelected = false
         v.isSelected = true
     }
 
@@ -167,7 +167,7 @@ class CircleUserActivity :
      * finishing is not delivered. mBinding.agree is only there to supply a View argument.
      */
     override fun onBackPressed() {
-        backClick(mBinding.agree)
+        backClick(mBinding.mBtnCollect)
         super.onBackPressed()
     }
 
@@ -207,7 +207,7 @@ class CircleUserActivity :
             }
             8 -> {//更换背景
                 fileKey = "cover_img"
-                showPickDialog(mBinding.peopleBg)
+                showPickDialog(mBinding.mBgImage)
             }
         }
     }
@@ -215,13 +215,13 @@ class CircleUserActivity :
     fun navClick(v: View) {
         setNavSelected(v)
         // nav1 and nav2 tags hold the page index, 0 or 1.
-        mBinding.viewPager.currentItem = v.tag.toString().toInt()
+        mBinding.mViewPager.currentItem = v.tag.toString().toInt()
     }
 
     fun peopleClick(v: View) {//更换头像
         if (isSelf) {
             fileKey = "head_img"
-            showPickDialog(mBinding.people)
+            showPickDialog(mBinding.mAvatarImage)
         }
     }
 
@@ -266,8 +266,8 @@ class CircleUserActivity :
                 if (d?.user_base == null || d.user_base?.size == 0)//数据加载有查问题
                     ToastUtil.show("加载失败"); else d!!.user_base!![0].let {
                     userUuid = it.user_uuid!!
-                    ImageLoader2.loadWithDefault(mBinding.peopleBg, it.cover_img_address!!, R.mipmap.people_main_bg)
-                    ImageLoader2.loadHead(mBinding.people, it.head_img_address!!)
+                    ImageLoader2.loadWithDefault(mBinding.mBgImage, it.cover_img_address!!, R.mipmap.people_main_bg)
+                    ImageLoader2.loadHead(mBinding.mAvatarImage, it.head_img_address!!)
                     mBinding.nickName.text = it.nick_name
                     mBinding.introduction.text = it.introduction
                     // Appended, not replaced. refreshLabels clears the views but keeps this list.
@@ -297,12 +297,12 @@ class CircleUserActivity :
                         3 -> mBinding.identityBadge.visibility = View.GONE
                         else -> mBinding.identityBadge.setBackgroundResource(R.mipmap.information_geren)
                     }
-                    mBinding.agree.text = d.user_agreenum.toString() + "赞同"
+                    mBinding.mBtnCollect.text = d.user_agreenum.toString() + "赞同"
                     mBinding.mBtnMessage.text = d.user_collectnum.toString() + "收藏"
                     mBinding.followerCount.text = d.user_pay_attentionnum.toString() + "关注ta的人"
                     mBinding.followingCount.text = d.user_attentionnum.toString() + "ta关注的人"
-                    mBinding.nav1.text = "文章" + d.news_count.toString()
-                    mBinding.nav2.text = "回答" + d.news_commend_count.toString()
+                    mBinding.mBtnPost.text = "文章" + d.news_count.toString()
+                    mBinding.mBtnReply.text = "回答" + d.news_commend_count.toString()
                 }
             }
             2 -> resultCode = 3//resultCode回传用于刷新

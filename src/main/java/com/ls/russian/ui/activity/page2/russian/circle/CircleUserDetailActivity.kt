@@ -35,9 +35,9 @@ class CircleUserDetailActivity : ModeActivity<CircleUserDetailBinding>(R.layout.
         when (type) {
             1 -> {
                 (bundle[0] as RussianCircleUserDetail.DataBean).also {
-                    ImageLoader2.loadHeadImage(binding.people, it.userHomeInfo!![0].head_img_address!!)
+                    ImageLoader2.loadHeadImage(binding.avatarImage, it.userHomeInfo!![0].head_img_address!!)
                     ImageLoader2.loadImage(
-                        binding.peopleBg,
+                        binding.genderImage,
                         it.userHomeInfo!![0].cover_img_address!!,
                         R.mipmap.people_main_bg
                     )

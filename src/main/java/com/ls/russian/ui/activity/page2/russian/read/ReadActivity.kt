@@ -72,7 +72,7 @@ class ReadActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_li
         if (status == 4) {
             // 消除 loading
             dismissDialog()
-            listView.adapter.notifyDataSetChanged()
+            listView.adapter!!.notifyDataSetChanged()
         }
     }
 }

@@ -79,7 +79,7 @@ class ReadReplyActivity : ListModeActivity<ActivityReadReplyBinding>(R.layout.ac
             4 -> {
                 dismissDialog()
                 // Redraws the current rows without reloading them.
-                listView.adapter.notifyDataSetChanged()
+                listView.adapter!!.notifyDataSetChanged()
             }
 
             2 -> {

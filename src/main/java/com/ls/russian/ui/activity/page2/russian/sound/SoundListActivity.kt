@@ -67,7 +67,7 @@ class SoundListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activi
         // Only state 4 closes the dialog and redraws the list.
         if (state == 4) {
             dismissDialog()
-            listView.adapter.notifyDataSetChanged()
+            listView.adapter!!.notifyDataSetChanged()
         }
 
     }

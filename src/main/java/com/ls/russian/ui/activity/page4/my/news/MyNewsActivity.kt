@@ -38,10 +38,10 @@ class MyNewsActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_
             // 显示会话对方的昵称和头像
             if (viewModel.dataList()[index].sender_user_uuid == Prefs.getString2(xml, "userId")) {
                 binding.subtitle.text = viewModel.dataList()[index].receiver_nick_name
-                ImageLoader2.loadImage(binding.people, viewModel.dataList()[index].receiver_head_img_address)
+                ImageLoader2.loadImage(binding.icon, viewModel.dataList()[index].receiver_head_img_address)
             } else {
                 binding.subtitle.text = viewModel.dataList()[index].sender_nick_name
-                ImageLoader2.loadImage(binding.people, viewModel.dataList()[index].sender_head_img_address)
+                ImageLoader2.loadImage(binding.icon, viewModel.dataList()[index].sender_head_img_address)
             }
         }
         // The item binder is set before this first load, so every row is bound with the other

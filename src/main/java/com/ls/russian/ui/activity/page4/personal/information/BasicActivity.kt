@@ -42,23 +42,23 @@ class BasicActivity : ModeActivity<BasicBinding>(R.layout.activity_basic), Event
         mBinding.inputFour.setText(resume.name)
         // Each tag keeps the raw index, and submit sends the tag rather than the label. Indices
         // outside an array's range throw here.
-        mBinding.sex.text = RussianTranslatorData.sexs[resume.sex]
-        mBinding.sex.tag = resume.sex
+        mBinding.labelFour.text = RussianTranslatorData.sexs[resume.sex]
+        mBinding.labelFour.tag = resume.sex
         mBinding.titleText.text = resume.birthday
-        mBinding.state.text = RussianTranslatorData.status[resume.currentStatus]
-        mBinding.state.tag = resume.currentStatus
-        mBinding.marriage.text = RussianTranslatorData.marry[resume.marryStatus]
-        mBinding.marriage.tag = resume.marryStatus
-        mBinding.face.text = RussianTranslatorData.political[resume.politicalStatus]
-        mBinding.face.tag = resume.politicalStatus
+        mBinding.labelFive.text = RussianTranslatorData.status[resume.currentStatus]
+        mBinding.labelFive.tag = resume.currentStatus
+        mBinding.labelThree.text = RussianTranslatorData.marry[resume.marryStatus]
+        mBinding.labelThree.tag = resume.marryStatus
+        mBinding.labelOne.text = RussianTranslatorData.political[resume.politicalStatus]
+        mBinding.labelOne.tag = resume.politicalStatus
         mBinding.labelSeven.text = resume.start_work
         mBinding.inputFive.setText(resume.phone)
         mBinding.inputTwo.setText(resume.e_Mail)
-        mBinding.workLocal.text = resume.livecityName
-        mBinding.workLocal.tag = resume.liveCity
+        mBinding.labelSix.text = resume.livecityName
+        mBinding.labelSix.tag = resume.liveCity
         mBinding.inputSix.setText(resume.otherLiveCity)
-        mBinding.homeLocal.text = resume.nativePlaceCityName
-        mBinding.homeLocal.tag = resume.nativePlaceCity
+        mBinding.labelTwo.text = resume.nativePlaceCityName
+        mBinding.labelTwo.tag = resume.nativePlaceCity
         mBinding.inputThree.setText(resume.otherNativePlaceCity)
         mBinding.inputOne.setText(resume.sketch)
         initKeyboard()
@@ -96,21 +96,21 @@ class BasicActivity : ModeActivity<BasicBinding>(R.layout.activity_basic), Event
             R.id.submit -> {
                 val map = HashMap<String, String>()
                 map["name"] = mBinding.inputFour.text.toString()
-                map["sex"] = mBinding.sex.tag.toString()
-                map["currentStatus"] = mBinding.state.tag.toString()
+                map["sex"] = mBinding.labelFour.tag.toString()
+                map["currentStatus"] = mBinding.labelFive.tag.toString()
                 // The birthday is sent only when one is shown. start_work is always sent and may
                 // be empty after the "无" button clears it.
                 if (mBinding.titleText.text.toString() != "") {
                     map["birthday"] = mBinding.titleText.text.toString()
                 }
-                map["marryStatus"] = mBinding.marriage.tag.toString()
-                map["politicalStatus"] = mBinding.face.tag.toString()
+                map["marryStatus"] = mBinding.labelThree.tag.toString()
+                map["politicalStatus"] = mBinding.labelOne.tag.toString()
                 // A location without a tag is left out of the request, not sent as "null".
-                if (mBinding.workLocal.tag != null)
-                    map["liveCity"] = mBinding.workLocal.tag.toString()
+                if (mBinding.labelSix.tag != null)
+                    map["liveCity"] = mBinding.labelSix.tag.toString()
                 map["otherLiveCity"] = mBinding.inputSix.text.toString()
-                if (mBinding.homeLocal.tag != null)
-                    map["nativePlaceCity"] = mBinding.homeLocal.tag.toString()
+                if (mBinding.labelTwo.tag != null)
+                    map["nativePlaceCity"] = mBinding.labelTwo.tag.toString()
                 map["otherNativePlaceCity"] = mBinding.inputThree.text.toString()
                 map["phone"] = mBinding.inputFive.text.toString()
                 map["e_Mail"] = mBinding.inputTwo.text.toString()
@@ -122,16 +122,16 @@ class BasicActivity : ModeActivity<BasicBinding>(R.layout.activity_basic), Event
 
             }
             R.id.state -> {
-                showDialog("选择在职状态", mBinding.state, RussianTranslatorData.status)
+                showDialog("选择在职状态", mBinding.labelFive, RussianTranslatorData.status)
             }
             R.id.sex -> {
-                showDialog("选择性别", mBinding.sex, RussianTranslatorData.sexs)
+                showDialog("选择性别", mBinding.labelFour, RussianTranslatorData.sexs)
             }
             R.id.marriage -> {
-                showDialog("选择婚姻状况", mBinding.marriage, RussianTranslatorData.marry)
+                showDialog("选择婚姻状况", mBinding.labelThree, RussianTranslatorData.marry)
             }
             R.id.face -> {
-                showDialog("选择政治面貌", mBinding.face, RussianTranslatorData.political)
+                showDialog("选择政治面貌", mBinding.labelOne, RussianTranslatorData.political)
             }
             R.id.birth -> {
                 val instance = Calendar.getInstance()
@@ -243,20 +243,20 @@ class BasicActivity : ModeActivity<BasicBinding>(R.layout.activity_basic), Event
             1 -> {
                 when (btnType) {
                     R.id.work_local -> {
-                        showDialog("选择省", mBinding.workLocal, inforModel.cityNames, 1)
+                        showDialog("选择省", mBinding.labelSix, inforModel.cityNames, 1)
                     }
                     R.id.home_local -> {
-                        showDialog("选择省", mBinding.homeLocal, inforModel.cityNames, 1)
+                        showDialog("选择省", mBinding.labelTwo, inforModel.cityNames, 1)
                     }
                 }
             }
             2 ->{
                 when(btnType){
                     R.id.work_local -> {
-                        showDialog("选择市", mBinding.workLocal, inforModel.cityNames, 2)
+                        showDialog("选择市", mBinding.labelSix, inforModel.cityNames, 2)
                     }
                     R.id.home_local -> {
-                        showDialog("选择市", mBinding.homeLocal, inforModel.cityNames, 2)
+                        showDialog("选择市", mBinding.labelTwo, inforModel.cityNames, 2)
                     }
                 }
             }

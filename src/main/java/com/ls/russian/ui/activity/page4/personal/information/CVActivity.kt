@@ -59,7 +59,7 @@ class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), EventL
         val compressedImage = fileUtil.compressImage(filePath)
         showLoadingDialog()
         viewModel.uploadHeadImg(compressedImage)
-        val avatarImage = binding.people
+        val avatarImage = binding.avatarImage
         ImageLoader2.loadImage(avatarImage, compressedImage)
     }
 
@@ -147,7 +147,7 @@ class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), EventL
             1 -> {
                 val resultBean: CV.DataBean = any[0] as CV.DataBean
                 val resume = resultBean.resume!!
-                val avatarImage = binding.people
+                val avatarImage = binding.avatarImage
                 // A resume without a head image throws here before any text is filled in.
                 val realHeadImg = resume.realHeadImg!!
                 ImageLoader2.loadImage(avatarImage, realHeadImg)
@@ -213,7 +213,7 @@ class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), EventL
                     // A null tag name throws. Empty names are skipped later by showTags.
                     for (worktype in resultBean.trade!!) arr.add(worktype.tradeName!!)
                 }
-                val workLayout = binding.flowLayout
+                val workLayout = binding.workLayout
                 showTags(arr, workLayout)
                 // arr is reused for each section. showTags has already copied the strings into
                 // views, so clearing it afterwards is harmless.
@@ -221,13 +221,13 @@ class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), EventL
                 if (resultBean.skill != null) {
                     for (worktype in resultBean.skill!!) arr.add(worktype.skillName!!)
                 }
-                val skillFlowLayout = binding.skillFlowLayout
+                val skillFlowLayout = binding.tagLayout
                 showTags(arr, skillFlowLayout)
                 arr.clear()
                 if (resultBean.certificate != null) {
                     for (worktype in resultBean.certificate!!) arr.add(worktype.certificateName!!)
                 }
-                val skillsLayout = binding.certificateFlowLayout
+                val skillsLayout = binding.skillsLayout
                 showTags(arr, skillsLayout)
             }
         }

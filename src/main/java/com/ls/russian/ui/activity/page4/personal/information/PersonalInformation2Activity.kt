@@ -117,7 +117,7 @@ class PersonalInformation2Activity : ModeActivity<ActivityPersonalInformation2Bi
             val map = data!!.getSerializableExtra("data") as HashMap<String, String>
             when (requestCode)  {
                 1->{
-                    binding.city.text=map["cityName"]
+                    binding.textFirst.text=map["cityName"]
                     domiciles.clear()
                     domiciles.add(map)
                 }
@@ -141,7 +141,7 @@ class PersonalInformation2Activity : ModeActivity<ActivityPersonalInformation2Bi
 
     override fun onBackPressed() {
         // Back goes through backClick so the result code is set before the default back handling.
-        binding.city.let {
+        binding.textFirst.let {
             backClick(it)
         }
         super.onBackPressed()
@@ -153,12 +153,12 @@ class PersonalInformation2Activity : ModeActivity<ActivityPersonalInformation2Bi
 
     fun peopleClick(v:View){
         fileKey="head_img"
-        upLoadHead(binding.people)
+        upLoadHead(binding.imageFirst)
     }
 
     fun peopleBgClick(v:View){
         fileKey="cover_img"
-        upLoadHead(binding.peopleBg)
+        upLoadHead(binding.imageSecond)
     }
 
     /**
@@ -200,8 +200,8 @@ class PersonalInformation2Activity : ModeActivity<ActivityPersonalInformation2Bi
         when(type){
             1->{
                 val bean=any[0] as RussianCircleUserDetail.DataBean
-                ImageLoader2.loadCircle(binding.people,bean.userHomeInfo!![0].head_img_address!!)
-                ImageLoader2.loadWithPlaceholder(binding.peopleBg,bean.userHomeInfo!![0].cover_img_address!!,R.mipmap.people_main_bg)
+                ImageLoader2.loadCircle(binding.imageFirst,bean.userHomeInfo!![0].head_img_address!!)
+                ImageLoader2.loadWithPlaceholder(binding.imageSecond,bean.userHomeInfo!![0].cover_img_address!!,R.mipmap.people_main_bg)
                 binding.textFourth.text=if(bean.userHomeInfo!![0].sex=="1"){
                     "男"
                 }else{

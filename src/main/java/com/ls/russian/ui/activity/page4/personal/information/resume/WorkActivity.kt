@@ -91,7 +91,7 @@ class WorkActivity : ModeActivity<ActivityWorkBinding>(R.layout.activity_work), 
 
         applyNavTheme()
         addMoreText("确定") {
-            var layout = binding.lin
+            var layout = binding.layoutBottom
 
             var arr = JsonArray()
             for (i in 0 until layout.childCount) {
@@ -166,7 +166,7 @@ class WorkActivity : ModeActivity<ActivityWorkBinding>(R.layout.activity_work), 
         if (type == 5) {
             binding.footerText.visibility = View.GONE
         }
-        this.binding.lin.addView(binding.root)
+        this.binding.layoutBottom.addView(binding.root)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
