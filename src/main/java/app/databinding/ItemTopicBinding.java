@@ -69,6 +69,9 @@ public abstract class ItemTopicBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout toolbarLayout;
 
+  @NonNull
+  public final LinearLayout voteLayout;
+
   @Bindable
   public TopicDetail.DataBean mTopic;
 
@@ -87,7 +90,7 @@ public abstract class ItemTopicBinding extends ViewDataBinding {
       FrameLayout topicContainer, RelativeLayout headerLayout, ImageView avatar, ImageView badge,
       ImageView icon, View divider, TextView titleText, TextView contentText, ImageView image,
       TextView timeText, TextView countText, RelativeLayout footerLayout, TextView actionText,
-      LinearLayout toolbarLayout) {
+      LinearLayout toolbarLayout, LinearLayout voteLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topicContainer = topicContainer;
     this.headerLayout = headerLayout;
@@ -103,6 +106,7 @@ public abstract class ItemTopicBinding extends ViewDataBinding {
     this.footerLayout = footerLayout;
     this.actionText = actionText;
     this.toolbarLayout = toolbarLayout;
+    this.voteLayout = voteLayout;
   }
 
   /**

@@ -44,6 +44,7 @@ public class TopicDetailItemBinding2 extends ItemTopicBinding implements View.On
         sViewsWithIds.put(R.id.footerLayout, 12);
         sViewsWithIds.put(R.id.actionText, 13);
         sViewsWithIds.put(R.id.toolbarLayout, 14);
+        sViewsWithIds.put(R.id.vote_layout, 15);
     }
 
     @NonNull
@@ -51,7 +52,7 @@ public class TopicDetailItemBinding2 extends ItemTopicBinding implements View.On
     private long mDirtyFlags = -1L;
 
     public TopicDetailItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     private TopicDetailItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,7 +70,8 @@ public class TopicDetailItemBinding2 extends ItemTopicBinding implements View.On
             , (TextView) bindings[11]
             , (RelativeLayout) bindings[12]
             , (TextView) bindings[13]
-            , (LinearLayout) bindings[14]);
+            , (LinearLayout) bindings[14]
+            , (LinearLayout) bindings[15]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

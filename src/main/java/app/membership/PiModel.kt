@@ -47,4 +47,12 @@ class PiModel(var view: EventListener, var title: String) {
             if (it != null) view.onEvent(if (it.data.isNullOrEmpty()) 3 else 2)
         }
     }
+
+    /** Saves the user's profile fields: event 99 when answered, 12 when saved. */
+    fun saveUserInfo(map: Map<String, String>) {
+        requester.enqueueCall(HttpAppUtils.getRetrofit().saveUserInfo(requester.mergeParams(map))) {
+            view.onEvent(99)
+            if (it != null) view.onEvent(12)
+        }
+    }
 }

@@ -14,7 +14,7 @@ import app.membership.BasicModel
 import app.databinding.FragmentRecruitBinding
 import app.util3.ToastUtil
 import listener.EventListener
-import nb.KeyboardTouchListener
+import com.ziyeyouhu.library.KeyboardTouchListener
 
 class RecruitFragment : BaseFragment<FragmentRecruitBinding>(R.layout.fragment_recruit), EventListener {
 

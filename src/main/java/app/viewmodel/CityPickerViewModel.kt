@@ -16,6 +16,10 @@ class CityPickerViewModel(var view: EventListener, override var  navTitle:String
      */
     var city: Array<String?> = arrayOfNulls(1)
     var cityId: Array<String?> = arrayOfNulls(1)
+    val cityNames: Array<String?>
+        get() = city
+    val cityIds: Array<String?>
+        get() = cityId
 
     fun loadCities(id:String?){
        val map= requestExecutor.buildParams()

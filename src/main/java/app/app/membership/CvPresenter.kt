@@ -19,6 +19,8 @@ class CvPresenter(
     private val http = RequestHelper.getInstance()
     var cvData: CV.DataBean? = null
 
+    fun loadPreview(userId: String) = load(userId)
+
     override fun load(value: String) {
         http.enqueueCall(HttpAppUtils.getRetrofit().preview(http.buildParams(
                 "user_uuid" to value

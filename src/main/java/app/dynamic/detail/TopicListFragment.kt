@@ -96,7 +96,7 @@ class TopicListFragment : BaseFragment(), ListPageCallbacks, ItemPresenter<Topic
     }
 
     fun onCallback(type: Int, value: Int) {
-        super.onCallback(type, value)
+
     }
 
     override fun onItemChildClick(

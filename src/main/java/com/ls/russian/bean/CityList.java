@@ -17,6 +17,15 @@ public class CityList extends BaseBean {
     public static class DataBean implements Serializable {
         private String name;
         private String id;
+        private String code;
+
+        public String getCode() {
+            return code;
+        }
+
+        public void setCode(String code) {
+            this.code = code;
+        }
 
         public String getName() {
             return name;

@@ -621,6 +621,34 @@ public interface RetrofitAppInterface {
     @POST("saveResumeItem")
     Call<BaseBean> saveResumeItem(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("reportType")
+    Call<com.ls.russian.ui.activity.page2.dynamic.bean.DynamicReport> reportType(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("dynamicReport")
+    Call<BaseBean> dynamicReport(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("commentReply")
+    Call<com.ls.russian.bean.Comment> commentReply(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("sendCommentReply")
+    Call<BaseBean> sendCommentReply(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("saveUserInfo")
+    Call<BaseBean> saveUserInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("topicDetail")
+    Call<com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail> topicDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("topicVote")
+    Call<BaseBean> topicVote(@FieldMap Map<String, String> params);
+
 
     // Search, tools, sign-in, invitations, Mine tab
 

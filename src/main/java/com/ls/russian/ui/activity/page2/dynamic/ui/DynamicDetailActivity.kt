@@ -2,7 +2,7 @@ package com.ls.russian.ui.activity.page2.dynamic.ui
 
 import ads.BannerAdManager
 import com.ls.russian.util.photoview.PhotoPreviewDialog
-import model.DynamicCommentModel
+import dialog.DynamicCommentModel
 
 /**
  * 动态详情

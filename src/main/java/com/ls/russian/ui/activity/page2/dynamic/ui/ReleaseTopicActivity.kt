@@ -60,7 +60,7 @@ class ReleaseTopicActivity : ModeActivity<ReleaseTopicBinding>(R.layout.activity
         }
         binding.topicList.adapter = adapter
         photo.onChanged {
-            binding.topicList.adapter.notifyDataSetChanged()
+            binding.topicList.adapter!!.notifyDataSetChanged()
         }
 
         //------------------------------
@@ -95,7 +95,7 @@ class ReleaseTopicActivity : ModeActivity<ReleaseTopicBinding>(R.layout.activity
         when (action) {
             2 -> {
                 photo.remove(data)
-                binding.topicList.adapter.notifyDataSetChanged()
+                binding.topicList.adapter!!.notifyDataSetChanged()
             }
             1 -> {
                 // Removes the "add" marker only when it is the last item.

@@ -70,7 +70,7 @@ class ReportDynamicActivity : ModeActivity<ReportDynamicActivityBinding>(R.layou
         }
         binding.imageList.adapter = adapter
         photo.setOnUpdateListener {
-            binding.imageList.adapter.notifyDataSetChanged()
+            binding.imageList.adapter!!.notifyDataSetChanged()
         }
 
         if (intent.hasExtra("tsTitle")) binding.submitText.text = intent.getStringExtra("tsTitle")
@@ -172,7 +172,7 @@ class ReportDynamicActivity : ModeActivity<ReportDynamicActivityBinding>(R.layou
             }
             2 -> {
                 photo.remove(data)
-                binding.imageList.adapter.notifyDataSetChanged()
+                binding.imageList.adapter!!.notifyDataSetChanged()
             }
         }
     }

@@ -10,7 +10,7 @@ import com.ziyeyouhu.library.a
 import list.ListAdapter
 import list.ListPageCallbacks
 import viewmodel.InviteViewModel
-import keyboard.KeyboardTouchListener
+import com.ziyeyouhu.library.KeyboardTouchListener
 import presenter.ItemPresenter
 import app.databinding.ActivityReadReplyBinding
 import app.databinding.ItemCommentBinding

@@ -15,7 +15,7 @@ import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.CV
 import com.ziyeyouhu.library.a
 import listener.EventListener
-import keyboard.KeyboardTouchListener
+import com.ziyeyouhu.library.KeyboardTouchListener
 import java.util.Calendar
 
 class BasicActivity : ModeActivity<BasicBinding>(R.layout.activity_basic), EventListener,
@@ -35,7 +35,7 @@ class BasicActivity : ModeActivity<BasicBinding>(R.layout.activity_basic), Event
     override fun initViews() {
         viewModel = BasicModel(this, "基本信息")
         mBinding.bean = viewModel
-        bar()
+        applyNavTheme()
         // The cast throws if the "data" extra is missing or is not a ResumeBean, so this screen
         // must be opened with a resume.
         val resume = intent.getSerializableExtra("data") as CV.DataBean.ResumeBean
@@ -65,7 +65,7 @@ class BasicActivity : ModeActivity<BasicBinding>(R.layout.activity_basic), Event
     }
 
     private fun initKeyboard() {
-        keyboardUtil = a(this, mBinding.vTabContainer!!, null)
+        keyboardUtil = a(this, mBinding.buttonLayout!!, null)
         keyboardUtil.T { keyboardUtil.E() }
         // inputFive is passed to U and gets no KeyboardTouchListener below, unlike the other
         // inputs.
