@@ -1,12 +1,10 @@
 package j7
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import app.net.RequestHelper
 import app.util3.ToastUtil
 import com.ls.russian.http.HttpAppUtils
-import com.ls.russian.ui.activity.MainActivity
 import com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail
 import listener.EventListener
@@ -67,9 +65,9 @@ class TopicViewModel(var view: EventListener, override var navTitle: String) : P
         }
     }
 
-    /** Opened from a push message, back leads to the main screen. */
+    /** Opened from a push message, back leads to the app's start screen. */
     override fun backClick(view: View) {
         val activity = view.context as? Activity ?: return
-        activity.startActivity(Intent(activity, MainActivity::class.java))
+        activity.packageManager.getLaunchIntentForPackage(activity.packageName)?.let { activity.startActivity(it) }
     }
 }

@@ -55,4 +55,33 @@ class PiModel(var view: EventListener, var title: String) {
             if (it != null) view.onEvent(12)
         }
     }
+
+    private val trades = LinkedHashMap<String, MutableList<String>>()
+    private val tradeIds = LinkedHashMap<String, MutableList<String>>()
+
+    /** Loads the industries: event 0 when answered, 3 when they are there. */
+    fun loadTrades() {
+        requester.enqueueCall(HttpAppUtils.getRetrofit().tradeList(requester.buildParams())) {
+            view.onEvent(0)
+            if (it != null) {
+                trades.clear()
+                tradeIds.clear()
+                for (group in it.data ?: emptyList()) {
+                    val name = group.name ?: continue
+                    trades[name] = (group.child ?: emptyList()).map { c -> c.name ?: "" }.toMutableList()
+                    tradeIds[name] = (group.child ?: emptyList()).map { c -> c.id ?: "" }.toMutableList()
+                }
+                view.onEvent(3)
+            }
+        }
+    }
+
+    /** Trade names by group. */
+    fun tradeNames(): Map<String, List<String>> = trades
+
+    /** Trade ids by group, in the order of tradeNames. */
+    fun tradeIdMap(): Map<String, List<String>>? = tradeIds
+
+    /** The group and trade shown chosen at first. */
+    fun selectedTradeIndex(): IntArray = intArrayOf(0, 0)
 }

@@ -649,6 +649,10 @@ public interface RetrofitAppInterface {
     @POST("topicVote")
     Call<BaseBean> topicVote(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("tradeList")
+    Call<com.ls.russian.bean.TradeList> tradeList(@FieldMap Map<String, String> params);
+
 
     // Search, tools, sign-in, invitations, Mine tab
 

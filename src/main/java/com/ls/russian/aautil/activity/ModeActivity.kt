@@ -31,6 +31,7 @@ abstract class ModeActivity<T : ViewDataBinding>(open var layout: Int) : AppComp
 
     abstract fun initViews()
     var xml=Prefs.getInstance()
+    val prefs: Prefs get() = xml
     /**
      * cal must be a Class, or the cast throws ClassCastException.
      */
@@ -67,12 +68,21 @@ abstract class ModeActivity<T : ViewDataBinding>(open var layout: Int) : AppComp
     }
 
 
+    /** Dark status-bar icons, for pages with a light top. */
+    fun setLightMode() {
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+    }
+
+    fun setNav() = hideNavBar()
+
     fun hideNavBar() {
         // ARGB 0x00000000 makes the bar fully transparent.
         findViewById<LinearLayout>(R.id.all_top).setBackgroundColor(0x00000000)
         findViewById<View>(R.id.line).visibility = View.GONE
 
     }
+
+    fun setRightIcon(i1: Int, onClick: (View) -> Unit): ImageButton = addMoreIcon(i1, onClick)
 
     fun addMoreIcon(i1: Int, onClick: (View) -> Unit): ImageButton {
         val im = findViewById<ImageButton>(R.id.nav_more)
@@ -177,6 +187,8 @@ abstract class ModeActivity<T : ViewDataBinding>(open var layout: Int) : AppComp
             // Cancelling the loading dialog needs no extra handling
         }
     }
+
+    fun openUserPage(user_uuid: String?) = openUserProfile(user_uuid)
 
     fun openUserProfile(user_uuid: String?) {
             // A null or empty id opens nothing.

@@ -15,7 +15,7 @@ import app.databinding.ItemReleaseTopiceBinding
 import app.databinding.ReleaseTopicBinding
 import app.databinding.ReportDynamicBinding
 import presenter.ItemPresenter
-import photo.PhotoPicker
+import picker.PhotoPicker
 import publish.PublishView
 import app.util.ImageLoader2
 import app.util3.ToastUtil
@@ -38,7 +38,7 @@ class ReleaseTopicActivity : ModeActivity<ReleaseTopicBinding>(R.layout.activity
 
     override fun initViews() {
         viewModel = TalkPublishPresenter(this, "发布话题")
-        binding.viewModel = viewModel
+        binding.setData(viewModel)
 
         applyNavTheme()
         addMoreIcon(R.mipmap.icon_keyboard, { bindKeyboard() })
@@ -54,9 +54,9 @@ class ReleaseTopicActivity : ModeActivity<ReleaseTopicBinding>(R.layout.activity
         adapter.itemBind = { binder, position ->
             val b = (binder as ReportDynamicBinding)
             if (photo.items[position] == "add")
-                b.image.setImageResource(R.mipmap.information_image_add)
+                b.secondImage.setImageResource(R.mipmap.information_image_add)
             else
-                ImageLoader2.load(b.image, photo.items[position])
+                ImageLoader2.load(b.secondImage, photo.items[position])
         }
         binding.topicList.adapter = adapter
         photo.onChanged {

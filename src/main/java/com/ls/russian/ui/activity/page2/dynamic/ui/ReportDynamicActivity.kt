@@ -63,9 +63,9 @@ class ReportDynamicActivity : ModeActivity<ReportDynamicActivityBinding>(R.layou
         adapter.itemBind = { b, position ->
             val itemBinding = b as ReportDynamicBinding
             if (photo.photoList()[position] == "add") {
-                itemBinding.image.setImageResource(R.mipmap.information_image_add)
+                itemBinding.secondImage.setImageResource(R.mipmap.information_image_add)
             } else {
-                ImageLoader2.load(itemBinding.image, photo.photoList()[position])
+                ImageLoader2.load(itemBinding.secondImage, photo.photoList()[position])
             }
         }
         binding.imageList.adapter = adapter

@@ -48,7 +48,7 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
         // Kotlin lazy keeps its first result, null included. If this is read before row 0 is laid
         // out, it stays null for the activity's lifetime.
         DataBindingUtil.bind<TopTopicDetailBinding>(
-            binding.listView.layoutManager.findViewByPosition(0)
+            binding.listView.layoutManager!!.findViewByPosition(0)
         )
     }
 
@@ -73,7 +73,7 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
         }
 
         viewModel = TopicViewModel(this, "话题详情")
-        binding.setViewModel(viewModel)
+        binding.setData(viewModel)
 
         val uuid = intent.getStringExtra("talk_subject_uuid")
         viewModel.setTopicUuid(uuid)
@@ -99,11 +99,11 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
                     // (31-1)%15 are all 0. Position 2 gives 1 and hides the ad slot.
                     if ((position - 1) % 15 == 0) {
                         // Load cell Ad
-                        adHelper.loadAd(binding.refreshView.context, itemBinding.adLayout)
+                        adHelper.showBanner(binding.refreshView.context, itemBinding.mediaLayout)
                     } else {
                         // Rows are recycled, so a row that earlier held an ad must be hidden here
                         // or the ad would show on a plain item.
-                        itemBinding.adLayout.visibility = View.GONE
+                        itemBinding.mediaLayout.visibility = View.GONE
                     }
                 }
             }
@@ -283,7 +283,7 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
             for (i in images.indices) {
                 images[i] = ApiConfig.IMAGE_URL + images[i]
             }
-            pop.show(binding.rootView, realPosition, images)
+            pop.show(binding.root, realPosition, images)
 
         } else if (imagePosition == 2) {
             openUserPage(data.user_uuid)
@@ -319,7 +319,7 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
             for (i in images.indices) {
                 images[i] = ApiConfig.IMAGE_URL + images[i]
             }
-            pop.show(binding.rootView, realPosition, images)
+            pop.show(binding.root, realPosition, images)
 
         } else if (imagePosition == 2) {
             openUserPage(data.user_uuid)
@@ -336,14 +336,14 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
 
         // The push-specific back handling runs after the default back behaviour.
         if (isPush) {
-            viewModel.backClick(binding.rootView)
+            viewModel.backClick(binding.root)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Because adHelper is lazy, touching it here creates it even if no ad was ever loaded.
-        adHelper.destroy()
+        adHelper.release()
     }
 
     @Suppress("UNUSED_PARAMETER")
@@ -385,12 +385,12 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
                 val data = viewModel.getTopicData()!!
                 // 4 is the id of the header binding's data variable
                 topBinding!!.setVariable(4, data)
-                topBinding!!.setPresenter(this)
+                topBinding!!.setActivity(this)
 
                 if (data.type != 0 && data.n_ts_vote != null) {
                     // Event 3 can arrive again after a refresh, so old option rows are removed
                     // first to avoid duplicates.
-                    topBinding!!.voteLayout.removeAllViews()
+                    topBinding!!.container.removeAllViews()
                     var count = 0
                     data.n_ts_vote?.iterator()?.apply {
                         while (hasNext()) {
@@ -424,7 +424,7 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
                                 else -> "D.${voteItem.item_content}"
                             }
 
-                            voteItemBinding.voteCheck.setOnCheckedChangeListener { button, isChecked ->
+                            voteItemBinding.checkbox.setOnCheckedChangeListener { button, isChecked ->
                                 onVoteChecked(
                                     data,
                                     voteItem,
@@ -433,9 +433,9 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
                                 )
                             }
 
-                            voteItemBinding.setItem(voteItem)
+                            voteItemBinding.setData(voteItem)
 
-                            topBinding!!.voteLayout.addView(voteItemBinding.root)
+                            topBinding!!.container.addView(voteItemBinding.root)
                             index++
                         }
                     }
