@@ -106,6 +106,16 @@ class RequestHelper {
         return params1
     }
 
+    /** The publish presenters' names for buildParams, buildSignedParams and enqueueCall. */
+    val requestMap: LinkedHashMap<String, String>
+        get() = buildParams()
+
+    fun getRequestMap(vararg pairs: Pair<String, String>): LinkedHashMap<String, String> = buildParams(*pairs)
+
+    fun getSignedRequestMap(vararg pairs: Pair<String, String>): LinkedHashMap<String, String> = buildSignedParams(*pairs)
+
+    fun <T : BaseBean> request(call: Call<T>, suValue: (T?) -> Unit): Call<T> = enqueueCall(call, suValue)
+
     fun buildSignedParams(vararg pairs: Pair<String, String>): LinkedHashMap<String, String> {
         val params1 = buildLoginParams()
         params1.putAll(pairs)

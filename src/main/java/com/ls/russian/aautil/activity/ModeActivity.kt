@@ -111,6 +111,7 @@ abstract class ModeActivity<T : ViewDataBinding>(open var layout: Int) : AppComp
         }
     }
 
+    @JvmName("showNavTitle")
     public fun setNavTitle(test: String) {
         val navTitle = findViewById<TextView>(R.id.nav_title)
         navTitle.setText(test)
