@@ -63,14 +63,14 @@ class ReportDynamicActivity : ModeActivity<ReportDynamicActivityBinding>(R.layou
         adapter.itemBind = { b, position ->
             val itemBinding = b as ReportDynamicBinding
             if (photo.photoList()[position] == "add") {
-                itemBinding.image.setImageResource(R.mipmap.information_image_add)
+                itemBinding.secondImage.setImageResource(R.mipmap.information_image_add)
             } else {
-                ImageLoader2.load(itemBinding.image, photo.photoList()[position])
+                ImageLoader2.load(itemBinding.secondImage, photo.photoList()[position])
             }
         }
         binding.imageList.adapter = adapter
         photo.setOnUpdateListener {
-            binding.imageList.adapter.notifyDataSetChanged()
+            binding.imageList.adapter!!.notifyDataSetChanged()
         }
 
         if (intent.hasExtra("tsTitle")) binding.submitText.text = intent.getStringExtra("tsTitle")
@@ -172,7 +172,7 @@ class ReportDynamicActivity : ModeActivity<ReportDynamicActivityBinding>(R.layou
             }
             2 -> {
                 photo.remove(data)
-                binding.imageList.adapter.notifyDataSetChanged()
+                binding.imageList.adapter!!.notifyDataSetChanged()
             }
         }
     }
