@@ -61,6 +61,8 @@ class ToastUtil {
             toast!!.show()
         }
 
+        fun log(message: String) = debugMessage(message)
+
         // Does nothing.
         fun debugMessage(message: String) {
 
