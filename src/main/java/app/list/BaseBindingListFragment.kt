@@ -130,6 +130,11 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(layout: Int) : BaseF
          */
         var itemBind: ((t: ViewDataBinding, position: Int) -> Unit)? = null
 
+        @JvmName("applyItemBind")
+        fun setItemBind(bind: (t: ViewDataBinding, position: Int) -> Unit) {
+            itemBind = bind
+        }
+
         /**
          * Replaces the whole list and redraws every row.
          */
