@@ -563,6 +563,77 @@ public interface RetrofitAppInterface {
 
 
     // Exams and levels
+    @FormUrlEncoded
+    @POST("examPaperAllPaper")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper> examPaperAllPaper(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperTopPaper")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper> examPaperTopPaper(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperType")
+    Call<CityList> examPaperType(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperMockCode")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.MockCode> examPaperMockCode(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperAuthorPaper")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper> examPaperAuthorPaper(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperQuestionList")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.QuestionIdList> examPaperQuestionList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperQuestionInfo")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.QuestionInfo> examPaperQuestionInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperCollect")
+    Call<OneData> examPaperCollect(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperSubmitAnswer")
+    Call<OneData> examPaperSubmitAnswer(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperReportError")
+    Call<OneData> examPaperReportError(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperState")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.PaperState> examPaperState(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("paperInfo")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.PaperInfo> paperInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperCollection")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.Collection> examPaperCollection(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperErrorBook")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.ErrorBook> examPaperErrorBook(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("levelList")
+    Call<com.ls.russian.ui.activity.page1.russian.level.bean.LevelList> levelList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("autherDetail")
+    Call<com.ls.russian.ui.activity.video.bean.AutherDetail> autherDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("autherVideoGroup")
+    Call<com.ls.russian.ui.activity.video.bean.VideoGroupDetail> autherVideoGroup(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("autherPaper")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper> autherPaper(@FieldMap Map<String, String> params);
 
 
     // Video courses, classroom, reading course

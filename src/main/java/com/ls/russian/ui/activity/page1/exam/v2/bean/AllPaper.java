@@ -22,6 +22,12 @@ public class AllPaper extends BaseBean {
 
     public static class DataBean implements Serializable {
         private int is_buy;
+        // badge of a top paper: 1 or 2
+        private int type;
+
+        public int getType() {
+            return type;
+        }
 
         public int getIs_buy() {
             return is_buy;

@@ -17,6 +17,11 @@ public class ErrorBook extends BaseBean {
 
     public static class DataBean implements Serializable {
         private String user_answer;
+        private String question_uuid;
+
+        public String getQuestion_uuid() {
+            return question_uuid;
+        }
 
         public String getUser_answer() {
             return user_answer;

@@ -5,18 +5,24 @@ import com.ls.russian.bean.BaseBean;
 import java.util.List;
 
 public class QuestionIdList extends BaseBean {
-    private List<DataBean> data;
+    private DataBean data;
 
-    public List<DataBean> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 
     public static class DataBean implements Serializable {
         private List<ListBean> list;
+        // answer record the questions are answered under
+        private String record_uuid;
+
+        public String getRecord_uuid() {
+            return record_uuid;
+        }
 
         public List<ListBean> getList() {
             return list;

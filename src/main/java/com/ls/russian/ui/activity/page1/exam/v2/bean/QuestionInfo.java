@@ -5,18 +5,61 @@ import com.ls.russian.bean.BaseBean;
 import java.util.List;
 
 public class QuestionInfo extends BaseBean {
-    private List<DataBean> data;
+    private DataBean data;
 
-    public List<DataBean> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 
     public static class DataBean implements Serializable {
         private ExamBean exam;
+        // the user's saved answer to this question
+        private AnswertStateBean answertState;
+        // pay rule of the paper (1 members, 2 bought) and whether it is open
+        private int type;
+        private boolean state;
+
+        public AnswertStateBean getAnswertState() {
+            return answertState;
+        }
+
+        public void setAnswertState(AnswertStateBean answertState) {
+            this.answertState = answertState;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public boolean getState() {
+            return state;
+        }
+
+        public static class AnswertStateBean implements Serializable {
+            private String answer;
+            // 1..3 when the question was answered
+            private int result;
+
+            public String getAnswer() {
+                return answer;
+            }
+
+            public void setAnswer(String answer) {
+                this.answer = answer;
+            }
+
+            public int getResult() {
+                return result;
+            }
+
+            public void setResult(int result) {
+                this.result = result;
+            }
+        }
 
         public ExamBean getExam() {
             return exam;
@@ -33,9 +76,9 @@ public class QuestionInfo extends BaseBean {
             private String audioUrl;
             private String bItem;
             private String cItem;
-            private String collectState;
+            private int collectState;
             private String dItem;
-            private String exam_question_type;
+            private int exam_question_type;
             private String analysisText;
             private String name;
             private String num;
@@ -82,11 +125,11 @@ public class QuestionInfo extends BaseBean {
                 this.cItem = cItem;
             }
 
-            public String getCollectState() {
+            public int getCollectState() {
                 return collectState;
             }
 
-            public void setCollectState(String collectState) {
+            public void setCollectState(int collectState) {
                 this.collectState = collectState;
             }
 
@@ -98,11 +141,11 @@ public class QuestionInfo extends BaseBean {
                 this.dItem = dItem;
             }
 
-            public String getExam_question_type() {
+            public int getExam_question_type() {
                 return exam_question_type;
             }
 
-            public void setExam_question_type(String exam_question_type) {
+            public void setExam_question_type(int exam_question_type) {
                 this.exam_question_type = exam_question_type;
             }
 
