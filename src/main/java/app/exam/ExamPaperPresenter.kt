@@ -51,6 +51,8 @@ class ExamPaperPresenter(
         }
     }
 
+    fun loadAnswerCard(page: Int) = loadData(page)
+
     // 完成考试
     fun finishExam(recordUuid:String, mockExaminationUuid:String){
         val call = HttpAppUtils.getRetrofit().examPaperFinshExam(

@@ -20,7 +20,7 @@ class ExamRecordPresenter(
     // RV的数据列表
     override var itemViewModel: MutableList<ExamRecord.DataBean> = mutableListOf()
     // 试卷的uuid
-    var paperUUID: String = ""
+    var paperUuid: String = ""
     // 请求函数帮助类
     private val requestHelper: RequestHelper = RequestHelper.getInstance()
 
@@ -29,7 +29,7 @@ class ExamRecordPresenter(
         val call = HttpAppUtils.getRetrofit().examPaperUserPaperRecord(
                 requestHelper.buildListParams(
                         page.toString(),
-                        "paper_id" to paperUUID
+                        "paper_id" to paperUuid
                 )
         )
         requestHelper.enqueueCall(call) {

@@ -26,6 +26,8 @@ class DateUtils {
 
 
 
+        fun formatTime(duration: Int): String = formatDuration(duration)
+
         fun formatDuration(duration: Int): String {
             return formatDurationWithUnit(duration, 0)
         }

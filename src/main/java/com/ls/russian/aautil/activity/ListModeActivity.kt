@@ -76,6 +76,8 @@ abstract class ListModeActivity<T: ViewDataBinding>(override var layout: Int) : 
      * Call this before initViews runs: the grid or linear layout manager is chosen only there, so
      * a later call has no effect on the list.
      */
+    fun setGrid(index: Int) = enableGrid(index)
+
     fun enableGrid(index: Int) {
         gSize = index
         isGrid = true

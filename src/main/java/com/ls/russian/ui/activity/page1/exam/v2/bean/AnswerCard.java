@@ -41,6 +41,16 @@ public class AnswerCard extends BaseBean {
         }
 
         private int exam_question_num;
+        // 1 marks a question of a school exam's card
+        private int schoolOpenType;
+
+        public int getSchoolOpenType() {
+            return schoolOpenType;
+        }
+
+        public void setSchoolOpenType(int schoolOpenType) {
+            this.schoolOpenType = schoolOpenType;
+        }
         private String exam_question_uuid;
 
         public int getExam_question_num() {

@@ -120,10 +120,10 @@ class AnswerCardActivity : ListModeActivity<AnswerCardBinding>(R.layout.activity
     override fun createLoader(): ListAdapter<*> {
         answerCardModel = ExamPaperPresenter(this, this, R.layout.item_answer_card ,"答题卡")
         val recordUuidJump = intent.getStringExtra("recordId")
-        answerCardModel!!.setRecordUuid(recordUuidJump)
+        answerCardModel!!.recordUuid = recordUuidJump
         //考试卷uuid
         val paperUuidJump = intent.getStringExtra("paperUUID")
-        answerCardModel!!.setPaperUuid(paperUuidJump)
+        answerCardModel!!.paperUuid = paperUuidJump
         binding.viewModel = answerCardModel
         return answerCardModel!!
     }

@@ -21,7 +21,7 @@ import com.ziyeyouhu.library.a_2
 import app.russian.ApiConfig
 import app.databinding.ItemExamHearAnswerBinding
 import app.databinding.ReportErrorPopBinding
-import app.databinding.StartExamBinding
+import app.databinding.StartExamBinding2 as StartExamBinding
 import app.exam.ExamPayHelper
 import exam.ExamViewModel
 import listener.EventListener
@@ -230,7 +230,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
         binding.bean = viewModel
         power.release()
         showAd2()
-        binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener {
+        binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh() {
                 loadQuestion()
             }
