@@ -71,8 +71,7 @@ class ExamViewModel(var view: EventListener, override var navTitle: String) : Pr
         ) {
             view.onEvent(0)
             view.onEvent(99)
-            // an answer for a type no longer selected is dropped
-            if (it != null && type == paperType) {
+            if (it != null) {
                 if (page == 1) papers.clear()
                 papers.addAll(it.data ?: listOf())
                 view.onEvent(1)
