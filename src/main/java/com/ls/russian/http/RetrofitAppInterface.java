@@ -635,6 +635,14 @@ public interface RetrofitAppInterface {
     @POST("autherPaper")
     Call<com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper> autherPaper(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("myLevel")
+    Call<com.ls.russian.ui.activity.page1.russian.level.bean.MyLevel> myLevel(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("mockExamSign")
+    Call<OneData> mockExamSign(@FieldMap Map<String, String> params);
+
 
     // Video courses, classroom, reading course
 

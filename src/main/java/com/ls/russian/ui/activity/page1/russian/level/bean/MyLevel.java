@@ -19,6 +19,12 @@ public class MyLevel extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        // the enrolments of one exam
+        private List<DataBean1> data;
+
+        public List<DataBean1> getData() {
+            return data;
+        }
 
         public static class DataBean1 implements Serializable {
             private int state;
