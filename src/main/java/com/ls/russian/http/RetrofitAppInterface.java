@@ -643,6 +643,14 @@ public interface RetrofitAppInterface {
     @POST("mockExamSign")
     Call<OneData> mockExamSign(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("schoolExamList")
+    Call<com.ls.russian.bean.Exam> schoolExamList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("schoolChoice")
+    Call<OneData> schoolChoice(@FieldMap Map<String, String> params);
+
 
     // Video courses, classroom, reading course
 
