@@ -37,6 +37,10 @@ public class PopupBuilder {
         }
     }
 
+    public void dismiss() {
+        dismiss2();
+    }
+
     private PopupWindow popupWindow;
     private ViewDataBinding binding;
 

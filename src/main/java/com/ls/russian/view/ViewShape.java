@@ -75,6 +75,10 @@ public class ViewShape extends AppCompatTextView {
      * 设置实心
      * @param colorStr 填充颜色
      */
+    public void setSolidColor(String colorStr){
+        setFillColor(colorStr);
+    }
+
     public void setFillColor(String colorStr){
         // colorStr must be accepted by Color.parseColor, such as "#FF0000", or it throws
         // IllegalArgumentException.

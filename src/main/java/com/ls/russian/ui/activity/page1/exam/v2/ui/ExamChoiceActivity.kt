@@ -48,7 +48,7 @@ class ExamChoiceActivity : ModeActivity<ListViewTitleBinding>(R.layout.activity_
             data.author_uuid?.let { this@ExamChoiceActivity.authorUuid = it }
         }
         binding.refreshView.setPullLoadEnable(true)
-        binding.listView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
         adapter = ListAdapter(
             this,
             viewModel.list,
@@ -70,7 +70,7 @@ class ExamChoiceActivity : ModeActivity<ListViewTitleBinding>(R.layout.activity_
                 }
             }
         }
-        binding.listView.adapter = adapter
+        binding.recyclerView.adapter = adapter
         binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh() {
                 // A refresh always restarts at page 1. Load-more increments first, so page always
@@ -134,7 +134,7 @@ class ExamChoiceActivity : ModeActivity<ListViewTitleBinding>(R.layout.activity_
                 startActivity(intent)
             }
             2 -> {
-                val listView = binding.listView
+                val listView = binding.recyclerView
 
                 // The callback code -1 shows the loading dialog, -2 hides it, and 0 opens the
                 // record list. Any other value does nothing.
@@ -183,7 +183,7 @@ class ExamChoiceActivity : ModeActivity<ListViewTitleBinding>(R.layout.activity_
     override fun onEvent(type: Int, vararg any: Any) {
         when (type) {
             99 -> dismissDialog()
-            4 -> binding.listView.adapter.notifyDataSetChanged()
+            4 -> binding.recyclerView.adapter.notifyDataSetChanged()
             0 -> { binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore() }
         }
     }

@@ -25,8 +25,8 @@ class SpecialExerciseActivity : ListModeActivity<ListViewTitleBinding>(R.layout.
         super.initViews()
         // Load-more is off, so the list comes from one load, started by refresh() below.
         pull.setPullLoadEnable(false)
-        binding.recyclerView.setup()
-        binding.recyclerView.setBackgroundColor(Color.parseColor("#F4F5F7"))
+        binding.refreshView.setup()
+        binding.refreshView.setBackgroundColor(Color.parseColor("#F4F5F7"))
         pull.refresh()
     }
 
@@ -43,7 +43,7 @@ class SpecialExerciseActivity : ListModeActivity<ListViewTitleBinding>(R.layout.
 
     override fun onItemClick(data: DataBean, point: Int) {
         if (!checkLogin()) return
-        power.checkExamPaperState(binding.listView, viewModel.paperUUID) {
+        power.checkExamPaperState(binding.recyclerView, viewModel.paperUUID) {
             // 0 opens the exam for this item's question type, -1 and -2 show and hide the loading
             // dialog, and any other code does nothing.
             when (it) {
