@@ -561,6 +561,30 @@ public interface RetrofitAppInterface {
     @POST("wordRanking")
     Call<com.ls.russian.bean.WordRanking> wordRanking(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("ownWordNoteInfo")
+    Call<com.ls.russian.bean.OwnWordNoteInfo> ownWordNoteInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("noteBookList")
+    Call<com.ls.russian.bean.BookList> noteBookList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("searchWordByFrom")
+    Call<com.ls.russian.bean.WordByFrom> searchWordByFrom(@Query("word") String word, @FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("audioTranslate")
+    Call<OneData> audioTranslate(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("punchDays")
+    Call<OneData> punchDays(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("wordPunch")
+    Call<com.ls.russian.bean.Punch> wordPunch(@FieldMap Map<String, String> params);
+
 
     // Exams and levels
     @FormUrlEncoded
