@@ -32,7 +32,7 @@ class ExamListFragment @JvmOverloads constructor(var type: Int = -66) : BaseBind
             intent.putExtra("isStudent", isStudent)
             intent.putExtra("exam_id", data.exam_id)
             intent.putExtra("question_info_id", data.question_info_id)
-            intent.putExtra("studentId", prefs.getString2("school_user_id"))
+            intent.putExtra("studentId", prefs().getString2("school_user_id"))
             // This starts from the host activity, so the host's onActivityResult receives request
             // code 1.
             activity!!.startActivityForResult(intent, 1)
@@ -45,6 +45,6 @@ class ExamListFragment @JvmOverloads constructor(var type: Int = -66) : BaseBind
         binding.mRefreshView.startRefresh()
         // Only a stored user type of "0" counts as a student. Until this line runs, isStudent
         // keeps its default of true.
-        isStudent = prefs.getString2("school_user_type") == "0"
+        isStudent = prefs().getString2("school_user_type") == "0"
     }
 }
