@@ -80,7 +80,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
         )
         item.setVariable(11, this)
         item.setVariable(15, parm)
-        binding.answerList.addView(item.root)
+        binding.contentLayout.addView(item.root)
         return item
     }
 
@@ -113,7 +113,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
             // Option views must carry the tags a–d. The non-null TextView type makes a missing tag
             // throw.
             for (str in "a,b,c,d".split(",")) {
-                val textView: TextView = binding.answerList.findViewWithTag(str)
+                val textView: TextView = binding.contentLayout.findViewWithTag(str)
                 if (textView.isSelected) {
                     textView.setBackgroundResource(R.mipmap.exam_item_answer_wrong)
                 }
@@ -128,14 +128,14 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
                 val str_arr = rightAnswer.split("#7500km#")
                 for (str in str_arr) {
                     if (!TextUtils.isEmpty(str)) {
-                        binding.answerList.findViewWithTag<TextView>(str)
+                        binding.contentLayout.findViewWithTag<TextView>(str)
                             .setBackgroundResource(R.mipmap.exam_item_answer_right)
-                        binding.answerList.findViewWithTag<TextView>(str)
+                        binding.contentLayout.findViewWithTag<TextView>(str)
                             .setSelected(true)
                     }
                 }
             }
-            binding.wrongAnswer.text =
+            binding.textFive.text =
                 "你的答案：" + answer.replace("#7500km#", ",")
             setAnswerVisibility(View.VISIBLE)
         }
@@ -150,7 +150,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
             }
         } else {
             for (option in "a,b,c,d".split(",")) {
-                val selectView = binding.answerList.findViewWithTag<TextView>(option)
+                val selectView = binding.contentLayout.findViewWithTag<TextView>(option)
                 if (selectView.isSelected) {
                     // Each selected option adds a leading separator. Selecting a and c gives
                     // "#7500km#a#7500km#c". Nothing selected gives "", and callers skip submission
@@ -166,7 +166,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
     }
 
     private fun initKeyboard() {
-        keyboardUtil = a_2(this, binding.rootView, null)
+        keyboardUtil = a_2(this, binding.bottomLayout, null)
         keyboardUtil.T {
             keyboardUtil.E()
         }
@@ -264,7 +264,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
             binding.iconImage.visibility = View.GONE
             binding.headerLayout.visibility = View.GONE
             binding.startText.visibility = View.GONE
-            binding.extraView.visibility = View.GONE
+            binding.divider.visibility = View.GONE
             binding.refreshView.startRefresh()
         } else {
             //专项练习
@@ -273,7 +273,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
             // hidden.
             if (questionType != 0) {
                 isQuestionType = true
-                binding.dtk.visibility = View.GONE
+                binding.labelText.visibility = View.GONE
             }
             showLoadingDialog()
             viewModel.loadQuestions(paperUUID, questionType)
@@ -342,9 +342,9 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
                         DialogHelper.showConfirm(
                             this, "当前是最后一题,是否去提交答案", "确定"
                         ) {
-                            // Opens the answer card by reusing the tag-3 branch, so binding.dtk's
+                            // Opens the answer card by reusing the tag-3 branch, so binding.labelText's
                             // tag must parse to 3.
-                            mainClick(binding.dtk)
+                            mainClick(binding.labelText)
                         }
                     }
                     return
@@ -531,7 +531,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
                     // is shown.
                     if (isSchoolOpenType == 0 && sIndex > 5) {
                         if (power.checkPayState(
-                                binding.rootView,
+                                binding.bottomLayout,
                                 paperUUID,
                                 viewModel.currentQuestion!!.type,
                                 viewModel.currentQuestion!!.state
@@ -700,7 +700,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
         binding.textThree.visibility = title
         binding.textFour.visibility = titleIntro
         binding.inputText.visibility = titleAnswer
-        binding.answerList.visibility = answerList
+        binding.contentLayout.visibility = answerList
         findViewById<View>(R.id.nav_more).visibility = more
         binding.textOne.visibility = submitBtn
     }
@@ -713,7 +713,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
         }
         if (v == View.GONE) {
             binding.emptyText.visibility = View.GONE
-            binding.wrongAnswer.visibility = View.GONE
+            binding.textFive.visibility = View.GONE
             binding.timeText.visibility = View.GONE
         } else {
             when (viewModel.currentQuestion!!.exam!!.exam_question_type) {
@@ -727,13 +727,13 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
 
                 else -> {
                     binding.emptyText.visibility = View.VISIBLE
-                    val string = binding.wrongAnswer.text
+                    val string = binding.textFive.text
                     // For choice questions the "your answer" line is hidden when it already
                     // contains the right answer. Right "b" with "你的答案：b" stays hidden. A
                     // multi-choice right answer keeps its separators and never matches "a,c", so
                     // that line is always shown.
                     if (!string.contains(rightAnswer)) {
-                        binding.wrongAnswer.visibility = View.VISIBLE
+                        binding.textFive.visibility = View.VISIBLE
                     }
                 }
             }
@@ -764,13 +764,13 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
         if (isShowAnswer) {
             // The right option is found by using rightAnswer as a tag, which matches only a single
             // letter. With no match it is skipped.
-            val textView = binding.answerList.findViewWithTag<TextView>(rightAnswer)
+            val textView = binding.contentLayout.findViewWithTag<TextView>(rightAnswer)
             if (textView != null) {
                 textView.setBackgroundResource(R.mipmap.exam_item_answer_right)
                 textView.isSelected = true
             }
         }
-        binding.wrongAnswer.text = "你的答案：" + text
+        binding.textFive.text = "你的答案：" + text
         setAnswerVisibility(View.VISIBLE)
     }
 
@@ -799,13 +799,13 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
             binding.textOne.visibility = View.VISIBLE //多选题
         }
         var tagValue = "A、" + exam.aItem
-        bindOption(tagValue, option1.option)
+        bindOption(tagValue, option1.answerView)
         tagValue = "B、" + exam.bItem
-        bindOption(tagValue, option2.option)
+        bindOption(tagValue, option2.answerView)
         tagValue = "C、" + exam.cItem
-        bindOption(tagValue, option3.option)
+        bindOption(tagValue, option3.answerView)
         tagValue = "D、" + exam.dItem
-        bindOption(tagValue, option4.option)
+        bindOption(tagValue, option4.answerView)
         // Saved answers are not restored for a single question, or when there is none, except in
         // view-answer mode.
         if (isOneTopic || (TextUtils.isEmpty(myAnswer) && isSchoolOpenType != 2)) {
@@ -816,7 +816,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
             // then shows the result from the rebuilt selection.
             for (option in myAnswer.split("#7500km#")) {
                 if (!TextUtils.isEmpty(option)) {
-                    val answerView = binding.answerList.findViewWithTag<View>(option)
+                    val answerView = binding.contentLayout.findViewWithTag<View>(option)
                     onOptionClick(answerView, option)
                 }
 
@@ -825,9 +825,9 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
         } else {
             // Single-answer restore is posted, so it runs on a later main-thread pass rather than
             // inline with binding.
-            binding.answerList.post {
+            binding.contentLayout.post {
                 markOption(
-                    binding.answerList.findViewWithTag<TextView>(myAnswer), myAnswer
+                    binding.contentLayout.findViewWithTag<TextView>(myAnswer), myAnswer
                 )
             }
         }
