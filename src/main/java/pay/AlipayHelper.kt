@@ -119,6 +119,8 @@ class AlipayHelper(var content: Activity) {
     /** Asks for the permissions the Alipay SDK needs, before any payment. */
     fun init() = requestPermissions()
 
+    fun prepare() = init()
+
     fun requestPermissions() {
         // Both permissions are requested if either is missing; when both are granted nothing is
         // requested and no result callback follows.

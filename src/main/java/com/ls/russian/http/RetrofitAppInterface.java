@@ -675,6 +675,18 @@ public interface RetrofitAppInterface {
     @POST("schoolChoice")
     Call<OneData> schoolChoice(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("enrollPeriod")
+    Call<com.ls.russian.ui.activity.page1.russian.level.bean.Enroll> enrollPeriod(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("submitEnroll")
+    Call<OneData> submitEnroll(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("enrollVideoGroup")
+    Call<com.ls.russian.ui.activity.page1.russian.level.bean.SeeAudioVideo> enrollVideoGroup(@FieldMap Map<String, String> params);
+
 
     // Video courses, classroom, reading course
 

@@ -16,9 +16,21 @@ public class Enroll extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        // the periods open for enrolment
+        private List<DataBean1> data;
+
+        public List<DataBean1> getData() {
+            return data;
+        }
 
         public static class DataBean1 implements Serializable {
             private int enroll_num;
+            // id of the exam period
+            private int period;
+
+            public int getPeriod() {
+                return period;
+            }
 
             public int getEnroll_num() {
                 return enroll_num;

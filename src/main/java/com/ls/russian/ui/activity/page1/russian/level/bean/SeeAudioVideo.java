@@ -16,6 +16,12 @@ public class SeeAudioVideo extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        // the courses given with the enrolment
+        private List<DataBean1> data;
+
+        public List<DataBean1> getData() {
+            return data;
+        }
 
         public static class DataBean1 implements Serializable {
             private String title;
