@@ -604,6 +604,93 @@ public interface RetrofitAppInterface {
 
 
     // Exams and levels
+    @FormUrlEncoded
+    @POST("examPaperAllPaper")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper> examPaperAllPaper(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperTopPaper")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper> examPaperTopPaper(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperType")
+    Call<CityList> examPaperType(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperMockCode")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.MockCode> examPaperMockCode(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperAuthorPaper")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper> examPaperAuthorPaper(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperQuestionList")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.QuestionIdList> examPaperQuestionList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperQuestionInfo")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.QuestionInfo> examPaperQuestionInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperCollect")
+    Call<OneData> examPaperCollect(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperSubmitAnswer")
+    Call<OneData> examPaperSubmitAnswer(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperReportError")
+    Call<OneData> examPaperReportError(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperState")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.PaperState> examPaperState(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("paperInfo")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.PaperInfo> paperInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperCollection")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.Collection> examPaperCollection(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("examPaperErrorBook")
+    Call<com.ls.russian.ui.activity.page1.exam.v2.bean.ErrorBook> examPaperErrorBook(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("levelList")
+    Call<com.ls.russian.ui.activity.page1.russian.level.bean.LevelList> levelList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("myLevel")
+    Call<com.ls.russian.ui.activity.page1.russian.level.bean.MyLevel> myLevel(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("mockExamSign")
+    Call<OneData> mockExamSign(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("schoolExamList")
+    Call<com.ls.russian.bean.Exam> schoolExamList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("schoolChoice")
+    Call<OneData> schoolChoice(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("enrollPeriod")
+    Call<com.ls.russian.ui.activity.page1.russian.level.bean.Enroll> enrollPeriod(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("submitEnroll")
+    Call<OneData> submitEnroll(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("enrollVideoGroup")
+    Call<com.ls.russian.ui.activity.page1.russian.level.bean.SeeAudioVideo> enrollVideoGroup(@FieldMap Map<String, String> params);
 
 
     // Video courses, classroom, reading course
