@@ -7,5 +7,5 @@ public interface FlowableProvider<T> {
     /**
      * Returns the source instance associated with this component.
      */
-    io.reactivex.e_2<T> asFlowable();
+    io.reactivex.Flowable<T> asFlowable();
 }

@@ -3,17 +3,17 @@ package app.asset;
 import android.content.res.AssetManager;
 
 import android.support.annotation.NonNull;
+import com.bumptech.glide.load.data.AssetPathFetcher;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public class AssetStreamFetcher extends AssetFetcher<InputStream> {
+public class AssetStreamFetcher extends AssetPathFetcher<InputStream> {
     public AssetStreamFetcher(AssetManager am, String file) {
         super(am, file);
     }
 
     @NonNull
-    @Override
     public Class<InputStream> getDataClass() {
         return InputStream.class;
     }
@@ -24,7 +24,7 @@ public class AssetStreamFetcher extends AssetFetcher<InputStream> {
     }
 
     @Override
-    public InputStream loadData(AssetManager assetManager, String path) throws IOException {
+    public InputStream loadResource(AssetManager assetManager, String path) throws IOException {
         // Returns an open stream over the asset at path; the caller releases it through close(),
         // which only closes the stream.
         return assetManager.open(path);

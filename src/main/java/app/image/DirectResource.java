@@ -4,7 +4,7 @@ import android.support.annotation.NonNull;
 
 import com.bumptech.glide.load.engine.Resource;
 
-import util.Preconditions;
+import java.util.Objects;
 
 /**
  * Wraps a non-null value as a resource; its size is always 1 and recycle frees nothing.
@@ -14,11 +14,10 @@ public class DirectResource<T> implements Resource<T> {
     public final T value;
 
     public DirectResource(@NonNull T value) {
-        this.value = Preconditions.checkNotNull(value);
+        this.value = Objects.requireNonNull(value);
     }
 
     @NonNull
-    @Override
     public Class<T> getResourceClass() {
         return (Class<T>) value.getClass();
     }

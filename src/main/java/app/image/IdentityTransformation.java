@@ -26,7 +26,7 @@ public final class IdentityTransformation<T> implements Transformation<T> {
     @NonNull
     @Override
     public Resource<T> transform(
-            @NonNull Context context, @NonNull Resource<T> resource, int outWidth,
+            @NonNull Resource<T> resource, int outWidth,
             int outHeight) {
         return resource;
     }
@@ -34,8 +34,12 @@ public final class IdentityTransformation<T> implements Transformation<T> {
     /**
      * Output equals input, so nothing is added to the cache key.
      */
-    @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Do nothing.
+    }
+
+    @Override
+    public String getId() {
+        return "";
     }
 }

@@ -1,6 +1,6 @@
 package app.pdf417;
 
-import barcode.multi.MultipleBarcodeReader;
+import com.google.zxing.multi.MultipleBarcodeReader;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -19,8 +19,9 @@ import com.google.zxing.Result;
 import com.google.zxing.ResultPoint;
 
 import com.google.zxing.pdf417.decoder.PDF417ScanningDecoder;
+import com.google.zxing.pdf417.PDF417ResultMetadata;
 
-import com.google.zxing.common.DetectorResult;
+import com.google.zxing.pdf417.detector.PDF417DetectorResult;
 import com.google.zxing.pdf417.detector.Detector;
 
 import com.google.zxing.common.DecoderResult;
@@ -56,7 +57,7 @@ public final class Pdf417MultiReader implements Reader, MultipleBarcodeReader{
   private static Result[] decodeAll(BinaryBitmap image, Map<DecodeHintType,?> hints, boolean multiple)
       throws NotFoundException, FormatException, ChecksumException {
     List<Result> results = new ArrayList<>();
-    DetectorResult detectorResult = Detector.detect(image, hints, multiple);
+    PDF417DetectorResult detectorResult = Detector.detect(image, hints, multiple);
     for (ResultPoint[] points : detectorResult.getPoints()) {
       // Each points array yields one result, and points 4 to 7 go to the decoder as its corner
       // points. A FormatException or ChecksumException on any symbol aborts the whole loop.
@@ -71,10 +72,10 @@ public final class Pdf417MultiReader implements Reader, MultipleBarcodeReader{
                                                      decoderResult.getRawBytes(),
                                                      points,
                                                      BarcodeFormat.PDF_417);
-      pdf417Result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.getErrorCorrectionLevel());
+      pdf417Result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.getECLevel());
       // The extra metadata must be a Pdf417ResultMetadata or null, or the cast throws
       // ClassCastException.
-      Pdf417ResultMetadata pdf417ResultMetadata = (Pdf417ResultMetadata) decoderResult.getExtraMetadata();
+      PDF417ResultMetadata pdf417ResultMetadata = (PDF417ResultMetadata) decoderResult.getOther();
       if (pdf417ResultMetadata != null) {
         pdf417Result.putMetadata(ResultMetadataType.PDF417_EXTRA_METADATA, pdf417ResultMetadata);
       }

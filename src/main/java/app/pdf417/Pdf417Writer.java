@@ -74,7 +74,7 @@ public final class Pdf417Writer implements Writer {
       }
       if (hints.containsKey(EncodeHintType.CHARACTER_SET)) {
         String charsetName = hints.get(EncodeHintType.CHARACTER_SET).toString();
-        encoder.setCharset(Charset.forName(charsetName));
+        encoder.setEncoding(Charset.forName(charsetName));
       }
     }
 
@@ -92,7 +92,7 @@ public final class Pdf417Writer implements Writer {
                                                    int height,
                                                    int margin) throws WriterException {
     //encode the contents into a pdf417 object
-    encoder.encode(contents ,errorCorrection);
+    encoder.generateBarcodeLogic(contents ,errorCorrection);
     // X scale 1 and Y scale 4, so each row of the first matrix is four bytes tall.
     byte[][] scaledMatrix = encoder.getBarcodeMatrix().getScaledMatrix(1,4);
 

@@ -2,7 +2,7 @@ package app.scan;
 
 import com.google.zxing.NotFoundException;
 
-import com.google.zxing.BinaryBitmap;
+import com.google.zxing.common.BitMatrix;
 import com.google.zxing.ResultPoint;
 
 /**
@@ -17,7 +17,7 @@ public final class BoundingBoxDetector {
 
     private static final int STEP = 1;
 
-    private final BinaryBitmap image;
+    private final BitMatrix image;
     private final int height;
     private final int width;
     private final int leftInit;
@@ -29,12 +29,12 @@ public final class BoundingBoxDetector {
      * 以图像中心为初始区域，初始区域超出图像范围时抛出NotFoundException
      * @param image 用于检测的图像
      */
-    public BoundingBoxDetector(BinaryBitmap image) throws NotFoundException {
+    public BoundingBoxDetector(BitMatrix image) throws NotFoundException {
         // For a 640×480 image the box starts at x 315..325, y 235..245.
         this(image, INITIAL_SIZE, image.getWidth()/2, image.getHeight()/2);
     }
 
-    public BoundingBoxDetector(BinaryBitmap image, int initialSize, int x, int y) throws NotFoundException {
+    public BoundingBoxDetector(BitMatrix image, int initialSize, int x, int y) throws NotFoundException {
         this.image = image;
         height = image.getHeight();
         width = image.getWidth();

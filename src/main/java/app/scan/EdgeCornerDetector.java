@@ -2,7 +2,7 @@ package app.scan;
 
 import com.google.zxing.NotFoundException;
 
-import com.google.zxing.BinaryBitmap;
+import com.google.zxing.common.BitMatrix;
 import com.google.zxing.ResultPoint;
 
 /**
@@ -14,9 +14,9 @@ public final class EdgeCornerDetector {
   private static final int MAX_EDGE_SEARCH = 32;
 
   //用于扫描角落的二进制图像。
-  private final BinaryBitmap image;
+  private final BitMatrix image;
 
-  public EdgeCornerDetector(BinaryBitmap image) {
+  public EdgeCornerDetector(BitMatrix image) {
     this.image = image;
   }
 

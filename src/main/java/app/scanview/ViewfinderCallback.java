@@ -17,7 +17,7 @@ public final class ViewfinderCallback implements ResultPointCallback {
     }
 
     @Override
-    public void onFoundPossibleResultPoint(ResultPoint point) {
+    public void foundPossibleResultPoint(ResultPoint point) {
         // Passes each possible result point straight to the viewfinder, unchanged.
         viewfinder.a(point);
     }

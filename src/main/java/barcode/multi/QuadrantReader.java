@@ -10,7 +10,7 @@ import com.google.zxing.Reader;
 import java.util.Map;
 
 import com.google.zxing.Result;
-import o2.Point2D;
+import com.google.zxing.ResultPoint;
 
 /**
  * Tries the delegate on the top-left, top-right, bottom-left and bottom-right quarters in that
@@ -27,12 +27,12 @@ public final class QuadrantReader implements Reader {
    * Rewrites the array in place so that points found in a crop refer to the full image. A null
    * array or null entries are left untouched.
    */
-  private static void shiftPoints(Point2D[] points, int dx, int dy) {
+  private static void shiftPoints(ResultPoint[] points, int dx, int dy) {
     if (points != null) {
       for (int i = 0; i < points.length; i++) {
-        Point2D point = points[i];
+        ResultPoint point = points[i];
         if (point != null) {
-          points[i] = new Point2D(point.getX() + dx, point.getY() + dy);
+          points[i] = new ResultPoint(point.getX() + dx, point.getY() + dy);
         }
       }
     }

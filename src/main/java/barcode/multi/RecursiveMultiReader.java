@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.google.zxing.Result;
-import o2.Point2D;
+import com.google.zxing.ResultPoint;
 
 /**
  * Finds several barcodes by decoding one and then recursing into the strips on each side of it.
@@ -59,7 +59,7 @@ public final class RecursiveMultiReader implements MultipleBarcodeReader {
             results.add(translateResult(result, offsetX, offsetY));
         }
 
-        Point2D[] resultPoints = result.getResultPoints();
+        ResultPoint[] resultPoints = result.getResultPoints();
         if (resultPoints == null || resultPoints.length == 0) {
             return;
         }
@@ -73,7 +73,7 @@ public final class RecursiveMultiReader implements MultipleBarcodeReader {
         float maxY = 0.0F;
 
         for (int i = 0; i < resultPoints.length; ++i) {
-            Point2D point = resultPoints[i];
+            ResultPoint point = resultPoints[i];
             if (point != null) {
                 float x = point.getX();
                 float y = point.getY();
@@ -122,16 +122,16 @@ public final class RecursiveMultiReader implements MultipleBarcodeReader {
      * array, the original object is returned.
      */
     private static Result translateResult(Result result, int dx, int dy) {
-        Point2D[] resultPoints = result.getResultPoints();
+        ResultPoint[] resultPoints = result.getResultPoints();
         if (resultPoints == null) {
             return result;
         } else {
-            Point2D[] newPoints = new Point2D[resultPoints.length];
+            ResultPoint[] newPoints = new ResultPoint[resultPoints.length];
 
             for (int i = 0; i < resultPoints.length; ++i) {
-                Point2D point = resultPoints[i];
+                ResultPoint point = resultPoints[i];
                 if (point != null) {
-                    newPoints[i] = new Point2D(point.getX() + dx, point.getY() + dy);
+                    newPoints[i] = new ResultPoint(point.getX() + dx, point.getY() + dy);
                 }
             }
 
