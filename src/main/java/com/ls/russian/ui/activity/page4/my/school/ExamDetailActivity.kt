@@ -8,7 +8,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.databinding.DataBindingUtil
-import androidx.drawerlayout.widget.DrawerLayout
+import android.support.v4.widget.DrawerLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.ls.russian.R
