@@ -9,6 +9,7 @@ import android.graphics.Canvas
 import android.view.LayoutInflater
 import android.view.View
 import app.share.ShareHelper
+import config.ShareConfig
 
 /**
  * Share popup builder: makes a poster from a share layout (or takes a view or bitmap) and opens the
@@ -22,6 +23,7 @@ class ShareHandler(val context: Context) {
     private var bitmap: Bitmap? = null
     private var shareUrl: String = ""
     private var title: String = ""
+    private var imageUrl: String = ""
     private var listener: ((Int) -> Unit)? = null
 
     companion object {
@@ -83,6 +85,25 @@ class ShareHandler(val context: Context) {
         return this
     }
 
+    /** Image given by url: kept as the share image link. */
+    fun setContent(imageUrl: String?, title: String): ShareHandler {
+        this.imageUrl = imageUrl ?: ""
+        this.title = title
+        return this
+    }
+
+    /** [button] shares [poster] with [url]; the share is tagged "<newsType>_<uuid>". */
+    fun bindShare(newsType: String, uuid: String?, listener: ((Int) -> Unit)?, button: View, url: String?, poster: View): ShareHandler {
+        this.listener = listener
+        this.poster = poster
+        shareUrl = url ?: ""
+        button.setOnClickListener {
+            ShareConfig.shareTag = "${newsType}_$uuid"
+            share()
+        }
+        return this
+    }
+
     fun setImageAndTitle(bitmap: Bitmap?, title: String) = setContent(bitmap, title)
 
     fun setOnShareListener(listener: (Int) -> Unit): ShareHandler {
@@ -122,7 +143,7 @@ class ShareHandler(val context: Context) {
     /** Opens the share menu for the poster (or anchor) view with the link and title. */
     fun share() {
         val view = poster ?: anchor ?: return
-        ShareHelper.showShareMenuWithContent(context, view, "", shareUrl, title, listener)
+        ShareHelper.showShareMenuWithContent(context, view, imageUrl, shareUrl, title, listener)
     }
 
     fun backClick(view: View) {

@@ -78,6 +78,11 @@ public abstract class V2ActivityInviteFriendBinding extends ViewDataBinding {
     this.imageQr = imageQr;
   }
 
+  /** The top image (top_bg). */
+  public ImageView getTopBg() {
+    return imageBanner;
+  }
+
   /**
    * A concrete binding implements this. Null is accepted.
    */

@@ -43,6 +43,17 @@ object ImageLoader2 {
         load(view, urls?.split(",")?.getOrNull(index))
     }
 
+    /** Loads item [index] of a comma-separated url list, then calls [onLoaded]. */
+    @JvmStatic
+    fun loadAt(view: ImageView, urls: String?, index: Int, onLoaded: () -> Unit) {
+        Glide.with(view.context).load(urls?.split(",")?.getOrNull(index)).into(object : com.bumptech.glide.request.target.SimpleTarget<com.bumptech.glide.load.resource.drawable.GlideDrawable>() {
+            override fun onResourceReady(resource: com.bumptech.glide.load.resource.drawable.GlideDrawable, animation: com.bumptech.glide.request.animation.GlideAnimation<in com.bumptech.glide.load.resource.drawable.GlideDrawable>?) {
+                view.setImageDrawable(resource)
+                onLoaded()
+            }
+        })
+    }
+
     @JvmStatic
     fun loadCircle(view: ImageView, model: Any?) = loadWithBorder(view, model, 0, "#ffffff")
 

@@ -139,6 +139,11 @@ public class CommonUtils {
 
     }
 
+    /** getVersionName under the name most screens use. */
+    public static String getAppVersionName(Context context) {
+        return getVersionName(context);
+    }
+
     /**
      * 获取应用所在屏幕的高度
      */
