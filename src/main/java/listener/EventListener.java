@@ -26,5 +26,6 @@ public interface EventListener {
     default void setLoadState(int what, Object... args) { onEvent(what, args); }
     default void refresh(int what, Object... args) { onEvent(what, args); }
     default void report(int what, Object... args) { onEvent(what, args); }
+    default void reset(int what, Object... args) { onEvent(what, args); }
     default void onStateChanged(int what, Object... args) { onEvent(what, args); }
 }

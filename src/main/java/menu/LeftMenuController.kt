@@ -33,4 +33,11 @@ class LeftMenuController {
         panel.visibility = visibility
         panel.adapter?.notifyDataSetChanged()
     }
+
+    // the same, under the names the search screen calls
+    fun setWordRoots(list: List<WordRoot.DataBean>) = setData(list)
+
+    fun bindView(activity: Activity, list: RecyclerView) = show(activity, list)
+
+    fun toggleLeft(isOpen: Boolean, tab: View, panel: RecyclerView) = toggle(isOpen, tab, panel)
 }

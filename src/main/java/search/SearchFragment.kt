@@ -22,7 +22,7 @@ import listener.EventListener
 import presenter.ItemPresenter
 import app.learn.WordLearnPresenter
 import app.list.BaseFragment
-import app.menu.LeftMenuController
+import menu.LeftMenuController
 import app.pronunciation.PronouncePlayer
 import app.pronunciation.SearchModel
 import app.util.AppUtils
@@ -53,7 +53,7 @@ class SearchFragment : BaseFragment<SearchRuBinding>(R.layout.activity_search_ru
     fun setSearchActivity(sa: SearchActivity?){
         searchActivity = sa
     }
-    fun navClick(view: View){
+    override fun navClick(view: View){
         // Each nav view's tag holds its page index as text.
         binding.contentPager.currentItem = view.tag.toString().toInt()
     }
@@ -385,11 +385,13 @@ class SearchFragment : BaseFragment<SearchRuBinding>(R.layout.activity_search_ru
         }
     }
     private var indicatorOffset = 0
+    // event 0: the add-word request has ended
+    private fun refreshData() = hideLoading()
     override fun initViews() {
         searchModel = SearchModel(this)
         binding.setViewModel(this)
         inflater = LayoutInflater.from(activity)
-        leftMenu.setWordRoots(reciteWordModel.getWordRootList())
+        leftMenu.setWordRoots(reciteWordModel.wordRootList)
         leftMenu.bindView(activity!!, binding.leftLin)
         // The first search runs as soon as views are bound. Showing the fragment again searches
         // again.

@@ -194,4 +194,42 @@ public abstract class SearchRuBinding extends ViewDataBinding {
     // throws ClassCastException.
     return (SearchRuBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_search_ru);
   }
+
+  // Views the fragment reaches under other names: the scrolling header, the ad slot, the word-root
+  // tab and panel and the four page tabs.
+  public HeaderViewPager getScrollContainer() {
+    return headerPager;
+  }
+
+  public FrameLayout getAllAd() {
+    return getRoot().findViewById(R.id.all_ad);
+  }
+
+  public LinearLayout getTabLin() {
+    return getRoot().findViewById(R.id.tab_lin);
+  }
+
+  public RecyclerView getLeftLin() {
+    return getRoot().findViewById(R.id.left_lin);
+  }
+
+  public TextView getNav1() {
+    return getRoot().findViewById(R.id.nav1);
+  }
+
+  public TextView getNav2() {
+    return getRoot().findViewById(R.id.nav2);
+  }
+
+  public TextView getNav3() {
+    return getRoot().findViewById(R.id.nav3);
+  }
+
+  public TextView getNav4() {
+    return getRoot().findViewById(R.id.nav4);
+  }
+
+  public void setViewModel(@Nullable SearchFragment data) {
+    setData(data);
+  }
 }

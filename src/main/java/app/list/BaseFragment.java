@@ -95,6 +95,10 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
         return getPreferences();
     }
 
+    public Prefs getPrefs() {
+        return getPreferences();
+    }
+
     public Prefs prefs() {
         return getPreferences();
     }
