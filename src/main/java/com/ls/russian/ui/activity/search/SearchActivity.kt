@@ -24,6 +24,7 @@ class SearchActivity : ModeActivity<SearchMainBinding>(R.layout.activity_search_
     private var fragment: SearchFragment? = null
     // 1 Russian -> Chinese, 2 Chinese -> Russian
     var searchMode = 1
+        private set
 
     private val copyReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
