@@ -100,4 +100,19 @@ public abstract class DynamicMainBinding extends ViewDataBinding {
   public static DynamicMainBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
     return (DynamicMainBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_dynamic_main);
   }
+
+  // community: the fragment's names for the three tab buttons (tags "0" to "2")
+  public ViewShape getNav1() {
+    return shapeOne;
+  }
+
+  // community: see getNav1
+  public ViewShape getNav2() {
+    return shapeTwo;
+  }
+
+  // community: see getNav1
+  public ViewShape getNav3() {
+    return shapeThree;
+  }
 }

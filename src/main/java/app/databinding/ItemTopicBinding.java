@@ -171,4 +171,9 @@ public abstract class ItemTopicBinding extends ViewDataBinding {
       @Nullable Object component) {
     return (ItemTopicBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_topic, null, false, component);
   }
+
+  // community: TopicFragment's name for the vote layout
+  public LinearLayout getVoteContainer() {
+    return voteLayout;
+  }
 }

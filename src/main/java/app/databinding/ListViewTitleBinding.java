@@ -82,4 +82,9 @@ public abstract class ListViewTitleBinding extends ViewDataBinding {
         // overloads.
         return (ListViewTitleBinding)bind(bindingComponent, view, R.layout.activity_listview_title);
     }
+
+    // community: GroupActivity reaches the list as binding.list
+    public RecyclerView getList() {
+        return recyclerView;
+    }
 }

@@ -140,7 +140,7 @@ class DynamicMainFragment : BaseFragment<DynamicMainBinding>(R.layout.fragment_d
 
         // 设置指示器初始位置
         indicatorX =
-            (ScreenUtils.getScreenWidth(activity) / 2 - ScreenUtils.dpToPx(activity, 125f))
+            (ScreenUtils.getScreenWidth(activity) / 2 - ScreenUtils.dpToPx(activity, 125f)).toFloat()
         binding.divider.x = indicatorX
         // A currentTab outside 0..2 leaves selectedNavView unset, and the next line throws.
         when (currentTab) {
@@ -152,5 +152,8 @@ class DynamicMainFragment : BaseFragment<DynamicMainBinding>(R.layout.fragment_d
         animateIndicator(currentTab)
     }
 
-
+    // community: event 0 reloads the topic list of tab 1 once it has been shown
+    fun refresh() {
+        (secondTabFragment as? TopicFragment)?.getListView()?.refresh()
+    }
 }

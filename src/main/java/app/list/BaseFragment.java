@@ -179,4 +179,14 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     public void finishLoading() {
         hideLoading();
     }
+
+    // community: the names the feed pages call for openUserProfile
+    public void openUser(String userUuid) {
+        openUserProfile(userUuid);
+    }
+
+    // community: see openUser
+    public void openUserPage(String userUuid) {
+        openUserProfile(userUuid);
+    }
 }

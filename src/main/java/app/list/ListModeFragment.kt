@@ -45,7 +45,7 @@ abstract class ListModeFragment<B : ViewDataBinding>(layout: Int) : BaseFragment
 
     fun <T : ViewDataBinding> getViewBinding(): T = binding as T
 
-    fun hostContext(): Context? = context
+    fun hostContext(): Context = context!!
 
     override fun initView() {
         initFragment()

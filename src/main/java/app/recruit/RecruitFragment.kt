@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.text.method.ScrollingMovementMethod
 import android.view.View
+import android.widget.RadioButton
 import com.google.gson.JsonObject
 import com.ls.russian.R
 import com.ls.russian.ui.activity.information.AuthenticationActivity
@@ -200,7 +201,7 @@ class RecruitFragment : BaseFragment<FragmentRecruitBinding>(R.layout.fragment_r
                     binding.titleText.text = arr[which]
                     // which indexes arr, but the id comes from a fresh g() call. The two match
                     // only while g() returns the same list in the same order.
-                    educationId = basicModel.g()[which].id
+                    educationId = basicModel.g()[which].id.toInt()
                 }
                 build.setNegativeButton("取消", null)
                 build.create().show()
@@ -212,7 +213,7 @@ class RecruitFragment : BaseFragment<FragmentRecruitBinding>(R.layout.fragment_r
                 build.setTitle("工作经验")
                 build.setItems(arr) { _, which ->
                     binding.textSecond.text = arr[which]
-                    workExperienceId = basicModel.g()[which].id
+                    workExperienceId = basicModel.g()[which].id.toInt()
                 }
                 build.setNegativeButton("取消", null)
                 build.create().show()
@@ -256,4 +257,7 @@ class RecruitFragment : BaseFragment<FragmentRecruitBinding>(R.layout.fragment_r
             }
         }
     }
+
+    // community: the checked button of the position-type group
+    private fun findRadioButton(id: Int): RadioButton = binding.radioGroup.findViewById(id)
 }

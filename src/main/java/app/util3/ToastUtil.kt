@@ -68,5 +68,8 @@ class ToastUtil {
         fun debugMessage(message: String) {
 
         }
+
+        // community: the name the report dialogs call
+        fun checkNotEmpty(obj: Any?, message: String) = assertNotEmpty(obj, message)
     }
 }

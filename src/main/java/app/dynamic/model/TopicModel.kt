@@ -37,4 +37,7 @@ class TopicModel(var view: ListPageCallbacks, override var itemLayout: Int) : Li
             }
         }
     }
+
+    // community: the rows under the name TopicFragment reads
+    val items: MutableList<TopicDetail.DataBean> get() = itemViewModel
 }

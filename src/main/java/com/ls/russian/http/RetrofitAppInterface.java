@@ -945,6 +945,31 @@ public interface RetrofitAppInterface {
     Call<com.ls.russian.bean.TradeList> tradeList(@FieldMap Map<String, String> params);
 
 
+    // community: information likes, favourites, reports; my posts, browsing history, conversations
+    @FormUrlEncoded
+    @POST("newsPoint")
+    Call<BaseBean> newsPoint(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("newsCollect")
+    Call<BaseBean> newsCollect(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("newsReport")
+    Call<BaseBean> newsReport(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("myRelease")
+    Call<com.ls.russian.bean.Information> myRelease(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("mySkim")
+    Call<com.ls.russian.bean.Information> mySkim(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("myNews")
+    Call<com.ls.russian.bean.Chat> myNews(@FieldMap Map<String, String> params);
+
     // Search, tools, sign-in, invitations, Mine tab
     @FormUrlEncoded
     @POST("inviteRecord")

@@ -231,4 +231,9 @@ public class MyRoll3 extends HorizontalScrollView implements LifecycleListener {
 			timer = null;
 		}
 	}
+
+	// community: TopicFragment's name for setText
+	public void setContent(String str1, int textSize, String color) {
+		setText(str1, textSize, color);
+	}
 }

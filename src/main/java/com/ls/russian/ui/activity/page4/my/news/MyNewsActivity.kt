@@ -7,7 +7,7 @@ import com.ls.russian.bean.Chat
 import com.ls.russian.ui.activity.page2.russian.circle.ChatActivity
 import app.util.ImageLoader2
 import list.ListPageCallbacks
-import j4.ListViewModel
+import list.ListAdapter
 import presenter.ItemPresenter
 import app.util3.Prefs
 import s5.MyNewsViewModel
@@ -49,7 +49,7 @@ class MyNewsActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_
         pull.refresh()
     }
 
-    override fun createLoader(): ListViewModel<*> {
+    override fun createLoader(): ListAdapter<*> {
         // This sets the lateinit viewModel that the item binder reads. A row bound before this
         // call would throw.
         viewModel = MyNewsViewModel(this, R.layout.item_my_news, "我的消息")
