@@ -123,4 +123,13 @@ public abstract class RegisterBinding extends ViewDataBinding {
     public static RegisterBinding bind(@NonNull View view, @Nullable Object component) {
         return (RegisterBinding)ViewDataBinding.bind(component, view, R.layout.activity_register);
     }
+
+    // search: the code views under their layout ids (verify1: invitation code, verify2: SMS code)
+    public VerifyCode5View getVerify1() {
+        return codeView5;
+    }
+
+    public VerifyCode4View getVerify2() {
+        return codeView4;
+    }
 }

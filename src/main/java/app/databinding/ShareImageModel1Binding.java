@@ -114,4 +114,9 @@ public abstract class ShareImageModel1Binding extends ViewDataBinding {
   public static ShareImageModel1Binding bind(@NonNull View view, @Nullable Object component) {
     return (ShareImageModel1Binding)bind( component,  view, R.layout.share_image_model1);
   }
+
+  // search: the view of layout id people (AgentActivity)
+  public ImageView getPeople() {
+    return decoration;
+  }
 }

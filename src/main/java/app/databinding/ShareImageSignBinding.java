@@ -116,4 +116,13 @@ public abstract class ShareImageSignBinding extends ViewDataBinding {
     public static ShareImageSignBinding bind(@NonNull View view, @Nullable Object component) {
         return (ShareImageSignBinding) ViewDataBinding.bind(component, view, R.layout.share_image_sign);
     }
+
+    // search: views under their layout ids (SignActivity): people, word_mean
+    public ImageView getPeople() {
+        return watermark;
+    }
+
+    public TextView getWisdomView() {
+        return line4;
+    }
 }

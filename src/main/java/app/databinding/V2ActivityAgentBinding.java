@@ -115,4 +115,13 @@ public abstract class V2ActivityAgentBinding extends ViewDataBinding {
     // view must be the root of a layout inflated from R.layout.v2_activity_agent.
     return (V2ActivityAgentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.v2_activity_agent);
   }
+
+  // search: the two page tabs under their layout ids (AgentActivity)
+  public Button getNav1() {
+    return leftButton;
+  }
+
+  public Button getNav2() {
+    return rightButton;
+  }
 }

@@ -141,4 +141,17 @@ public abstract class V2ActivitySignBinding extends ViewDataBinding {
     // The cast throws ClassCastException if the view belongs to a binding of another type.
     return (V2ActivitySignBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.v2_activity_sign);
   }
+
+  // search: views under their layout ids (SignActivity): gl_ad, image, word
+  public FlingPageView getGlAd() {
+    return pager;
+  }
+
+  public ImageView getImage() {
+    return backIcon;
+  }
+
+  public TextView getCategoryText() {
+    return rewardValue;
+  }
 }

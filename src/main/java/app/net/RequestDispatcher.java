@@ -208,4 +208,9 @@ public class RequestDispatcher{
         }
     }
 
+
+    // search: request under the name SignActivity calls
+    public void requestWithParams(String key, Map<String, String> paramsMap) {
+        request(key, paramsMap);
+    }
 }

@@ -100,4 +100,7 @@ object RussianTranslatorData {
     // Returns the word unchanged (AppUtils.highlightChar)
     fun identity(word: String): String = word
 
+    // search: the country names under the name RegisterActivity calls
+    val cityNames get() = cityName
+
 }

@@ -1003,4 +1003,25 @@ public interface RetrofitAppInterface {
     Call<com.ls.russian.bean.InviteCode> inviteCode(@FieldMap Map<String, String> params);
 
 
+    // search: certification state, system notices
+    @FormUrlEncoded
+    @POST("CertificationState")
+    Call<com.ls.russian.bean.CertificationState> CertificationState(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("systemNotice")
+    Call<com.ls.russian.bean.Notice> systemNotice(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("readNotice")
+    Call<OneData> readNotice(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("letterList")
+    Call<com.ls.russian.bean.LetterList> letterList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("topicSearch")
+    Call<com.ls.russian.ui.activity.page2.dynamic.bean.TopicHotTopList> topicSearch(@FieldMap Map<String, String> params);
+
 }

@@ -86,4 +86,9 @@ public class ViewShape extends AppCompatTextView {
         setBackgroundDrawable(background);
     }
 
+    // search: the fill colour under the name SystemNoticeActivity calls
+    public void setBg(String colorStr) {
+        setFillColor(colorStr);
+    }
+
 }

@@ -114,4 +114,7 @@ abstract class ListModeActivity<T: ViewDataBinding>(override var layout: Int) : 
             notifyDataSetChanged()
         }
     }
+
+    // search: the refresh view under the name SystemNoticeActivity calls
+    fun pull(): XRefreshView = pull
 }

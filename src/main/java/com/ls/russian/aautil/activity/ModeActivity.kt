@@ -208,4 +208,7 @@ abstract class ModeActivity<T : ViewDataBinding>(open var layout: Int) : AppComp
         findViewById<ImageView>(R.id.nav_back).setImageResource(R.mipmap.umeng_socialize_back_icon)
     }
 
+
+    // search: the title bar's theme under the name AnalysisActivity calls
+    fun initBase() = applyNavTheme()
 }

@@ -8,13 +8,12 @@ import com.ls.russian.bean.Letter
 import list.ListAdapter
 import list.ListPageCallbacks
 import presenter.ItemPresenter
-import viewmodel.ExamViewModel
 
 /**
 俄语字母表
  */
 class LetterActivity:ListModeActivity<ListViewTitleBinding>(R.layout.activity_listview_title),ListPageCallbacks,ItemPresenter<Letter> {
-    lateinit var viewModel:ExamViewModel
+    lateinit var viewModel:LetterViewModel
     override fun initViews() {
         enableGrid(2)
         super.initViews()
@@ -38,7 +37,7 @@ class LetterActivity:ListModeActivity<ListViewTitleBinding>(R.layout.activity_li
      * this must already have run by then or the lateinit read throws.
      */
     override fun createLoader(): ListAdapter<*> {
-        viewModel= ExamViewModel(this,"俄语字母表",R.layout.item_letter)
+        viewModel= LetterViewModel(this,"俄语字母表",R.layout.item_letter)
         return viewModel
     }
 

@@ -16,6 +16,7 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.InviteCode
 import com.ls.russian.bean.PersonalMessage
+import com.ls.russian.ui.activity.page4.v2.invite.MyInviteActivity
 
 /**
  * Rows are InviteCode.DataBean.UseBean items; sharing one builds a link from that row's invite

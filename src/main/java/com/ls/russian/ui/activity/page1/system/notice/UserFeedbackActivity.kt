@@ -5,7 +5,7 @@ import android.widget.Button
 import app.databinding.ActivityUserFeedbackBinding
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import systemmodel.FeedbackPresenter
+import app.feedback.FeedbackPresenter
 import list.ListPageCallbacks
 
 class UserFeedbackActivity : ModeActivity<ActivityUserFeedbackBinding>(R.layout.activity_user_feedback), ListPageCallbacks {
