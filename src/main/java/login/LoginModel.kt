@@ -8,6 +8,7 @@ import app.util3.ToastUtil
 import com.ls.russian.bean.Login
 import com.ls.russian.http.HttpAppUtils
 import list.ListPageCallbacks
+import presenter.Presenter
 
 /**
  * View-model of the login forms (login, register, reset password, bind phone): the form fields,
@@ -16,7 +17,10 @@ import list.ListPageCallbacks
  * 50 refused (the saved login is void); refreshMember 4 the member has expired; sendCode 2 sent;
  * register/resetPassword 3 done; loadData 4 the teacher's WeChat id is read; 0 an answer came.
  */
-class LoginModel(var view: ListPageCallbacks, title: String) {
+class LoginModel(var view: ListPageCallbacks, title: String) : Presenter {
+
+    // search: the form's title bar (back button, title) binds the model as its handler
+    override var navTitle: String = title
 
     private val requester = RequestHelper.instance
     private val xml = Prefs.getInstance()

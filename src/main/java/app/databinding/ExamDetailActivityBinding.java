@@ -107,4 +107,45 @@ public abstract class ExamDetailActivityBinding extends ViewDataBinding {
         // The view must be the root of an inflated activity_exam_det.
         return (ExamDetailActivityBinding)bind(component, view, com.ls.russian.R.layout.activity_exam_det);
     }
+
+    // search: views under the names ExamDetailActivity calls
+    public android.support.v4.widget.DrawerLayout getDrawerLayout() {
+        return mDrawerLayout;
+    }
+
+    public android.widget.TextView getTitleLabel() {
+        return mTitleText;
+    }
+
+    public android.widget.ImageButton getPlayButton() {
+        return mBtnMenu;
+    }
+
+    public android.widget.TextView getReadText() {
+        return mCountText;
+    }
+
+    public android.widget.TextView getProgressText() {
+        return mTimerText;
+    }
+
+    public android.widget.LinearLayout getAnswerContainer() {
+        return mAnswerLayout;
+    }
+
+    public android.widget.LinearLayout getOptionContainer() {
+        return mOptionLayout;
+    }
+
+    public android.widget.ScrollView getScrollView() {
+        return mScrollView;
+    }
+
+    public android.widget.Button getResultButton() {
+        return mBtnSubmit;
+    }
+
+    public android.widget.Button getSubmitButton() {
+        return getRoot().findViewById(R.id.submit);
+    }
 }

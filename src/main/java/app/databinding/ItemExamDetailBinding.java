@@ -156,4 +156,61 @@ public abstract class ItemExamDetailBinding extends ViewDataBinding {
     // The view must have been inflated from item_exam_det for the cast to this type to hold.
     return (ItemExamDetailBinding)bind(bindingComponent, view, R.layout.item_exam_det);
   }
+
+  // search: views under the names ExamDetailActivity calls
+  public TextView getQuestionTitle() {
+    return summaryText;
+  }
+
+  public TextView getItem1() {
+    return tipText;
+  }
+
+  public TextView getItem2() {
+    return contentText;
+  }
+
+  public TextView getItem3() {
+    return optionText;
+  }
+
+  public TextView getItem4() {
+    return explainText;
+  }
+
+  public LinearLayout getFillGroup() {
+    return scoreLayout;
+  }
+
+  public LinearLayout getChoiceGroup() {
+    return titleLayout;
+  }
+
+  public TextView getFillIndex() {
+    return timeText;
+  }
+
+  public LinearLayout getDetailGroup() {
+    return footerLayout;
+  }
+
+  public TextView getScoreValueText() {
+    return hintText;
+  }
+
+  public TextView getKnowledgePointText() {
+    return statusText;
+  }
+
+  public TextView getDifficultyText() {
+    return scoreText;
+  }
+
+  public TextView getResolveText() {
+    return titleText;
+  }
+
+  public TextView getCorrectAnswerText() {
+    return numberText;
+  }
 }

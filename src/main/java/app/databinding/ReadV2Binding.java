@@ -12,13 +12,13 @@ import com.ls.russian.R;
 import com.ls.russian.view.ViewShape;
 
 import presenter.ItemPresenter;
-import read.ReadList;
+import model.HotSearchResponse;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Binds item_read_v2 to a ReadList.Data.HotSearchItem: a cover image, a card ViewShape, and title
+ * Binds item_read_v2 to a HotSearchResponse.Data.HotSearchItem: a cover image, a card ViewShape, and title
  * and count text, plus position and listener.
  */
 public abstract class ReadV2Binding extends ViewDataBinding {
@@ -32,7 +32,7 @@ public abstract class ReadV2Binding extends ViewDataBinding {
     @NonNull
     public final TextView countView;
     @Bindable
-    public ReadList.Data.HotSearchItem item;
+    public HotSearchResponse.Data.HotSearchItem item;
     @Bindable
     public int position;
     @Bindable
@@ -53,10 +53,10 @@ public abstract class ReadV2Binding extends ViewDataBinding {
     /**
      * Abstract. The public item field can be written directly, but that skips this setter.
      */
-    public abstract void setItem(@Nullable ReadList.Data.HotSearchItem item);
+    public abstract void setItem(@Nullable HotSearchResponse.Data.HotSearchItem item);
 
     @Nullable
-    public ReadList.Data.HotSearchItem getItem() {
+    public HotSearchResponse.Data.HotSearchItem getItem() {
         return item;
     }
 

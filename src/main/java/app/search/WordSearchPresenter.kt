@@ -24,4 +24,7 @@ class WordSearchPresenter(override var navTitle:String) :
             result?.let { word.set(it.data) }
         }
     }
+
+    // search: word under the name the EditAdBinding reads
+    fun getText(): ObservableField<String> = word
 }

@@ -37,6 +37,17 @@ public class ExamDet extends BaseBean {
             this.question = question;
         }
 
+        // search: 1 when the student has already answered the paper (ExamDetailActivity)
+        private int answer_status;
+
+        public int getAnswer_status() {
+            return answer_status;
+        }
+
+        public void setAnswer_status(int answer_status) {
+            this.answer_status = answer_status;
+        }
+
 
         public static class QuestionBeanXXX implements Serializable {
             private List<FillInBlanksQuestionBean> fill_in_blanks_question;

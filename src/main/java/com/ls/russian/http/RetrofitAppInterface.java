@@ -1024,4 +1024,12 @@ public interface RetrofitAppInterface {
     @POST("topicSearch")
     Call<com.ls.russian.ui.activity.page2.dynamic.bean.TopicHotTopList> topicSearch(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("schoolExamDetail")
+    Call<com.ls.russian.bean.ExamDet> schoolExamDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("schoolExamSubmit")
+    Call<OneData> schoolExamSubmit(@FieldMap Map<String, String> params);
+
 }

@@ -211,4 +211,7 @@ abstract class ModeActivity<T : ViewDataBinding>(open var layout: Int) : AppComp
 
     // search: the title bar's theme under the name AnalysisActivity calls
     fun initBase() = applyNavTheme()
+
+    // search: this activity as the Context (ExamDetailActivity)
+    fun getActivityContext(): android.content.Context = this
 }

@@ -22,10 +22,9 @@ import app.databinding.ExamDetailActivityBinding
 import app.databinding.ItemExamDetailBinding
 import app.util.AppUtils.setLeftDrawable
 import listener.EventListener
-import viewmodel.ExamViewModel
 
 class ExamDetailActivity : ModeActivity<ExamDetailActivityBinding>(R.layout.activity_exam_det), EventListener {
-    private lateinit var viewModel: ExamViewModel
+    private lateinit var viewModel: SchoolExamViewModel
 
     // 答案记录 : questionid_qtype 答案
     private var answers = HashMap<String, String>()
@@ -252,7 +251,7 @@ class ExamDetailActivity : ModeActivity<ExamDetailActivityBinding>(R.layout.acti
 
     override fun initViews() {
         applyNavTheme()
-        viewModel = ExamViewModel(this)
+        viewModel = SchoolExamViewModel(this)
         binding.presenter = viewModel
         audioModel = PronouncePlayer(this)
         showLoadingDialog()
