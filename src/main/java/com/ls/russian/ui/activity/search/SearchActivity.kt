@@ -23,7 +23,6 @@ class SearchActivity : ModeActivity<SearchMainBinding>(R.layout.activity_search_
 
     private var fragment: SearchFragment? = null
     // 1 Russian -> Chinese, 2 Chinese -> Russian
-    @set:JvmName("setSearchModeValue")
     var searchMode = 1
 
     private val copyReceiver = object : BroadcastReceiver() {
