@@ -117,11 +117,7 @@ public abstract class ShareImageSignBinding extends ViewDataBinding {
         return (ShareImageSignBinding) ViewDataBinding.bind(component, view, R.layout.share_image_sign);
     }
 
-    // search: views under their layout ids (SignActivity): people, word_mean
-    public ImageView getPeople() {
-        return watermark;
-    }
-
+    // search: the view of layout id word_mean (SignActivity)
     public TextView getWisdomView() {
         return line4;
     }
