@@ -116,4 +116,9 @@ public abstract class ShareImageSignBinding extends ViewDataBinding {
     public static ShareImageSignBinding bind(@NonNull View view, @Nullable Object component) {
         return (ShareImageSignBinding) ViewDataBinding.bind(component, view, R.layout.share_image_sign);
     }
+
+    // search: the view of layout id word_mean (SignActivity)
+    public TextView getWisdomView() {
+        return line4;
+    }
 }

@@ -208,4 +208,10 @@ abstract class ModeActivity<T : ViewDataBinding>(open var layout: Int) : AppComp
         findViewById<ImageView>(R.id.nav_back).setImageResource(R.mipmap.umeng_socialize_back_icon)
     }
 
+
+    // search: the title bar's theme under the name AnalysisActivity calls
+    fun initBase() = applyNavTheme()
+
+    // search: this activity as the Context (ExamDetailActivity)
+    fun getActivityContext(): android.content.Context = this
 }
