@@ -26,6 +26,9 @@ class CommentFragment @JvmOverloads constructor(var type: Int = -66) : BaseFragm
         fun create(type: Int): CommentFragment {
             return CommentFragment(type)
         }
+
+        // community: CircleUserActivity reaches create through CommentFragment.factory
+        val factory: Companion get() = this
     }
 
     private var rootView: View? = null

@@ -156,4 +156,17 @@ public abstract class CircleUserActivityBinding extends ViewDataBinding {
         // fails.
         return (CircleUserActivityBinding)bind(component, view, com.ls.russian.R.layout.activity_circle_user);
     }
+
+    // community: the views under the names CircleUserActivity uses (layout ids in brackets)
+    public android.widget.TextView getEditTags() { return mDescText; } // [tag_btn, tag 9 edits the tags]
+    public android.widget.Button getEditCover() { return mBtnFollow; } // [change_bg, tag 8 changes the cover]
+    public android.widget.Button getFollowButton() { return mBtnEdit; } // [follow]
+    public android.widget.Button getChatButton() { return mBtnMore; } // [msg]
+    public com.lzy.widget.HeaderViewPager getHeaderPager() { return mPager; } // [scrollableLayout]
+    public android.widget.TextView getNickName() { return mStatusText; } // [name]
+    public android.widget.TextView getIntroduction() { return mTitleText; } // [introduce]
+    public android.widget.TextView getPersonalInfo() { return mCountText; } // [school]
+    public android.widget.ImageView getIdentityBadge() { return mIconImage; } // [rank]
+    public android.widget.Button getFollowerCount() { return mBtnShare; } // [follow_it]
+    public android.widget.Button getFollowingCount() { return mBtnBack; } // [it_follow]
 }

@@ -214,4 +214,7 @@ abstract class ModeActivity<T : ViewDataBinding>(open var layout: Int) : AppComp
 
     // search: this activity as the Context (ExamDetailActivity)
     fun getActivityContext(): android.content.Context = this
+
+    // community: the preferences under the name CircleUserActivity calls
+    fun prefContext(): Prefs = xml
 }

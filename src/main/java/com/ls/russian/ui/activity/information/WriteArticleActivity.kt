@@ -110,7 +110,7 @@ class WriteArticleActivity :
             3 -> recruitFragment.let {
                 if (it == null) {
                     recruitFragment = RecruitFragment()
-                    recruitFragment!!.setKeyboardUtil(keyboardUtil)
+                    recruitFragment!!.keyboardUtil = keyboardUtil
                     transaction.add(R.id.main_frame, recruitFragment!!)
                 } else {
                     transaction.show(it)

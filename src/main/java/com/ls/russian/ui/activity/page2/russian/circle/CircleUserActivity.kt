@@ -15,7 +15,7 @@ import app.util3.ToastUtil
 import app.databinding.CircleUserActivityBinding
 import app.databinding.ItemHistoryBinding
 import listener.EventListener
-import model.TextItem
+import app.presenter.DetailViewModel
 import app.util.CameraHelper
 import app.util.ImageLoader2
 import app.util.ImagePicker
@@ -69,8 +69,8 @@ class CircleUserActivity :
         val itemBinding = DataBindingUtil.inflate(
             LayoutInflater.from(this), R.layout.item_history, null, false
         ) as ItemHistoryBinding
-        itemBinding.item = TextItem(label.label_name!!)
-        itemBinding.removeButton.visibility = View.GONE
+        itemBinding.item = DetailViewModel().apply { text.set(label.label_name!!) }
+        itemBinding.button.visibility = View.GONE
         mBinding.mTagsLayout.addView(itemBinding.root)
     }
 
@@ -257,7 +257,7 @@ class CircleUserActivity :
                 if (!isSelf)
                     // An attention value above 0 means this user is already followed, so the
                     // button offers "-关注".
-                    if (viewMode.attention > 0) mBinding.followButton.text = "-关注"
+                    if (viewMode.getAttention() > 0) mBinding.followButton.text = "-关注"
                     else mBinding.followButton.text = "+关注"
             }
             //主页信息
