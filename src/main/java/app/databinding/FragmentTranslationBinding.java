@@ -11,17 +11,17 @@ import android.widget.LinearLayout;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import app.recruit.TranslationViewModel;
+import recruit.RecruitViewModel;
 import com.ls.russian.R;
 import android.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.fragment_translation: two EditTexts, one ImageView and four LinearLayouts,
- * with a TranslationViewModel as viewModel.
+ * with a RecruitViewModel as viewModel.
  */
 public abstract class FragmentTranslationBinding extends ViewDataBinding {
   @Bindable
-  public TranslationViewModel mViewModel;
+  public RecruitViewModel mViewModel;
 
   @NonNull
   public final EditText editText;
@@ -58,10 +58,10 @@ public abstract class FragmentTranslationBinding extends ViewDataBinding {
   /**
    * getViewModel returns whatever is held in the public field, or null if nothing was assigned.
    */
-  public abstract void setViewModel(@Nullable TranslationViewModel viewModel);
+  public abstract void setViewModel(@Nullable RecruitViewModel viewModel);
 
   @Nullable
-  public TranslationViewModel getViewModel() {
+  public RecruitViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -38,4 +38,11 @@ class DynamicDetailActivity {
 
     }
 
+    // community: a tap on picture N of the header (type 60 + N) shows the dynamic's pictures from N
+    fun onSubItemClick(view: android.view.View, data: com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail.DataBean?, type: Int) {
+        val images = data?.image_arr ?: return
+        if (type < 60) return
+        val urls = images.split(",").map { app.russian.ApiConfig.IMAGE_HOST + it }.toTypedArray()
+        PhotoPreviewDialogFactory().showPhotos(view, type % 60, urls)
+    }
 }
