@@ -970,6 +970,10 @@ public interface RetrofitAppInterface {
     @POST("myNews")
     Call<com.ls.russian.bean.Chat> myNews(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("dynamicDetail")
+    Call<com.ls.russian.ui.activity.page2.dynamic.bean.DynamicDetail> dynamicDetail(@FieldMap Map<String, String> params);
+
     // Search, tools, sign-in, invitations, Mine tab
     @FormUrlEncoded
     @POST("inviteRecord")
