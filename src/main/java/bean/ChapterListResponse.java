@@ -16,5 +16,24 @@ public class ChapterListResponse extends BaseBean {
     }
 
     public static class ChapterItem implements Serializable {
+        // video: a course chapter, its name and its sections
+        private String chapterName;
+        private List<com.ls.russian.ui.activity.video.bean.VideoChapters.DataBean.VideoChaptersBean.VideoSectionsBean> videoSections;
+
+        public String getChapterName() {
+            return chapterName;
+        }
+
+        public void setChapterName(String chapterName) {
+            this.chapterName = chapterName;
+        }
+
+        public List<com.ls.russian.ui.activity.video.bean.VideoChapters.DataBean.VideoChaptersBean.VideoSectionsBean> getVideoSections() {
+            return videoSections;
+        }
+
+        public void setVideoSections(List<com.ls.russian.ui.activity.video.bean.VideoChapters.DataBean.VideoChaptersBean.VideoSectionsBean> videoSections) {
+            this.videoSections = videoSections;
+        }
     }
 }

@@ -61,4 +61,16 @@ class DynamicCommentModel : DialogFragment() {
         super.onDismiss(dialog)
         onDismiss?.invoke()
     }
+
+    private var onShown: (() -> Unit)? = null
+
+    // video: runs each time the input is shown (after show())
+    fun onShown(listener: () -> Unit) {
+        onShown = listener
+    }
+
+    override fun onStart() {
+        super.onStart()
+        onShown?.invoke()
+    }
 }

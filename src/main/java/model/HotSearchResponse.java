@@ -16,8 +16,38 @@ public class HotSearchResponse extends BaseBean {
     }
 
     public static class Data implements Serializable {
+        // video: one page of reading courses
+        private List<HotSearchItem> list;
+
+        public List<HotSearchItem> getList() {
+            return list;
+        }
+
+        public void setList(List<HotSearchItem> list) {
+            this.list = list;
+        }
 
         public static class HotSearchItem implements Serializable {
+            // video: the reading course an item opens (its group and author)
+            private String videoGroupUuid;
+            private String authorUuid;
+
+            public String getVideoGroupUuid() {
+                return videoGroupUuid;
+            }
+
+            public void setVideoGroupUuid(String videoGroupUuid) {
+                this.videoGroupUuid = videoGroupUuid;
+            }
+
+            public String getAuthorUuid() {
+                return authorUuid;
+            }
+
+            public void setAuthorUuid(String authorUuid) {
+                this.authorUuid = authorUuid;
+            }
+
             private String countText;
             private String imageUrl;
             private String label;

@@ -1,28 +1,74 @@
 package modules;
 
-import java.io.Serializable;
 import com.ls.russian.bean.BaseBean;
+
+import java.io.Serializable;
 import java.util.List;
 
+/**
+ * A page of replies under one course comment (comment detail page): data.list holds the replies.
+ */
 public class ModuleList extends BaseBean {
-    private List<Data> data;
+    private Data data;
 
-    public List<Data> getData() {
+    public Data getData() {
         return data;
     }
 
-    public void setData(List<Data> data) {
+    public void setData(Data data) {
         this.data = data;
     }
 
     public static class Data implements Serializable {
+        private List<ModuleItem> list;
 
+        public List<ModuleItem> getList() {
+            return list;
+        }
+
+        public void setList(List<ModuleItem> list) {
+            this.list = list;
+        }
+
+        /** One reply: who wrote it, to whom, its text, time and likes. */
         public static class ModuleItem implements Serializable {
+            private int id;
+            private String userId;
+            private String userName;
             private String image;
+            private String content;
+            private String replyName;
             private String label;
             private int num;
-            private transient CharSequence spannedText;
-            private String title;
+
+            public int getId() {
+                return id;
+            }
+
+            public void setId(int id) {
+                this.id = id;
+            }
+
+            public String getUserId() {
+                return userId;
+            }
+
+            public void setUserId(String userId) {
+                this.userId = userId;
+            }
+
+            public String getUserName() {
+                return userName;
+            }
+
+            public void setUserName(String userName) {
+                this.userName = userName;
+            }
+
+            /** Title line of the row: the writer's name. */
+            public String getTitle() {
+                return userName;
+            }
 
             public String getImage() {
                 return image;
@@ -32,6 +78,32 @@ public class ModuleList extends BaseBean {
                 this.image = image;
             }
 
+            public String getContent() {
+                return content;
+            }
+
+            public void setContent(String content) {
+                this.content = content;
+            }
+
+            public String getReplyName() {
+                return replyName;
+            }
+
+            public void setReplyName(String replyName) {
+                this.replyName = replyName;
+            }
+
+            /** The text, led by "回复@name：" when the reply answers another reply. */
+            public CharSequence getSpannedText() {
+                String text = content == null ? "" : content;
+                if (replyName == null || replyName.isEmpty()) {
+                    return text;
+                }
+                return "回复@" + replyName + "：" + text;
+            }
+
+            /** Time of the reply. */
             public String getLabel() {
                 return label;
             }
@@ -40,28 +112,13 @@ public class ModuleList extends BaseBean {
                 this.label = label;
             }
 
+            /** Like count. */
             public int getNum() {
                 return num;
             }
 
             public void setNum(int num) {
                 this.num = num;
-            }
-
-            public CharSequence getSpannedText() {
-                return spannedText;
-            }
-
-            public void setSpannedText(CharSequence spannedText) {
-                this.spannedText = spannedText;
-            }
-
-            public String getTitle() {
-                return title;
-            }
-
-            public void setTitle(String title) {
-                this.title = title;
             }
         }
     }

@@ -12,7 +12,7 @@ import com.ls.russian.R
 import com.ls.russian.ui.activity.page3.read.ui.ClassDetailActivity
 import listener.EventListener
 import item.ChapterItem
-import adapter.ChapterListAdapter
+import app.adapter3.ChapterStateAdapter as ChapterListAdapter
 import app.presenter.ChapterPresenter
 
 /**视频购买目录*/

@@ -7,13 +7,13 @@ import list.ListPageCallbacks
 import app.databinding.ActivityMarketBinding
 import app.list.BaseBindingListFragment
 import presenter.ItemPresenter
-import app.read.ShareHelper
+import model.HotSearchResponse
 import com.ls.russian.R
 import com.ls.russian.ui.activity.page3.read.ui.ReadDetailActivity
 
 class MarketFragment : BaseBindingListFragment<ActivityMarketBinding>(R.layout.v2_activity_market),
         ListPageCallbacks,
-        ItemPresenter<ShareHelper.Result.HotSearchItem> {
+        ItemPresenter<HotSearchResponse.Data.HotSearchItem> {
 
     private lateinit var adapter: ReadAdapter
 
@@ -24,7 +24,7 @@ class MarketFragment : BaseBindingListFragment<ActivityMarketBinding>(R.layout.v
         return adapter
     }
 
-    override fun onChildBind(data: ShareHelper.Result.HotSearchItem, position: Int) {
+    override fun onChildBind(data: HotSearchResponse.Data.HotSearchItem, position: Int) {
         val intent1 = Intent(activity, ReadDetailActivity::class.java)
                 .apply {
                     // These extra keys must match the names ReadDetailActivity reads.

@@ -118,4 +118,9 @@ public abstract class ActivityReadReplyBinding extends ViewDataBinding {
   public static ActivityReadReplyBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityReadReplyBinding) bind(component, view, R.layout.activity_read_reply);
   }
+
+  // video: ReadReplyActivity binds its list view model as the layout's presenter
+  public void setViewModel(@Nullable Presenter viewModel) {
+    setPresenter(viewModel);
+  }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;
 import image.ImageBindingAdapter;
-import s7.CommentListResponse.CommentList.CommentBean;
+import com.ls.russian.ui.activity.page3.read.bean.CommentListResponse.CommentList.CommentBean;
 import presenter.ItemPresenter;
 import app.generated.callback.OnClickListener;
 import android.support.annotation.NonNull;
@@ -182,7 +182,7 @@ public class AdItemBinding extends ClassDetailCommentBinding implements OnClickL
         int itemLikeCount = 0;
         String itemReplyCountText = null;
         boolean itemRepliesSizeInt0 = false;
-        SpannableStringBuilder itemContent = null;
+        CharSequence itemContent = null;
         String itemAvatarUrl = null;
         int itemReplyCount = 0;
         String itemHeader = null;

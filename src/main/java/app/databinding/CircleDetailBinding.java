@@ -121,4 +121,9 @@ public abstract class CircleDetailBinding extends ViewDataBinding {
      * code in this class.
      */
     public abstract void setPresenter(@Nullable Presenter presenter);
+
+    // video: the salon detail hides the header text under this name
+    public TextView getTextHeader() {
+        return subtitleText;
+    }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 
-import comment.bean.CommentList;
+import com.ls.russian.ui.activity.page3.read.bean.CommentListResponse.CommentList;
 import presenter.ItemPresenter;
 
 /**

@@ -26,7 +26,7 @@ public abstract class CommentDetailBinding extends ViewDataBinding {
      * Assigning these public fields directly bypasses the abstract setters.
      */
     @android.databinding.Bindable
-    public models.CommentListResponse.CommentList.CommentBean commentData;
+    public com.ls.russian.ui.activity.page3.read.bean.CommentListResponse.CommentList.CommentBean commentData;
     @android.databinding.Bindable
     public Presenter comment;
 
@@ -73,13 +73,13 @@ public abstract class CommentDetailBinding extends ViewDataBinding {
     public Presenter getComment() {
         return comment;
     }
-    public abstract void setCommentData(@Nullable models.CommentListResponse.CommentList.CommentBean commentData);
+    public abstract void setCommentData(@Nullable com.ls.russian.ui.activity.page3.read.bean.CommentListResponse.CommentList.CommentBean commentData);
     /**
      * Gets the comment data.
      * @return the comment data
      */
     @Nullable
-    public models.CommentListResponse.CommentList.CommentBean getCommentData() {
+    public com.ls.russian.ui.activity.page3.read.bean.CommentListResponse.CommentList.CommentBean getCommentData() {
         return commentData;
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.ls.russian.R;
 
 import presenter.ItemPresenter;
-import comment.CommentDetail.Data.ModuleItem;
+import modules.ModuleList.Data.ModuleItem;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

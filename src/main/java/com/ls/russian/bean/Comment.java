@@ -132,5 +132,16 @@ public class Comment extends BaseBean {
         public void setTitle(String title) {
             this.title = title;
         }
+
+        // video: creation time of a salon comment opened as a reply thread
+        private String create_time;
+
+        public String getCreate_time() {
+            return create_time;
+        }
+
+        public void setCreate_time(String create_time) {
+            this.create_time = create_time;
+        }
     }
 }

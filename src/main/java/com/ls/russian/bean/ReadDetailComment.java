@@ -72,5 +72,25 @@ public class ReadDetailComment extends BaseBean {
                 this.id = id;
             }
         }
+
+        // video: one page of the salon's comments and their total
+        private List<CommentListBean> commentList;
+        private int count;
+
+        public List<CommentListBean> getCommentList() {
+            return commentList;
+        }
+
+        public void setCommentList(List<CommentListBean> commentList) {
+            this.commentList = commentList;
+        }
+
+        public int getCount() {
+            return count;
+        }
+
+        public void setCount(int count) {
+            this.count = count;
+        }
     }
 }

@@ -111,5 +111,25 @@ public class RussianSound extends BaseBean {
                 this.is_free = is_free;
             }
         }
+
+        // video: the two audio groups of the "Voice of Russia" page
+        private List<PoliticalAudioBean> political_audio;
+        private List<SpeechAudioBean> speech_audio;
+
+        public List<PoliticalAudioBean> getPolitical_audio() {
+            return political_audio;
+        }
+
+        public void setPolitical_audio(List<PoliticalAudioBean> political_audio) {
+            this.political_audio = political_audio;
+        }
+
+        public List<SpeechAudioBean> getSpeech_audio() {
+            return speech_audio;
+        }
+
+        public void setSpeech_audio(List<SpeechAudioBean> speech_audio) {
+            this.speech_audio = speech_audio;
+        }
     }
 }

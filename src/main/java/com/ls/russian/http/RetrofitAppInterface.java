@@ -750,6 +750,45 @@ public interface RetrofitAppInterface {
     @POST("tryCardVideo")
     Call<com.ls.russian.ui.activity.video.bean.VideoGroupDetail> tryCardVideo(@FieldMap Map<String, String> params);
 
+    // video: salon / reading club, Voice of Russia, special topics
+    @FormUrlEncoded
+    @POST("readPartyList")
+    Call<com.ls.russian.bean.Read> readPartyList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("readPartyDetail")
+    Call<com.ls.russian.bean.ReadDetail> readPartyDetail(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("readPartyComments")
+    Call<com.ls.russian.bean.ReadDetailComment> readPartyComments(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("sendReadPartyComment")
+    Call<BaseBean> sendReadPartyComment(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("russianSound")
+    Call<com.ls.russian.bean.RussianSound> russianSound(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("russianSoundList")
+    Call<com.ls.russian.bean.RussianSoundList> russianSoundList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("subjectList")
+    Call<com.ls.russian.bean.Information> subjectList(@FieldMap Map<String, String> params);
+
+    // video: replies under one reading-course comment
+    @FormUrlEncoded
+    @POST("readCourseReplies")
+    Call<modules.ModuleList> readCourseReplies(@FieldMap Map<String, String> params);
+
+    // video: reading courses (阅读) list
+    @FormUrlEncoded
+    @POST("readCourseList")
+    Call<model.HotSearchResponse> readCourseList(@FieldMap Map<String, String> params);
+
 
     // Market, orders, membership, wallet, coupons
     @FormUrlEncoded

@@ -138,6 +138,57 @@ public class CommentListResponse extends BaseBean {
             public void setAvatarUrl(String avatarUrl) {
                 this.avatarUrl = avatarUrl;
             }
+
+            // video: the replies shown under a comment and the header line above it
+            private List<Part> replies;
+            private String header;
+
+            public List<Part> getReplies() {
+                return replies;
+            }
+
+            public void setReplies(List<Part> replies) {
+                this.replies = replies;
+            }
+
+            public String getHeader() {
+                return header;
+            }
+
+            public void setHeader(String header) {
+                this.header = header;
+            }
+
+            // video: the writer's name and the comment's uuid under the names the course pages use
+            public String getUserName() {
+                return nickname;
+            }
+
+            public String getUuid() {
+                return commentUuid;
+            }
+
+            /** One reply under a comment. */
+            public static class Part implements Serializable {
+                private String nickname;
+                private String content;
+
+                public String getNickname() {
+                    return nickname;
+                }
+
+                public void setNickname(String nickname) {
+                    this.nickname = nickname;
+                }
+
+                public String getContent() {
+                    return content;
+                }
+
+                public void setContent(String content) {
+                    this.content = content;
+                }
+            }
         }
     }
 }

@@ -7,19 +7,19 @@ import list.ListAdapter
 import list.ListPageCallbacks
 import presenter.ItemPresenter
 import app.util3.ToastUtil
-import s7.CommentListResponse
-import s7.ModuleResponse
+import com.ls.russian.ui.activity.page3.read.bean.CommentListResponse
+import modules.ModuleList
 import course.CommentViewModel
 import app.databinding.CommentDetailBinding
-import x9.DynamicCommentModel
+import dialog.DynamicCommentModel
 
-class CommentDetailActivity : ListModeActivity<CommentDetailBinding>(R.layout.activity_comment_detail), ListPageCallbacks, ItemPresenter<ModuleResponse.ModuleList.ModuleItem> {
+class CommentDetailActivity : ListModeActivity<CommentDetailBinding>(R.layout.activity_comment_detail), ListPageCallbacks, ItemPresenter<ModuleList.Data.ModuleItem> {
     private lateinit var viewModel: CommentViewModel
 
     // 1: reply to the main comment, 2: reply to the selected comment
     private var replyMode = 1
 
-    private var selectedComment: ModuleResponse.ModuleList.ModuleItem? = null
+    private var selectedComment: ModuleList.Data.ModuleItem? = null
 
     private val dialogFragment: DynamicCommentModel by lazy { DynamicCommentModel() }
 
@@ -40,7 +40,7 @@ class CommentDetailActivity : ListModeActivity<CommentDetailBinding>(R.layout.ac
         pull.refresh()
     }
 
-    override fun onItemAction(view: View, data: ModuleResponse.ModuleList.ModuleItem, position: Int, action: Int) {
+    override fun onItemAction(view: View, data: ModuleList.Data.ModuleItem, position: Int, action: Int) {
         if (!checkLogin()) return
         when (action) {
             2 -> openUserProfile(data.userId)

@@ -251,7 +251,7 @@ class ReadDetailActivity : ModeActivity<ReadDetailBinding>(R.layout.activity_rea
             2 -> {
                 //章节信息部分
                 chapterAdapter = ChapterAdapter(this, viewModel.itemViewChapterModel)
-                headerBinding!!.listView.adapter = chapterAdapter
+                headerBinding!!.listView.setAdapter(chapterAdapter)
             }
 
             3 -> {
