@@ -36,7 +36,13 @@ class CommentViewModel(
                 if (page == 1) {
                     itemViewModel.clear()
                 }
-                itemViewModel.addAll(data.data?.list ?: listOf())
+                data.data?.forEach { page ->
+                    page.list?.forEach { reply ->
+                        // The shown text is the reply's content.
+                        if (reply.spannedText == null) reply.spannedText = reply.content
+                        itemViewModel.add(reply)
+                    }
+                }
                 view.onStateChanged(1)
             }
         }

@@ -1,25 +1,22 @@
 package modules;
 
-import com.ls.russian.bean.BaseBean;
-
 import java.io.Serializable;
+import com.ls.russian.bean.BaseBean;
 import java.util.List;
 
-/**
- * A page of replies under one course comment (comment detail page): data.list holds the replies.
- */
 public class ModuleList extends BaseBean {
-    private Data data;
+    private List<Data> data;
 
-    public Data getData() {
+    public List<Data> getData() {
         return data;
     }
 
-    public void setData(Data data) {
+    public void setData(List<Data> data) {
         this.data = data;
     }
 
     public static class Data implements Serializable {
+        // video: one page of replies under a course comment
         private List<ModuleItem> list;
 
         public List<ModuleItem> getList() {
@@ -30,16 +27,58 @@ public class ModuleList extends BaseBean {
             this.list = list;
         }
 
-        /** One reply: who wrote it, to whom, its text, time and likes. */
         public static class ModuleItem implements Serializable {
+            private String image;
+            private String label;
+            private int num;
+            private transient CharSequence spannedText;
+            private String title;
+
+            public String getImage() {
+                return image;
+            }
+
+            public void setImage(String image) {
+                this.image = image;
+            }
+
+            public String getLabel() {
+                return label;
+            }
+
+            public void setLabel(String label) {
+                this.label = label;
+            }
+
+            public int getNum() {
+                return num;
+            }
+
+            public void setNum(int num) {
+                this.num = num;
+            }
+
+            public CharSequence getSpannedText() {
+                return spannedText;
+            }
+
+            public void setSpannedText(CharSequence spannedText) {
+                this.spannedText = spannedText;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            // video: the reply's id, writer and text (comment detail page)
             private int id;
             private String userId;
             private String userName;
-            private String image;
             private String content;
-            private String replyName;
-            private String label;
-            private int num;
 
             public int getId() {
                 return id;
@@ -65,60 +104,12 @@ public class ModuleList extends BaseBean {
                 this.userName = userName;
             }
 
-            /** Title line of the row: the writer's name. */
-            public String getTitle() {
-                return userName;
-            }
-
-            public String getImage() {
-                return image;
-            }
-
-            public void setImage(String image) {
-                this.image = image;
-            }
-
             public String getContent() {
                 return content;
             }
 
             public void setContent(String content) {
                 this.content = content;
-            }
-
-            public String getReplyName() {
-                return replyName;
-            }
-
-            public void setReplyName(String replyName) {
-                this.replyName = replyName;
-            }
-
-            /** The text, led by "回复@name：" when the reply answers another reply. */
-            public CharSequence getSpannedText() {
-                String text = content == null ? "" : content;
-                if (replyName == null || replyName.isEmpty()) {
-                    return text;
-                }
-                return "回复@" + replyName + "：" + text;
-            }
-
-            /** Time of the reply. */
-            public String getLabel() {
-                return label;
-            }
-
-            public void setLabel(String label) {
-                this.label = label;
-            }
-
-            /** Like count. */
-            public int getNum() {
-                return num;
-            }
-
-            public void setNum(int num) {
-                this.num = num;
             }
         }
     }
