@@ -162,4 +162,7 @@ class ShareHandler(val context: Context) {
     fun saveClick(view: View) {
         ImageSaver(context).save(poster ?: view)
     }
+
+    // video: the chapter-done page fills the poster under this name
+    fun show(block: (ViewDataBinding) -> Unit) = bind(block)
 }

@@ -107,4 +107,17 @@ public abstract class ExtendActivityBinding extends ViewDataBinding {
     public static ExtendActivityBinding bind(@NonNull View view, @Nullable Object component) {
         return (ExtendActivityBinding) ViewDataBinding.bind(component, view, R.layout.activity_extend);
     }
+
+    // video: ExtendedLearningActivity's three tabs
+    public ViewShape getNav1() {
+        return shapeOne;
+    }
+
+    public ViewShape getNav2() {
+        return shapeTwo;
+    }
+
+    public ViewShape getNav3() {
+        return shapeThree;
+    }
 }

@@ -116,4 +116,9 @@ public abstract class ShareImageSignBinding extends ViewDataBinding {
     public static ShareImageSignBinding bind(@NonNull View view, @Nullable Object component) {
         return (ShareImageSignBinding) ViewDataBinding.bind(component, view, R.layout.share_image_sign);
     }
+
+    // video: the chapter-done page loads the user's picture into this view
+    public ImageView getPeople() {
+        return avatar;
+    }
 }

@@ -111,4 +111,14 @@ public abstract class WordListBinding2 extends ViewDataBinding {
     // ClassCastException here.
     return (WordListBinding2) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_word_list);
   }
+
+  // video: WordListActivity binds its word source under this name
+  public void setViewModel(@Nullable Presenter viewModel) {
+    setData(viewModel);
+  }
+
+  @Nullable
+  public Presenter getViewModel() {
+    return mData;
+  }
 }

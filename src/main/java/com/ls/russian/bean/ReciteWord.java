@@ -144,5 +144,16 @@ public class ReciteWord extends BaseBean {
         public void setWord_character_utf(String word_character_utf) {
             this.word_character_utf = word_character_utf;
         }
+
+        // video: the word's id (a reading lesson's word list sends the checked ids)
+        private String id;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
     }
 }

@@ -789,6 +789,23 @@ public interface RetrofitAppInterface {
     @POST("readCourseList")
     Call<model.HotSearchResponse> readCourseList(@FieldMap Map<String, String> params);
 
+    // video: reading-course lesson (extended learning, steps done, progress)
+    @FormUrlEncoded
+    @POST("readCourseExtend")
+    Call<reading.ExtendedLearning> readCourseExtend(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("readCourseStep")
+    Call<com.ls.russian.bean.OneData> readCourseStep(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("readCourseChapter")
+    Call<reading.ChapterStep> readCourseChapter(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("readCourseWords")
+    Call<com.ls.russian.bean.ReciteWord> readCourseWords(@FieldMap Map<String, String> params);
+
 
     // Market, orders, membership, wallet, coupons
     @FormUrlEncoded

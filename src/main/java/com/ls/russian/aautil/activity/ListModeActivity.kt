@@ -114,4 +114,8 @@ abstract class ListModeActivity<T: ViewDataBinding>(override var layout: Int) : 
             notifyDataSetChanged()
         }
     }
+
+    // video: the list under the name WordListActivity uses
+    val recyclerView: RecyclerView
+        get() = listView
 }

@@ -11,7 +11,7 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import app.util.AppUtils
 import app.adapter4.MultiTypeAdapter
-import databinding.ActivityExtendBinding
+import app.databinding.ExtendActivityBinding as ActivityExtendBinding
 import app.databinding.OneTextviewBinding
 import listener.EventListener
 import reading.ExtendedLearningViewModel

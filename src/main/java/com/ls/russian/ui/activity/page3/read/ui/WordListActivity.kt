@@ -7,7 +7,7 @@ import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.ReciteWord
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordStudy
 import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
-import app.databinding.WordListBinding
+import app.databinding.WordListBinding2 as WordListBinding
 import list.ListAdapter
 import list.ListPageCallbacks
 import presenter.ItemPresenter
