@@ -73,4 +73,9 @@ class DynamicCommentModel : DialogFragment() {
         super.onStart()
         onShown?.invoke()
     }
+
+    // video: the course lesson page's names for onShown and the input
+    fun setOnShowListener(listener: () -> Unit) = onShown(listener)
+
+    fun getInputView(): EditText = editText
 }

@@ -135,4 +135,7 @@ class ChapterListFragment : BaseFragment<PopClassChapterBinding>(R.layout.pop_cl
             1 -> initChapterList()
         }
     }
+
+    // video: ClassDetailActivity attaches and detaches itself under this name
+    fun setActivity(avd: ClassDetailActivity?) = setDetailActivity(avd)
 }

@@ -128,7 +128,7 @@ class PayDiscountPopup : BaseFragment<PopPayDiscountBinding>(R.layout.pop_pay_di
         }
 
         binding.refresh.setPullLoadEnable(false)
-        binding.refresh.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener {
+        binding.refresh.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh() {
                 loadCoupons()
             }

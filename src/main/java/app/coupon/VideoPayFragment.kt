@@ -160,4 +160,7 @@ class VideoPayFragment : BaseFragment<PopVideoPayBinding>(R.layout.pop_video_pay
             }
         }
     }
+
+    // video: ClassDetailActivity attaches and detaches itself under this name
+    fun setActivity(avd: ClassDetailActivity?) = setDetailActivity(avd)
 }

@@ -125,4 +125,20 @@ public abstract class ActivityGoChapterBinding extends ViewDataBinding {
     // The cast holds only for a view inflated from activity_go_chapter.
     return (ActivityGoChapterBinding)ViewDataBinding.bind(component, view, R.layout.activity_go_chapter);
   }
+
+  // video: the v3 chapter-done page's names: the poster anchor and its chapter loader (kept here,
+  // the layout binds no variable for it)
+  private Object model;
+
+  public void setModel(Object model) {
+    this.model = model;
+  }
+
+  public Object getModel() {
+    return model;
+  }
+
+  public ViewShape getShareView() {
+    return shape;
+  }
 }

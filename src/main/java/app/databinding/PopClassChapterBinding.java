@@ -75,4 +75,9 @@ public abstract class PopClassChapterBinding extends ViewDataBinding {
         // The view must be the root of pop_class_chapter for the cast to hold.
         return (PopClassChapterBinding)bind(component, view, R.layout.pop_class_chapter);
     }
+
+    // video: the view whose click (tag 0) closes the chapter list
+    public View getRootView() {
+        return container;
+    }
 }

@@ -132,4 +132,13 @@ public abstract class PopPayDiscountBinding extends ViewDataBinding {
   public static PopPayDiscountBinding bind(@NonNull View view, @Nullable Object component) {
     return (PopPayDiscountBinding)bind( component,  view, R.layout.pop_pay_discount);
   }
+
+  // video: the first tab (coupon list) and the close view (tag 0) of the coupon popup
+  public ViewShape getNav1() {
+    return background;
+  }
+
+  public View getRootView() {
+    return close;
+  }
 }

@@ -97,4 +97,9 @@ public abstract class PopVideoPayBinding extends ViewDataBinding {
     // The view must be the root inflated from pop_video_pay_v3.
     return (PopVideoPayBinding) ViewDataBinding.bind(component, view, R.layout.pop_video_pay_v3);
   }
+
+    // video: the view whose click (tag 0) closes the pay popup
+    public View getRootView() {
+        return rootLayout;
+    }
 }

@@ -121,4 +121,21 @@ public abstract class ShareImageSignBinding extends ViewDataBinding {
     public ImageView getPeople() {
         return avatar;
     }
+
+    // video: the v3 chapter-done page's names for the user name, year-month, day and picture frame
+    public TextView getName() {
+        return scoreView;
+    }
+
+    public TextView getDate() {
+        return nameView;
+    }
+
+    public TextView getDay() {
+        return titleView;
+    }
+
+    public ImageView getFrame() {
+        return banner;
+    }
 }

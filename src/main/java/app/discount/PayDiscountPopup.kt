@@ -155,4 +155,7 @@ class PayDiscountPopup : BaseFragment<PopPayDiscountBinding>(R.layout.pop_pay_di
             }
         }
     }
+
+    // video: event 0 (a coupon code answered) ends the loading shown for it
+    private fun dismiss() = hideLoading()
 }

@@ -29,4 +29,11 @@ class ChapterPresenter(var view: EventListener, var type: Int = 0) {
             }
         }
     }
+
+    // video: the pay popup's total of the checked sections not yet bought
+    fun totalPrice(): Double = checkedSections().sumOf { it.price }
+
+    // video: the checked sections not yet bought
+    fun checkedSections(): List<VideoChapters.DataBean.VideoChaptersBean.VideoSectionsBean> =
+        chapters.flatMap { it.videoSections ?: listOf() }.filter { it.isCheck && it.buyStatus != 1 }
 }

@@ -338,4 +338,9 @@ public class CommonUtils {
    // Only "<img " with one space is rewritten.
    return content.replace("<img ","<img width="+(ScreenUtils.pxToDp(activity,getScreenWidth(activity))-35)+"px ");
     }
+
+    // video: hides the keyboard shown for tokenView
+    public static void hideKeyboard(Activity activity, View tokenView) {
+        hideKeyboardIfShown(activity, tokenView);
+    }
 }

@@ -33,4 +33,9 @@ class PayDiscountModel(var view: EventListener) {
             }
         }
     }
+
+    // video: the pay popups redeem a coupon code under these names
+    fun applyCoupon(redeemCode: String, videoGroupUuid: String) = redeem(redeemCode, videoGroupUuid)
+
+    fun pay(redeemCode: String, videoGroupUuid: String) = redeem(redeemCode, videoGroupUuid)
 }

@@ -806,6 +806,23 @@ public interface RetrofitAppInterface {
     @POST("readCourseWords")
     Call<com.ls.russian.bean.ReciteWord> readCourseWords(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("readCourseLesson")
+    Call<classdetail.ClassDetail> readCourseLesson(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("readCourseTopic")
+    Call<com.ls.russian.ui.activity.page2.dynamic.bean.TopicDetail> readCourseTopic(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("readCourseRecord")
+    Call<com.ls.russian.bean.OneData> readCourseRecord(@FieldMap Map<String, String> params);
+
+    // video: pays the checked sections of a course (coupons applied); answers the pay order text
+    @FormUrlEncoded
+    @POST("payVideoSections")
+    Call<com.ls.russian.bean.OneData> payVideoSections(@FieldMap Map<String, String> params);
+
 
     // Market, orders, membership, wallet, coupons
     @FormUrlEncoded

@@ -88,6 +88,11 @@ abstract class ListModeActivity<T: ViewDataBinding>(override var layout: Int) : 
         var itemBind: ((binding: ViewDataBinding, index: Int) -> Unit)? = null
         var listent: Any? = null
 
+        // video: the coupon popup sets the item listener under this name
+        var entity: Any?
+            get() = listent
+            set(value) { listent = value }
+
         override fun bindItem(vh: BindingViewHolder<ViewDataBinding>, position: Int) {
             val binding = vh.binding
             // data-binding variable ids: item, position, listener (or the context)

@@ -156,6 +156,17 @@ public class VideoGroupDetail extends BaseBean {
         }
 
         private double member_price;
+        // video: least amount the coupon popup accepts a coupon for
+        private double coupon_minimum_consumption;
+
+        public double getCoupon_minimum_consumption() {
+            return coupon_minimum_consumption;
+        }
+
+        public void setCoupon_minimum_consumption(double coupon_minimum_consumption) {
+            this.coupon_minimum_consumption = coupon_minimum_consumption;
+        }
+
 
         public double getMember_price() {
             return member_price;

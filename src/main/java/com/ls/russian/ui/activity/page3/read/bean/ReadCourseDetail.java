@@ -17,8 +17,8 @@ public class ReadCourseDetail extends BaseBean {
 
     public static class DataBean implements Serializable {
         private String img;
-        private String memberPrice;
-        private String price;
+        private double memberPrice;
+        private double price;
         private String title;
 
         public String getImg() {
@@ -29,19 +29,19 @@ public class ReadCourseDetail extends BaseBean {
             this.img = img;
         }
 
-        public String getMemberPrice() {
+        public double getMemberPrice() {
             return memberPrice;
         }
 
-        public void setMemberPrice(String memberPrice) {
+        public void setMemberPrice(double memberPrice) {
             this.memberPrice = memberPrice;
         }
 
-        public String getPrice() {
+        public double getPrice() {
             return price;
         }
 
-        public void setPrice(String price) {
+        public void setPrice(double price) {
             this.price = price;
         }
 

@@ -27,6 +27,7 @@ import presenter.ItemPresenter
 import app.adapter4.MultiTypeAdapter
 import app.util3.ToastUtil
 import videomodel.DetailModel
+import com.ls.russian.ui.activity.video.v2.ui.AudioVideoDetailActivity
 
 class ClassDetailActivity : ModeActivity<ClassDetailActivityBinding>(R.layout.activity_class_detail),
     EventListener, ItemPresenter<CommentBean> {

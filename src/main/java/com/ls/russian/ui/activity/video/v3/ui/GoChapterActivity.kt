@@ -1,6 +1,7 @@
 package com.ls.russian.ui.activity.video.v3.ui
 
 import android.databinding.ViewDataBinding
+import android.content.Context
 import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
@@ -8,7 +9,7 @@ import com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity
 import base.ResultView
 import style.ViewStyler
 import app.databinding.ShareImageSignBinding
-import databinding.VideoViewModel
+import app.databinding.ActivityGoChapterBinding as VideoViewModel
 import app.presenter.ChapterPresenter
 import app.util.ImageLoader2
 import share.ShareHandler
@@ -79,4 +80,20 @@ class GoChapterActivity : ModeActivity<VideoViewModel>(R.layout.activity_go_chap
         if (viewCache != null)
             viewCache!!.clear()
     }
+
+    // video: the names this page calls: its binding as viewModel, the context, login, opening a
+    // page, and loading the course chapters (extra "video_group_uuid")
+    private val viewModel: VideoViewModel
+        get() = binding
+
+    private val context: Context
+        get() = this
+
+    private fun isLoggedIn() = checkLogin()
+
+    private fun startPage(cls: Class<*>) = openActivity(cls)
+
+    private fun loadData() = presenter.loadChapters(intent.getStringExtra("video_group_uuid") ?: "")
+
+    private fun refresh() = loadData()
 }
