@@ -16,17 +16,8 @@ public class ClassDetail extends BaseBean {
     }
 
     public static class ExerciseItem implements Serializable {
-        // video: a reading-course lesson's cover and the user's learning record (0: none yet)
-        private String image;
+        // video: the user's learning record of a reading-course lesson (0: none yet)
         private int record;
-
-        public String getImage() {
-            return image;
-        }
-
-        public void setImage(String image) {
-            this.image = image;
-        }
 
         public int getRecord() {
             return record;

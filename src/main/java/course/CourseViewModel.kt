@@ -9,7 +9,7 @@ import listener.EventListener
 import presenter.Presenter
 
 /**
- * One reading-course lesson: its header (cover, learning record) and the related learning-circle
+ * One reading-course lesson: its header (steps, learning record) and the related learning-circle
  * topic. Events: 0 a load ended, 11 header loaded, 1 topic loaded, -3 the lesson can't be had.
  */
 class CourseViewModel(var view: EventListener, override var navTitle: String) : Presenter {
@@ -22,7 +22,7 @@ class CourseViewModel(var view: EventListener, override var navTitle: String) : 
 
     fun getLearnCircle(): TopicDetail.DataBean = learnCircle
 
-    /** Loads lesson [videoUuid]; [image] is the course cover shown when the lesson has none. */
+    /** Loads lesson [videoUuid] of the course whose cover is [image]. */
     fun loadDetail(videoUuid: String, image: String) {
         repository.enqueueCall(
             HttpAppUtils.getRetrofit().readCourseLesson(repository.buildSignedParams("video_uuid" to videoUuid))
@@ -32,7 +32,6 @@ class CourseViewModel(var view: EventListener, override var navTitle: String) : 
             if (item == null) {
                 view.onEvent(-3)
             } else {
-                if (item.image.isNullOrEmpty()) item.image = image
                 header = item
                 view.onEvent(11)
             }
