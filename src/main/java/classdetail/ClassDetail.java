@@ -16,5 +16,19 @@ public class ClassDetail extends BaseBean {
     }
 
     public static class ExerciseItem implements Serializable {
+        // video: the user's learning record of a reading-course lesson (0: none yet)
+        private int record;
+
+        public int getRecord() {
+            return record;
+        }
+
+        public void setRecord(int record) {
+            this.record = record;
+        }
+
+        public boolean hasRecord() {
+            return record != 0;
+        }
     }
 }

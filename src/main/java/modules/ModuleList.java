@@ -16,6 +16,16 @@ public class ModuleList extends BaseBean {
     }
 
     public static class Data implements Serializable {
+        // video: one page of replies under a course comment
+        private List<ModuleItem> list;
+
+        public List<ModuleItem> getList() {
+            return list;
+        }
+
+        public void setList(List<ModuleItem> list) {
+            this.list = list;
+        }
 
         public static class ModuleItem implements Serializable {
             private String image;
@@ -62,6 +72,44 @@ public class ModuleList extends BaseBean {
 
             public void setTitle(String title) {
                 this.title = title;
+            }
+
+            // video: the reply's id, writer and text (comment detail page)
+            private int id;
+            private String userId;
+            private String userName;
+            private String content;
+
+            public int getId() {
+                return id;
+            }
+
+            public void setId(int id) {
+                this.id = id;
+            }
+
+            public String getUserId() {
+                return userId;
+            }
+
+            public void setUserId(String userId) {
+                this.userId = userId;
+            }
+
+            public String getUserName() {
+                return userName;
+            }
+
+            public void setUserName(String userName) {
+                this.userName = userName;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public void setContent(String content) {
+                this.content = content;
             }
         }
     }

@@ -121,4 +121,26 @@ public abstract class ShareImageSignBinding extends ViewDataBinding {
     public TextView getWisdomView() {
         return line4;
     }
+
+    // video: the chapter-done page loads the user's picture into this view
+    public ImageView getPeople() {
+        return watermark;
+    }
+
+    // video: the v3 chapter-done page's names for the user name, year-month, day and picture frame
+    public TextView getName() {
+        return scoreView;
+    }
+
+    public TextView getDate() {
+        return nameView;
+    }
+
+    public TextView getDay() {
+        return titleView;
+    }
+
+    public ImageView getFrame() {
+        return banner;
+    }
 }
