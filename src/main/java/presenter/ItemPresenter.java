@@ -106,4 +106,7 @@ public interface ItemPresenter<T> {
     default void onPageChanged(int page) {}
     default void onPageChanged(int position, int index) {}
     default void onPageSelected(int position) {}
+
+    // words: progress of the row at position (StudyPlanItemFragment)
+    default void onProgressChanged(int position, int progress) {}
 }

@@ -59,4 +59,16 @@ class ReviewPresenter : ListAdapter<WordReview.DataBean> {
             }
         }
     }
+
+    // words: paging of the review list (ReviewListFragment)
+    private var page = 1
+
+    fun refresh() {
+        page = 1
+        loadReviewList(page)
+    }
+
+    fun loadMore() {
+        loadReviewList(++page)
+    }
 }

@@ -76,4 +76,9 @@ public abstract class ActivityClassifyBinding extends ViewDataBinding {
     // The view must be the root of an activity_classify layout for this cast to hold.
     return (ActivityClassifyBinding)bind(component, view, R.layout.activity_classify);
   }
+
+  // words: the data under the name ClassifyActivity sets
+  public void setPresenter(@Nullable Presenter presenter) {
+    setData(presenter);
+  }
 }

@@ -141,4 +141,9 @@ public abstract class FragmentOpenCalendarBinding extends ViewDataBinding {
     // view must be the root of a fragment_open_calendar layout for the cast to hold.
     return (FragmentOpenCalendarBinding)bind(component, view, R.layout.fragment_open_calendar);
   }
+
+  // words: the book image under the name OpenCalendarFragment calls
+  public ImageView getPosterImage() {
+    return iconView;
+  }
 }

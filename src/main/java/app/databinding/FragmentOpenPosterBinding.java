@@ -98,4 +98,9 @@ public abstract class FragmentOpenPosterBinding extends ViewDataBinding {
     public static FragmentOpenPosterBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (FragmentOpenPosterBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_open_poster);
     }
+
+    // words: the shape that changes the background (tag 2), under the name OpenPosterFragment calls
+    public ViewShape getChangeBg() {
+        return posterShape;
+    }
 }

@@ -102,4 +102,9 @@ public abstract class FragmentReviewPage1V2Binding extends ViewDataBinding {
     // The cast relies on fragment_review_page1_v2 mapping to this class.
     return (FragmentReviewPage1V2Binding) bind(component, view, R.layout.fragment_review_page1_v2);
   }
+
+  // words: the calendar under the name ReviewPage1Fragment calls
+  public CustomCalendar getCal() {
+    return calendar;
+  }
 }

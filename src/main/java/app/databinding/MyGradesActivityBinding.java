@@ -82,4 +82,21 @@ public abstract class MyGradesActivityBinding extends ViewDataBinding {
         // The view must be the root of an inflated activity_my_grades.
         return (MyGradesActivityBinding)bind(component, view, R.layout.activity_my_grades);
     }
+
+    // words: the views under the names review2.ui.MyGradesActivity calls
+    public android.widget.FrameLayout getAdLayout() {
+        return mContainer;
+    }
+
+    public android.widget.TextView getMsgRight() {
+        return mEmptyText;
+    }
+
+    public android.widget.TextView getMsgError() {
+        return mTitleText;
+    }
+
+    public android.support.v7.widget.RecyclerView getRecyclerView() {
+        return mRecyclerView;
+    }
 }

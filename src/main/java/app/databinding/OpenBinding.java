@@ -106,4 +106,26 @@ public abstract class OpenBinding extends ViewDataBinding {
     public static OpenBinding bind(@NonNull View view, @Nullable Object component) {
         return (OpenBinding)bind(component, view, R.layout.activity_open);
     }
+
+    // words: the text views under the names OpenActivity calls (calendar title, day count,
+    // text1, today, word count)
+    public TextView getTvOne() {
+        return textOne;
+    }
+
+    public TextView getTvTwo() {
+        return textTwo;
+    }
+
+    public TextView getTvThree() {
+        return textThree;
+    }
+
+    public TextView getTvFour() {
+        return textFour;
+    }
+
+    public TextView getTvFive() {
+        return textFive;
+    }
 }

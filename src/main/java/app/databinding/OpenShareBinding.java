@@ -89,4 +89,14 @@ public abstract class OpenShareBinding extends ViewDataBinding {
      * Assigning the public field skips this setter and whatever the subclass does in it.
      */
     public abstract void setPresenter(@Nullable Presenter presenter);
+
+    // words: the presenter under the name OpenShareActivity sets
+    @Nullable
+    public Presenter getModel() {
+        return getPresenter();
+    }
+
+    public void setModel(@Nullable Presenter model) {
+        setPresenter(model);
+    }
 }

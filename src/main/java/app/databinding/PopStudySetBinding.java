@@ -142,4 +142,9 @@ public abstract class PopStudySetBinding extends ViewDataBinding {
   public static PopStudySetBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     return (PopStudySetBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.pop_study_set);
   }
+
+  // words: the user's picture under the name StudyPlanItemFragment calls
+  public ImageView getPeople() {
+    return secondIcon;
+  }
 }

@@ -147,5 +147,13 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(layout: Int) : BaseF
             this.items = items
             notifyDataSetChanged()
         }
+
+        // words: the additional binding under the name NewWordsFragment sets
+        fun setOnItemBindClick(bind: (t: ViewDataBinding, position: Int) -> Unit) = setItemBind(bind)
+    }
+
+    // words: a row dragged from one position to another is moved in the list view
+    open fun onItemDrag(from: Int, to: Int) {
+        listView.adapter?.notifyItemMoved(from, to)
     }
 }

@@ -179,4 +179,9 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     public void finishLoading() {
         hideLoading();
     }
+
+    // words: true when logged in; otherwise opens login
+    public boolean canRequest() {
+        return checkLogin();
+    }
 }

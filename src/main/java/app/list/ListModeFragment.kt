@@ -122,4 +122,7 @@ abstract class ListModeFragment<B : ViewDataBinding>(layout: Int) : BaseFragment
         if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type)?.let { return it }
         return null
     }
+
+    // words: true while the fragment is added to its activity and has its view
+    val isReady: Boolean get() = isAdded && view != null
 }

@@ -131,7 +131,7 @@ class NewWordsFragment(var pageType:Int=-66):BaseBindingListFragment<FragmentMyN
         }
     }
 
-    fun onItemDrag(from: Int, to: Int) {
+    override fun onItemDrag(from: Int, to: Int) {
         super.onItemDrag(from, to)
     }
 

@@ -8,7 +8,7 @@ import presenter.ItemPresenter
 import app.list.BaseListFragment
 import com.ls.russian.R
 import com.ls.russian.bean.WordReview
-import com.ls.russian.ui.activity.page1.word.review2.ui.WordReviewActivity
+import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity as WordReviewActivity
 import review.ReviewPresenter
 
 class ReviewListFragment : BaseListFragment<ListViewActivityBinding>(R.layout.activity_listview),

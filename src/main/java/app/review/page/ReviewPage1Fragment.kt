@@ -16,7 +16,7 @@ import com.ls.russian.R
 import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
 import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity
 import com.ls.russian.ui.activity.page1.word.review2.bean.ReviewCalender
-import com.ls.russian.ui.activity.page1.word.review2.ui.WordReviewActivity
+import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity as WordReviewActivity
 import com.ls.russian.view.CustomCalendar
 import review.ReviewPresenter
 

@@ -61,7 +61,7 @@ class BookListFragment : BaseListFragment<ListViewActivityBinding>, ListPageCall
         // it.
         setListMode(3)
         super.onInitView()
-        listView.setPullLoadEnable(false)
+        getListView().setPullLoadEnable(false)
     }
 
     override fun onItemSelected(data: BookList.DataBean, position: Int) {

@@ -18,7 +18,7 @@ import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail
 import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail.DataBean
 import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
 import com.ls.russian.ui.activity.page1.word.learning3.ui.StudySetActivity
-import com.ls.russian.ui.activity.page1.word.review2.ui.ReviewActivity
+import com.ls.russian.ui.activity.page1.word.review.MainActivity as ReviewActivity
 import app.russian.ApiConfig
 import listener.EventListener
 import app.util.DialogHelper
@@ -156,7 +156,7 @@ class StudyPlanItemFragment(var type: Int) :
         super.onStateChanged(state)
     }
 
-    fun onProgressChanged(position: Int, progress: Int) {
+    override fun onProgressChanged(position: Int, progress: Int) {
         super.onProgressChanged(position, progress)
     }
 

@@ -25,6 +25,17 @@ public class Classify extends BaseBean {
             this.pass = pass;
         }
 
+        // words: the category of the group (ClassifyActivity)
+        private int category;
+
+        public int getCategory() {
+            return category;
+        }
+
+        public void setCategory(int category) {
+            this.category = category;
+        }
+
         public static class PassBean implements Serializable {
             private int dcfz;
 

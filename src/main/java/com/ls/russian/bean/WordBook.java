@@ -42,5 +42,16 @@ public class WordBook extends BaseBean {
         public void setCheck(String check) {
             this.check = check;
         }
+
+        // words: the word's id, for deleting it (WordBookActivity)
+        private String id;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
     }
 }

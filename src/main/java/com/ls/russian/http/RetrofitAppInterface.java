@@ -602,6 +602,35 @@ public interface RetrofitAppInterface {
     @POST("myReview")
     Call<com.ls.russian.bean.MyReview> myReview(@FieldMap Map<String, String> params);
 
+    // words: what choosing a word book leads to (BookListAdapter)
+    @FormUrlEncoded
+    @POST("wordLearnXBookState")
+    Call<com.ls.russian.bean.BookState> wordLearnXBookState(@FieldMap Map<String, String> params);
+
+    // words: the user's own word notes: delete, edit (NoteListViewModel)
+    @FormUrlEncoded
+    @POST("delWordNote")
+    Call<BaseBean> delWordNote(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("updateWordNote")
+    Call<BaseBean> updateWordNote(@FieldMap Map<String, String> params);
+
+    // words: the words of a word book (WordListViewModel)
+    @FormUrlEncoded
+    @POST("wordLearnXBookWords")
+    Call<com.ls.russian.ui.activity.page1.word.review2.bean.ReciteWord3> wordLearnXBookWords(@FieldMap Map<String, String> params);
+
+    // words: the new-words notebook (WordBookViewModel)
+    @FormUrlEncoded
+    @POST("wordBook")
+    Call<com.ls.russian.bean.WordBook> wordBook(@FieldMap Map<String, String> params);
+
+    // words: word categories and their levels (ClassifyViewModel)
+    @FormUrlEncoded
+    @POST("wordClassify")
+    Call<com.ls.russian.bean.Classify> wordClassify(@FieldMap Map<String, String> params);
+
 
     // Exams and levels
     @FormUrlEncoded

@@ -208,4 +208,12 @@ abstract class ModeActivity<T : ViewDataBinding>(open var layout: Int) : AppComp
         findViewById<ImageView>(R.id.nav_back).setImageResource(R.mipmap.umeng_socialize_back_icon)
     }
 
+    // words: this activity as a Context, and its preferences
+    val mContext: android.content.Context get() = this
+
+    val sharedPrefs: Prefs get() = xml
+
+    // words: runs once a screen's views are set up, before its first load
+    open fun onViewsReady() {}
+
 }

@@ -177,4 +177,13 @@ public class CircleProgressView extends View {
     public void setStokewidth(int width) {
         strokeWidth = ScreenUtils.dpToPx(context, width);
     }
+
+    // words: the animation under the names StudyPlanItemFragment calls
+    public void start() {
+        startAnimation();
+    }
+
+    public void stop() {
+        cancelAnimation();
+    }
 }

@@ -13,6 +13,7 @@ import com.ls.russian.bean.green.dao.ScaleShut
 import com.ls.russian.bean.green.dao.db.ScaleShutDao
 import com.ls.russian.config.MyApp
 import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
+import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity as WordReviewActivity
 import ads.BannerAdManager
 import app.util.DateUtils
 import app.util3.Prefs
