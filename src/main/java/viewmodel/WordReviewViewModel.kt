@@ -6,12 +6,14 @@ import com.ls.russian.http.HttpAppUtils
 import listener.EventListener
 import list.ListAdapter
 import list.ListPageCallbacks
+import presenter.Presenter
+import android.text.Editable
 
 /**
  * Review records of one book: the study days of a month for the review calendar (an EventListener
  * view: 0 load done, 1 with the records) or the list of studied pages (a list page).
  */
-class WordReviewViewModel(var view: Any, override var itemLayout: Int) : ListAdapter<WordReview.DataBean> {
+class WordReviewViewModel(var view: Any, override var itemLayout: Int) : ListAdapter<WordReview.DataBean>, Presenter {
 
     constructor(view: EventListener) : this(view, 0)
 
@@ -56,5 +58,12 @@ class WordReviewViewModel(var view: Any, override var itemLayout: Int) : ListAda
                 if (rows != null) v.onEvent(1, rows)
             }
         }
+    }
+
+    // words: the text typed in the listening page (ListenBinding)
+    var inputText = ""
+
+    fun onTextChanged(s: Editable?) {
+        inputText = s?.toString() ?: ""
     }
 }

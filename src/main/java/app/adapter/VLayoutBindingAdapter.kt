@@ -56,4 +56,15 @@ class VLayoutBindingAdapter<D>(context: Context, list: List<D>, val item: Int, v
         notifyDataSetChanged()
     }
 
+
+    // words: the two callbacks under the setter names IncognizanceActivity calls
+    @JvmName("applyItemCreate")
+    fun setItemCreate(create: (ViewDataBinding, Int) -> Unit) {
+        itemCreate = create
+    }
+
+    @JvmName("applyItemBind")
+    fun setItemBind(bind: (ViewDataBinding, Int) -> Unit) {
+        itemBind = bind
+    }
 }

@@ -102,4 +102,16 @@ class MultiTypeAdapter(val context: Context) : RecyclerView.Adapter<BindingViewH
         binding.executePendingBindings()
         binder?.invoke(binding, position)
     }
+
+    // words: Incognizance2Activity's names: a source whose presenter is getListener, the first row
+    // of a section, and reset (counts taken again)
+    abstract class Callback : ItemSource {
+        open fun getListener(position: Int): Any? = null
+
+        override fun getPresenter(position: Int): Any? = getListener(position)
+    }
+
+    fun positionOfType(section: Int): Int = positionOf(section)
+
+    fun reset() = refresh()
 }

@@ -12,7 +12,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.ls.russian.R;
-import review.WordReviewViewModel;
+import viewmodel.WordReviewViewModel;
 import android.arch.lifecycle.LifecycleOwner;
 import android.databinding.DataBindingComponent;
 import android.databinding.adapters.TextViewBindingAdapter;

@@ -134,4 +134,18 @@ public abstract class TopIncognizanceBinding extends ViewDataBinding {
         // that layout.
         return (TopIncognizanceBinding)bind(component, view, R.layout.top_incognizance0);
     }
+
+  // words: the part-of-speech shapes under the names Incognizance2Activity calls (first, second,
+  // third entry)
+  public ViewShape getWei() {
+    return shapeSecond;
+  }
+
+  public ViewShape getYuan() {
+    return shapeThird;
+  }
+
+  public ViewShape getJi() {
+    return shapeFirst;
+  }
 }

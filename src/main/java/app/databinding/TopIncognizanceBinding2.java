@@ -129,4 +129,9 @@ public abstract class TopIncognizanceBinding2 extends ViewDataBinding {
   public static TopIncognizanceBinding2 bind(@NonNull View view, @Nullable Object component) {
     return (TopIncognizanceBinding2)ViewDataBinding.bind(component, view, R.layout.top_incognizance);
   }
+
+  // words: the phrases view under the name Incognizance2Activity calls
+  public AnalysisWeb getCz() {
+    return webContent;
+  }
 }

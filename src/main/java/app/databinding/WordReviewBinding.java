@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import review.WordReviewViewModel;
+import viewmodel.WordReviewViewModel;
 
 /**
  * Abstract holder for activity_word_review, with seventeen views and a bindable

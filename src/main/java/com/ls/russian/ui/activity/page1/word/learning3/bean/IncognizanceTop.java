@@ -25,7 +25,7 @@ public class IncognizanceTop extends BaseBean {
         private List<String> dytzh;
         private List<String> gqs;
         private String word;
-        private String zssy;
+        private List<ZssyBean> zssy;
 
         public List<String> getJqc() {
             return jqc;
@@ -99,12 +99,26 @@ public class IncognizanceTop extends BaseBean {
             this.word = word;
         }
 
-        public String getZssy() {
+        public List<ZssyBean> getZssy() {
             return zssy;
         }
 
-        public void setZssy(String zssy) {
+        public void setZssy(List<ZssyBean> zssy) {
             this.zssy = zssy;
+        }
+    }
+
+    /** One meaning of the word (SY) with its examples (LJ). */
+    public static class ZssyBean implements Serializable {
+        public String SY;
+        public List<String> LJ;
+
+        public String getSY() {
+            return SY;
+        }
+
+        public List<String> getLJ() {
+            return LJ;
         }
     }
 }

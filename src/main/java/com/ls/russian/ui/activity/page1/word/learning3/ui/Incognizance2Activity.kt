@@ -16,13 +16,13 @@ import android.widget.TextView
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import com.ls.russian.databinding.ActivityIncognizanceV3Binding
-import com.ls.russian.databinding.ItemIncognizanceVipBinding
+import app.databinding.IncognizanceV3Binding as ActivityIncognizanceV3Binding
+import app.databinding.IncognizanceVipItemBinding as ItemIncognizanceVipBinding
 import app.databinding.ItemIncognizanceVipItemBinding
 import app.databinding.ItemIncognizanceZssyBinding
-import com.ls.russian.databinding.TopIncognizance0Binding
+import app.databinding.TopIncognizanceBinding as TopIncognizance0Binding
 import app.databinding.TopIncognizance2Binding
-import app.databinding.TopIncognizanceBinding
+import app.databinding.TopIncognizanceBinding2 as TopIncognizanceBinding
 import com.ls.russian.ui.activity.page1.word.learning3.bean.IncognizanceTop
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordDetail
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordNote
@@ -34,7 +34,7 @@ import app.learn.WordLearnPresenter
 import presenter.ItemPresenter
 import app.pronunciation.PronouncePlayer
 import scroll.ScrollUtils
-import selectable.TextSelectable
+import selection.TextSelectable
 import app.util.AppUtils
 import java.lang.ref.WeakReference
 
