@@ -214,4 +214,13 @@ abstract class ModeActivity<T : ViewDataBinding>(open var layout: Int) : AppComp
 
     // search: this activity as the Context (ExamDetailActivity)
     fun getActivityContext(): android.content.Context = this
+
+    // words: this activity as a Context, and its preferences
+    val mContext: android.content.Context get() = this
+
+    val sharedPrefs: Prefs get() = xml
+
+    // words: runs once a screen's views are set up, before its first load
+    open fun onViewsReady() {}
+
 }
