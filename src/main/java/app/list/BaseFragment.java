@@ -189,4 +189,9 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     public void openUserPage(String userUuid) {
         openUserProfile(userUuid);
     }
+
+    // words: true when logged in; otherwise opens login
+    public boolean canRequest() {
+        return checkLogin();
+    }
 }

@@ -217,4 +217,13 @@ abstract class ModeActivity<T : ViewDataBinding>(open var layout: Int) : AppComp
 
     // community: the preferences under the name CircleUserActivity calls
     fun prefContext(): Prefs = xml
+
+    // words: this activity as a Context, and its preferences
+    val mContext: android.content.Context get() = this
+
+    val sharedPrefs: Prefs get() = xml
+
+    // words: runs once a screen's views are set up, before its first load
+    open fun onViewsReady() {}
+
 }
