@@ -129,4 +129,9 @@ public class ActivityExamListBinding extends ViewDataBinding {
     public static ActivityExamListBinding bind(@NonNull View view) {
         return (ActivityExamListBinding) DataBindingUtil.bind(view);
     }
+
+    // exams_market: the included nav bar's title (nav_title)
+    public android.widget.TextView getTitleText() {
+        return getRoot().findViewById(R.id.nav_title);
+    }
 }

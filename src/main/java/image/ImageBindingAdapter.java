@@ -109,4 +109,9 @@ public class ImageBindingAdapter {
             if (has) loadImage(child, urls.get(i), radius, cornerType);
         }
     }
+
+    // exams_market: the urls given as one comma-separated text (SystemPost.img_url_arr)
+    public static void setImages(ViewGroup container, String urls, float radius, int cornerType) {
+        setImages(container, urls == null || urls.isEmpty() ? null : java.util.Arrays.asList(urls.split(",")), radius, cornerType);
+    }
 }

@@ -162,4 +162,13 @@ class ShareHandler(val context: Context) {
     fun saveClick(view: View) {
         ImageSaver(context).save(poster ?: view)
     }
+
+    // exams_market: image given by url with a title that may be missing (MarketDetailActivity)
+    fun setImageAndTitle(imageUrl: String?, title: String?) = setContent(imageUrl, title ?: "")
+
+    /** Tags the share "<tag0>_<tag1>..." and shares the poster [block] fills. */
+    fun share(tags: Array<String>, block: (ViewDataBinding) -> Unit): ShareHandler {
+        ShareConfig.shareTag = tags.joinToString("_")
+        return bind(block)
+    }
 }

@@ -121,4 +121,9 @@ public abstract class ActivityBuyMemberBinding extends ViewDataBinding {
         // lookup fails.
         return (ActivityBuyMemberBinding)bind(bindingComponent, view, R.layout.activity_buy_member);
     }
+
+    // exams_market: the avatar view (id people) under the name the screens use
+    public android.widget.ImageView getPeople() {
+        return getRoot().findViewById(com.ls.russian.R.id.people);
+    }
 }

@@ -161,4 +161,22 @@ public abstract class ActivityMarketDetailBinding extends ViewDataBinding {
     public MarketDetailActivity getActivity() {
         return activity;
     }
+
+    // exams_market: views MarketDetailActivity reaches under the layout's ids (desc, nav1, nav2,
+    // scrollableLayout)
+    public TextView getDesc() {
+        return textFirst;
+    }
+
+    public TextView getNav1() {
+        return textThird;
+    }
+
+    public TextView getNav2() {
+        return textFourth;
+    }
+
+    public HeaderViewPager getScrollContainer() {
+        return headerPager;
+    }
 }

@@ -113,4 +113,14 @@ public abstract class ActivityRussianGameBinding extends ViewDataBinding {
   public static ActivityRussianGameBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityRussianGameBinding) bind(component, view, R.layout.activity_russian_game);
   }
+
+  // exams_market: RussianGameActivity sets the presenter as viewModel
+  public void setViewModel(@Nullable Presenter viewModel) {
+    setPresenter(viewModel);
+  }
+
+  @Nullable
+  public Presenter getViewModel() {
+    return mPresenter;
+  }
 }

@@ -151,4 +151,13 @@ public abstract class BeanExchangeBinding extends ViewDataBinding {
     // The cast throws if the view's binding is not a BeanExchangeBinding.
     return (BeanExchangeBinding)bind(bindingComponent, view, R.layout.activity_bean_exchange);
   }
+
+  // exams_market: views BeanExchangeActivity reaches under the layout's ids (people, ewm)
+  public ImageView getPeople() {
+    return arrowImage;
+  }
+
+  public TextView getEwm() {
+    return subtitleText;
+  }
 }

@@ -166,4 +166,9 @@ public abstract class MemberGroupBinding extends ViewDataBinding {
         // this cast throw ClassCastException.
         return (MemberGroupBinding)ViewDataBinding.bind(component, view, R.layout.activity_member_group);
     }
+
+    // exams_market: the avatar view (id people) under the name the screens use
+    public android.widget.ImageView getPeople() {
+        return getRoot().findViewById(com.ls.russian.R.id.people);
+    }
 }

@@ -134,4 +134,13 @@ public abstract class PopMarketStyleBinding extends ViewDataBinding {
     // The view must already have been inflated from pop_market_style.
     return (PopMarketStyleBinding)ViewDataBinding.bind(component, view, R.layout.pop_market_style);
   }
+
+  // exams_market: views MarketDetailActivity reaches under the layout's ids (flowLayout, image)
+  public FlowLayout getFlowLayout() {
+    return tagFlow;
+  }
+
+  public ImageView getImage() {
+    return iconImage;
+  }
 }

@@ -93,4 +93,21 @@ public abstract class PopScoreBinding extends ViewDataBinding {
     // Expects a view inflated from pop_score.
     return (PopScoreBinding)ViewDataBinding.bind(component, view, R.layout.pop_score);
   }
+
+  // exams_market: views ExamV3Activity reaches under its names (score, ranking, submit, close)
+  public TextView getScoreText() {
+    return valueText;
+  }
+
+  public TextView getRankText() {
+    return labelText;
+  }
+
+  public ViewShape getReviewButton() {
+    return shapeBackground;
+  }
+
+  public View getCloseButton() {
+    return getRoot().findViewById(com.ls.russian.R.id.close);
+  }
 }

@@ -82,4 +82,13 @@ public abstract class PopSignSuccessBinding extends ViewDataBinding {
         // The view must be the root of pop_sign_success for the cast to succeed.
         return (PopSignSuccessBinding)bind(component, view, R.layout.pop_sign_success);
     }
+
+    // exams_market: views ExamV3Activity reaches under its names (time, submit)
+    public TextView getTimeText() {
+        return messageView;
+    }
+
+    public ViewShape getConfirmButton() {
+        return shapeView;
+    }
 }

@@ -118,4 +118,9 @@ public abstract class ShareImageModel3Binding extends ViewDataBinding {
     // The view must be the root of a share_image_model3 layout, or the cast fails.
     return (ShareImageModel3Binding)ViewDataBinding.bind(component, view, R.layout.share_image_model3);
   }
+
+    // exams_market: the avatar view (id people) under the name the screens use
+    public android.widget.ImageView getPeople() {
+        return getRoot().findViewById(com.ls.russian.R.id.people);
+    }
 }

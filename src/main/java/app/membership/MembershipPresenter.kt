@@ -337,4 +337,9 @@ class MembershipPresenter(var view: EventListener, override var navTitle: String
         super.backClick(view)
     }
 
+
+    // exams_market: BuyMemberActivity's order names: WeChat order, and the other (Alipay) order
+    fun createOrder(type: String, version: String) = buyWx(type, version)
+
+    fun createAltOrder(type: String, version: String) = buyAli(type, version)
 }

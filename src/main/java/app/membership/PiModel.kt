@@ -84,4 +84,7 @@ class PiModel(var view: EventListener, var title: String) {
 
     /** The group and trade shown chosen at first. */
     fun selectedTradeIndex(): IntArray = intArrayOf(0, 0)
+
+    // exams_market: the member screens reload the personal information under this name
+    fun loadData() = refresh()
 }

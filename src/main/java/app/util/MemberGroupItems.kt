@@ -22,4 +22,12 @@ class MemberGroupItems(var context: Context) {
         val number = MutableLiveData<String>()
         val checkImageSrc = MutableLiveData<Int>()
     }
+
+    // exams_market: lets the user pick a country or region; its area code goes into countryCode
+    fun selectRegion(countryCode: ObservableField<Any>) {
+        android.app.AlertDialog.Builder(context).setTitle("选择区域")
+            .setItems(app.russian.RussianTranslatorData.cityName) { _, which ->
+                countryCode.set("+" + app.russian.RussianTranslatorData.cityCode[which])
+            }.create().show()
+    }
 }

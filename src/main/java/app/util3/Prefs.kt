@@ -140,6 +140,9 @@ import org.json.JSONObject
 
         fun getString2(prefs: Prefs, key: String): String = prefs.getString(key)
     }
+
+    // exams_market: keeps a time text (the member expiry) under key
+    fun putTime(key: String, value: String?) = put(key, value)
 }
 
 /** A preference string read through the shared [Prefs]. */

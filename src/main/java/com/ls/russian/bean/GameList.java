@@ -17,8 +17,10 @@ public class GameList extends BaseBean {
     public static class DataBean implements Serializable {
         private String option_a;
         private String option_b;
-        private String option_a_zywz;
-        private String option_b_zywz;
+        private int id;
+        // position of the stressed letter to highlight in option a / b
+        private int option_a_zywz;
+        private int option_b_zywz;
         private int right;
         private int type;
 
@@ -38,19 +40,19 @@ public class GameList extends BaseBean {
             this.option_b = option_b;
         }
 
-        public String getOption_a_zywz() {
+        public int getOption_a_zywz() {
             return option_a_zywz;
         }
 
-        public void setOption_a_zywz(String option_a_zywz) {
+        public void setOption_a_zywz(int option_a_zywz) {
             this.option_a_zywz = option_a_zywz;
         }
 
-        public String getOption_b_zywz() {
+        public int getOption_b_zywz() {
             return option_b_zywz;
         }
 
-        public void setOption_b_zywz(String option_b_zywz) {
+        public void setOption_b_zywz(int option_b_zywz) {
             this.option_b_zywz = option_b_zywz;
         }
 
@@ -68,6 +70,14 @@ public class GameList extends BaseBean {
 
         public void setType(int type) {
             this.type = type;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
         }
     }
 }

@@ -15,6 +15,16 @@ public class GameRanking extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
+        // the ranking's entries
+        private List<RankBean> rank;
+
+        public List<RankBean> getRank() {
+            return rank;
+        }
+
+        public void setRank(List<RankBean> rank) {
+            this.rank = rank;
+        }
 
         public static class RankBean implements Serializable {
             private String image;

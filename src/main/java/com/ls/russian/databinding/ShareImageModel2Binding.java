@@ -112,4 +112,26 @@ public abstract class ShareImageModel2Binding extends ViewDataBinding {
         // a new one.
         return (ShareImageModel2Binding)bind(component, view, R.layout.share_image_model2);
     }
+
+    // exams_market: views MyGiftCardActivity reaches under its names (people, name, card_desc,
+    // card_tag and the images row)
+    public android.widget.ImageView getPeople() {
+        return getRoot().findViewById(com.ls.russian.R.id.people);
+    }
+
+    public android.widget.TextView getName() {
+        return getRoot().findViewById(com.ls.russian.R.id.name);
+    }
+
+    public android.widget.TextView getContent() {
+        return getRoot().findViewById(com.ls.russian.R.id.card_desc);
+    }
+
+    public android.widget.TextView getLabel() {
+        return getRoot().findViewById(com.ls.russian.R.id.card_tag);
+    }
+
+    public android.view.ViewGroup getImages() {
+        return getRoot().findViewById(com.ls.russian.R.id.images);
+    }
 }

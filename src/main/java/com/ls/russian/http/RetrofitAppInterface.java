@@ -693,6 +693,19 @@ public interface RetrofitAppInterface {
     Call<com.ls.russian.ui.activity.page1.russian.level.bean.SeeAudioVideo> enrollVideoGroup(@FieldMap Map<String, String> params);
 
 
+    // exams_market: the Russian word game (questions, answers, ranking)
+    @FormUrlEncoded
+    @POST("gameList")
+    Call<com.ls.russian.bean.GameList> gameList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("gameAnswer")
+    Call<com.ls.russian.bean.GameAnswer> gameAnswer(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("gameRanking")
+    Call<com.ls.russian.bean.GameRanking> gameRanking(@FieldMap Map<String, String> params);
+
     // Video courses, classroom, reading course
     @FormUrlEncoded
     @POST("videoTypeList")
@@ -845,6 +858,20 @@ public interface RetrofitAppInterface {
     Call<BaseBean> addCart(@FieldMap Map<String, String> params);
 
 
+
+    // exams_market: a bean card scanned on the bean exchange page, and redeeming it
+    @FormUrlEncoded
+    @POST("beanCard")
+    Call<com.ls.russian.ui.activity.page4.bean.bean.BeanCard> beanCard(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("beanCardExchange")
+    Call<OneData> beanCardExchange(@FieldMap Map<String, String> params);
+
+    // exams_market: comments of a goods item
+    @FormUrlEncoded
+    @POST("goodsComment")
+    Call<com.ls.russian.ui.activity.market.bean.GoodsComment> goodsComment(@FieldMap Map<String, String> params);
 
     // Community, information, profile, messages
 

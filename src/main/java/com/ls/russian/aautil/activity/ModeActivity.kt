@@ -208,4 +208,21 @@ abstract class ModeActivity<T : ViewDataBinding>(open var layout: Int) : AppComp
         findViewById<ImageView>(R.id.nav_back).setImageResource(R.mipmap.umeng_socialize_back_icon)
     }
 
+    // exams_market: names the exam, market and membership screens call
+    fun isActive(): Boolean = !isFinishing && !isDestroyed
+
+    fun showLoading() {
+        showLoadingDialog()
+    }
+
+    fun dismissLoading() = dismissDialog()
+
+    val activity: android.app.Activity get() = this
+
+    fun start(cal: Class<*>) = openActivity(cal)
+
+    fun initTitleBar() = applyNavTheme()
+
+    val preferences: Prefs get() = xml
+
 }

@@ -95,12 +95,12 @@ class ExchangeActivity : ListModeActivity<ExchangeActivityBinding>(R.layout.v2_a
         pull.refresh()
     }
 
-    fun onModeChanged(mode: Int) {
+    override fun onLoadResult(mode: Int) {
         // Mode 1 resets the selection so the next bind picks a default item again.
         if (mode == 1) {
             itemIndex = -1
         }
-        super.onModeChanged(mode)
+        super<ListModeActivity>.onLoadResult(mode)
     }
 
     fun mainClick(view: View) {

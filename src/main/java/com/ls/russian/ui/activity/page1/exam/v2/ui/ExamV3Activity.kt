@@ -1,12 +1,11 @@
 package com.ls.russian.ui.activity.page1.exam.v2.ui
 
-import adapter.ExamAdapter
+import app.adapter.VLayoutBindingAdapter as ExamAdapter
 import android.content.Context
 import android.content.Intent
 import android.support.v7.widget.RecyclerView
 import android.view.Gravity
 import android.view.View
-import callback.ExamActivityCallback
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.andview.refreshview.XRefreshView
@@ -15,7 +14,7 @@ import com.ls.russian.aautil.activity.ModeActivity
 import app.util3.ScreenUtils
 import com.ls.russian.aautil.util.KeyboardUtil
 import com.ls.russian.bean.CityList
-import com.ls.russian.databinding.ActivityListviewTitleBinding
+import app.databinding.ListViewTitleBinding
 import com.ls.russian.databinding.PopExamV3EditBinding
 import app.databinding.PopScoreBinding
 import app.databinding.PopSignSuccessBinding
@@ -31,7 +30,7 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.alibaba.android.vlayout.layout.SingleLayoutHelper
 
 class ExamV3Activity :
-    ModeActivity<ActivityListviewTitleBinding>(R.layout.activity_listview_title),
+    ModeActivity<ListViewTitleBinding>(R.layout.activity_listview_title),
     EventListener, ItemPresenter<AllPaper.DataBean> {
 
     private lateinit var viewModel: ExamViewModel
@@ -237,7 +236,7 @@ class ExamV3Activity :
         binding.recyclerView.setRecycledViewPool(recycledViewPool)
         // View type 3 keeps up to 10 recycled views in this pool.
         recycledViewPool.setMaxRecycledViews(3, 10)
-        delegateAdapter.k(adapters)
+        delegateAdapter.setAdapters(adapters)
         binding.recyclerView.layoutManager = virtualLayoutManager
         binding.recyclerView.adapter = delegateAdapter
         binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {

@@ -9,6 +9,9 @@ import listener.BackClickListener
 
 class ForeignActivity : ModeActivity<ForeignExamPresenter>(R.layout.activity_foreign), BackClickListener {
     override var title: String = "俄语对外等级考试"
+    private val mPresenter get() = binding
+
+    override fun initViews() = loadLevelFragment()
 
     override fun loadLevelFragment() {
         mPresenter.attach(this)
