@@ -279,15 +279,15 @@ public class XRefreshView extends LinearLayout {
         return super.onTouchEvent(ev);
     }
 
-    /** Hears a pull refresh and a load more (a class: callers construct it). */
-    public abstract static class XRefreshViewListener {
-        public abstract void onRefresh();
+    /** Hears a pull refresh and a load more. */
+    public interface XRefreshViewListener {
+        void onRefresh();
 
-        public abstract void onLoadMore(boolean isSilence);
+        void onLoadMore(boolean isSilence);
     }
 
     /** A listener that does nothing until overridden; d(isSilence) is the minified onLoadMore. */
-    public static class SimpleXRefreshListener extends XRefreshViewListener {
+    public static class SimpleXRefreshListener implements XRefreshViewListener {
         @Override
         public void onRefresh() {
         }

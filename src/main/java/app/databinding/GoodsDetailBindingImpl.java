@@ -14,7 +14,7 @@ import com.andview.refreshview.XRefreshView;
 import com.ls.russian.R;
 import image.ImageBindingAdapter;
 import android.arch.lifecycle.LifecycleOwner;
-import model.CommentModel.Data.CommentBean;
+import com.ls.russian.ui.activity.page3.read.bean.CommentListResponse.CommentList.CommentBean;
 import presenter.Presenter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

@@ -62,7 +62,7 @@ class MarketCommentFragment:BaseFragment(), ListPageCallbacks, ItemPresenter<Goo
         refreshView!!.setPullLoadEnable(false)
         refreshView!!.setPullRefreshEnable(false)
         refreshView!!.setMoveHeadWhenDisablePullRefresh(false)
-        refreshView!!.setXRefreshViewListener(object : XRefreshView.XRefreshViewListener () {
+        refreshView!!.setXRefreshViewListener(object : XRefreshView.XRefreshViewListener {
             override fun onRefresh() {
                 refreshView!!.stopRefresh(); refreshView!!.stopLoadMore()
             }
