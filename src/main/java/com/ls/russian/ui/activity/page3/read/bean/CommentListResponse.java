@@ -43,6 +43,30 @@ public class CommentListResponse extends BaseBean {
             private int replyCount;
             private String avatarUrl;
 
+            // exams_market: names the comment detail binding (GoodsDetailBindingImpl) reads: avatar,
+            // reply count as message, nickname as comment name, and the answer's price
+            private String answerPrice;
+
+            public String getAvatar() {
+                return avatarUrl;
+            }
+
+            public int getMessage() {
+                return replyCount;
+            }
+
+            public String getCommentName() {
+                return nickname;
+            }
+
+            public String getAnswerPrice() {
+                return answerPrice;
+            }
+
+            public void setAnswerPrice(String answerPrice) {
+                this.answerPrice = answerPrice;
+            }
+
             public String getUserUuid() {
                 return userUuid;
             }
@@ -137,30 +161,6 @@ public class CommentListResponse extends BaseBean {
 
             public void setAvatarUrl(String avatarUrl) {
                 this.avatarUrl = avatarUrl;
-            }
-
-            // exams_market: names the comment detail binding (GoodsDetailBindingImpl) reads: avatar,
-            // reply count as message, nickname as comment name, and the answer's price
-            private String answerPrice;
-
-            public String getAvatar() {
-                return avatarUrl;
-            }
-
-            public int getMessage() {
-                return replyCount;
-            }
-
-            public String getCommentName() {
-                return nickname;
-            }
-
-            public String getAnswerPrice() {
-                return answerPrice;
-            }
-
-            public void setAnswerPrice(String answerPrice) {
-                this.answerPrice = answerPrice;
             }
         }
     }
