@@ -706,6 +706,11 @@ public interface RetrofitAppInterface {
     @POST("gameRanking")
     Call<com.ls.russian.bean.GameRanking> gameRanking(@FieldMap Map<String, String> params);
 
+    // exams_market: a self-study paper of the exam monster
+    @FormUrlEncoded
+    @POST("examMonster")
+    Call<com.ls.russian.bean.ExamDetail> examMonster(@FieldMap Map<String, String> params);
+
     // Video courses, classroom, reading course
     @FormUrlEncoded
     @POST("videoTypeList")
