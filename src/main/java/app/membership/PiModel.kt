@@ -87,4 +87,7 @@ class PiModel(var view: EventListener, var title: String) {
 
     // search: refresh under the name InviteCodeActivity calls
     fun load() = refresh()
+
+    // exams_market: the member screens reload the personal information under this name
+    fun loadData() = refresh()
 }

@@ -226,4 +226,21 @@ abstract class ModeActivity<T : ViewDataBinding>(open var layout: Int) : AppComp
     // words: runs once a screen's views are set up, before its first load
     open fun onViewsReady() {}
 
+    // exams_market: names the exam, market and membership screens call
+    fun isActive(): Boolean = !isFinishing && !isDestroyed
+
+    fun showLoading() {
+        showLoadingDialog()
+    }
+
+    fun dismissLoading() = dismissDialog()
+
+    val activity: android.app.Activity get() = this
+
+    fun start(cal: Class<*>) = openActivity(cal)
+
+    fun initTitleBar() = applyNavTheme()
+
+    val preferences: Prefs get() = xml
+
 }
