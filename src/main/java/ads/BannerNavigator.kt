@@ -32,7 +32,7 @@ class BannerNavigator {
         context.startActivity(intent)
     }
 
-    companion object {
+    companion object CarouselRouter {
 
         fun openCarousel(
             context: Context,
@@ -61,7 +61,7 @@ class BannerNavigator {
                 // news_uuid!! throws for types 3 to 5 when the uuid is null, while type 1 passes a
                 // null id on unchecked.
                 3 -> AudioVideoDetailActivity.launcher.start(context, data.news_uuid!!)
-                4 -> MarketDetailActivity.launcher.start(context, data.news_uuid!!)
+                4 -> MarketDetailActivity.Launcher.start(context, data.news_uuid!!)
                 5 -> context.startActivity(
                     Intent(
                         context,
@@ -139,7 +139,7 @@ class BannerNavigator {
             }
             3 -> {
                 //跳转到市场详情
-                MarketDetailActivity.launcher.start(view.context, data.uuid!!)
+                MarketDetailActivity.Launcher.start(view.context, data.uuid!!)
             }
             4 -> {
                 //跳转到资讯详情
@@ -158,4 +158,9 @@ class BannerNavigator {
                 CommonUtils.openUrl(view.context, data.web_url)
         }
     }
+
+    // start: the names HomeFragment calls for the popup banner and the floating banner
+    fun showBanner(view: View, bannerInfo: BannerList.DataB.DataBean2) = showPopup(view, bannerInfo)
+
+    fun openBanner(view: View, data: BannerList.DataB.DataBean) = navigate(view, data)
 }

@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.recycler.ItemRecyclerView;
+import com.alibaba.android.vlayout.DelegateAdapter;
 
 /**
  * Keeps items in a list for an ItemRecyclerView adapter; subclasses create and bind views through
  * createItemView and bindItem.
  */
-public abstract class ListRecyclerAdapter<T, VH extends RecyclerView.ViewHolder> extends ItemRecyclerView.Adapter<VH> {
+public abstract class ListRecyclerAdapter<T, VH extends RecyclerView.ViewHolder> extends DelegateAdapter.Adapter<VH> {
 
     public Context context;
 
@@ -78,4 +78,9 @@ public abstract class ListRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
     public abstract void bindItem(VH holder, int position);
 
     public abstract VH createItemView(ViewGroup parent, int viewType);
+
+    // start: the context under the name the adapters in app.adapter3 read
+    public Context getMContext() {
+        return context;
+    }
 }

@@ -40,7 +40,7 @@ class CountdownAdapter<D>(
         }
     }
 
-    override fun getLayoutHelper(): LayoutHelper {
+    override fun onCreateLayoutHelper(): LayoutHelper {
         return layoutHelper
     }
 
@@ -122,4 +122,7 @@ class CountdownAdapter<D>(
     fun setListenerData(listenerData: Any?) {
         this.listenerData = listenerData
     }
+
+    // start: the base class binds through bindItem; this adapter binds in onBindViewHolder
+    override fun bindItem(holder: BindingViewHolder<ViewDataBinding>, position: Int) = onBindViewHolder(holder, position)
 }

@@ -9,7 +9,7 @@ import android.widget.AdapterView
 import com.alibaba.android.vlayout.LayoutHelper
 import app.adapter.BindingViewHolder
 import app.adapter.ListRecyclerAdapter
-import app.adapter2.HeaderAdapter
+import app.adapter2.BannerAdapter as HeaderAdapter
 import app.databinding.TopSelectedViewBinding
 import app.util3.ScreenUtils
 import app.util3.ToastUtil
@@ -64,7 +64,7 @@ class TopSelectedAdapter<D>(
         (mContext as AppCompatActivity).lifecycle.addObserver(binding.pageView)
     }
 
-    override fun getLayoutHelper(): LayoutHelper {
+    override fun onCreateLayoutHelper(): LayoutHelper {
         return layoutHelper
     }
 
@@ -117,4 +117,7 @@ class TopSelectedAdapter<D>(
     fun setNavList(navList: ArrayList<Carousel.DataBean>) {
         this.navList = navList
     }
+
+    // start: the base class binds through bindItem; this adapter binds in onBindViewHolder
+    override fun bindItem(holder: BindingViewHolder<ViewDataBinding>, position: Int) = onBindViewHolder(holder, position)
 }

@@ -22,7 +22,7 @@ class VLayoutBindingAdapter<D>(context: Context, list: List<D>, val item: Int, v
         this.type = type
     }
 
-    override fun getLayoutHelper(): LayoutHelper {
+    override fun onCreateLayoutHelper(): LayoutHelper {
         return lh
     }
 
@@ -33,7 +33,7 @@ class VLayoutBindingAdapter<D>(context: Context, list: List<D>, val item: Int, v
         return BindingViewHolder<ViewDataBinding>(binding!!)
     }
 
-    override fun onBindViewHolder5(vh: BindingViewHolder<ViewDataBinding>, position: Int) {
+    override fun bindItem(vh: BindingViewHolder<ViewDataBinding>, position: Int) {
 
     }
 

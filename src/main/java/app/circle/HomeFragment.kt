@@ -62,7 +62,7 @@ class HomeFragment : BaseFragment<ItemFragmentMainPage1Binding>(R.layout.item_fr
 
     private fun initHeader() {
         headerAdapter = BannerAdapter(activity, model.navList)
-        binding.glAd.setIndicator(binding.imageFirst)
+        binding.glAd.setIndicator(binding.layoutSecond)
 
         // 第一个轮播
         binding.glAd.adapter = headerAdapter
@@ -189,7 +189,7 @@ class HomeFragment : BaseFragment<ItemFragmentMainPage1Binding>(R.layout.item_fr
     }
 
     fun onCardAction(action: Int) {
-        super.onCardAction(action)
+        // no shared handler takes card actions
     }
 
     override fun onPageChanged(position: Int, index: Int) {
@@ -251,16 +251,16 @@ class HomeFragment : BaseFragment<ItemFragmentMainPage1Binding>(R.layout.item_fr
         initTopics()
         // 初始化市场轮播列表项宽度
         val width = ScreenUtils.dpToPx(activity, 305f)
-        topBannerModel.setWidth(width)
+        topBannerModel.width = width
         topBannerModel.bind(binding.glAd1, binding.layoutThird)
-        topBannerModel.setItemClick { data, _ ->
+        topBannerModel.itemClick = { data, _ ->
             val intent = Intent(activity, MarketDetailActivity::class.java)
             intent.putExtra("goods_uuid", data.goods_uuid)
             startActivity(intent)
         }
-        bottomBannerModel.setWidth(width)
+        bottomBannerModel.width = width
         bottomBannerModel.bind(binding.glAd3, binding.layoutFourth)
-        bottomBannerModel.setItemClick { data, _ ->
+        bottomBannerModel.itemClick = { data, _ ->
             AudioVideoDetailActivity.start(activity!!, data.goods_uuid!!)
         }
 

@@ -199,4 +199,7 @@ class MainPage2Fragment : BaseFragment<FragmentMainPage2Binding>(
             }
         }
     }
+
+    // start: event -1 reloads the three sections
+    fun loadData() = viewModel.loadData()
 }

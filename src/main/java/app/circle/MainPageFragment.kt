@@ -160,4 +160,7 @@ class MainPageFragment : BaseFragment<FragmentMainPage1V3Binding>(R.layout.fragm
             openPage(WriteArticleActivity::class.java)
         }
     }
+
+    // start: code 99 ends the loading state, as HomeFragment does for the same code
+    private fun loadProfile() = finishLoading()
 }

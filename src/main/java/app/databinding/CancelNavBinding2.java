@@ -127,4 +127,8 @@ public abstract class CancelNavBinding2 extends ViewDataBinding {
         return (CancelNavBinding2) ViewDataBinding.bind(component, root, com.ls.russian.R.layout.all_cancel_nav);
     }
 
+    // start: the whole title bar, which WebPageFragment hides
+    public View getToolbar() {
+        return getRoot();
+    }
 }

@@ -137,4 +137,42 @@ public abstract class FragmentMainPage1V3Binding extends ViewDataBinding {
     @Nullable Object component) {
     return (FragmentMainPage1V3Binding) ViewDataBinding.bind(component, view, R.layout.fragment_main_page1_v3);
   }
+
+    // start: the eight page tabs under the names MainPageFragment reads; the tag of each is its
+    // pager position
+    public ViewShape getPage1Nav1() {
+        return topShape;
+    }
+
+    public ViewShape getPage1Nav11() {
+        return bottomShape;
+    }
+
+    public ViewShape getPage1Nav12() {
+        return leftShape;
+    }
+
+    public ViewShape getPage1Nav2() {
+        return rightShape;
+    }
+
+    public ViewShape getPage1Nav3() {
+        return dotShape1;
+    }
+
+    public ViewShape getPage1Nav4() {
+        return dotShape2;
+    }
+
+    public ViewShape getPage1Nav5() {
+        return dotShape3;
+    }
+
+    public ViewShape getPage1Nav6() {
+        return dotShape4;
+    }
+
+    public void q1(@Nullable MainPageFragment presenter) {
+        setPresenter(presenter);
+    }
 }

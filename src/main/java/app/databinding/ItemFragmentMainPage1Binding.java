@@ -152,4 +152,30 @@ public abstract class ItemFragmentMainPage1Binding extends ViewDataBinding {
     // The cast holds only for a view inflated from item_fragment_main_page1.
     return (ItemFragmentMainPage1Binding)bind(bindingComponent, view, com.ls.russian.R.layout.item_fragment_main_page1);
   }
+
+  // start: views under the names HomeFragment reads (gl_ad, gl_ad1, gl_ad2, gl_ad3 and the
+  // banner icon with its close button)
+  public FlingPageView getGlAd() {
+    return flingFirst;
+  }
+
+  public FlingPageView getGlAd1() {
+    return flingSecond;
+  }
+
+  public FlingPageView getGlAd2() {
+    return flingThird;
+  }
+
+  public FlingPageView getGlAd3() {
+    return flingFourth;
+  }
+
+  public ImageView getSarsIcon() {
+    return imageSecond;
+  }
+
+  public ImageView getSarsClose() {
+    return imageFirst;
+  }
 }

@@ -165,4 +165,16 @@ public abstract class MainPage4V2FragmentBinding extends ViewDataBinding {
         return (MainPage4V2FragmentBinding) ViewDataBinding.bind(component, root, R.layout.fragment_main_page4_v2);
     }
 
+    // start: views under the names MainPage4V2Fragment reads (gl_ad, gl_ad1 and the head image)
+    public FlingPageView getGlAd() {
+        return firstPager;
+    }
+
+    public FlingPageView getGlAd1() {
+        return secondPager;
+    }
+
+    public ImageView getPeople() {
+        return shapeImage;
+    }
 }

@@ -208,4 +208,8 @@ public class RequestDispatcher{
         }
     }
 
+    // start: one page of a paged key, as MainPage4V2Fragment calls it
+    public void request(String key, int page) {
+        requestPage(key, page);
+    }
 }

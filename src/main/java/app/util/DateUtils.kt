@@ -122,5 +122,8 @@ class DateUtils {
             // Only 0..9 get a leading zero; negatives and larger values are left as they are.
             return if (this >= 0 && this <= 9) "0$this" else this.toString()
         }
+
+        // start: a duration in seconds as CountdownAdapter formats it (type 2: days,hh,mm,ss)
+        fun format(duration: Int, type: Int): String = formatDurationWithUnit(duration, type)
     }
 }

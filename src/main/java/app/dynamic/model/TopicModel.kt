@@ -37,4 +37,9 @@ class TopicModel(var view: ListPageCallbacks, override var itemLayout: Int) : Li
             }
         }
     }
+
+    // start: the topic list and its first-page load under the names HomeFragment calls
+    fun getTopics(): MutableList<TopicDetail.DataBean> = itemViewModel
+
+    fun loadTopics() = loadPage(1)
 }

@@ -84,6 +84,53 @@ public class BannerList extends BaseBean {
             public void setWeb_url(String web_url) {
                 this.web_url = web_url;
             }
+
+            // start: the title and share fields BannerNavigator copies from the popup banner
+            private String title;
+            private String share_title;
+            private String share_url;
+            private String share_img;
+            private String share_describe;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public String getShare_title() {
+                return share_title;
+            }
+
+            public void setShare_title(String share_title) {
+                this.share_title = share_title;
+            }
+
+            public String getShare_url() {
+                return share_url;
+            }
+
+            public void setShare_url(String share_url) {
+                this.share_url = share_url;
+            }
+
+            public String getShare_img() {
+                return share_img;
+            }
+
+            public void setShare_img(String share_img) {
+                this.share_img = share_img;
+            }
+
+            public String getShare_describe() {
+                return share_describe;
+            }
+
+            public void setShare_describe(String share_describe) {
+                this.share_describe = share_describe;
+            }
         }
 
         public static class DataBean2 implements Serializable {

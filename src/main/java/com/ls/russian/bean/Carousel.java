@@ -61,5 +61,16 @@ public class Carousel extends BaseBean {
         public void setType(int type) {
             this.type = type;
         }
+
+        // start: the caption the home carousel shows
+        private String title;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
     }
 }

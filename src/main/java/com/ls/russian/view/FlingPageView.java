@@ -224,4 +224,13 @@ public class FlingPageView extends Gallery implements
     public void setTime(int intervalMs) {
         this.intervalMs = intervalMs;
     }
+
+    // start: the names HomeFragment and TopSelectedAdapter call
+    public FlingPageView setIndicator(View view) {
+        return setIndicators(view);
+    }
+
+    public void setCount(int pageCount) {
+        setPageCount(pageCount);
+    }
 }

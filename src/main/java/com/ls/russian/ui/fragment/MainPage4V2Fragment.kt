@@ -217,7 +217,7 @@ class MainPage4V2Fragment : BaseFragment<MainPage4V2FragmentBinding>(R.layout.fr
             }
         }
         //endregion
-        getBinding().refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener {
+        getBinding().refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh() {
                 viewModel.refresh()
 
@@ -232,8 +232,8 @@ class MainPage4V2Fragment : BaseFragment<MainPage4V2FragmentBinding>(R.layout.fr
             }
         })
 
-        lifecycle.a(getBinding().glAd)
-        lifecycle.a(getBinding().glAd1)
+        lifecycle.addObserver(getBinding().glAd)
+        lifecycle.addObserver(getBinding().glAd1)
 
         getBinding().refreshView.startRefresh()
 
@@ -316,8 +316,8 @@ class MainPage4V2Fragment : BaseFragment<MainPage4V2FragmentBinding>(R.layout.fr
     override fun onDestroy() {
         super.onDestroy()
 
-        lifecycle.c(getBinding().glAd)
-        lifecycle.c(getBinding().glAd1)
+        lifecycle.removeObserver(getBinding().glAd)
+        lifecycle.removeObserver(getBinding().glAd1)
     }
 
     override fun onStart() {

@@ -90,4 +90,10 @@ class RemmendModel(
 
         }
     }
+
+    // start: the names HomeFragment uses for the list and its refresh
+    val _navList: ArrayList<SowingMap.DataBean>
+        get() = navList
+
+    fun notifyDataChanged() = refresh()
 }
