@@ -16,5 +16,28 @@ public class ClassDetail extends BaseBean {
     }
 
     public static class ExerciseItem implements Serializable {
+        // start: the header image and the three step counts top_class_detail shows
+        private String imageUrl;
+        private String step1;
+        private String step2;
+        private String step3;
+
+        public String getImageUrl() {
+            return imageUrl;
+        }
+
+        /** The step named key: step1, step2 or step3. */
+        public String getStep(String key) {
+            switch (key) {
+                case "step1":
+                    return step1;
+                case "step2":
+                    return step2;
+                case "step3":
+                    return step3;
+                default:
+                    return null;
+            }
+        }
     }
 }

@@ -45,4 +45,15 @@ class ExamPresenter(var view: EventListener,
         }
     }
 
+    // start: what the audio/video detail bindings show of a question: its type (2 reading, which
+    // centres the title), title, text, image and the visibility of content, nav bar and image
+    class ExamPresenterState(
+        val type: Int = 0,
+        val title: String? = null,
+        val spannedText: android.text.Spanned? = null,
+        val imageUrl: String? = null,
+        val contentVisibility: Int = View.VISIBLE,
+        val navVisibility: Int = View.VISIBLE,
+        val imageVisibility: Int = View.VISIBLE
+    )
 }

@@ -47,7 +47,7 @@ public class TopicAdapter extends BaseAdapter {
         if (this.topics.size() != 0) {
             // Wraps into the list. For example, with 5 topics, position 12 shows topic 2.
             this.bindings[idx].setVariable(4, this.topics.get(position % this.topics.size()));
-            this.bindings[idx].v();
+            this.bindings[idx].executePendingBindings();
         }
 
         return this.bindings[idx].getRoot();

@@ -74,7 +74,7 @@ public class StepBinding2 extends TopClassDetailBinding  {
         boolean variableSet = true;
         if (4 == variableId)
         {
-            setItem((models.ExerciseContent.ExerciseItem) variable);
+            setItem((classdetail.ClassDetail.ExerciseItem) variable);
         }
         else
         {
@@ -103,7 +103,7 @@ public class StepBinding2 extends TopClassDetailBinding  {
     }
 
     @Override
-    public void setItem(@Nullable models.ExerciseContent.ExerciseItem item)
+    public void setItem(@Nullable classdetail.ClassDetail.ExerciseItem item)
     {
         this.mItem = item;
         synchronized (this)
@@ -123,7 +123,7 @@ public class StepBinding2 extends TopClassDetailBinding  {
             mDirtyFlags = 0;
         }
 
-        models.ExerciseContent.ExerciseItem item = this.mItem;
+        classdetail.ClassDetail.ExerciseItem item = this.mItem;
         String step3Num = null;
         String step1Num = null;
         String step2Num = null;

@@ -4,13 +4,14 @@ import app.net.RequestHelper
 import app.util3.Prefs
 import com.ls.russian.http.HttpAppUtils
 import listener.EventListener
+import presenter.Presenter
 
 /**
  * Personal-information model of the Mine page and the member screens. Results reach the view
  * through onEvent: 0 answer received, 1 the user's PersonalMessage.DataBean; submit gives -1 then
  * 2 (a school is chosen: its exams) or 3 (choose a school).
  */
-class PiModel(var view: EventListener, var title: String) {
+class PiModel(var view: EventListener, var title: String) : Presenter {
 
     private val requester = RequestHelper.instance
     private val xml = Prefs.getInstance()
@@ -84,4 +85,11 @@ class PiModel(var view: EventListener, var title: String) {
 
     /** The group and trade shown chosen at first. */
     fun selectedTradeIndex(): IntArray = intArrayOf(0, 0)
+
+    // start: handler of the title bar in the bindings that hold this model (VersionBinding)
+    override var navTitle: String
+        get() = title
+        set(value) {
+            title = value
+        }
 }

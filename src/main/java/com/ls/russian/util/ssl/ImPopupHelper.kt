@@ -5,7 +5,7 @@ import android.databinding.ViewDataBinding
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
-import app.databinding.PopImListBinding
+import app.databinding.ItemPopImListBinding2 as PopImListBinding
 import app.net.RequestHelper
 import app.util.AppUtils
 import app.util.PopupBuilder
