@@ -147,5 +147,11 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(layout: Int) : BaseF
             this.items = items
             notifyDataSetChanged()
         }
+
+        // start: extraData under the setter name MyOrderFragment calls
+        @JvmName("applyExtraData")
+        fun setExtraData(data: Any?) {
+            extraData = data
+        }
     }
 }

@@ -97,7 +97,7 @@ class MyOrderFragment(var pageType: Int = -66) :
                     binding.goodsList.layoutManager = LinearLayoutManager(context)
                     val adapter = viewModel.getDataList()[position].order_goodStyles
                     val bindingAdapter = BindingAdapter(
-                        adapter!!, R.layout.item_my_order
+                        this@MyOrderFragment, adapter!!, R.layout.item_my_order
                     )
                     // One listener instance is shared by every row. It reaches the activity
                     // through a WeakReference.
