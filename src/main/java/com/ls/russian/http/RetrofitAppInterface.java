@@ -604,6 +604,11 @@ public interface RetrofitAppInterface {
 
 
     // Exams and levels
+    // start: the questions of a self-study paper (RussianExamActivity)
+    @FormUrlEncoded
+    @POST("examPaperSelfStudy")
+    Call<com.ls.russian.bean.ExamDetail> examPaperSelfStudy(@FieldMap Map<String, String> params);
+
     @FormUrlEncoded
     @POST("examPaperAllPaper")
     Call<com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper> examPaperAllPaper(@FieldMap Map<String, String> params);
