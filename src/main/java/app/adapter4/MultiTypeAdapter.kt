@@ -102,4 +102,16 @@ class MultiTypeAdapter(val context: Context) : RecyclerView.Adapter<BindingViewH
         binding.executePendingBindings()
         binder?.invoke(binding, position)
     }
+
+    // start: the names the word-review checkpoint page uses (source as Provider, binder, layouts)
+    interface Provider : ItemSource {
+        fun getItemCount(position: Int): Int
+        fun getOwner(position: Int): Any?
+        override fun count(position: Int): Int = getItemCount(position)
+        override fun extra(position: Int): Any? = getOwner(position)
+    }
+
+    fun setItemBinder(binder: (ViewDataBinding, Int) -> Unit) = setBinder(binder)
+
+    fun setTypes(layouts: List<Int>) = register(layouts)
 }

@@ -63,4 +63,13 @@ public abstract class ActivityFormOfChangeBinding extends ViewDataBinding {
     // The view must be the root of an activity_form_of_change layout for this cast to hold.
     return (ActivityFormOfChangeBinding)bind(component, view, R.layout.activity_form_of_change);
   }
+
+  // start: the views under the names FormOfChangeActivity reads (R.id.text and the content column)
+  public TextView getText() {
+    return titleView;
+  }
+
+  public LinearLayout getContent() {
+    return rootLayout;
+  }
 }

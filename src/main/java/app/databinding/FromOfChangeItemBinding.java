@@ -95,4 +95,45 @@ public abstract class FromOfChangeItemBinding extends ViewDataBinding {
         return (FromOfChangeItemBinding) ViewDataBinding.bind(component, root, R.layout.item_from_of_change);
     }
 
+    // start: the cells and row columns under the names FormOfChangeActivity reads (the ids of
+    // item_from_of_change: xzs, gqs, jls, zd, bd, fdc, mls; item1, item2, item3 hold the rows)
+    public TextView getXzs() {
+        return rightText;
+    }
+
+    public TextView getGqs() {
+        return valueText;
+    }
+
+    public TextView getJls() {
+        return leftText;
+    }
+
+    public TextView getZd() {
+        return actionText;
+    }
+
+    public TextView getBd() {
+        return titleText;
+    }
+
+    public TextView getFdc() {
+        return subtitleText;
+    }
+
+    public TextView getMls() {
+        return centerText;
+    }
+
+    public LinearLayout getRows() {
+        return leftLayout;
+    }
+
+    public LinearLayout getFirstRows() {
+        return centerLayout;
+    }
+
+    public LinearLayout getOtherRows() {
+        return rightLayout;
+    }
 }

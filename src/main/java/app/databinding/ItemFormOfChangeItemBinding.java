@@ -78,4 +78,9 @@ public abstract class ItemFormOfChangeItemBinding extends ViewDataBinding {
     // This is only valid for a view inflated from item_from_of_change_item.
     return (ItemFormOfChangeItemBinding)bind(bindingComponent, view, R.layout.item_from_of_change_item);
   }
+
+  // start: the row's item under the setter name FormOfChangeActivity calls
+  public void setItem(@Nullable FormOfChangeItem item) {
+    setData(item);
+  }
 }

@@ -62,4 +62,13 @@ public abstract class ItemFromOfChangeItem3Binding extends ViewDataBinding {
 		// The view must be the root of item_from_of_change_item3, or the lookup or the cast fails.
 		return (ItemFromOfChangeItem3Binding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_from_of_change_item3);
 	}
+
+	// start: the nested rows and their label under the names FormOfChangeActivity reads
+	public LinearLayout getRows() {
+		return container;
+	}
+
+	public TextView getOther() {
+		return labelText;
+	}
 }

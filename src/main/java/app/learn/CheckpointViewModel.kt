@@ -85,4 +85,8 @@ class CheckpointViewModel(
         const val PAGE_SIZE = 20
         val MODES = arrayOf("俄语选意", "中文选词", "听音辨意", "听音速记", "默认复习")
     }
+
+    // start: the words of the book, from which the checkpoint page counts its levels
+    val total: Int
+        get() = wordCount
 }

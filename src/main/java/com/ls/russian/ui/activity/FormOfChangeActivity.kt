@@ -14,12 +14,12 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.FormOfChangeItem
 
-import app.databinding.FormOfChangeBinding
-import databinding.ItemFormOfChange2Binding
-import databinding.ItemFormOfChange3Binding
-import databinding.ItemFormOfChangeBinding
-import databinding.ItemFormOfChangeHBinding
-import databinding.ItemFormOfChangeItem3Binding
+import app.databinding.ActivityFormOfChangeBinding as FormOfChangeBinding
+import app.databinding.ItemFromOfChange2Binding as ItemFormOfChange2Binding
+import app.databinding.ItemFromOfChange3Binding as ItemFormOfChange3Binding
+import app.databinding.FromOfChangeItemBinding as ItemFormOfChangeBinding
+import app.databinding.ItemFromOfChangeHBinding as ItemFormOfChangeHBinding
+import app.databinding.ItemFromOfChangeItem3Binding as ItemFormOfChangeItem3Binding
 import app.databinding.ItemFormOfChangeItemBinding
 
 import app.util3.ScreenUtils

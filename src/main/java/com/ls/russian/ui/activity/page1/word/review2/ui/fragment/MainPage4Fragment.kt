@@ -2,7 +2,7 @@ package com.ls.russian.ui.activity.page1.word.review2.ui.fragment
 
 import android.content.Intent
 import android.databinding.ViewDataBinding
-import app.adapter4.LayoutTypeAdapter
+import app.adapter4.MultiTypeAdapter as LayoutTypeAdapter
 import app.databinding.ListViewActivityBinding
 import app.databinding.ReviewCheckpointBinding
 import app.learn.CheckpointViewModel
