@@ -308,4 +308,9 @@ public class XRefreshView extends LinearLayout {
     /** The other minified name of SimpleXRefreshListener. */
     public static class e_2 extends SimpleXRefreshListener {
     }
+
+    // start: page1's LevelFragment resets the view before its refresh: any refresh or load more ends
+    public void reset() {
+        n0();
+    }
 }

@@ -5,6 +5,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -73,5 +76,55 @@ public abstract class FragmentLevelBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // Detached inflate with no parent, so the caller must add the view.
         return (FragmentLevelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_level, null, false, bindingComponent);
+    }
+
+    // start: the views under the names page1's LevelFragment reads: the my-level button, the
+    // level list and its refresh view, and the sign-up form of the layout
+    public ViewShape getMyLevelButton() {
+        return shape;
+    }
+
+    public RecyclerView getLevelList() {
+        return recyclerView;
+    }
+
+    public XRefreshView getContentList() {
+        return refreshView;
+    }
+
+    /** The layout has no variable, so there is nothing to bind the fragment to. */
+    public void setFragment(@Nullable Object fragment) {
+    }
+
+    public TextView getNoticeText() {
+        return getRoot().findViewById(R.id.level_notice);
+    }
+
+    public RadioGroup getSyncExamGroup() {
+        return getRoot().findViewById(R.id.level_sync_exam);
+    }
+
+    public TextView getSignUpFeeOption() {
+        return getRoot().findViewById(R.id.level_sign_up_fee);
+    }
+
+    public TextView getExamFeeOption() {
+        return getRoot().findViewById(R.id.level_exam_fee);
+    }
+
+    public EditText getNameInput() {
+        return getRoot().findViewById(R.id.level_name);
+    }
+
+    public EditText getIdCardInput() {
+        return getRoot().findViewById(R.id.level_id_card);
+    }
+
+    public EditText getPhoneInput() {
+        return getRoot().findViewById(R.id.level_phone);
+    }
+
+    public TextView getSignUpButton() {
+        return getRoot().findViewById(R.id.level_sign_up);
     }
 }

@@ -172,5 +172,12 @@ class ReviewPage1Fragment :
             builder.setNegativeButton("取消", null)
             builder.show()
         }
+
+        // start: the review-mode dialog under the names review2's checkpoint page calls
+        val dialogHelper
+            get() = this
+
+        fun openPage(fr: Fragment, page: Int, studyWordNum: Int, type: Int) =
+            showReviewModeDialog(fr, page, studyWordNum, type)
     }
 }

@@ -609,6 +609,11 @@ public interface RetrofitAppInterface {
     @POST("examPaperSelfStudy")
     Call<com.ls.russian.bean.ExamDetail> examPaperSelfStudy(@FieldMap Map<String, String> params);
 
+    // start: a TRKI level sign-up order (page1 LevelFragment); data is the order's pay string
+    @FormUrlEncoded
+    @POST("levelSignUp")
+    Call<OneData> levelSignUp(@FieldMap Map<String, String> params);
+
     @FormUrlEncoded
     @POST("examPaperAllPaper")
     Call<com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper> examPaperAllPaper(@FieldMap Map<String, String> params);
