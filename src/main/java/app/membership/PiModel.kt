@@ -92,4 +92,9 @@ class PiModel(var view: EventListener, var title: String) : Presenter {
         set(value) {
             title = value
         }
+
+    // start: the Mine page (v3) calls refresh and submit under these names
+    fun loadPersonalMessage() = refresh()
+
+    fun checkSchool() = submit()
 }

@@ -212,4 +212,9 @@ public class RequestDispatcher{
     public void request(String key, int page) {
         requestPage(key, page);
     }
+
+    // start: a request the Mine page (v3) makes under this name
+    public void report(String key) {
+        request(key);
+    }
 }

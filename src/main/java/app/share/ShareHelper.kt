@@ -309,4 +309,7 @@ object ShareHelper {
             }
         }
     }
+
+    // start: the Mine page (v3) clears the signed-in accounts under this name when logged out
+    fun clear() = removeAllAccounts()
 }

@@ -9,7 +9,7 @@ import com.baidu.android.pushservice.PushManager
 import com.ls.russian.R
 import app.util.AppUtils
 import com.ls.russian.bean.PersonalMessage
-import com.ls.russian.model.page4.personal.information.PersonalInformationViewModel
+import app.membership.PiModel as PersonalInformationViewModel
 import com.ls.russian.model.page4.v2.RemmendModel
 import com.ls.russian.ui.activity.login.LoginActivity
 import com.ls.russian.ui.activity.login.OpinionFeedbackActivity
@@ -41,10 +41,10 @@ import com.ls.russian.ui.activity.video.v2.ui.GroupListActivity
 import com.ls.russian.util.DateUtil
 import databinding.FragmentMainPage4V3Binding
 import app.util.ImageLoader2
-import analytics.StatisticsManager
+import app.share.ShareHelper as StatisticsManager
 import binding.ApiModule
 import listener.EventListener
-import listener.TypeChangeListener
+import list.ListPageCallbacks as TypeChangeListener
 import app.list.BaseFragment
 
 class MainPage4V3Fragment : BaseFragment<FragmentMainPage4V3Binding>(R.layout.fragment_main_page4_v3),
@@ -376,4 +376,13 @@ class MainPage4V3Fragment : BaseFragment<FragmentMainPage4V3Binding>(R.layout.fr
         // 显示登录按钮
         mBinding.loginButton.visibility = View.VISIBLE
     }
+
+    // start: the requester (slides), the preferences and the -1 refresh under the names used above
+    private val statistics
+        get() = getRequester()
+
+    private val sp
+        get() = getPrefs()
+
+    private fun refreshPage() = dismissLoading()
 }

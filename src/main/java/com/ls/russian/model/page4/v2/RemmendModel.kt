@@ -91,9 +91,11 @@ class RemmendModel(
         }
     }
 
-    // start: the names HomeFragment uses for the list and its refresh
+    // start: the names HomeFragment (list, refresh) and MainPage4V3Fragment (bind) use
     val _navList: ArrayList<SowingMap.DataBean>
         get() = navList
 
     fun notifyDataChanged() = refresh()
+
+    fun bindAdView(glAd: FlingPageView, view: View?) = bind(glAd, view)
 }
