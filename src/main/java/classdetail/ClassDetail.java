@@ -39,5 +39,20 @@ public class ClassDetail extends BaseBean {
                     return null;
             }
         }
+
+        // video: the user's learning record of a reading-course lesson (0: none yet)
+        private int record;
+
+        public int getRecord() {
+            return record;
+        }
+
+        public void setRecord(int record) {
+            this.record = record;
+        }
+
+        public boolean hasRecord() {
+            return record != 0;
+        }
     }
 }

@@ -61,4 +61,21 @@ class DynamicCommentModel : DialogFragment() {
         super.onDismiss(dialog)
         onDismiss?.invoke()
     }
+
+    private var onShown: (() -> Unit)? = null
+
+    // video: runs each time the input is shown (after show())
+    fun onShown(listener: () -> Unit) {
+        onShown = listener
+    }
+
+    override fun onStart() {
+        super.onStart()
+        onShown?.invoke()
+    }
+
+    // video: the course lesson page's names for onShown and the input
+    fun setOnShowListener(listener: () -> Unit) = onShown(listener)
+
+    fun getInputView(): EditText = editText
 }

@@ -114,4 +114,16 @@ class MultiTypeAdapter(val context: Context) : RecyclerView.Adapter<BindingViewH
     fun setItemBinder(binder: (ViewDataBinding, Int) -> Unit) = setBinder(binder)
 
     fun setTypes(layouts: List<Int>) = register(layouts)
+
+    // words: Incognizance2Activity's names: a source whose presenter is getListener, the first row
+    // of a section, and reset (counts taken again)
+    abstract class Callback : ItemSource {
+        open fun getListener(position: Int): Any? = null
+
+        override fun getPresenter(position: Int): Any? = getListener(position)
+    }
+
+    fun positionOfType(section: Int): Int = positionOf(section)
+
+    fun reset() = refresh()
 }

@@ -116,4 +116,31 @@ public abstract class ShareImageSignBinding extends ViewDataBinding {
     public static ShareImageSignBinding bind(@NonNull View view, @Nullable Object component) {
         return (ShareImageSignBinding) ViewDataBinding.bind(component, view, R.layout.share_image_sign);
     }
+
+    // search: the view of layout id word_mean (SignActivity)
+    public TextView getWisdomView() {
+        return line4;
+    }
+
+    // video: the chapter-done page loads the user's picture into this view
+    public ImageView getPeople() {
+        return watermark;
+    }
+
+    // video: the v3 chapter-done page's names for the user name, year-month, day and picture frame
+    public TextView getName() {
+        return scoreView;
+    }
+
+    public TextView getDate() {
+        return nameView;
+    }
+
+    public TextView getDay() {
+        return titleView;
+    }
+
+    public ImageView getFrame() {
+        return banner;
+    }
 }

@@ -153,5 +153,13 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(layout: Int) : BaseF
         fun setExtraData(data: Any?) {
             extraData = data
         }
+
+        // words: the additional binding under the name NewWordsFragment sets
+        fun setOnItemBindClick(bind: (t: ViewDataBinding, position: Int) -> Unit) = setItemBind(bind)
+    }
+
+    // words: a row dragged from one position to another is moved in the list view
+    open fun onItemDrag(from: Int, to: Int) {
+        listView.adapter?.notifyItemMoved(from, to)
     }
 }

@@ -97,4 +97,7 @@ class PiModel(var view: EventListener, var title: String) : Presenter {
     fun loadPersonalMessage() = refresh()
 
     fun checkSchool() = submit()
+
+    // search: refresh under the name InviteCodeActivity calls
+    fun load() = refresh()
 }

@@ -217,4 +217,9 @@ public class RequestDispatcher{
     public void report(String key) {
         request(key);
     }
+
+    // search: request under the name SignActivity calls
+    public void requestWithParams(String key, Map<String, String> paramsMap) {
+        request(key, paramsMap);
+    }
 }

@@ -88,6 +88,11 @@ abstract class ListModeActivity<T: ViewDataBinding>(override var layout: Int) : 
         var itemBind: ((binding: ViewDataBinding, index: Int) -> Unit)? = null
         var listent: Any? = null
 
+        // video: the coupon popup sets the item listener under this name
+        var entity: Any?
+            get() = listent
+            set(value) { listent = value }
+
         override fun bindItem(vh: BindingViewHolder<ViewDataBinding>, position: Int) {
             val binding = vh.binding
             // data-binding variable ids: item, position, listener (or the context)
@@ -114,4 +119,11 @@ abstract class ListModeActivity<T: ViewDataBinding>(override var layout: Int) : 
             notifyDataSetChanged()
         }
     }
+
+    // search: the refresh view under the name SystemNoticeActivity calls
+    fun pull(): XRefreshView = pull
+
+    // video: the list under the name WordListActivity uses
+    val recyclerView: RecyclerView
+        get() = listView
 }
