@@ -633,11 +633,6 @@ public interface RetrofitAppInterface {
 
 
     // Exams and levels
-    // start: the questions of a self-study paper (RussianExamActivity)
-    @FormUrlEncoded
-    @POST("examPaperSelfStudy")
-    Call<com.ls.russian.bean.ExamDetail> examPaperSelfStudy(@FieldMap Map<String, String> params);
-
     // start: a TRKI level sign-up order (page1 LevelFragment); data is the order's pay string
     @FormUrlEncoded
     @POST("levelSignUp")
