@@ -103,6 +103,18 @@ class MultiTypeAdapter(val context: Context) : RecyclerView.Adapter<BindingViewH
         binder?.invoke(binding, position)
     }
 
+    // start: the names the word-review checkpoint page uses (source as Provider, binder, layouts)
+    interface Provider : ItemSource {
+        fun getItemCount(position: Int): Int
+        fun getOwner(position: Int): Any?
+        override fun count(position: Int): Int = getItemCount(position)
+        override fun extra(position: Int): Any? = getOwner(position)
+    }
+
+    fun setItemBinder(binder: (ViewDataBinding, Int) -> Unit) = setBinder(binder)
+
+    fun setTypes(layouts: List<Int>) = register(layouts)
+
     // words: Incognizance2Activity's names: a source whose presenter is getListener, the first row
     // of a section, and reset (counts taken again)
     abstract class Callback : ItemSource {

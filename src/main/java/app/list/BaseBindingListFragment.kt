@@ -148,6 +148,12 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(layout: Int) : BaseF
             notifyDataSetChanged()
         }
 
+        // start: extraData under the setter name MyOrderFragment calls
+        @JvmName("applyExtraData")
+        fun setExtraData(data: Any?) {
+            extraData = data
+        }
+
         // words: the additional binding under the name NewWordsFragment sets
         fun setOnItemBindClick(bind: (t: ViewDataBinding, position: Int) -> Unit) = setItemBind(bind)
     }

@@ -208,6 +208,15 @@ public class RequestDispatcher{
         }
     }
 
+    // start: one page of a paged key, as MainPage4V2Fragment calls it
+    public void request(String key, int page) {
+        requestPage(key, page);
+    }
+
+    // start: a request the Mine page (v3) makes under this name
+    public void report(String key) {
+        request(key);
+    }
 
     // search: request under the name SignActivity calls
     public void requestWithParams(String key, Map<String, String> paramsMap) {

@@ -40,4 +40,9 @@ class TopicModel(var view: ListPageCallbacks, override var itemLayout: Int) : Li
 
     // community: the rows under the name TopicFragment reads
     val items: MutableList<TopicDetail.DataBean> get() = itemViewModel
+
+    // start: the topic list and its first-page load under the names HomeFragment calls
+    fun getTopics(): MutableList<TopicDetail.DataBean> = itemViewModel
+
+    fun loadTopics() = loadPage(1)
 }
