@@ -4679,16 +4679,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPEXAMV3EDIT = 442;
 
+  private static final int LAYOUT_ACTIVITYFOREIGN = 443;
+
   static {
     layoutCategoryMap.put(R.layout.activity_exam_list, LAYOUT_ACTIVITYEXAMLIST);
     layoutCategoryMap.put(R.layout.fragment_main_page4_v3, LAYOUT_FRAGMENTMAINPAGE4V3);
     layoutCategoryMap.put(R.layout.pop_exam_v3_edit, LAYOUT_POPEXAMV3EDIT);
+    layoutCategoryMap.put(R.layout.activity_foreign, LAYOUT_ACTIVITYFOREIGN);
     LayoutIdLookup.LAYOUT_IDS.put("layout/activity_exam_list_0", R.layout.activity_exam_list);
     LayoutIdLookup.LAYOUT_IDS.put("layout/fragment_main_page4_v3_0", R.layout.fragment_main_page4_v3);
     LayoutIdLookup.LAYOUT_IDS.put("layout/pop_exam_v3_edit_0", R.layout.pop_exam_v3_edit);
+    LayoutIdLookup.LAYOUT_IDS.put("layout/activity_foreign_0", R.layout.activity_foreign);
   }
 
-  // Creates the binding for layout ids 401 to 442 after checking the view's tag.
+  // Creates the binding for layout ids 401 to 443 after checking the view's tag.
   private final ViewDataBinding createLayoutBinding9(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
@@ -4943,6 +4947,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.ls.russian.databinding.PopExamV3EditBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_exam_v3_edit is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYFOREIGN: {
+        if ("layout/activity_foreign_0".equals(tag)) {
+          return new presenter.ForeignExamPresenterImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_foreign is invalid. Received: " + tag);
       }
     }
     return null;

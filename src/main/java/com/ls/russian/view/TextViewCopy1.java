@@ -241,7 +241,7 @@ public class TextViewCopy1 extends AppCompatTextView implements ActionMode.Callb
                 // params[0] must be present. For example, "abc" gives BASE_URL +
                 // "audioTranslate/abc".
                 List<String> downloadList = Arrays.asList(ApiConfig.BASE_URL + "audioTranslate/" + quearyString);
-                audioDownloader.download(downloadList, null, 0);
+                audioDownloader.playUrls(downloadList, null, 0);
                 break;
 
             case 2:

@@ -12,7 +12,7 @@ import app.util.AppUtils
 import eventbus.EventBus
 import eventbus.Subscribe
 import com.ls.russian.R
-import com.ls.russian.ui.activity.page1.word.review2.ui.WordReviewActivity
+import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity as WordReviewActivity
 import dialog.MemberDialog
 import list.ListAdapter
 import list.ListPageCallbacks
