@@ -37,4 +37,20 @@ final class Screens {
         }
         System.out.println("saved " + new File(dir, name + ".png").getPath());
     }
+
+    /** Draws a view of its own window (a popup's content) at the screen's width into target/screens/&lt;folder&gt;/&lt;name&gt;.png. */
+    static void saveView(View view, String folder, String name) throws Exception {
+        int width = view.getResources().getDisplayMetrics().widthPixels;
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFFFFFFFF);
+        view.draw(new Canvas(bitmap));
+        File dir = new File("target/screens/" + folder);
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + new File(dir, name + ".png").getPath());
+    }
 }
