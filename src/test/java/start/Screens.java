@@ -12,16 +12,27 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
 /** What the start commands share: letting the main looper and the worker threads run, and saving a screen as a PNG. */
 final class Screens {
     private Screens() {
     }
 
-    /** Runs the main looper for the given time in steps, letting worker threads (network, files) post their results. */
+    /**
+     * Runs the main looper for the given time in 16 ms frames, the clock moving between frames as on a device (a
+     * Gallery's fling reposts itself until its scroller's time is up), letting worker threads (network, files)
+     * post their results.
+     */
     static void run(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (long t = 0; t < millis; t += 16) {
+            Thread.sleep(3);
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+            for (int n = 0; n < 500 && !looper.isIdle(); n++) {
+                looper.runOneTask();
+            }
         }
     }
 
