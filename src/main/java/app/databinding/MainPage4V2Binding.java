@@ -182,6 +182,8 @@ public class MainPage4V2Binding extends MainPage4V2FragmentBinding {
         this.labelText.setTag("7");
         this.valueText.setTag("28");
         this.hintText.setTag("29");
+        // issue 13: the avatar (getPeople) is found by its binding tag; cleared so Glide can keep its request there.
+        this.shapeImage.setTag(null);
         // Runs last so every field is assigned before the first rebind is requested.
         setRootTag(root);
         invalidateAll();
