@@ -7,12 +7,16 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import listener.EventListener
 import loader.ListLoader
+import presenter.ItemPresenter
 import presenter.Presenter
+import com.ls.russian.bean.AccountDetail
 
 /**
  * 账户明细：金币余额与收支列表。
  */
-class AccountDetailActivity : ListModeActivity<ActivityAccountDetailBinding>(R.layout.activity_account_detail), EventListener, Presenter {
+// The rows take the screen as their item handler; a row tap does nothing.
+class AccountDetailActivity : ListModeActivity<ActivityAccountDetailBinding>(R.layout.activity_account_detail), EventListener, Presenter,
+    ItemPresenter<AccountDetail.ItemData> {
     override var navTitle: String = "账户明细"
 
     private val membershipPresenter by lazy { MembershipPresenter(this, "") }
