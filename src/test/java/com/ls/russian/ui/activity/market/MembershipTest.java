@@ -1,6 +1,7 @@
 package com.ls.russian.ui.activity.market;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,6 +46,15 @@ public class MembershipTest {
         assertTrue(posted, posted.contains("\"pay_method\":\"1\""));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("支付失败"));
         assertNull(shadowOf(buy).getNextStartedActivity());
+    }
+
+    @Test
+    public void expiredMemberIsSentToBuyMembership() throws Exception {
+        com.ls.russian.ui.activity.MainActivity main = Shop.main();
+        app.util3.Prefs.Companion.getInstance().putInt("userMember", 3);
+        shadowOf(main).clearNextStartedActivities();
+        assertFalse(main.requireMember());
+        assertEquals(BuyMemberV3Activity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
