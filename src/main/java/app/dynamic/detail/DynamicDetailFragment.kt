@@ -173,7 +173,7 @@ class DynamicDetailFragment : BaseFragment(), EventListener, ListPageCallbacks,
 
         recyclerView = rootView!!.findViewById(R.id.listView)
         recyclerView!!.layoutManager = LinearLayoutManager(inflater.context)
-        val items = loader!!.getItems()
+        val items = loader!!.itemViewModel
         val adapter = BaseBindingListFragment.BindingAdapter(this,
             items,
             R.layout.item_dynamic)

@@ -1,0 +1,73 @@
+package com.ls.russian.ui.activity.information;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.ls.russian.R;
+import com.ls.russian.config.MyApp;
+import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.R14;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import app.databinding.NewsBinding;
+import app.recruit.ArticlePresenter;
+
+/** R5: publishing an article from the home page's release button. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PublishTest {
+
+    private ArticlePresenter openEditor() throws Exception {
+        MainActivity main = R14.main();
+        R14.home(main).binding.button.performClick();
+        WriteArticleActivity write = R14.follow(main, WriteArticleActivity.class);
+        R14.save(write, "r5-write");
+        for (android.support.v4.app.Fragment f : write.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ArticlePresenter) return (ArticlePresenter) f;
+        }
+        throw new AssertionError("no article form");
+    }
+
+    @Test
+    public void articleReachesServer() throws Exception {
+        R14.start(true);
+        ArticlePresenter form = openEditor();
+        NewsBinding b = form.binding;
+        b.editText.setText("Мой отчёт");
+        ((EditText) b.linearLayout.getChildAt(b.linearLayout.getChildCount() - 1)).setText("Текст статьи");
+        form.getView().findViewWithTag("3").performClick();
+        R14.run(1500);
+        String posted = R14.posted("showArticle");
+        assertTrue(posted, posted.contains("Мой отчёт") && posted.contains("Текст статьи"));
+        assertTrue(form.getActivity().isFinishing());
+    }
+
+    @Test
+    public void emptyTitleIsNotSent() throws Exception {
+        R14.start(true);
+        ArticlePresenter form = openEditor();
+        String before = R14.posted("showArticle");
+        form.getView().findViewWithTag("3").performClick();
+        R14.run(500);
+        assertEquals("标题不能为空", R14.toast());
+        assertEquals(before, R14.posted("showArticle"));
+    }
+
+    @Test
+    public void releaseNeedsLogin() throws Exception {
+        R14.start(false);
+        MainActivity main = R14.main();
+        R14.home(main).binding.button.performClick();
+        assertEquals("com.ls.russian.ui.activity.login.LoginActivity", R14.started(main));
+    }
+}

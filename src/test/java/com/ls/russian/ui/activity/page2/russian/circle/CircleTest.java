@@ -1,0 +1,63 @@
+package com.ls.russian.ui.activity.page2.russian.circle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.ls.russian.R;
+import com.ls.russian.config.MyApp;
+import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.R14;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+
+/** R20: the Russian circle from the home page (itemClick 13), following an author, and my follows (Mine tag 28). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CircleTest {
+
+    private CircleListActivity openCircle(MainActivity main) throws Exception {
+        R14.home(main).getView().findViewWithTag("13").performClick();
+        CircleListActivity circle = R14.follow(main, CircleListActivity.class);
+        R14.save(circle, "r20-circle");
+        return circle;
+    }
+
+    @Test
+    public void circleListsPostsAndFollows() throws Exception {
+        R14.start(true);
+        CircleListActivity circle = openCircle(R14.main());
+        android.support.v4.view.ViewPager vp = R14.first(circle.getWindow().getDecorView(), android.support.v4.view.ViewPager.class);
+        System.out.println("CIRCLE pager h=" + vp.getHeight() + " children=" + vp.getChildCount() + " count=" + vp.getAdapter().getCount());
+        assertTrue(R14.texts(circle), R14.texts(circle).contains("Мой первый год в Москве"));
+        R14.tapText(circle.getWindow().getDecorView(), "+关注");
+        R14.run(1000);
+        assertTrue(R14.posted("addattention").contains("u2001"));
+        assertTrue(R14.texts(circle), R14.texts(circle).contains("已关注"));
+    }
+
+    @Test
+    public void followNeedsLogin() throws Exception {
+        R14.start(false);
+        CircleListActivity circle = openCircle(R14.main());
+        R14.tapText(circle.getWindow().getDecorView(), "+关注");
+        assertEquals("com.ls.russian.ui.activity.login.LoginActivity", R14.started(circle));
+    }
+
+    @Test
+    public void mineFollowList() throws Exception {
+        R14.start(true);
+        MainActivity main = R14.main();
+        R14.tab(main, R.id.lin4).findViewWithTag("28").performClick();
+        CircleFollowActivity follow = R14.follow(main, CircleFollowActivity.class);
+        R14.save(follow, "r20-follow");
+        System.out.println("FOLLOW " + R14.texts(follow));
+    }
+}

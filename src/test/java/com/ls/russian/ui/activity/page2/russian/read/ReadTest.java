@@ -1,0 +1,44 @@
+package com.ls.russian.ui.activity.page2.russian.read;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.ls.russian.R;
+import com.ls.russian.config.MyApp;
+import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.R14;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+
+/** R22: the reading salon from the home page's more panel (itemClick 15): list, detail with comments. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ReadTest {
+
+    @Test
+    public void salonListAndDetail() throws Exception {
+        R14.start(true);
+        MainActivity main = R14.main();
+        R14.home(main).getView().findViewWithTag("10").performClick();
+        R14.run(300);
+        R14.popup().findViewWithTag("15").performClick();
+        ReadActivity read = R14.follow(main, ReadActivity.class);
+        R14.save(read, "r22-read");
+        assertTrue(R14.texts(read), R14.texts(read).contains("普希金诗歌朗读会"));
+        R14.tapText(read.getWindow().getDecorView(), "普希金诗歌朗读会");
+        ReadDetailActivity detail = R14.follow(read, ReadDetailActivity.class);
+        R14.save(detail, "r22-detail");
+        android.support.v7.widget.RecyclerView rv = R14.first(detail.getWindow().getDecorView(), android.support.v7.widget.RecyclerView.class);
+        rv.scrollToPosition(1); // the comments lie below the salon's header
+        R14.run(300);
+        assertTrue(R14.texts(detail), R14.texts(detail).contains("很喜欢这首诗"));
+    }
+}

@@ -1,0 +1,58 @@
+package com.ls.russian.ui.activity.page2.russian.sound;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.ls.russian.R;
+import com.ls.russian.config.MyApp;
+import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.R14;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+
+/** R21: "Voice of Russia" from the home page's more panel (itemClick 14): the list, a free item plays, a member item is refused. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SoundTest {
+
+    private SoundActivity openSound() throws Exception {
+        MainActivity main = R14.main();
+        R14.home(main).getView().findViewWithTag("10").performClick();
+        R14.run(300);
+        R14.popup().findViewWithTag("14").performClick();
+        SoundActivity sound = R14.follow(main, SoundActivity.class);
+        R14.save(sound, "r21-sound");
+        return sound;
+    }
+
+    @Test
+    public void freeAudioOpensPlayer() throws Exception {
+        R14.start(true);
+        SoundActivity sound = openSound();
+        R14.tapText(sound.getWindow().getDecorView(), "新闻联播 12月1日");
+        R14.run(2000);
+        PlayActivity play = R14.follow(sound, PlayActivity.class);
+        R14.save(play, "r21-play");
+        assertTrue(R14.texts(play), R14.texts(play).contains("新闻联播 12月1日"));
+    }
+
+    @Test
+    public void memberAudioRefusedWithoutMembership() throws Exception {
+        R14.start(true);
+        SoundActivity sound = openSound();
+        app.util3.Prefs.Companion.getInstance().putInt("userMember", 0); // a user who is not a member
+        R14.tapText(sound.getWindow().getDecorView(), "演讲：俄语之美");
+        R14.run(500);
+        System.out.println("SOUND member started=" + R14.started(sound) + " vip=" + app.util.AppUtils.isVip(true));
+        assertEquals("您不是会员，请先开通会员", R14.toast());
+        assertEquals(null, R14.started(sound));
+    }
+}

@@ -1,0 +1,56 @@
+package com.ls.russian.ui.activity.personal.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.ls.russian.R;
+import com.ls.russian.config.MyApp;
+import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.R14;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.util3.Prefs;
+import com.ls.russian.ui.activity.page4.personal.information.CVActivity;
+
+/** R25: my profile from the Mine tab's header (peopleClick), editing it, the CV. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProfileTest {
+
+    @Test
+    public void myProfileEditAndCv() throws Exception {
+        R14.start(true);
+        Prefs.Companion.getInstance().putString("userId", "u2001");
+        MainActivity main = R14.main();
+        R14.tab(main, R.id.lin4);
+        com.ls.russian.ui.fragment.MainPage4V2Fragment mine = null;
+        for (android.support.v4.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.ls.russian.ui.fragment.MainPage4V2Fragment) mine = (com.ls.russian.ui.fragment.MainPage4V2Fragment) f;
+        }
+        mine.getBinding().topLayout.performClick();
+        PersonalActivity profile = R14.follow(main, PersonalActivity.class);
+        R14.save(profile, "r25-profile");
+        assertTrue(R14.texts(profile), R14.texts(profile).contains("Анна"));
+        profile.getWindow().getDecorView().findViewWithTag("11").performClick();
+        EditPersonalActivity edit = R14.follow(profile, EditPersonalActivity.class);
+        R14.save(edit, "r25-edit");
+        assertEquals("Анна", edit.getBinding().addressEdit.getText().toString());
+        edit.getBinding().addressEdit.setText("Аня");
+        edit.getWindow().getDecorView().findViewWithTag("3").performClick();
+        R14.run(1000);
+        assertTrue(R14.posted("saveUserInfo"), R14.posted("saveUserInfo").contains("\"nick_name\":\"Аня\""));
+        assertTrue(edit.isFinishing());
+        profile.getWindow().getDecorView().findViewWithTag("2").performClick();
+        CVActivity cv = R14.follow(profile, CVActivity.class);
+        R14.save(cv, "r25-cv");
+        System.out.println("CV " + R14.texts(cv));
+    }
+}
