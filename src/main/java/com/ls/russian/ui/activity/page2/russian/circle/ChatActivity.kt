@@ -9,6 +9,7 @@ import cn.jpush.im.android.api.JMessageClient
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.Chat
+import presenter.ItemPresenter
 import presenter.Presenter
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -16,9 +17,10 @@ import java.util.Locale
 
 /**
  * Private messages with the user named by the "rId" extra, over the IM client: the conversation's
- * title, its unread count cleared on opening, and each sent text added to the list.
+ * title, its unread count cleared on opening, and each sent text added to the list. Its rows take it as
+ * their item presenter.
  */
-class ChatActivity : ModeActivity<ChatActivityBinding>(R.layout.activity_chat), Presenter {
+class ChatActivity : ModeActivity<ChatActivityBinding>(R.layout.activity_chat), Presenter, ItemPresenter<Chat.DataBean> {
 
     override var navTitle: String = "私信"
     val messages = ArrayList<Chat.DataBean>()

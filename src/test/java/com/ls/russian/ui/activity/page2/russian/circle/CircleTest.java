@@ -34,8 +34,6 @@ public class CircleTest {
     public void circleListsPostsAndFollows() throws Exception {
         R14.start(true);
         CircleListActivity circle = openCircle(R14.main());
-        android.support.v4.view.ViewPager vp = R14.first(circle.getWindow().getDecorView(), android.support.v4.view.ViewPager.class);
-        System.out.println("CIRCLE pager h=" + vp.getHeight() + " children=" + vp.getChildCount() + " count=" + vp.getAdapter().getCount());
         assertTrue(R14.texts(circle), R14.texts(circle).contains("Мой первый год в Москве"));
         R14.tapText(circle.getWindow().getDecorView(), "+关注");
         R14.run(1000);
@@ -58,6 +56,6 @@ public class CircleTest {
         R14.tab(main, R.id.lin4).findViewWithTag("28").performClick();
         CircleFollowActivity follow = R14.follow(main, CircleFollowActivity.class);
         R14.save(follow, "r20-follow");
-        System.out.println("FOLLOW " + R14.texts(follow));
+        assertTrue(R14.texts(follow), R14.texts(follow).contains("Учу русский"));
     }
 }

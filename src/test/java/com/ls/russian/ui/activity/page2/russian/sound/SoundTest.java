@@ -51,7 +51,6 @@ public class SoundTest {
         app.util3.Prefs.Companion.getInstance().putInt("userMember", 0); // a user who is not a member
         R14.tapText(sound.getWindow().getDecorView(), "演讲：俄语之美");
         R14.run(500);
-        System.out.println("SOUND member started=" + R14.started(sound) + " vip=" + app.util.AppUtils.isVip(true));
         assertEquals("您不是会员，请先开通会员", R14.toast());
         assertEquals(null, R14.started(sound));
     }

@@ -33,11 +33,11 @@ public class StudyHubTest {
         SubjectSelectedActivity list = Robolectric.buildActivity(SubjectSelectedActivity.class).setup().get();
         R14.run(1500);
         R14.save(list, "r23-subjects");
-        System.out.println("SUBJECTS " + R14.texts(list));
+        assertTrue(R14.texts(list), R14.texts(list).contains("Неделя падежей"));
         android.support.v7.widget.RecyclerView rv = R14.first(list.getWindow().getDecorView(), android.support.v7.widget.RecyclerView.class);
         rv.getChildAt(0).performClick();
         SubjectSelectedDetailActivity detail = R14.follow(list, SubjectSelectedDetailActivity.class);
-        System.out.println("SUBJECT " + R14.texts(detail));
+        assertTrue(R14.texts(detail).contains("专题精选"));
     }
 
     @Test
