@@ -139,7 +139,7 @@ public final class R14 {
         }
         throw new AssertionError("no tab shown");
     }
-    /** Taps the nearest clickable view holding the text (a list row, a button). */
+    /** Taps the nearest clickable view around the text shown exactly so (a list row, a button). */
     public static void tapText(View root, String text) {
         View v = find(root, text);
         if (v == null) throw new AssertionError("no view shows " + text + " in\n" + texts(root));
@@ -149,7 +149,7 @@ public final class R14 {
 
     private static View find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View f = find(((ViewGroup) v).getChildAt(i), text);

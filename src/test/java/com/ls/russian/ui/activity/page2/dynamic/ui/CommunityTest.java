@@ -54,7 +54,8 @@ public class CommunityTest {
         R14.save(release, "r24-release");
         release.getBinding().summaryEdit.setText("Зимние каникулы");
         release.getBinding().contentEdit.setText("Куда поехать?");
-        release.mainClick(release.getWindow().getDecorView().findViewWithTag("1"));
+        R14.tapText(release.getWindow().getDecorView(), "选项"); // a topic without vote options
+        R14.tapText(release.getWindow().getDecorView(), "发布");
         R14.run(1500);
         assertTrue(R14.posted("talkRelease"), R14.posted("talkRelease").contains("Зимние каникулы"));
     }
@@ -64,7 +65,7 @@ public class CommunityTest {
         R14.start(true);
         ReleaseTopicActivity release = org.robolectric.Robolectric.buildActivity(ReleaseTopicActivity.class).setup().get();
         release.getBinding().contentEdit.setText("Куда поехать?");
-        release.mainClick(release.getWindow().getDecorView().findViewWithTag("1"));
+        R14.tapText(release.getWindow().getDecorView(), "发布");
         assertEquals("话题名称不能为空", R14.toast());
     }
 }
