@@ -32,6 +32,7 @@ public class PublishTest {
         R14.home(main).binding.button.performClick();
         WriteArticleActivity write = R14.follow(main, WriteArticleActivity.class);
         R14.save(write, "r5-write");
+        assertTrue(R14.texts(write), R14.texts(write).contains("招聘")); // the categories the server names
         for (android.support.v4.app.Fragment f : write.getSupportFragmentManager().getFragments()) {
             if (f instanceof ArticlePresenter) return (ArticlePresenter) f;
         }
