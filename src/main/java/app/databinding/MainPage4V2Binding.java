@@ -131,6 +131,7 @@ public class MainPage4V2Binding extends MainPage4V2FragmentBinding {
         // Views given a string tag keep it after mapping; views given null have their mapping tag
         // cleared.
         this.titleText.setTag("15");
+        this.shapeImage.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.avatarImage = (ImageView) bindings[1];

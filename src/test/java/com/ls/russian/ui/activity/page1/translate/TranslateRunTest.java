@@ -1,0 +1,60 @@
+package com.ls.russian.ui.activity.page1.translate;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.ls.russian.R;
+import com.ls.russian.config.MyApp;
+import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.MainRun;
+import com.ls.russian.ui.activity.page1.russian.contrast.TransformActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** R14 translate sentences (home entry 9) and convert pinyin to Russian (home entry 3). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TranslateRunTest {
+
+    @Test
+    public void sentenceShowsItsTranslation() throws Exception {
+        MainActivity main = MainRun.main();
+        MainRun.home(main, 9);
+        SentenceActivity sentence = MainRun.follow(main, SentenceActivity.class);
+        ((EditText) sentence.findViewById(R.id.edit)).setText("你好，朋友");
+        sentence.findViewById(R.id.tran_btn).performClick();
+        MainRun.pump(1500);
+        MainRun.save(sentence, "r14-sentence");
+        assertTrue(MainRun.shows(sentence, "Привет, друг"));
+    }
+
+    @Test
+    public void emptySentenceSendsNothing() throws Exception {
+        MainActivity main = MainRun.main();
+        MainRun.home(main, 9);
+        SentenceActivity sentence = MainRun.follow(main, SentenceActivity.class);
+        sentence.findViewById(R.id.tran_btn).performClick();
+        MainRun.pump(1000);
+        assertTrue(!MainRun.shows(sentence, "Привет, друг"));
+    }
+
+    @Test
+    public void pinyinShowsRussian() throws Exception {
+        MainActivity main = MainRun.main();
+        MainRun.home(main, 3);
+        TransformActivity transform = MainRun.follow(main, TransformActivity.class);
+        EditText input = MainRun.first(transform.getWindow().getDecorView(), EditText.class);
+        input.setText("nihao");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        MainRun.pump(1500);
+        MainRun.save(transform, "r14-transform");
+        assertTrue(MainRun.shows(transform, "привет"));
+    }
+}

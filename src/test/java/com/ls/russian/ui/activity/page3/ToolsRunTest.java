@@ -1,0 +1,54 @@
+package com.ls.russian.ui.activity.page3;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import com.ls.russian.config.MyApp;
+import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.MainRun;
+import com.ls.russian.ui.activity.page3.letter.LetterActivity;
+import com.ls.russian.ui.activity.page3.trellis.table.TrellisTableActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** R15 reference tools from the home "more" popup: alphabet (12), rouble rate (6), declension tables (8). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ToolsRunTest {
+
+    @Test
+    public void alphabetListsLetters() throws Exception {
+        MainActivity main = MainRun.main();
+        MainRun.home(main, 12);
+        LetterActivity letters = MainRun.follow(main, LetterActivity.class);
+        MainRun.save(letters, "r15-letters");
+        assertTrue(MainRun.texts(letters.getWindow().getDecorView()), MainRun.shows(letters, "Б б"));
+    }
+
+    @Test
+    public void roubleRateDrawsItsCharts() throws Exception {
+        MainActivity main = MainRun.main();
+        MainRun.home(main, 6);
+        RoubleActivity rouble = MainRun.follow(main, RoubleActivity.class);
+        MainRun.save(rouble, "r15-rouble");
+        WebView web = MainRun.first(rouble.getWindow().getDecorView(), WebView.class);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("javascript:show2(") && url.contains("78.4"));
+    }
+
+    @Test
+    public void declensionTablesOpen() throws Exception {
+        MainActivity main = MainRun.main();
+        MainRun.home(main, 8);
+        TrellisTableActivity table = MainRun.follow(main, TrellisTableActivity.class);
+        MainRun.save(table, "r15-trellis");
+        assertTrue(MainRun.texts(table.getWindow().getDecorView()), MainRun.shows(table, "格变表"));
+    }
+}
