@@ -30,13 +30,13 @@ public class SearchRunTest {
     public void typedWordShowsItsEntry() throws Exception {
         MainActivity main = MainRun.main();
         new OkHttpClient().newCall(new Request.Builder().url(ApiServer.start() + "searchWord").post(RequestBody.create(MediaType.parse("application/json"),
-                "{\"reCode\":\"200\",\"reMessage\":\"\",\"data\":[{\"word\":\"книга\",\"words\":\"n. 书，书籍\",\"russian\":\"книга\",\"cx\":\"名词\",\"type\":[\"名词\"],\"word_audio\":[],\"changes\":[]}]}")).build()).execute().close();
+                "{\"reCode\":\"200\",\"reMessage\":\"\",\"data\":[{\"word\":\"книга\",\"words\":\"n. 书，书籍\",\"russian\":\"книга\",\"cx\":\"名词\",\"czdy\":\"\",\"eesy\":\"\",\"xjsy\":\"\",\"shape\":\"阴性\",\"type\":[\"名词\"],\"word_audio\":[],\"changes\":[]}]}")).build()).execute().close();
         MainRun.home(main, 1);
         SearchActivity search = MainRun.follow(main, SearchActivity.class);
         search.getBinding().searchInput.setText("книга");
         search.getBinding().searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         MainRun.pump(2000);
         MainRun.save(search, "r13-search");
-        assertTrue(MainRun.shows(search, "书，书籍"));
+        assertTrue(MainRun.texts(search.getWindow().getDecorView()), MainRun.shows(search, "书，书籍"));
     }
 }

@@ -9,6 +9,7 @@ import com.ls.russian.R;
 import com.ls.russian.config.MyApp;
 import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.MainRun;
+import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.page1.russian.contrast.TransformActivity;
 
 import org.junit.Test;
@@ -25,6 +26,7 @@ public class TranslateRunTest {
 
     @Test
     public void sentenceShowsItsTranslation() throws Exception {
+        MainRun.login();
         MainActivity main = MainRun.main();
         MainRun.home(main, 9);
         SentenceActivity sentence = MainRun.follow(main, SentenceActivity.class);
@@ -32,17 +34,17 @@ public class TranslateRunTest {
         sentence.findViewById(R.id.tran_btn).performClick();
         MainRun.pump(1500);
         MainRun.save(sentence, "r14-sentence");
-        assertTrue(MainRun.shows(sentence, "Привет, друг"));
+        assertTrue(MainRun.texts(sentence.getWindow().getDecorView()), MainRun.shows(sentence, "Привет, друг"));
     }
 
     @Test
-    public void emptySentenceSendsNothing() throws Exception {
+    public void loggedOutTranslationGoesToLogin() throws Exception {
         MainActivity main = MainRun.main();
         MainRun.home(main, 9);
         SentenceActivity sentence = MainRun.follow(main, SentenceActivity.class);
+        ((EditText) sentence.findViewById(R.id.edit)).setText("你好");
         sentence.findViewById(R.id.tran_btn).performClick();
-        MainRun.pump(1000);
-        assertTrue(!MainRun.shows(sentence, "Привет, друг"));
+        MainRun.follow(sentence, LoginActivity.class);
     }
 
     @Test

@@ -1,0 +1,69 @@
+package com.ls.russian.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import com.ls.russian.config.MyApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import dialog.UpgradeDialog;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import standin.ApiServer;
+
+/** R42 version check and upgrade, R43 clipboard code, on MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApp.class)
+public class MainEventsRunTest {
+
+    private static void answer(String path, String json) throws Exception {
+        new OkHttpClient().newCall(new Request.Builder().url(ApiServer.start() + path)
+                .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().close();
+    }
+
+    @Test
+    public void newerVersionOffersTheUpgrade() throws Exception {
+        String old = "{\"reCode\":\"200\",\"reMessage\":\"\",\"data\":[{\"version_number\":\"0.9.0\",\"download_url\":\"\",\"version_content\":\"\"}]}";
+        answer("getVersion", old.replace("0.9.0", "1.2.0"));
+        try {
+            MainRun.main();
+            Dialog shown = ShadowDialog.getLatestDialog();
+            assertTrue(String.valueOf(shown), shown instanceof UpgradeDialog && shown.isShowing());
+        } finally {
+            answer("getVersion", old);
+        }
+    }
+
+    @Test
+    public void sameVersionOffersNothing() throws Exception {
+        MainRun.main();
+        assertTrue(!(ShadowDialog.getLatestDialog() instanceof UpgradeDialog));
+    }
+
+    @Test
+    public void clipboardCodeIsSubmitted() throws Exception {
+        MainActivity main = MainRun.main();
+        ClipboardManager clip = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        clip.setPrimaryClip(ClipData.newPlainText("code", "7500KM-AB12-7500KM"));
+        main.checkClipboardCode();
+        MainRun.pump(1000);
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(ApiServer.start() + "_posted/submitCode").build()).execute()) {
+            assertTrue(r.body().string().contains("7500KM-AB12-7500KM"));
+        }
+        assertEquals("", String.valueOf(clip.getPrimaryClip().getItemAt(0).getText()).replace("null", ""));
+    }
+}
