@@ -92,6 +92,7 @@ class AgentActivity : ModeActivity<V2ActivityAgentBinding>(R.layout.v2_activity_
             fragments.add(AgentPage2Fragment())
 
             pagerAdapter!!.fragments = fragments
+            pagerAdapter!!.notifyDataSetChanged() // the field assignment alone does not tell the pager
         } catch (error: JSONException) {
             error.printStackTrace()
         }
