@@ -16,6 +16,7 @@ import com.ls.russian.ui.activity.page4.my.MyCollectionActivity;
 import com.ls.russian.ui.activity.page4.set.SetActivity;
 import com.ls.russian.ui.activity.page4.v2.invite.InviteFriendActivity;
 import com.ls.russian.ui.activity.page4.v2.shake.ShakeActivity;
+import com.ls.russian.ui.activity.page4.v2.sign.SignActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,6 +52,13 @@ public class MineRunTest {
         MainRun.save(main, "r39-mine");
         System.out.println("TEXTS mine: " + MainRun.texts(main.getWindow().getDecorView()));
         assertTrue(MainRun.shows(main, "Learner"));
+    }
+
+    @Test
+    public void signInShowsTheWeek() throws Exception {
+        SignActivity sign = open(203, SignActivity.class, "r34-sign");
+        assertTrue(MainRun.shows(sign, "今天"));
+        assertTrue(MainRun.shows(sign, "Мудрость"));
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.ls.russian.bean.SystemPost
 import app.databinding.ShareImageSignBinding
 import app.databinding.V2ActivitySignBinding
 import app.databinding.V2ItemSignBinding
+import binding.ApiModule
 import com.ls.russian.model.page4.v2.RemmendModel
 import com.ls.russian.model.page4.v2.SysDModel
 import com.ls.russian.model.page4.v2.sign.SignModel
@@ -30,9 +31,9 @@ import java.util.Date
  */
 class SignActivity : ModeActivity<V2ActivitySignBinding>(R.layout.v2_activity_sign), EventListener {
 
-    private var viewModel: SignModel? = null
-    private var systemDetail = SysDModel(this)
-    private var v2Mode = RemmendModel(this)
+    @ApiModule private var viewModel: SignModel? = null
+    @ApiModule private var systemDetail = SysDModel(this)
+    @ApiModule private var v2Mode = RemmendModel(this)
     private var punchData: Punch.DataBean? = null
 
     private fun getWeekdayName(): String {

@@ -44,6 +44,7 @@ public class SignModelTest {
                 if (what == 2) week.add(args[0]);
             }
         }, "");
+        model.signIn(); model.loadSigns(); model.loadChicken();
         long end = System.currentTimeMillis() + 10000;
         while (kinds.size() < 3 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
