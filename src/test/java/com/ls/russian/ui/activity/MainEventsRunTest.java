@@ -14,6 +14,7 @@ import com.ls.russian.config.MyApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -25,7 +26,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import standin.ApiServer;
 
-/** R42 version check and upgrade, R43 clipboard code, on MainActivity. */
+/** R42 version check and upgrade, R43 brand popup and clipboard code, on MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class)
 public class MainEventsRunTest {
@@ -52,6 +53,19 @@ public class MainEventsRunTest {
     public void sameVersionOffersNothing() throws Exception {
         MainRun.main();
         assertTrue(!(ShadowDialog.getLatestDialog() instanceof UpgradeDialog));
+    }
+
+    @Test
+    public void brandPopupShowsItsTitle() throws Exception {
+        String none = "{\"reCode\":\"200\",\"reMessage\":\"\",\"data\":[]}";
+        answer("resolvingApp", "{\"reCode\":\"200\",\"reMessage\":\"\",\"data\":[{\"uuid\":\"u1\",\"image\":\"\",\"title\":\"俄语夏令营\",\"type\":2}]}");
+        try {
+            MainRun.main();
+            android.widget.PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            assertTrue(pop != null && pop.isShowing() && MainRun.shows(pop.getContentView(), "俄语夏令营"));
+        } finally {
+            answer("resolvingApp", none);
+        }
     }
 
     @Test
