@@ -1,6 +1,6 @@
 package com.ls.russian.ui.activity.page4.v2.school;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import com.ls.russian.config.MyApp;
 import com.ls.russian.ui.activity.MainRun;
@@ -21,14 +21,14 @@ import standin.ApiServer;
 public class AgentRunTest {
 
     @Test
-    public void agentPageShowsIncome() throws Exception {
+    public void agentPageListsIncomeMonths() throws Exception {
         ApiServer.start();
         MainRun.login();
         AgentActivity agent = Robolectric.buildActivity(AgentActivity.class).setup().get();
         MainRun.pump(1500);
         MainRun.save(agent, "r36-agent");
-        String texts = MainRun.texts(agent.getWindow().getDecorView());
-        System.out.println("TEXTS agent: " + texts);
-        assertTrue(texts, texts.length() > 0);
+        // The income page lists the stand-in's two months.
+        android.support.v7.widget.RecyclerView list = MainRun.first(agent.getWindow().getDecorView(), android.support.v7.widget.RecyclerView.class);
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 }
