@@ -131,6 +131,7 @@ public class MainPage4V2Binding extends MainPage4V2FragmentBinding {
         // Views given a string tag keep it after mapping; views given null have their mapping tag
         // cleared.
         this.titleText.setTag("15");
+        this.shapeImage.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.avatarImage = (ImageView) bindings[1];
@@ -182,8 +183,6 @@ public class MainPage4V2Binding extends MainPage4V2FragmentBinding {
         this.labelText.setTag("7");
         this.valueText.setTag("28");
         this.hintText.setTag("29");
-        // issue 13: the avatar (getPeople) is found by its binding tag; cleared so Glide can keep its request there.
-        this.shapeImage.setTag(null);
         // Runs last so every field is assigned before the first rebind is requested.
         setRootTag(root);
         invalidateAll();
