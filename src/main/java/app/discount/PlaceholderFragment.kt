@@ -6,11 +6,15 @@ import app.video.LittleClassPresenter
 import com.ls.russian.R
 import list.ListAdapter
 import list.ListPageCallbacks
+import presenter.ItemPresenter
+import com.ls.russian.ui.activity.video.v2.bean.LittleClass
+import com.ls.russian.ui.activity.video.v2.ui.AudioVideoDetailActivity
 
 /**
  * First page ("精选") of the video tab: the hot classes, page by page.
  */
-class PlaceholderFragment : BaseListFragment<FragmentSelectedBinding>(R.layout.fragment_selected), ListPageCallbacks {
+class PlaceholderFragment : BaseListFragment<FragmentSelectedBinding>(R.layout.fragment_selected), ListPageCallbacks,
+    ItemPresenter<LittleClass.DataBean> {
 
     override fun createAdapter(): ListAdapter<*> {
         // Type 4 asks for the hot classes.
@@ -20,5 +24,10 @@ class PlaceholderFragment : BaseListFragment<FragmentSelectedBinding>(R.layout.f
     override fun initView() {
         super.initView()
         refreshList()
+    }
+
+    // A hot class opens its course detail.
+    override fun onItemClick(data: LittleClass.DataBean, position: Int, index: Int) {
+        AudioVideoDetailActivity.AudioVideoDetailLauncher.start(context!!, data.video_group_uuid!!)
     }
 }

@@ -60,8 +60,9 @@ abstract class ListModeFragment<B : ViewDataBinding>(layout: Int) : BaseFragment
     }
 
     open fun onInitView() {
-        setupList()
+        // The refresh listener comes first, so a refresh that bindItems starts loads the first page.
         setupRefresh()
+        setupList()
     }
 
     /** Layout manager and adapter of the rows; bindItems runs after. */

@@ -39,7 +39,7 @@ class AudioVideoDetailActivity : ModeActivity<AudioVideoDetailBinding>(R.layout.
         when (what) {
             1 -> {
                 val data = args[0] as VideoGroupDetail.DataBean
-                binding.dataBean = data
+                binding.setDataBean(data)
                 binding.webView.loadDataWithBaseURL(null, data.content ?: "", "text/html", "utf-8", null)
             }
             -1 -> finish()

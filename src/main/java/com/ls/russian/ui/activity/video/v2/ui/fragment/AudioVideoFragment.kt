@@ -47,6 +47,7 @@ class AudioVideoFragment : BaseFragment<ActivityAudioVideoBinding>(R.layout.acti
     override fun initView() {
         viewModel = AudioVideoViewModel(this, 0)
         binding.setLifecycleOwner(this)
+        binding.setFragment(this)
         pagerAdapter = FragmentListPagerAdapter2(childFragmentManager, fragments)
         binding.videoPager.adapter = pagerAdapter
         binding.videoPager.setOnPageChangeListener(this)

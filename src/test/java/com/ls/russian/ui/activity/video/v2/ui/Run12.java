@@ -1,0 +1,143 @@
+package com.ls.russian.ui.activity.video.v2.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import com.ls.russian.ui.activity.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.robolectric.Robolectric;
+
+/** What the tests of issue 12 (video courses, classroom, reading course) share. */
+public final class Run12 {
+    private Run12() {
+    }
+
+    private static String base;
+
+    /** Starts the API stand-in. */
+    public static void server() throws Exception {
+        base = standin.ApiServer.start();
+    }
+
+    /**
+     * Runs the main looper for the given time in steps while worker threads answer. Time goes on
+     * while tasks run (16 ms per 50 tasks), so a task that reposts itself at once (the home
+     * banner's Gallery fling) ends as on a device instead of holding the clock.
+     */
+    public static void pump(long millis) throws InterruptedException {
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (long t = 0; t < millis; t += 100) {
+            Thread.sleep(20);
+            long target = android.os.SystemClock.uptimeMillis() + 100;
+            for (int n = 1; ; n++) {
+                Duration next = looper.getNextScheduledTaskTime();
+                if (next.isZero() || next.toMillis() > target) break;
+                looper.runOneTask();
+                if (n % 50 == 0) org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+            }
+            long now = android.os.SystemClock.uptimeMillis();
+            if (now < target) org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(target - now));
+        }
+    }
+
+    /** MainActivity as the launcher leaves it, its looper run until the home tab has loaded. */
+    public static MainActivity main() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        pump(1500);
+        drain(main);
+        return main;
+    }
+
+    /** The activity the given one started next, waiting for it a while. */
+    public static Intent next(Activity from) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
+            pump(100);
+            next = shadowOf(from).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    /** Builds the activity an Intent names and lets it load. */
+    public static <T extends Activity> T open(Class<T> cls, Intent intent) throws InterruptedException {
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        pump(1500);
+        return activity;
+    }
+
+    /** The first shown view under root whose text is the given one, or null. */
+    public static android.widget.TextView text(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) {
+            return (android.widget.TextView) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.TextView found = text(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view of an activity with the given text, or null. */
+    public static android.widget.TextView text(Activity activity, String text) {
+        return text(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Taps a view the way a finger does: the nearest clickable view holding it takes the click. */
+    public static void tap(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    /** Forgets the activities an activity has started so far. */
+    public static void drain(Activity activity) {
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+        }
+    }
+
+    /** How many forms the app posted to a path whose fields hold the given text. */
+    public static int posts(String path, String field) throws Exception {
+        return posted(path).split(java.util.regex.Pattern.quote(field), -1).length - 1;
+    }
+
+    /** Logs a user in the way the login screen leaves it. */
+    public static void login() {
+        app.util3.Prefs.Companion.getInstance().putBoolean("isLogin", true);
+    }
+
+    /** The form fields the app last posted to a path of the API stand-in. */
+    public static String posted(String path) throws Exception {
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(base + "_posted/" + path).build()).execute()) {
+            return r.body().string();
+        }
+    }
+
+    /** Draws an activity's window into target/screens/r12/&lt;name&gt;.png to look at once. */
+    public static void save(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/screens/r12");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
