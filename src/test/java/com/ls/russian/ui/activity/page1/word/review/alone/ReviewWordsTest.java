@@ -1,0 +1,78 @@
+package com.ls.russian.ui.activity.page1.word.review.alone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.PopupWindow;
+
+import com.ls.russian.R;
+import com.ls.russian.config.MyApp;
+import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.page1.word.WordRun;
+import com.ls.russian.view.CustomCalendar;
+
+import java.util.Calendar;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** R10: full-screen review from the home screen's "more" popup (itemClick 4): the review calendar, a day's choice quiz. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ReviewWordsTest {
+    private Activity review;
+
+    @Before
+    public void setUp() throws Exception {
+        WordRun.start(true);
+        MainActivity main = WordRun.main();
+        WordRun.tagged(main.findViewById(R.id.main_frame), "10", "更多").performClick();
+        WordRun.run(300);
+        PopupWindow more = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        review = WordRun.tap(main, WordRun.tagged(more.getContentView(), "4"));
+    }
+
+    @Test
+    public void reviewCalendarAsksForThisMonth() throws Exception {
+        assertEquals(MainActivity.class.getSimpleName(), review.getClass().getSimpleName());
+        WordRun.save(review, "r10-review");
+        String month = new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date());
+        String posted = WordRun.posted("reviewList");
+        assertTrue(posted, posted.contains(month) && posted.contains("\"state\":\"0\""));
+    }
+
+    @Test
+    public void dayOfReviewOpensChoiceQuiz() throws Exception {
+        CustomCalendar calendar = WordRun.find(review.getWindow().getDecorView(), CustomCalendar.class);
+        // day 1 (a review day of the stand-in's data) sits in the first row, in the column of its weekday
+        Calendar first = Calendar.getInstance();
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        float cell = calendar.getWidth() / 7f;
+        float x = (first.get(Calendar.DAY_OF_WEEK) - 1 + 0.5f) * cell;
+        float y = 5;
+        long t = SystemClock.uptimeMillis();
+        calendar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        calendar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        WordRun.run(300);
+        AlertDialog modes = (AlertDialog) ShadowDialog.getLatestDialog();
+        modes.getListView().performItemClick(null, 0, 0);
+        WordRun.run(300);
+        Activity quiz = WordRun.follow(review);
+        assertEquals(RussianChoiceActivity.class, quiz.getClass());
+        WordRun.save(quiz, "r10-choice");
+        String shown = WordRun.texts(quiz);
+        assertTrue(shown, shown.contains("1/4") && shown.contains("n. 书"));
+    }
+}

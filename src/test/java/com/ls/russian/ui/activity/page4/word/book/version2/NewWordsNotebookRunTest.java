@@ -1,0 +1,52 @@
+package com.ls.russian.ui.activity.page4.word.book.version2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.ls.russian.R;
+import com.ls.russian.config.MyApp;
+import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.login.LoginActivity;
+import com.ls.russian.ui.activity.page1.word.WordRun;
+import com.ls.russian.ui.activity.page4.word.book.v3.ui.MyNewWordsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** R11: the new-words notebook from the Mine tab (tag 3). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class NewWordsNotebookRunTest {
+
+    private Activity openFromMine(boolean login) throws Exception {
+        WordRun.start(login);
+        MainActivity main = WordRun.main();
+        main.findViewById(R.id.lin4).performClick();
+        WordRun.run(1500);
+        return WordRun.tap(main, WordRun.tagged(main.findViewById(R.id.main_frame), "3"));
+    }
+
+    @Test
+    public void mineTagOpensNotebookWithCountsAndMyWords() throws Exception {
+        Activity notebook = openFromMine(true);
+        assertEquals(NewWordsActivity.class, notebook.getClass());
+        WordRun.save(notebook, "r11-notebook");
+        String shown = WordRun.texts(notebook);
+        assertTrue(shown, shown.contains("今日新增单词   +4") && shown.contains("昨日新增单词   +7") && shown.contains("36"));
+        Activity words = WordRun.tap(notebook, WordRun.tagged(notebook.getWindow().getDecorView(), "null", "我的生词本"));
+        assertEquals(MyNewWordsActivity.class, words.getClass());
+        WordRun.save(words, "r11-my-words");
+        assertTrue(WordRun.texts(words), WordRun.texts(words).contains("книга"));
+    }
+
+    @Test
+    public void notebookNeedsLogin() throws Exception {
+        assertEquals(LoginActivity.class, openFromMine(false).getClass());
+    }
+}
