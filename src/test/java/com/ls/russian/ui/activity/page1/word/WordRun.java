@@ -94,10 +94,10 @@ public final class WordRun {
         return tagged(root, tag, null);
     }
 
-    /** The shown view whose tag is the given one and, unless null, whose text is the given one. */
+    /** The shown view whose tag (unless null) and text (unless null) are the given ones. */
     public static View tagged(View root, String tag, String text) {
         if (root.getVisibility() != View.VISIBLE) return null;
-        if (tag.equals(String.valueOf(root.getTag()))
+        if ((tag == null || tag.equals(String.valueOf(root.getTag())))
                 && (text == null || root instanceof TextView && text.contentEquals(((TextView) root).getText()))) return root;
         if (root instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) root;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.ls.russian.R;
 import com.ls.russian.config.MyApp;
@@ -41,7 +40,7 @@ public class WordsTabTest {
     @Test
     public void firstTextOpensWordBooks() throws Exception {
         WordRun.save(main, "r9-words-tab");
-        Activity books = WordRun.tap(main, WordRun.firstText(tab));
+        Activity books = WordRun.tap(main, WordRun.tagged(tab, null, "单词书"));
         assertEquals(BookListActivity.class, books.getClass());
         String shown = WordRun.texts(books);
         assertTrue(shown, shown.contains("ТРКИ-1 词汇") && shown.contains("俄语专业四级词汇"));
@@ -49,8 +48,7 @@ public class WordsTabTest {
 
     @Test
     public void hintOpensRanking() throws Exception {
-        ViewGroup texts = (ViewGroup) WordRun.firstText(tab).getParent();
-        Activity ranking = WordRun.tap(main, texts.getChildAt(1));
+        Activity ranking = WordRun.tap(main, WordRun.tagged(tab, null, "排行榜"));
         assertEquals(RankingActivity.class, ranking.getClass());
         String shown = WordRun.texts(ranking);
         assertTrue(shown, shown.contains("Саша"));

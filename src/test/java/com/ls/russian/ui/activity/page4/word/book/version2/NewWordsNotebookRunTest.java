@@ -39,7 +39,7 @@ public class NewWordsNotebookRunTest {
         WordRun.save(notebook, "r11-notebook");
         String shown = WordRun.texts(notebook);
         assertTrue(shown, shown.contains("今日新增单词   +4") && shown.contains("昨日新增单词   +7") && shown.contains("36"));
-        Activity words = WordRun.tap(notebook, WordRun.tagged(notebook.getWindow().getDecorView(), "null", "我的生词本"));
+        Activity words = WordRun.tap(notebook, WordRun.tagged(notebook.getWindow().getDecorView(), null, "我的生词本"));
         assertEquals(MyNewWordsActivity.class, words.getClass());
         WordRun.save(words, "r11-my-words");
         assertTrue(WordRun.texts(words), WordRun.texts(words).contains("книга"));
