@@ -102,7 +102,7 @@ class RussianChoiceActivity : ModeActivity<RussianChoiceBinding>(R.layout.activi
                 intent.putExtra("data", presenter.results)
                 intent.putExtra("type", presenter.type)
                 intent.putExtra("page", this.intent.getIntExtra("page", -1))
-                intent.putExtra("book_uuid", this.intent.getStringExtra("book_uuid"))
+                intent.putExtra("book_uuid", this.intent.getStringExtra("book_uuid") ?: "")
                 intent.putExtra("isSaveLook", !this.intent.hasExtra("data"))
                 startActivity(intent)
                 finish()

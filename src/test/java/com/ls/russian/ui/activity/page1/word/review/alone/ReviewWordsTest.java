@@ -74,5 +74,17 @@ public class ReviewWordsTest {
         WordRun.save(quiz, "r10-choice");
         String shown = WordRun.texts(quiz);
         assertTrue(shown, shown.contains("1/4") && shown.contains("n. 书"));
+        // every word answered with the first option, then my grades of the page
+        for (int i = 0; i < 4; i++) {
+            quiz.findViewById(R.id.item2).performClick();
+            WordRun.run(200);
+            WordRun.tagged(quiz.getWindow().getDecorView(), null, "下一个").performClick();
+            WordRun.run(200);
+        }
+        Activity grades = WordRun.follow(quiz);
+        assertEquals(MyGradesActivity.class, grades.getClass());
+        WordRun.save(grades, "r10-grades");
+        String result = WordRun.texts(grades);
+        assertTrue(result, result.contains("正确：") && result.contains("错误："));
     }
 }
