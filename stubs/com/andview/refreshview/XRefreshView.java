@@ -215,8 +215,10 @@ public class XRefreshView extends LinearLayout {
         setPullRefreshEnable(true);
     }
 
+    /** Load-more on, and the first page is loaded (the lists that call this start no other load). */
     public void enableLoadMore() {
         setPullLoadEnable(true);
+        startRefresh();
     }
 
     public boolean getPullLoadEnable() {

@@ -182,6 +182,7 @@ public class MainPage4V2Binding extends MainPage4V2FragmentBinding {
         this.labelText.setTag("7");
         this.valueText.setTag("28");
         this.hintText.setTag("29");
+        this.shapeImage.setTag(null); // issue 14: the avatar Glide loads into keeps no layout tag
         // Runs last so every field is assigned before the first rebind is requested.
         setRootTag(root);
         invalidateAll();

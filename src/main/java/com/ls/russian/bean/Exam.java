@@ -15,16 +15,16 @@ public class Exam extends BaseBean {
     }
 
     public static class DataBean implements Serializable {
-        private String exam_id;
+        private int exam_id;
         private String examTime;
         private String title;
-        private String question_info_id;
+        private int question_info_id;
 
-        public String getExam_id() {
+        public int getExam_id() {
             return exam_id;
         }
 
-        public void setExam_id(String exam_id) {
+        public void setExam_id(int exam_id) {
             this.exam_id = exam_id;
         }
 
@@ -44,11 +44,11 @@ public class Exam extends BaseBean {
             this.title = title;
         }
 
-        public String getQuestion_info_id() {
+        public int getQuestion_info_id() {
             return question_info_id;
         }
 
-        public void setQuestion_info_id(String question_info_id) {
+        public void setQuestion_info_id(int question_info_id) {
             this.question_info_id = question_info_id;
         }
     }

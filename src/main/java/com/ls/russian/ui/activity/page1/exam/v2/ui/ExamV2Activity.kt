@@ -112,7 +112,7 @@ class ExamV2Activity : ModeActivity<ListViewTitleBinding>(R.layout.activity_list
             }
         })
         binding.refreshView.setBackgroundColor(Color.parseColor("#F5F6FB"))
-        binding.refreshView.startRefresh()
+        binding.refreshView.post { binding.refreshView.startRefresh() } // after the first layout, which topBinding reads
     }
 
     override fun onItemClick(data: AllPaper.DataBean, position: Int) {

@@ -1,0 +1,137 @@
+package com.ls.russian.ui.activity.page4.my.school;
+
+import static com.ls.russian.ui.activity.page1.exam.ExamRun.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.EditText;
+
+import com.ls.russian.R;
+import com.ls.russian.config.MyApp;
+import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.fragment.MainPage4V2Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** R19 school exams: Mine's school entry (no school yet -> choose school), the school's exams, answering one, the analysis. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SchoolExamTest {
+
+    /** Mine tab; its school entry (onMenuClick tag 151: no view of the Mine layout carries it, so it is called). */
+    private SchoolChoiceActivity choice() throws Exception {
+        MainActivity main = main();
+        main.findViewById(R.id.lin4).performClick();
+        run(1500);
+        MainPage4V2Fragment mine = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MainPage4V2Fragment) mine = (MainPage4V2Fragment) f;
+        }
+        View entry = new View(main);
+        entry.setTag("151");
+        mine.onMenuClick(entry);
+        return follow(main, SchoolChoiceActivity.class);
+    }
+
+    @Test
+    public void studentBindsASchool() throws Exception {
+        start(true);
+        SchoolChoiceActivity choice = choice();
+        shot(choice, "r19-choice");
+        choice.getBinding().cancelButton.performClick();
+        choice.getBinding().classInput.setText("莫斯科大学");
+        choice.getBinding().addressInput.setText("张三");
+        choice.getBinding().schoolInput.setText("2026001");
+        text(choice.getWindow().getDecorView(), "确定").performClick();
+        run(1500);
+        String sent = posted("schoolChoice");
+        assertTrue(sent, sent.contains("莫斯科大学") && sent.contains("2026001"));
+        assertEquals("0", PreferenceManager.getDefaultSharedPreferences(choice).getString("school_user_type", ""));
+    }
+
+    @Test
+    public void emptySchoolIsRefused() throws Exception {
+        start(true);
+        SchoolChoiceActivity choice = choice();
+        text(choice.getWindow().getDecorView(), "确定").performClick();
+        assertEquals("学校不能为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    private ExamActivity exams() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("school_user_type", "0").putString("school_user_id", "s-user-1").commit();
+        ExamActivity exams = Robolectric.buildActivity(ExamActivity.class, new Intent()).setup().get();
+        run(2000);
+        return exams;
+    }
+
+    /** The first exam row of the tab's list (ExamListFragment of the given type). */
+    private static View row(ExamActivity exams, int type) {
+        for (Fragment f : exams.getSupportFragmentManager().getFragments()) {
+            if (f instanceof app.circle.ExamListFragment && ((app.circle.ExamListFragment) f).getType() == type) {
+                android.support.v7.widget.RecyclerView list = f.getView().findViewById(R.id.listView);
+                assertTrue("rows of type " + type + ": " + list.getAdapter().getItemCount() + " shown " + list.getChildCount() + " h=" + list.getHeight(), list.getChildCount() > 0);
+                return list.getChildAt(0);
+            }
+        }
+        throw new AssertionError("no list of type " + type);
+    }
+
+    @Test
+    public void notStartedExamIsClosedToStudents() throws Exception {
+        start(true);
+        ExamActivity exams = exams();
+        shot(exams, "r19-exams");
+        assertTrue(texts(exams), texts(exams).contains("俄语精读期中考试"));
+        tap(text(row(exams, 0), "俄语精读期中考试"));
+        assertEquals("考试未开始，您不能进行答题", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void studentAnswersAnOpenExamAndHandsItIn() throws Exception {
+        start(true);
+        ExamActivity exams = exams();
+        exams.getBinding().secondButton.performClick();
+        run(500);
+        tap(text(row(exams, 1), "俄语精读期中考试"));
+        ExamDetailActivity detail = follow(exams, ExamDetailActivity.class);
+        shot(detail, "r19-detail");
+        View root = detail.getWindow().getDecorView();
+        assertTrue(texts(detail), texts(detail).contains("1、Как дела?"));
+        text(root, "下一题").performClick();
+        assertEquals("题目还没答完", ShadowToast.getTextOfLatestToast());
+        text(root, "A.Хорошо").performClick();
+        text(root, "下一题").performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        run(1500);
+        String sent = posted("schoolExamSubmit");
+        assertTrue(sent, sent.contains("question_info_id") && sent.contains("student_question_answer") && sent.contains("s-user-1"));
+    }
+
+    @Test
+    public void analysisShowsTheExamFigures() throws Exception {
+        start(true);
+        Intent intent = new Intent().putExtra("type", 2).putExtra("isStudent", false).putExtra("exam_id", 7).putExtra("question_info_id", 3);
+        ExamDetailActivity detail = Robolectric.buildActivity(ExamDetailActivity.class, intent).setup().get();
+        run(1500);
+        text(detail.getWindow().getDecorView(), "查看").performClick();
+        AnalysisActivity analysis = follow(detail, AnalysisActivity.class);
+        shot(analysis, "r19-analysis");
+        String shown = texts(analysis);
+        assertTrue(shown, shown.contains("41") && shown.contains("78.46") && shown.contains("王老师"));
+    }
+}
