@@ -7,6 +7,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.PopupWindow;
 
+import app.util3.Prefs;
+
 import com.ls.russian.R;
 import com.ls.russian.config.MyApp;
 import com.ls.russian.ui.activity.MainActivity;
@@ -24,8 +26,8 @@ import standin.ApiServer;
 
 /**
  * Start command of program R (an example of use, not a test; README: ./start.sh r). Starts the server
- * stand-in, launches StartActivity with MyApp, saves the agreement popup, accepts it, follows on to
- * MainActivity and saves each of its five bottom tabs into target/screens/r.
+ * stand-in, launches StartActivity with MyApp for a user with a saved login, saves the agreement popup,
+ * accepts it, follows on (the login replayed) to MainActivity and saves each of its five bottom tabs into target/screens/r.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
@@ -39,6 +41,12 @@ public class RStart {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.INTERNET);
+        // a returning user: the saved login is replayed against the stand-in once the agreement is accepted
+        Prefs prefs = Prefs.Companion.getInstance();
+        prefs.putBoolean("isLogin", true);
+        prefs.putInt("loginType", 0);
+        prefs.putString("phone", "13900001111");
+        prefs.putString("pwd", "secret");
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         PopupWindow agreement = null;
         for (int i = 0; i < 50 && agreement == null; i++) {
