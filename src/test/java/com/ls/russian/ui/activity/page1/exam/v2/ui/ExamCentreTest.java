@@ -57,7 +57,7 @@ public class ExamCentreTest {
         AnswerCardActivity card = follow(exam, AnswerCardActivity.class);
         shot(card, "r17-card");
         assertTrue(texts(card), texts(card).contains("共3题"));
-        card.mainClick(null);
+        card.mainClick(new android.view.View(card));
         run(300);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         run(2000);
