@@ -53,4 +53,15 @@ public class WordsTabTest {
         String shown = WordRun.texts(ranking);
         assertTrue(shown, shown.contains("Саша"));
     }
+
+    @Test
+    public void bookWordListShowsItsWords() throws Exception {
+        // dead screen (nothing starts it): by Intent, as the book detail would
+        main.startActivity(new android.content.Intent(main, WordListActivity.class).putExtra("book_uuid", "b101"));
+        Activity words = WordRun.follow(main);
+        WordRun.save(words, "r9-word-list");
+        String shown = WordRun.texts(words);
+        assertTrue(shown, shown.contains("книга") && shown.contains("читать"));
+        assertTrue(WordRun.posted("wordLearnXBookWords"), WordRun.posted("wordLearnXBookWords").contains("b101"));
+    }
 }
