@@ -43,7 +43,8 @@ public final class Run12 {
         for (long t = 0; t < millis; t += 100) {
             Thread.sleep(20);
             long target = android.os.SystemClock.uptimeMillis() + 100;
-            for (int n = 1; ; n++) {
+            // At most 2000 tasks a step: a banner fling that never ends under the test clock is left queued.
+            for (int n = 1; n <= 2000; n++) {
                 Duration next = looper.getNextScheduledTaskTime();
                 if (next.isZero() || next.toMillis() > target) break;
                 looper.runOneTask();
@@ -115,6 +116,22 @@ public final class Run12 {
     /** How many forms the app posted to a path whose fields hold the given text. */
     public static int posts(String path, String field) throws Exception {
         return posted(path).split(java.util.regex.Pattern.quote(field), -1).length - 1;
+    }
+
+    /** Row i of the first shown list holding rows under root, or null. */
+    public static View row(View root, int i) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof android.support.v7.widget.RecyclerView && ((android.view.ViewGroup) root).getChildCount() > i) {
+            return ((android.view.ViewGroup) root).getChildAt(i);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int k = 0; k < group.getChildCount(); k++) {
+                View found = row(group.getChildAt(k), i);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Logs a user in the way the login screen leaves it. */
