@@ -1,14 +1,13 @@
 package com.ls.russian.util
 
-import java.text.SimpleDateFormat
+import app.util.DateUtils
 import java.util.Date
-import java.util.Locale
 
 /** Formats the server's times (milliseconds since the epoch) with a date pattern. */
 object DateUtil {
 
     @JvmStatic
-    fun format(time: Long, pattern: String): String = SimpleDateFormat(pattern, Locale.CHINA).format(Date(time))
+    fun format(time: Long, pattern: String): String = DateUtils.formatDate(Date(time), pattern)
 
     /** A time given as text: a number is read as milliseconds, any other text is shown as it is. */
     @JvmStatic
