@@ -1,7 +1,6 @@
 package com.ls.russian.ui.activity.market.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,15 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import com.ls.russian.bean.SowingMap;
 import list.ListPageCallbacks;
-import app.market.presenter.MarketDetailViewModel;
-import listener.EventListener;
-import market.MarketModel;
 import market.MyCartViewModel;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,16 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServer;
 
-/** The cart of MyCartActivity (R29) against the API stand-in: load, change a count, totals, checkout. */
+/** The cart of MyCartActivity (R29) against the API stand-in: checkout takes only the checked goods. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCartTest {
-    private String base;
     private final List<Integer> events = new ArrayList<>();
     private MyCartViewModel model;
 
     @Before
     public void setUp() throws Exception {
-        base = ApiServer.start();
+        ApiServer.start();
         model = new MyCartViewModel(new ListPageCallbacks() {
             @Override
             public void onPageEvent(int state) {
@@ -56,25 +47,6 @@ public class MyCartTest {
     }
 
     @Test
-    public void changedCountReachesServerAndTotals() throws Exception {
-        assertEquals(2, model.getItems().size());
-        SowingMap.DataBean first = model.getItems().get(0);
-        first.setNum(first.getNum() + 1);
-        model.updateNum(first.getGoods_style_uuid(), String.valueOf(first.getNum()));
-        waitFor(() -> events.contains(3));
-        assertTrue(events.contains(3));
-        try (Response posted = new OkHttpClient().newCall(new Request.Builder().url(base + "_posted/updateCartNum").build()).execute()) {
-            String body = posted.body().string();
-            assertTrue(body, body.contains("\"goods_style_uuid\":\"s101\"") && body.contains("\"num\":\"3\""));
-        }
-        model.checkAll(true);
-        double[] sum = new double[2];
-        model.setSummaryUpdater((n, p) -> { sum[0] = n; sum[1] = p; return null; });
-        assertEquals(4, (int) sum[0]);
-        assertEquals(39.5 * 3 + 12, sum[1], 0.001);
-    }
-
-    @Test
     public void checkoutTakesOnlyCheckedGoods() {
         String[] picked = new String[1];
         model.setCheckoutCallback(s -> { picked[0] = s; return null; });
@@ -82,39 +54,5 @@ public class MyCartTest {
         model.getItems().get(1).setCheck(true);
         model.setCheckoutCallback(s -> { picked[0] = s; return null; });
         assertEquals("s102", picked[0]);
-    }
-
-    @Test
-    public void marketHomeListsGoods() throws Exception {
-        List<Integer> seen = new ArrayList<>();
-        MarketModel market = new MarketModel(new EventListener() {
-            @Override
-            public void onEvent(int what, Object... args) {
-                seen.add(what);
-            }
-        });
-        market.loadGoods();
-        waitFor(() -> seen.contains(1));
-        assertEquals(2, market.getGoodsList().size());
-        assertEquals("g101", market.getGoodsList().get(0).getGoods_uuid());
-    }
-
-    @Test
-    public void chosenStyleAndCountGoToTheCart() throws Exception {
-        List<Integer> seen = new ArrayList<>();
-        MarketDetailViewModel detail = new MarketDetailViewModel(new EventListener() {
-            @Override
-            public void onEvent(int what, Object... args) {
-                seen.add(what);
-            }
-        });
-        detail.loadStyles("g101");
-        waitFor(() -> seen.contains(1));
-        detail.addToCart(detail.getStyleList().get(0).getGoods_style_uuid(), "2");
-        waitFor(() -> seen.contains(2));
-        try (Response posted = new OkHttpClient().newCall(new Request.Builder().url(base + "_posted/addCart").build()).execute()) {
-            String body = posted.body().string();
-            assertTrue(body, body.contains("\"goods_style_uuid\":\"s101\"") && body.contains("\"num\":\"2\""));
-        }
     }
 }

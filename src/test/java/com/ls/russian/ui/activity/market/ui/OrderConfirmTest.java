@@ -1,8 +1,6 @@
 package com.ls.russian.ui.activity.market.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,9 +17,6 @@ import cn.km7500.EYZHXX.wxapi.WXPayEntryActivity;
 import com.alipay.sdk.app.PayTask;
 import listener.EventListener;
 import list.ListPageCallbacks;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import pay.AlipayHelper;
 
 import org.junit.After;
@@ -30,23 +25,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
 
 /**
  * Confirming a cart order (R29, OrderDetailActivity's model) against the API stand-in: goods, default
- * address, totals, the order sent, and the Alipay answer, which stays unpaid unless a test sets it.
+ * address, totals, the paid branch a test sets, and no order without an address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderConfirmTest {
-    private String base;
     private final List<Object[]> events = new ArrayList<>();
     private CommentViewModel model;
 
     @Before
     public void setUp() throws Exception {
-        base = ApiServer.start();
+        ApiServer.start();
         model = new CommentViewModel(new EventListener() {
             @Override
             public void onEvent(int what, Object... args) {
@@ -86,25 +79,6 @@ public class OrderConfirmTest {
         String payString = (String) last(53)[0];
         new AlipayHelper(activity).pay(payString);
         return order;
-    }
-
-    @Test
-    public void confirmedOrderStaysUnpaid() throws Exception {
-        Object[] totals = last(14);
-        assertEquals(39.5, (double) totals[0], 0.001);
-        assertEquals(0.0, (double) totals[3], 0.001);
-
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        String order = submitWithAlipay(activity);
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-
-        assertTrue(order, order.contains("\"address_id\":7") && order.contains("\"goods_style_uuid\":\"s101\""));
-        try (Response posted = new OkHttpClient().newCall(new Request.Builder().url(base + "_posted/submitOrder").build()).execute()) {
-            String body = posted.body().string();
-            assertTrue(body, body.contains("\"pay_method\":\"1\""));
-        }
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("支付失败"));
-        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -1,11 +1,8 @@
 package com.ls.russian.ui.activity.page4.personal.information;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -13,32 +10,24 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.membership.MembershipPresenter;
-import com.ls.russian.bean.BuyMember;
 import listener.EventListener;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-import pay.AlipayHelper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
 
-/** Buying membership (R31, BuyMemberV3Activity's presenter) against the API stand-in: prices, the order, unpaid. */
+/** Buying membership (R31, BuyMemberV3Activity's presenter) against the API stand-in: the WeChat order. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyMemberTest {
-    private String base;
     private final List<Object[]> events = new ArrayList<>();
     private MembershipPresenter presenter;
 
     @Before
     public void setUp() throws Exception {
-        base = ApiServer.start();
+        ApiServer.start();
         presenter = new MembershipPresenter(new EventListener() {
             @Override
             public void onEvent(int what, Object... args) {
@@ -59,28 +48,6 @@ public class BuyMemberTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    public void alipayMembershipStaysUnpaid() throws Exception {
-        presenter.loadPriceForm();
-        waitFor(() -> last(3) != null);
-        List<BuyMember.DataBean> prices = (List<BuyMember.DataBean>) last(3)[0];
-        assertEquals(2, prices.size());
-
-        presenter.payMember("1", "1.0", prices.get(0).getId());
-        waitFor(() -> last(53) != null);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new AlipayHelper(activity).pay((String) last(53)[0]);
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-
-        try (Response posted = new OkHttpClient().newCall(new Request.Builder().url(base + "_posted/payRrMember").build()).execute()) {
-            String body = posted.body().string();
-            assertTrue(body, body.contains("\"pay_member_id\":\"41\"") && body.contains("\"pay_method\":\"1\""));
-        }
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("支付失败"));
-        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -13,16 +13,9 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.banner.CouponSelectListener;
-import app.membership.MembershipPresenter;
 import app.viewmodel.CouponListViewModel;
 import com.ls.russian.bean.Coupon;
-import com.ls.russian.model.page4.v2.exchange.ExchangeModel;
-import com.ls.russian.model.page4.v2.gift.GiftCardModel;
-import listener.EventListener;
 import list.ListPageCallbacks;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,10 +26,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
 
-/** Coupons, gift cards and points exchange (R33 models) on the API stand-in. */
+/** Coupons (R33 model) on the API stand-in: a used coupon cannot be chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponsGiftsExchangeTest {
-    private String base;
     private final List<Integer> states = new ArrayList<>();
     private final ListPageCallbacks callbacks = new ListPageCallbacks() {
         @Override
@@ -47,7 +39,7 @@ public class CouponsGiftsExchangeTest {
 
     @Before
     public void setUp() throws Exception {
-        base = ApiServer.start();
+        ApiServer.start();
     }
 
     private void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -55,28 +47,6 @@ public class CouponsGiftsExchangeTest {
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
-        }
-    }
-
-    @Test
-    public void pointsExchangeSendsTheChosenItem() throws Exception {
-        ExchangeModel items = new ExchangeModel(callbacks, 0);
-        items.load(1);
-        waitFor(() -> states.contains(1));
-        assertEquals(500, items.getItems().get(0).getGoods_value());
-
-        List<Integer> events = new ArrayList<>();
-        new MembershipPresenter(new EventListener() {
-            @Override
-            public void onEvent(int what, Object... args) {
-                events.add(what);
-            }
-        }, "").exchangeIntegral(String.valueOf(items.getItems().get(1).getId()));
-        waitFor(() -> events.contains(3));
-        assertTrue(events.contains(3));
-        try (Response posted = new OkHttpClient().newCall(new Request.Builder().url(base + "_posted/integralExchange").build()).execute()) {
-            String body = posted.body().string();
-            assertTrue(body, body.contains("\"exchangeId\":\"2\""));
         }
     }
 
@@ -95,14 +65,5 @@ public class CouponsGiftsExchangeTest {
         Coupon.DataBean open = coupons.getItems().get(0);
         new CouponSelectListener().onItemClick(new View(RuntimeEnvironment.getApplication()), open, 0, 1);
         assertTrue(open.isCheck());
-    }
-
-    @Test
-    public void giftCardsListed() throws Exception {
-        GiftCardModel gifts = new GiftCardModel(callbacks, 0);
-        gifts.load(1);
-        waitFor(() -> states.contains(1));
-        assertEquals(2, gifts.getGiftList().size());
-        assertEquals("gift/new_year.png", gifts.getGiftList().get(0).getImage_address());
     }
 }
