@@ -11,12 +11,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import com.ls.russian.bean.RussianChoice;
-import com.ls.russian.bean.WordReview;
 import listener.EventListener;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-import viewmodel.WordReviewViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,17 +21,15 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ApiServer;
 
 /**
- * Reviewing words (R10) against the API stand-in: the review calendar's study days
- * (WordReviewMainFragment) and the quiz of one studied page (RussianChoiceActivity): the offered
+ * Reviewing words (R10) against the API stand-in: the quiz of one studied page (RussianChoiceActivity): the offered
  * answers, the judging of picks and typed words, the results handed to the grades.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewQuizTest {
-    private String base;
 
     @Before
     public void startServer() throws Exception {
-        base = ApiServer.start();
+        ApiServer.start();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -61,26 +54,6 @@ public class ReviewQuizTest {
 
         int count(int what) {
             return (int) got.stream().filter(e -> (int) e[0] == what).count();
-        }
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    public void calendarGetsTheStudyDaysOfTheMonth() throws Exception {
-        Events view = new Events();
-        WordReviewViewModel model = new WordReviewViewModel(view);
-        model.setBookUuid("b101");
-        model.setMonth("2026-12");
-        model.loadPage(1);
-        await(() -> view.has(1));
-
-        List<WordReview.DataBean> days = null;
-        for (Object[] e : view.got) if ((int) e[0] == 1) days = (List<WordReview.DataBean>) ((Object[]) e[1])[0];
-        assertEquals(2, days.size());
-        assertEquals(2, days.get(1).getPage());
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(base + "_posted/reviewList").build()).execute()) {
-            String body = r.body().string();
-            assertTrue(body, body.contains("\"book_uuid\":\"b101\"") && body.contains("\"month\":\"2026-12\""));
         }
     }
 

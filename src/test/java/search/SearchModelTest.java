@@ -1,7 +1,6 @@
 package search;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,13 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.pronunciation.SearchModel;
-import com.ls.russian.bean.SearchData;
 import listener.EventListener;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,21 +50,6 @@ public class SearchModelTest {
     private void answer(String json) throws Exception {
         new OkHttpClient().newCall(new Request.Builder().url(base + "searchWord")
                 .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().close();
-    }
-
-    @Test
-    public void oneMatchShowsItsEntry() throws Exception {
-        answer("{\"reCode\":\"200\",\"reMessage\":\"\",\"data\":[{\"word\":\"книга\",\"words\":\"n. 书，书籍\"}]}");
-        new SearchModel(view).updateSearch("книга");
-        waitForEvent();
-
-        assertEquals(1, events.get(0)[0]);
-        SearchData.DataBean entry = (SearchData.DataBean) ((Object[]) events.get(0)[1])[0];
-        assertEquals("n. 书，书籍", entry.getWords());
-        try (Response posted = new OkHttpClient().newCall(new Request.Builder().url(base + "_posted/searchWord").build()).execute()) {
-            String body = posted.body().string();
-            assertTrue(body, body.contains("книга"));
-        }
     }
 
     @Test

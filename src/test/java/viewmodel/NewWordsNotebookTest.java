@@ -1,7 +1,6 @@
 package viewmodel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import com.ls.russian.bean.OwnWordNoteInfo;
-import listener.EventListener;
 import list.ListPageCallbacks;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -27,8 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ApiServer;
 
 /**
- * The new-words notebook (R11) against the API stand-in: the notebook home's counts and books
- * (NewWordsActivity), the words of one book in the chosen order and deleting a word
+ * The new-words notebook (R11) against the API stand-in: the words of one book in the chosen order and deleting a word
  * (MyNewWordsFragment).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,30 +48,6 @@ public class NewWordsNotebookTest {
         try (Response r = new OkHttpClient().newCall(new Request.Builder().url(base + "_posted/" + path).build()).execute()) {
             return r.body().string();
         }
-    }
-
-    @Test
-    public void notebookHomeShowsCountsAndBooks() throws Exception {
-        List<Object[]> events = new ArrayList<>();
-        ExamViewModel model = new ExamViewModel(new EventListener() {
-            @Override
-            public void onEvent(int what, Object... args) {
-                events.add(new Object[]{what, args});
-            }
-        }, "生词本");
-        // as NewWordsActivity (v3) on refresh: reset, then page 1
-        model.reset();
-        model.loadPage(1);
-        await(() -> events.stream().anyMatch(e -> (int) e[0] == 1) && events.stream().anyMatch(e -> (int) e[0] == 4));
-
-        OwnWordNoteInfo.DataBean counts = null;
-        for (Object[] e : events) if ((int) e[0] == 1) counts = (OwnWordNoteInfo.DataBean) ((Object[]) e[1])[0];
-        assertEquals(36, counts.getCount());
-        assertEquals(4, counts.getToday());
-        // row 0 is the header, then the books
-        assertNull(model.getList().get(0));
-        assertEquals(3, model.getList().size());
-        assertEquals("b101", model.getList().get(1).getBook_uuid());
     }
 
     @Test

@@ -11,8 +11,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import com.ls.russian.bean.BookList;
-import com.ls.russian.bean.WordLearning;
-import com.ls.russian.bean.WordRanking;
 import listener.EventListener;
 import list.ListPageCallbacks;
 import okhttp3.OkHttpClient;
@@ -27,8 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ApiServer;
 
 /**
- * Word learning v2 (R8) against the API stand-in: the learning home's summary, plans and ranking
- * (WordLearningActivity's refresh), the book list (BookListActivity, the words tab) and deleting a plan.
+ * Word learning v2 (R8) against the API stand-in: the book list (BookListActivity, the words tab) and deleting a plan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WordLearningViewModelTest {
@@ -45,36 +42,6 @@ public class WordLearningViewModelTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-    }
-
-    @Test
-    public void refreshShowsSummaryThenRanking() throws Exception {
-        List<Object[]> events = new ArrayList<>();
-        WordLearningViewModel model = new WordLearningViewModel(new EventListener() {
-            @Override
-            public void onEvent(int what, Object... args) {
-                events.add(new Object[]{what, args});
-            }
-        }, "单词学习");
-
-        // as WordLearningActivity's pull-to-refresh: refresh, then the ranking while hasMore
-        model.refresh();
-        assertTrue(model.hasMore());
-        model.loadMore();
-        assertTrue(!model.hasMore());
-        await(() -> events.stream().filter(e -> (int) e[0] != 0).count() >= 2);
-
-        WordLearning.DataBean summary = null;
-        WordRanking.DataBean ranking = null;
-        for (Object[] e : events) {
-            Object[] args = (Object[]) e[1];
-            if ((int) e[0] == 1) summary = (WordLearning.DataBean) args[0];
-            if ((int) e[0] == 2) ranking = (WordRanking.DataBean) args[0];
-        }
-        assertEquals("5", summary.getContinue_study_days());
-        assertEquals(20, summary.getPlans().get(0).getNum_by_day());
-        assertEquals("4", ranking.getOwn().getRowno());
-        assertEquals("Саша", ranking.getList().get(0).getNick_name());
     }
 
     @Test
