@@ -183,6 +183,7 @@ public class MainPage4V2Binding extends MainPage4V2FragmentBinding {
         this.labelText.setTag("7");
         this.valueText.setTag("28");
         this.hintText.setTag("29");
+        this.schoolEntry = root.findViewWithTag("151");
         // Runs last so every field is assigned before the first rebind is requested.
         setRootTag(root);
         invalidateAll();
@@ -299,6 +300,7 @@ public class MainPage4V2Binding extends MainPage4V2FragmentBinding {
             this.labelText.setOnClickListener(fragmentMenuClick);
             this.valueText.setOnClickListener(fragmentMenuClick);
             this.hintText.setOnClickListener(fragmentMenuClick);
+            if (this.schoolEntry != null) this.schoolEntry.setOnClickListener(fragmentMenuClick);
         }
     }
 
@@ -336,4 +338,8 @@ public class MainPage4V2Binding extends MainPage4V2FragmentBinding {
             this.mFragment.peopleClick(arg0);
         }
     }
+
+    /** Issue 11: the layout's school entry (tag 151, onMenuClick's school check); it has no slot. */
+    @Nullable
+    private final View schoolEntry;
 }

@@ -34,7 +34,7 @@ public abstract class PopExamAnswerBinding extends ViewDataBinding {
   public final TextView question;
 
   @Bindable
-  public ExamDetail.DataBean item;
+  protected ExamDetail.DataBean item;
 
   /**
    * All five views are TextView and are matched by position: question first, then A to D. A

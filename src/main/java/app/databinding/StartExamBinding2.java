@@ -119,10 +119,10 @@ public abstract class StartExamBinding2 extends ViewDataBinding {
    * breaks this field, its setter and its getter together.
    */
   @android.databinding.Bindable
-  public QuestionInfo.DataBean.ExamBean exam;
+  protected QuestionInfo.DataBean.ExamBean exam;
 
   @android.databinding.Bindable
-  public Presenter bean;
+  protected Presenter bean;
 
   public StartExamBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout frameContainer, LinearLayout contentLayout, TextView titleText,

@@ -132,6 +132,15 @@ public final class ExamRun {
         }
     }
 
+    /** Makes the server stand-in answer the path with the given JSON from now on (its JSON POST). */
+    public static void answer(String path, String json) throws Exception {
+        Request post = new Request.Builder().url(base + path)
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), json)).build();
+        try (Response r = new OkHttpClient().newCall(post).execute()) {
+            r.body().string();
+        }
+    }
+
     /** Draws the screen into target/screens/r11/&lt;name&gt;.png (to look at, not asserted). */
     public static void shot(Activity activity, String name) throws Exception {
         View root = activity.getWindow().getDecorView();

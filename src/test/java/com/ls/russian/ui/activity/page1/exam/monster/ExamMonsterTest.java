@@ -45,5 +45,14 @@ public class ExamMonsterTest {
         ExamAnswerActivity answers = follow(paper, ExamAnswerActivity.class);
         shot(answers, "r18-answers");
         assertTrue(texts(answers), texts(answers).contains("正确率50%"));
+        // a row's tap shows that question in the popup, the second row's its own question
+        android.view.ViewGroup list = answers.findViewById(com.ls.russian.R.id.listView);
+        String[] questions = {"Я ___ студент.", "Мы живём ___ Москве."};
+        for (int row = 0; row < 2; row++) {
+            tap(((android.view.ViewGroup) list.getChildAt(row)).getChildAt(0));
+            run(300);
+            View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            assertTrue(texts(pop), texts(pop).startsWith(questions[row]));
+        }
     }
 }

@@ -5,20 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.widget.EditText;
 
 import com.ls.russian.R;
 import com.ls.russian.config.MyApp;
 import com.ls.russian.ui.activity.MainActivity;
-import com.ls.russian.ui.fragment.MainPage4V2Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -32,19 +28,19 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SchoolExamTest {
 
-    /** Mine tab; its school entry (onMenuClick tag 151: no view of the Mine layout carries it, so it is called). */
-    private SchoolChoiceActivity choice() throws Exception {
+    /** Mine tab; tapping its school entry (onMenuClick tag 151) asks the server for the user's school. */
+    private static MainActivity tapSchoolEntry(String userSchool) throws Exception {
+        answer("userSchool", "{\"reCode\":\"200\",\"reMessage\":\"\",\"data\":\"" + userSchool + "\"}");
         MainActivity main = main();
         main.findViewById(R.id.lin4).performClick();
         run(1500);
-        MainPage4V2Fragment mine = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MainPage4V2Fragment) mine = (MainPage4V2Fragment) f;
-        }
-        View entry = new View(main);
-        entry.setTag("151");
-        mine.onMenuClick(entry);
-        return follow(main, SchoolChoiceActivity.class);
+        tag(main, "151").performClick();
+        return main;
+    }
+
+    /** No school yet: the entry opens the school choice. */
+    private SchoolChoiceActivity choice() throws Exception {
+        return follow(tapSchoolEntry(""), SchoolChoiceActivity.class);
     }
 
     @Test
@@ -71,12 +67,11 @@ public class SchoolExamTest {
         assertEquals("学校不能为空", ShadowToast.getTextOfLatestToast());
     }
 
-    private ExamActivity exams() throws Exception {
+    /** A user whose school is chosen (a student with type "0", else a teacher): the entry opens the school's exams. */
+    private ExamActivity exams(String userType) throws Exception {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("school_user_type", "0").putString("school_user_id", "s-user-1").commit();
-        ExamActivity exams = Robolectric.buildActivity(ExamActivity.class, new Intent()).setup().get();
-        run(2000);
-        return exams;
+                .putString("school_user_type", userType).putString("school_user_id", "s-user-1").commit();
+        return follow(tapSchoolEntry("莫斯科大学"), ExamActivity.class);
     }
 
     /** The first exam row of the tab's list (ExamListFragment of the given type). */
@@ -94,7 +89,7 @@ public class SchoolExamTest {
     @Test
     public void notStartedExamIsClosedToStudents() throws Exception {
         start(true);
-        ExamActivity exams = exams();
+        ExamActivity exams = exams("0");
         shot(exams, "r19-exams");
         assertTrue(texts(exams), texts(exams).contains("俄语精读期中考试"));
         tap(text(row(exams, 0), "俄语精读期中考试"));
@@ -104,7 +99,7 @@ public class SchoolExamTest {
     @Test
     public void studentAnswersAnOpenExamAndHandsItIn() throws Exception {
         start(true);
-        ExamActivity exams = exams();
+        ExamActivity exams = exams("0");
         exams.getBinding().secondButton.performClick();
         run(500);
         tap(text(row(exams, 1), "俄语精读期中考试"));
@@ -123,11 +118,13 @@ public class SchoolExamTest {
     }
 
     @Test
-    public void analysisShowsTheExamFigures() throws Exception {
+    public void teacherSeesTheAnalysisOfAnEndedExam() throws Exception {
         start(true);
-        Intent intent = new Intent().putExtra("type", 2).putExtra("isStudent", false).putExtra("exam_id", 7).putExtra("question_info_id", 3);
-        ExamDetailActivity detail = Robolectric.buildActivity(ExamDetailActivity.class, intent).setup().get();
-        run(1500);
+        ExamActivity exams = exams("1");
+        exams.getBinding().thirdButton.performClick();
+        run(500);
+        tap(text(row(exams, 2), "俄语精读期中考试"));
+        ExamDetailActivity detail = follow(exams, ExamDetailActivity.class);
         text(detail.getWindow().getDecorView(), "查看").performClick();
         AnalysisActivity analysis = follow(detail, AnalysisActivity.class);
         shot(analysis, "r19-analysis");

@@ -1,6 +1,7 @@
 package com.ls.russian.ui.activity.page1.exam.v2.ui;
 
 import static com.ls.russian.ui.activity.page1.exam.ExamRun.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import org.robolectric.shadows.ShadowAlertDialog;
 import android.widget.PopupWindow;
+import android.content.Intent;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import com.ls.russian.config.MyApp;
 import com.ls.russian.ui.activity.MainActivity;
@@ -26,11 +30,16 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExamCentreTest {
 
-    /** Home -> exam centre -> the first top paper's page. */
-    private ExamChoiceActivity paper() throws Exception {
+    /** Home -> exam centre. */
+    private static ExamV2Activity centre() throws Exception {
         MainActivity main = main();
         tag(main, "18").performClick();
-        ExamV2Activity centre = follow(main, ExamV2Activity.class);
+        return follow(main, ExamV2Activity.class);
+    }
+
+    /** Home -> exam centre -> the first top paper's page. */
+    private ExamChoiceActivity paper() throws Exception {
+        ExamV2Activity centre = centre();
         String shown = texts(centre);
         assertTrue(shown, shown.contains("ТРКИ-1 模拟卷（一）") && shown.contains("ТРКИ-1 词汇语法卷") && shown.contains("专四"));
         shot(centre, "r17-centre");
@@ -46,18 +55,16 @@ public class ExamCentreTest {
         tag(choice, "0").performClick();
         StartExamActivity exam = follow(choice, StartExamActivity.class);
         shot(exam, "r17-question");
-        assertTrue(texts(exam), texts(exam).contains("A、—|B、был"));
+        // the part, the number of the question out of the paper's, the question and its options
+        assertTrue(texts(exam), texts(exam).contains("一、词汇语法|1|/2|Я ___ студент.|A、—|B、был"));
         tag(exam, "a").performClick();
         run(1500);
         assertTrue(posted("examPaperSubmitAnswer"), posted("examPaperSubmitAnswer").contains("q-1"));
-        // the answer card (mainClick tag 3): the processed layout has no view with that tag, so the handler is called
-        android.view.View card3 = new android.view.View(exam);
-        card3.setTag("3");
-        exam.mainClick(card3);
+        tap(text(exam.getWindow().getDecorView(), "答题卡"));
         AnswerCardActivity card = follow(exam, AnswerCardActivity.class);
         shot(card, "r17-card");
         assertTrue(texts(card), texts(card).contains("共3题"));
-        card.mainClick(new android.view.View(card));
+        tap(text(card.getWindow().getDecorView(), "交卷"));
         run(300);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         run(2000);
@@ -77,6 +84,30 @@ public class ExamCentreTest {
             Activity screen = follow(choice, (Class<Activity>) screens[t - 1]);
             shot(screen, "r17-top-" + t);
         }
+    }
+
+    /** The mock exam sign-up form, by Intent: its only opener, the centre's code search (mainClick), has no view. */
+    @Test
+    public void signUpFormSendsTheMockExamSignUp() throws Exception {
+        start(true);
+        Intent intent = new Intent().putExtra("title", "十二月模考").putExtra("time", "考试时间：2026-12-20 09:00至11:00")
+                .putExtra("uuid", "m-1").putExtra("mock_unicode", "MK2026");
+        WriteExamNewsActivity form = Robolectric.buildActivity(WriteExamNewsActivity.class, intent).setup().get();
+        run(500);
+        shot(form, "r17-sign-up");
+        assertTrue(texts(form), texts(form).contains("十二月模考|考试时间：2026-12-20 09:00至11:00"));
+        tap(text(form.getWindow().getDecorView(), "提交"));
+        assertEquals("学校名称不能为空", ShadowToast.getTextOfLatestToast());
+        form.getBinding().dateInput.setText("莫斯科大学");
+        form.getBinding().titleInput.setText("一班");
+        form.getBinding().contentInput.setText("张三");
+        form.getBinding().sourceInput.setText("9001234567");
+        form.getBinding().authorInput.setText("2026001");
+        tap(text(form.getWindow().getDecorView(), "提交"));
+        run(1500);
+        String sent = posted("mockExamSign");
+        assertTrue(sent, sent.contains("m-1") && sent.contains("MK2026") && sent.contains("张三") && sent.contains("2026001"));
+        assertTrue(form.isFinishing());
     }
 
     @Test
