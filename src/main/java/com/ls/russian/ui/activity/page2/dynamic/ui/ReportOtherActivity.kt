@@ -32,7 +32,8 @@ class ReportOtherActivity : ModeActivity<ActivityDynamicOtherReportBinding>(R.la
             commentUuid = comment.comment_uuid ?: ""
             binding.setComment(comment)
         }
-        binding.submitText.setOnClickListener { submit() }
+        // the nav bar's text button sends (submitText is the view of the comment's nickname)
+        addMoreText("提交") { submit() }
     }
 
     fun submit() {

@@ -68,4 +68,26 @@ public class CommunityTest {
         R14.tapText(release.getWindow().getDecorView(), "发布");
         assertEquals("话题名称不能为空", R14.toast());
     }
+    @Test
+    public void reportDynamic() throws Exception {
+        R14.start(true);
+        MainActivity main = R14.main();
+        View tab = R14.tab(main, R.id.lin5);
+        android.support.v7.widget.RecyclerView list = R14.first(tab, android.support.v7.widget.RecyclerView.class);
+        app.databinding.DynamicItemBinding row = android.databinding.DataBindingUtil.getBinding(list.getChildAt(0));
+        row.badgeIcon.performClick(); // the row's "more" icon
+        R14.run(300);
+        assertEquals(null, R14.started(main)); // only the popup, no detail behind it
+        R14.tapText(R14.popup(), "举报");
+        ReportActivity report = R14.follow(main, ReportActivity.class);
+        R14.tapText(report.getWindow().getDecorView(), "Другое");
+        ReportOtherActivity other = R14.follow(report, ReportOtherActivity.class);
+        R14.save(other, "r24-report");
+        other.getBinding().contentEdit.setText("Спам в комментариях");
+        R14.tapText(other.getWindow().getDecorView(), "提交");
+        R14.run(1500);
+        String posted = R14.posted("dynamicReport");
+        assertTrue(posted, posted.contains("Спам в комментариях") && posted.contains("report_type"));
+        assertTrue(other.isFinishing());
+    }
 }
