@@ -71,4 +71,34 @@ public class PublishTest {
         R14.home(main).binding.button.performClick();
         assertEquals("com.ls.russian.ui.activity.login.LoginActivity", R14.started(main));
     }
+    /** The form the publish page shows now. */
+    private static android.support.v4.app.Fragment shown(WriteArticleActivity write) {
+        for (android.support.v4.app.Fragment f : write.getSupportFragmentManager().getFragments()) {
+            if (!f.isHidden()) return f;
+        }
+        throw new AssertionError("no form");
+    }
+
+    @Test
+    public void eachCategoryOpensItsForm() throws Exception {
+        R14.start(true);
+        MainActivity main = R14.main();
+        R14.home(main).binding.button.performClick();
+        WriteArticleActivity write = R14.follow(main, WriteArticleActivity.class);
+        String[][] forms = {{"学习", "ArticlePresenter"}, {"招聘", "RecruitFragment"}, {"留学", "ArticlePresenter"},
+                {"图文", "BaseImageDetailBinding"}};
+        for (String[] f : forms) {
+            R14.tapText(write.getWindow().getDecorView(), f[0]);
+            R14.run(300);
+            assertEquals(f[0], f[1], shown(write).getClass().getSimpleName());
+        }
+        R14.save(write, "r5-image-post");
+        NewsBinding b = ((ArticlePresenter) shown(write)).binding;
+        b.editText.setText("Фото с урока");
+        ((EditText) b.linearLayout.getChildAt(b.linearLayout.getChildCount() - 1)).setText("Доска после занятия");
+        shown(write).getView().findViewWithTag("3").performClick();
+        R14.run(1500);
+        String posted = R14.posted("showArticle");
+        assertTrue(posted, posted.contains("Фото с урока") && posted.contains("\"newsType\":\"4\""));
+    }
 }
