@@ -90,4 +90,22 @@ public class CommunityTest {
         assertTrue(posted, posted.contains("Спам в комментариях") && posted.contains("report_type"));
         assertTrue(other.isFinishing());
     }
+    @Test
+    public void postDynamicInTopic() throws Exception {
+        R14.start(true);
+        Prefs.Companion.getInstance().putString("niceName", "Learner");
+        Prefs.Companion.getInstance().putString("headImg", "head.png");
+        MainActivity main = R14.main();
+        R14.tapText(topics(main), "Экзамены");
+        TopicDetailActivity topic = R14.follow(main, TopicDetailActivity.class);
+        R14.save(topic, "r24-topic");
+        R14.tapText(topic.getWindow().getDecorView(), "发布动态");
+        ReportDynamicActivity post = R14.follow(topic, ReportDynamicActivity.class);
+        post.getBinding().contentEdit.setText("Сдала ТРКИ-1!");
+        R14.tapText(post.getWindow().getDecorView(), "发布");
+        R14.run(1500);
+        String posted = R14.posted("showDynamic");
+        assertTrue(posted, posted.contains("Сдала ТРКИ-1!") && posted.contains("t3001"));
+        assertEquals("发表成功", R14.toast());
+    }
 }
