@@ -51,6 +51,7 @@ public class ProfileTest {
         profile.getWindow().getDecorView().findViewWithTag("2").performClick();
         CVActivity cv = R14.follow(profile, CVActivity.class);
         R14.save(cv, "r25-cv");
-        System.out.println("CV " + R14.texts(cv));
+        String shown = R14.texts(cv);
+        assertTrue(shown, shown.contains("Анна Петрова") && shown.contains("Бюро переводов/Переводчик") && shown.contains("ТРКИ-2"));
     }
 }
