@@ -78,6 +78,27 @@ public final class R14 {
         return screen;
     }
 
+    /**
+     * As follow, but the new screen is laid out before the main looper runs again: Robolectric's setup handles
+     * the stand-in's answers before the first frame, a device lays the window out first (screens that read
+     * their list's first row when an answer comes in, e.g. the topic page).
+     */
+    public static <T extends Activity> T followLaidOut(Activity from, Class<T> cls) throws Exception {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started", next);
+        assertEquals(next.toString(), cls.getName(), next.getComponent() == null ? null : next.getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<?> below = shown.remove(from);
+        if (below != null) below.pause().stop();
+        org.robolectric.android.controller.ActivityController<T> c = Robolectric.buildActivity(cls, next).create().start().postCreate(null).resume();
+        View decor = c.get().getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 720, 1280);
+        c.visible();
+        shown.put(c.get(), c);
+        run(1500);
+        return c.get();
+    }
+
     /** The class name of the Activity the given one started last. */
     public static String started(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();

@@ -73,9 +73,7 @@ public class CommunityTest {
         R14.start(true);
         MainActivity main = R14.main();
         View tab = R14.tab(main, R.id.lin5);
-        android.support.v7.widget.RecyclerView list = R14.first(tab, android.support.v7.widget.RecyclerView.class);
-        app.databinding.DynamicItemBinding row = android.databinding.DataBindingUtil.getBinding(list.getChildAt(0));
-        row.badgeIcon.performClick(); // the row's "more" icon
+        row(tab).badgeIcon.performClick(); // the row's "more" icon
         R14.run(300);
         assertEquals(null, R14.started(main)); // only the popup, no detail behind it
         R14.tapText(R14.popup(), "举报");
@@ -97,7 +95,7 @@ public class CommunityTest {
         Prefs.Companion.getInstance().putString("headImg", "head.png");
         MainActivity main = R14.main();
         R14.tapText(topics(main), "Экзамены");
-        TopicDetailActivity topic = R14.follow(main, TopicDetailActivity.class);
+        TopicDetailActivity topic = R14.followLaidOut(main, TopicDetailActivity.class);
         R14.save(topic, "r24-topic");
         R14.tapText(topic.getWindow().getDecorView(), "发布动态");
         ReportDynamicActivity post = R14.follow(topic, ReportDynamicActivity.class);
@@ -107,5 +105,29 @@ public class CommunityTest {
         String posted = R14.posted("showDynamic");
         assertTrue(posted, posted.contains("Сдала ТРКИ-1!") && posted.contains("t3001"));
         assertEquals("发表成功", R14.toast());
+    }
+    /** The binding of the first dynamic shown in the list under the root. */
+    private static app.databinding.DynamicItemBinding row(View root) {
+        android.support.v7.widget.RecyclerView list = R14.first(root, android.support.v7.widget.RecyclerView.class);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            Object b = android.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
+            if (b instanceof app.databinding.DynamicItemBinding) return (app.databinding.DynamicItemBinding) b;
+        }
+        throw new AssertionError("no dynamic shown");
+    }
+
+    @Test
+    public void avatarOpensOnlyTheUser() throws Exception {
+        R14.start(true);
+        MainActivity main = R14.main();
+        row(R14.tab(main, R.id.lin5)).vipIcon.performClick(); // the poster's avatar
+        String user = R14.started(main);
+        assertTrue(user, user.endsWith("PersonalActivity"));
+        assertEquals(null, R14.started(main));
+        R14.tapText(topics(main), "Экзамены");
+        TopicDetailActivity topic = R14.followLaidOut(main, TopicDetailActivity.class);
+        row(topic.getWindow().getDecorView()).vipIcon.performClick();
+        assertEquals(user, R14.started(topic));
+        assertEquals(null, R14.started(topic));
     }
 }
