@@ -68,4 +68,66 @@ public class CommunityTest {
         R14.tapText(release.getWindow().getDecorView(), "发布");
         assertEquals("话题名称不能为空", R14.toast());
     }
+    @Test
+    public void reportDynamic() throws Exception {
+        R14.start(true);
+        MainActivity main = R14.main();
+        View tab = R14.tab(main, R.id.lin5);
+        row(tab).badgeIcon.performClick(); // the row's "more" icon
+        R14.run(300);
+        assertEquals(null, R14.started(main)); // only the popup, no detail behind it
+        R14.tapText(R14.popup(), "举报");
+        ReportActivity report = R14.follow(main, ReportActivity.class);
+        R14.tapText(report.getWindow().getDecorView(), "Другое");
+        ReportOtherActivity other = R14.follow(report, ReportOtherActivity.class);
+        R14.save(other, "r24-report");
+        other.getBinding().contentEdit.setText("Спам в комментариях");
+        R14.tapText(other.getWindow().getDecorView(), "提交");
+        R14.run(1500);
+        String posted = R14.posted("dynamicReport");
+        assertTrue(posted, posted.contains("Спам в комментариях") && posted.contains("report_type"));
+        assertTrue(other.isFinishing());
+    }
+    @Test
+    public void postDynamicInTopic() throws Exception {
+        R14.start(true);
+        Prefs.Companion.getInstance().putString("niceName", "Learner");
+        Prefs.Companion.getInstance().putString("headImg", "head.png");
+        MainActivity main = R14.main();
+        R14.tapText(topics(main), "Экзамены");
+        TopicDetailActivity topic = R14.followLaidOut(main, TopicDetailActivity.class);
+        R14.save(topic, "r24-topic");
+        R14.tapText(topic.getWindow().getDecorView(), "发布动态");
+        ReportDynamicActivity post = R14.follow(topic, ReportDynamicActivity.class);
+        post.getBinding().contentEdit.setText("Сдала ТРКИ-1!");
+        R14.tapText(post.getWindow().getDecorView(), "发布");
+        R14.run(1500);
+        String posted = R14.posted("showDynamic");
+        assertTrue(posted, posted.contains("Сдала ТРКИ-1!") && posted.contains("t3001"));
+        assertEquals("发表成功", R14.toast());
+    }
+    /** The binding of the first dynamic shown in the list under the root. */
+    private static app.databinding.DynamicItemBinding row(View root) {
+        android.support.v7.widget.RecyclerView list = R14.first(root, android.support.v7.widget.RecyclerView.class);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            Object b = android.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
+            if (b instanceof app.databinding.DynamicItemBinding) return (app.databinding.DynamicItemBinding) b;
+        }
+        throw new AssertionError("no dynamic shown");
+    }
+
+    @Test
+    public void avatarOpensOnlyTheUser() throws Exception {
+        R14.start(true);
+        MainActivity main = R14.main();
+        row(R14.tab(main, R.id.lin5)).vipIcon.performClick(); // the poster's avatar
+        String user = R14.started(main);
+        assertTrue(user, user.endsWith("PersonalActivity"));
+        assertEquals(null, R14.started(main));
+        R14.tapText(topics(main), "Экзамены");
+        TopicDetailActivity topic = R14.followLaidOut(main, TopicDetailActivity.class);
+        row(topic.getWindow().getDecorView()).vipIcon.performClick();
+        assertEquals(user, R14.started(topic));
+        assertEquals(null, R14.started(topic));
+    }
 }
