@@ -70,7 +70,8 @@ class AudioVideoViewModel(var view: Any, override var itemLayout: Int) : ListAda
         }
     }
 
-    override fun loadPage(page: Int) {
+    // loadData is the name ClassroomActivity calls; load and loadPage pass on to it.
+    override fun loadData(page: Int) {
         val call = HttpAppUtils.getRetrofit().videoGroupList(requestModel.buildListParams(page.toString(),
                 "video_type_id" to videoType.toString(), "title" to (searchTitle ?: "")))
         requestModel.enqueueCall<VideoGroupDetail>(call) { response ->

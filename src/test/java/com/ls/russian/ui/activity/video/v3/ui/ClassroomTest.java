@@ -1,0 +1,40 @@
+package com.ls.russian.ui.activity.video.v3.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static com.ls.russian.ui.activity.video.v2.ui.Run12.*;
+
+import android.content.Intent;
+
+import com.ls.russian.config.MyApp;
+import com.ls.russian.ui.activity.login.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** R27 (dead: started by Intent): the classroom lists its courses on a pull; a course needs a login, then opens the free-time class. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ClassroomTest {
+
+    @Test
+    public void pulledClassroomListsCoursesAndOpensAClass() throws Exception {
+        server();
+        ClassroomActivity room = open(ClassroomActivity.class, new Intent(RuntimeEnvironment.getApplication(), ClassroomActivity.class));
+        room.binding.refreshView.startRefresh();
+        pump(1500);
+        save(room, "classroom");
+        assertNotNull(text(room, "俄语日常会话"));
+
+        tap(row(room.binding.recyclerView, 0));
+        assertEquals(LoginActivity.class.getName(), next(room).getComponent().getClassName());
+        login();
+        tap(row(room.binding.recyclerView, 0));
+        assertEquals(TimeFreeActivity.class.getName(), next(room).getComponent().getClassName());
+    }
+}
