@@ -28,9 +28,13 @@ public final class Run12 {
 
     private static String base;
 
+    /** MainActivity of the running test while it is in front, else null. */
+    private static org.robolectric.android.controller.ActivityController<MainActivity> mainScreen;
+
     /** Starts the API stand-in. */
     public static void server() throws Exception {
         base = standin.ApiServer.start();
+        mainScreen = null;
     }
 
     /**
@@ -57,7 +61,8 @@ public final class Run12 {
 
     /** MainActivity as the launcher leaves it, its looper run until the home tab has loaded. */
     public static MainActivity main() throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = mainScreen.get();
         pump(1500);
         drain(main);
         return main;
@@ -73,8 +78,16 @@ public final class Run12 {
         return next;
     }
 
-    /** Builds the activity an Intent names and lets it load. */
+    /**
+     * Builds the activity an Intent names and lets it load. As on a device, MainActivity pauses
+     * under the first screen opened over it: its home carousel stops and its last fling ends.
+     */
     public static <T extends Activity> T open(Class<T> cls, Intent intent) throws InterruptedException {
+        if (mainScreen != null) {
+            mainScreen.pause().stop();
+            mainScreen = null;
+            pump(300);
+        }
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
         pump(1500);
         return activity;
