@@ -1,6 +1,7 @@
 // Stand-in for Tencent SuperPlayer's player view (the player SDK is not rebuilt): an empty view
-// that accepts every call, plays nothing and never calls the callbacks. It only remembers the
-// play mode asked for.
+// that accepts every call, shows no picture and never calls the callbacks. It keeps the play
+// state the SDK reports (1 playing once given a model with an address or a file id, 2 paused,
+// 0 idle after a reset or release) and remembers the play mode asked for.
 package com.tencent.liteav.demo.play;
 
 import android.content.Context;
@@ -8,8 +9,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class SuperPlayerView extends FrameLayout {
-    /** The state the view is always in: nothing has played. */
-    private static final int STATE_IDLE = 0;
+    private static final int STATE_IDLE = 0, STATE_PLAYING = 1, STATE_PAUSED = 2;
+    private int playState = STATE_IDLE;
     private int playMode = 1;
 
     public SuperPlayerView(Context context) {
@@ -31,10 +32,13 @@ public class SuperPlayerView extends FrameLayout {
     }
 
     public void playWithModel(SuperPlayerModel model) {
+        boolean hasVideo = model != null && (model.url != null && !model.url.isEmpty()
+                || model.videoId != null && model.videoId.fileId != null && !model.videoId.fileId.isEmpty());
+        playState = hasVideo ? STATE_PLAYING : STATE_IDLE;
     }
 
     public int getPlayState() {
-        return STATE_IDLE;
+        return playState;
     }
 
     public int getPlayMode() {
@@ -46,15 +50,19 @@ public class SuperPlayerView extends FrameLayout {
     }
 
     public void onPause() {
+        if (playState == STATE_PLAYING) playState = STATE_PAUSED;
     }
 
     public void onResume() {
+        if (playState == STATE_PAUSED) playState = STATE_PLAYING;
     }
 
     public void resetPlayer() {
+        playState = STATE_IDLE;
     }
 
     public void release() {
+        playState = STATE_IDLE;
     }
 
     /** Window events of the player: full screen, floating window and their buttons. */

@@ -2,6 +2,7 @@ package com.ls.russian.ui.activity.video.v2.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.ls.russian.ui.activity.video.v2.ui.Run12.*;
 
@@ -9,11 +10,14 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 
 import com.ls.russian.R;
 import com.ls.russian.config.MyApp;
 import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.login.LoginActivity;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /** R26: the video tab of MainActivity: category tabs, a category's courses, search, course detail, purchased videos. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +81,35 @@ public class VideoTabTest {
         shop.performClick();
         ShopVideoActivity bought = open(ShopVideoActivity.class, next(main));
         save(bought, "video-bought");
+    }
+
+    /** Taps section child of chapter group in the course's chapter panel. */
+    private static void section(ExpandableListView list, int group, int child) throws Exception {
+        list.expandGroup(group);
+        pump(300);
+        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
+        list.performItemClick(list.getChildAt(flat - list.getFirstVisiblePosition()), flat, 0);
+        pump(1000);
+    }
+
+    @Test
+    public void aLockedChapterIsPaidForAndStaysUnpaidAFreeOnePlays() throws Exception {
+        login();
+        tap(text(main, "俄语字母与发音"));
+        AudioVideoDetailActivity course = open(AudioVideoDetailActivity.class, next(main));
+        course.binding.textView3.performClick();
+        pump(1000);
+        ExpandableListView chapters = (ExpandableListView) course.getSupportFragmentManager().findFragmentByTag("456")
+                .getView().findViewById(R.id.expandable);
+
+        section(chapters, 1, 0);
+        assertTrue(posted("payVideoSections"), posted("payVideoSections").contains("\"video_uuids\":\"v-201\""));
+        assertEquals("支付失败: 用户取消", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(course).getNextStartedActivity());
+        assertEquals(0, course.binding.playerView.getPlayState());
+
+        section(chapters, 0, 1);
+        assertEquals(1, course.binding.playerView.getPlayState());
+        assertEquals(1, course.getChapterIndex());
     }
 }
