@@ -13,7 +13,7 @@ import app.util.ImagePicker
 import app.util3.ToastUtil
 import com.google.gson.JsonObject
 import com.ls.russian.R
-import com.ziyeyouhu.library.a_2
+import com.zalvavan.keyboard.KeyboardUtil
 import listener.EventListener
 
 /**
@@ -24,7 +24,7 @@ import listener.EventListener
 open class ArticlePresenter : BaseFragment<NewsBinding>(R.layout.fragment_news), EventListener {
 
     private var type = "1"
-    private var keyboardUtil: a_2? = null
+    private var keyboardUtil: KeyboardUtil? = null
     private var coverPath = ""
     private lateinit var contentEdit: EditText
     private val presenter by lazy { CertificationPresenter(this) }
@@ -34,16 +34,16 @@ open class ArticlePresenter : BaseFragment<NewsBinding>(R.layout.fragment_news),
         this.type = type
     }
 
-    fun setKeyboardUtil(keyboardUtil: a_2) {
+    fun setKeyboardUtil(keyboardUtil: KeyboardUtil) {
         this.keyboardUtil = keyboardUtil
     }
 
     /** Hands the form's fields to the custom keyboard, title first. */
     fun attachKeyboard() {
         keyboardUtil?.apply {
-            C()
-            Y(binding.editText, this)
-            Y(contentEdit, this)
+            hideAllKeyBoard()
+            showKeyBoardLayout(binding.editText, 6, -1)
+            showKeyBoardLayout(contentEdit, 6, -1)
         }
         binding.editText.requestFocus()
     }
@@ -81,7 +81,7 @@ open class ArticlePresenter : BaseFragment<NewsBinding>(R.layout.fragment_news),
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        if (hidden) keyboardUtil?.C()
+        if (hidden) keyboardUtil?.hideAllKeyBoard()
     }
 
     // 0 request done, 1 article sent

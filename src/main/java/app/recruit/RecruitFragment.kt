@@ -8,14 +8,14 @@ import android.widget.RadioButton
 import com.google.gson.JsonObject
 import com.ls.russian.R
 import com.ls.russian.ui.activity.information.AuthenticationActivity
-import com.ziyeyouhu.library.a_2
+import com.zalvavan.keyboard.KeyboardUtil
 import app.certification.CertificationPresenter
 import app.list.BaseFragment
 import app.membership.BasicModel
 import app.databinding.FragmentRecruitBinding
 import app.util3.ToastUtil
 import listener.EventListener
-import com.ziyeyouhu.library.KeyboardTouchListener
+import com.zalvavan.keyboard.KeyboardTouchListener
 
 class RecruitFragment : BaseFragment<FragmentRecruitBinding>(R.layout.fragment_recruit), EventListener {
 
@@ -24,7 +24,7 @@ class RecruitFragment : BaseFragment<FragmentRecruitBinding>(R.layout.fragment_r
      * This must be assigned before initView runs, because setupKeyboard, attachKeyboard and
      * onHiddenChanged all dereference it with !!.
      */
-    var keyboardUtil: a_2? = null
+    var keyboardUtil: KeyboardUtil? = null
     private var educationId = 0
     private var workExperienceId = 0
     private var benefitIds: String = ""
@@ -33,7 +33,7 @@ class RecruitFragment : BaseFragment<FragmentRecruitBinding>(R.layout.fragment_r
 
     private fun setupKeyboard() {
         // These three fields go through U rather than getting a touch listener below.
-        keyboardUtil!!.U(binding.editEighth, binding.editSeventh, binding.editSixth)
+        keyboardUtil!!.useSystemKeyBoard(binding.editEighth, binding.editSeventh, binding.editSixth)
 
         // Every touch-wired field gets the same arguments, 6 and -1.
         binding.editThird.setOnTouchListener(
@@ -97,16 +97,16 @@ class RecruitFragment : BaseFragment<FragmentRecruitBinding>(R.layout.fragment_r
     fun attachKeyboard() {
         // C is called before the fields are registered, which is the same call made when the
         // fragment is hidden.
-        keyboardUtil!!.C()
-        keyboardUtil!!.Y(binding.editFirst, keyboardUtil)
-        keyboardUtil!!.Y(binding.editTenth, keyboardUtil)
-        keyboardUtil!!.Y(binding.editFourth, keyboardUtil)
-        keyboardUtil!!.Y(binding.editNinth, keyboardUtil)
-        keyboardUtil!!.Y(binding.editEleventh, keyboardUtil)
-        keyboardUtil!!.Y(binding.editFifth, keyboardUtil)
-        keyboardUtil!!.Y(binding.editEighth, keyboardUtil)
-        keyboardUtil!!.Y(binding.editSecond, keyboardUtil)
-        keyboardUtil!!.Y(binding.editThird, keyboardUtil)
+        keyboardUtil!!.hideAllKeyBoard()
+        keyboardUtil!!.showKeyBoardLayout(binding.editFirst, 6, -1)
+        keyboardUtil!!.showKeyBoardLayout(binding.editTenth, 6, -1)
+        keyboardUtil!!.showKeyBoardLayout(binding.editFourth, 6, -1)
+        keyboardUtil!!.showKeyBoardLayout(binding.editNinth, 6, -1)
+        keyboardUtil!!.showKeyBoardLayout(binding.editEleventh, 6, -1)
+        keyboardUtil!!.showKeyBoardLayout(binding.editFifth, 6, -1)
+        keyboardUtil!!.showKeyBoardLayout(binding.editEighth, 6, -1)
+        keyboardUtil!!.showKeyBoardLayout(binding.editSecond, 6, -1)
+        keyboardUtil!!.showKeyBoardLayout(binding.editThird, 6, -1)
         // Focus starts on the job title, the first field checked on submit.
         binding.editThird.requestFocus()
     }
@@ -168,7 +168,7 @@ class RecruitFragment : BaseFragment<FragmentRecruitBinding>(R.layout.fragment_r
         if (hidden)
             // Hiding the fragment calls C, so the keyboard state does not carry over while the
             // fragment is hidden.
-            keyboardUtil!!.C()
+            keyboardUtil!!.hideAllKeyBoard()
     }
 
     override fun initView() {

@@ -13,7 +13,7 @@ import com.ls.russian.bean.green.dao.db.SentenceShutDao
 import com.ls.russian.config.MyApp
 import com.ls.russian.http.HttpAppUtils
 import com.ls.russian.R
-import com.ziyeyouhu.library.a
+import com.zalvavan.keyboard.KeyboardUtil
 import app.list.BaseFragment
 import app.databinding.ItemSentenceBinding
 import app.databinding.SentenceBinding
@@ -23,7 +23,7 @@ import app.util3.ToastUtil
 import dialog.MemberDialog
 import android.databinding.DataBindingUtil
 import listener.EventListener
-import com.ziyeyouhu.library.KeyboardTouchListener
+import com.zalvavan.keyboard.KeyboardTouchListener
 
 class SentenceFragment : BaseFragment<SentenceBinding>(R.layout.fragment_sentence), View.OnClickListener,
     EventListener {
@@ -34,7 +34,7 @@ class SentenceFragment : BaseFragment<SentenceBinding>(R.layout.fragment_sentenc
         binding.submitButton.setOnClickListener {
             val text = binding.sentenceInput.text.toString()
             if (!TextUtils.isEmpty(text)) {
-                keyboardUtil?.C()
+                keyboardUtil?.hideAllKeyBoard()
                 // The checked radio button's tag holds the target language.
                 val language = (findView(binding.choiceGroup.checkedRadioButtonId) as RadioButton)
                     .tag.toString()
@@ -117,13 +117,13 @@ class SentenceFragment : BaseFragment<SentenceBinding>(R.layout.fragment_sentenc
     /**
      *  Custom keyboard helper
      */
-    var keyboardUtil: a? = null
+    var keyboardUtil: KeyboardUtil? = null
 
     fun showKeyboard() {
-        keyboardUtil!!.C()
+        keyboardUtil!!.hideAllKeyBoard()
         try {
             if (keyboardUtil != null) {
-                keyboardUtil!!.Y(binding.sentenceInput, keyboardUtil)
+                keyboardUtil!!.showKeyBoardLayout(binding.sentenceInput, 6, -1)
             }
         } catch (ignored: Exception) {
         }
@@ -148,7 +148,7 @@ class SentenceFragment : BaseFragment<SentenceBinding>(R.layout.fragment_sentenc
 
         if (!isVisibleToUser) {
             // Hides the custom keyboard when the page leaves view.
-            keyboardUtil?.C()
+            keyboardUtil?.hideAllKeyBoard()
         }
     }
 

@@ -218,4 +218,48 @@ public class KeyboardUtil {
 	public interface KeyBoardStateChangeListener {
 		void KeyBoardStateChange(int state, EditText editText);
 	}
+
+	// issue 3: the members program R's callers use that had no counterpart above (they called
+	// them under minified names on a stand-in of the safe keyboard).
+
+	/** The keyboard type program R's callers give each touch listener of theirs. */
+	private static final int ATTACHED_TYPE = 6;
+	private final java.util.List<EditText> mAttached = new java.util.ArrayList<>();
+
+	/** Attaches the keyboard to the edit text: a touch on it shows the keyboard for it. */
+	public void attachEditText(EditText editText) {
+		if (editText == null || mAttached.contains(editText)) {
+			return;
+		}
+		mAttached.add(editText);
+		editText.setOnTouchListener(new KeyboardTouchListener(this, ATTACHED_TYPE, -1));
+	}
+
+	/** Shows the keyboard for the focused attached edit text, or else for the first attached. */
+	public void showForAttached() {
+		for (EditText editText : mAttached) {
+			if (editText.hasFocus()) {
+				showKeyBoardLayout(editText, ATTACHED_TYPE, -1);
+				return;
+			}
+		}
+		if (!mAttached.isEmpty()) {
+			showKeyBoardLayout(mAttached.get(0), ATTACHED_TYPE, -1);
+		}
+	}
+
+	/** These edit texts keep the system keyboard: a touch on one hides the custom keyboard. */
+	public void useSystemKeyBoard(EditText... editTexts) {
+		for (EditText editText : editTexts) {
+			editText.setOnTouchListener(new View.OnTouchListener() {
+				@Override
+				public boolean onTouch(View v, android.view.MotionEvent event) {
+					if (event.getAction() == android.view.MotionEvent.ACTION_DOWN) {
+						hideKeyboardLayout();
+					}
+					return false;
+				}
+			});
+		}
+	}
 }

@@ -17,7 +17,7 @@ import app.util3.ToastUtil
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.WriteArticleNav
-import com.ziyeyouhu.library.a_2
+import com.zalvavan.keyboard.KeyboardUtil
 import publish.PublishView
 
 class WriteArticleActivity :
@@ -26,7 +26,7 @@ class WriteArticleActivity :
     private var articlePresenter: ArticlePresenter? = null
     private var recruitFragment: RecruitFragment? = null
     private var baseImageDetailBinding: BaseImageDetailBinding? = null
-    private lateinit var keyboardUtil: a_2
+    private lateinit var keyboardUtil: KeyboardUtil
 
     constructor() : super(R.layout.activity_write_article)
 
@@ -56,11 +56,11 @@ class WriteArticleActivity :
     private lateinit var viewModel: TalkPublishPresenter
 
     private fun initKeyboard() {
-        keyboardUtil = a_2(this, binding.linearSecond!!, null).apply {
-            T {
+        keyboardUtil = KeyboardUtil(this, binding.linearSecond!!, null).apply {
+            setInputOverListener { _, _ ->
                 // The lambda reads keyboardUtil only when invoked, after the assignment above has
                 // completed.
-                keyboardUtil.E()
+                keyboardUtil.hideKeyboardLayout()
             }
         }
     }

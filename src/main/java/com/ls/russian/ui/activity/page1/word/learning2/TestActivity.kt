@@ -8,9 +8,9 @@ import app.util.AppUtils
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.ReciteWord
-import com.ziyeyouhu.library.a
+import com.zalvavan.keyboard.KeyboardUtil
 import listener.EventListener
-import com.ziyeyouhu.library.KeyboardTouchListener
+import com.zalvavan.keyboard.KeyboardTouchListener
 
 class TestActivity : ModeActivity<TestBinding>(R.layout.activity_test), EventListener {
     private val inflater: LayoutInflater by lazy {
@@ -21,9 +21,9 @@ class TestActivity : ModeActivity<TestBinding>(R.layout.activity_test), EventLis
     }
 
     private fun initKeyboardUtil() {
-        keyboardUtil = a(this, binding.contentLayout, null).also {
-            it.T {
-                keyboardUtil.E()
+        keyboardUtil = KeyboardUtil(this, binding.contentLayout, null).also {
+            it.setInputOverListener { _, _ ->
+                keyboardUtil.hideKeyboardLayout()
             }
         }
     }
@@ -34,8 +34,8 @@ class TestActivity : ModeActivity<TestBinding>(R.layout.activity_test), EventLis
         viewModel.setWord(word)
         binding.titleText.text=intent.getStringExtra("wordM")
         addMoreIcon(R.mipmap.icon_keyboard) {
-            keyboardUtil.C()
-            keyboardUtil.Y(binding.answerInput, keyboardUtil)
+            keyboardUtil.hideAllKeyBoard()
+            keyboardUtil.showKeyBoardLayout(binding.answerInput, 6, -1)
 
         }
         initKeyboardUtil()
@@ -70,14 +70,14 @@ class TestActivity : ModeActivity<TestBinding>(R.layout.activity_test), EventLis
 
     override fun onResume() {
         super.onResume()
-        keyboardUtil.C()
+        keyboardUtil.hideAllKeyBoard()
     }
 
     /**
      * Assigned only in initKeyboardUtil, so onResume or the keyboard icon click throws if either
      * runs before initViews.
      */
-    private lateinit var keyboardUtil: a
+    private lateinit var keyboardUtil: KeyboardUtil
     override fun handleEvent(type: Int, vararg any: Any?) {
         when (type) {
             0 -> {

@@ -13,6 +13,7 @@ import android.widget.RadioButton
 import app.certification.TalkPublishPresenter
 import app.databinding.ItemReleaseTopiceBinding
 import app.databinding.ReleaseTopicBinding
+import com.zalvavan.keyboard.KeyboardUtil
 import app.databinding.ReportDynamicBinding
 import presenter.ItemPresenter
 import picker.PhotoPicker
@@ -27,7 +28,7 @@ import com.ls.russian.ui.activity.information.OpenWebUrlActivity
 class ReleaseTopicActivity : ModeActivity<ReleaseTopicBinding>(R.layout.activity_release_topic), PublishView, ItemPresenter<String> {
 
     private lateinit var viewModel: TalkPublishPresenter
-    private lateinit var keyboardUtil: com.ziyeyouhu.library.a
+    private lateinit var keyboardUtil: KeyboardUtil
     private var viewCount = 3
     private var talkSubjectType: String = ""
 
@@ -70,9 +71,9 @@ class ReleaseTopicActivity : ModeActivity<ReleaseTopicBinding>(R.layout.activity
     }
 
     private fun initKeyboard() {
-        keyboardUtil = com.ziyeyouhu.library.a(this, binding.tagLayout!!, null)
-        keyboardUtil.T {
-            keyboardUtil.E()
+        keyboardUtil = KeyboardUtil(this, binding.tagLayout!!, null)
+        keyboardUtil.setInputOverListener { _, _ ->
+            keyboardUtil.hideKeyboardLayout()
         }
     }
 
@@ -221,7 +222,7 @@ class ReleaseTopicActivity : ModeActivity<ReleaseTopicBinding>(R.layout.activity
 
     override fun onStop() {
         super.onStop()
-        keyboardUtil.C()
+        keyboardUtil.hideAllKeyBoard()
     }
 
     @SuppressLint("ResourceAsColor", "ResourceType")
@@ -259,14 +260,14 @@ class ReleaseTopicActivity : ModeActivity<ReleaseTopicBinding>(R.layout.activity
      */
     fun bindKeyboard() {
         // Rebinding on every press brings in option fields that were added after the last bind.
-        keyboardUtil.C()
+        keyboardUtil.hideAllKeyBoard()
 
-        keyboardUtil.Z(binding.summaryEdit, keyboardUtil)
-        keyboardUtil.Z(binding.contentEdit, keyboardUtil)
+        keyboardUtil.attachEditText(binding.summaryEdit)
+        keyboardUtil.attachEditText(binding.contentEdit)
         (0 until binding.bottomLayout.childCount).forEach {
             val view = binding.bottomLayout.getChildAt(it).findViewById<EditText>(R.id.edit)
-            keyboardUtil.Z(view, keyboardUtil)
+            keyboardUtil.attachEditText(view)
         }
-        keyboardUtil.W()
+        keyboardUtil.showForAttached()
     }
 }

@@ -10,7 +10,7 @@ import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.config.MyApp
 import com.ls.russian.ui.activity.information.OpenWebUrlActivity
-import com.ziyeyouhu.library.a
+import com.zalvavan.keyboard.KeyboardUtil
 import app.databinding.ReportDynamicActivityBinding
 import app.databinding.ReportDynamicBinding
 import eventbus.EventBus
@@ -29,7 +29,7 @@ class ReportDynamicActivity : ModeActivity<ReportDynamicActivityBinding>(R.layou
 
     private lateinit var viewModel: TalkPublishPresenter
 
-    private lateinit var keyboardUtil: a
+    private lateinit var keyboardUtil: KeyboardUtil
 
     @Subscribe
     private fun refreshLocation(refresh: Int?) {
@@ -42,9 +42,9 @@ class ReportDynamicActivity : ModeActivity<ReportDynamicActivityBinding>(R.layou
     }
 
     private fun initKeyboardUtil() {
-        keyboardUtil = a(this, binding.submitLayout!!, null)
-        keyboardUtil.T {
-            keyboardUtil.E()
+        keyboardUtil = KeyboardUtil(this, binding.submitLayout!!, null)
+        keyboardUtil.setInputOverListener { _, _ ->
+            keyboardUtil.hideKeyboardLayout()
         }
     }
 
@@ -155,8 +155,8 @@ class ReportDynamicActivity : ModeActivity<ReportDynamicActivityBinding>(R.layou
     }
 
     fun showKeyboard() {
-        keyboardUtil.C()
-        keyboardUtil.Y(binding.contentEdit, keyboardUtil)
+        keyboardUtil.hideAllKeyBoard()
+        keyboardUtil.showKeyBoardLayout(binding.contentEdit, 6, -1)
         binding.contentEdit.requestFocus()
     }
 

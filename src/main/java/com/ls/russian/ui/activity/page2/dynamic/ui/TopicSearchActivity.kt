@@ -7,7 +7,7 @@ import android.view.inputmethod.EditorInfo
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.ui.activity.page2.dynamic.bean.TopicHotTopList
-import com.ziyeyouhu.library.a
+import com.zalvavan.keyboard.KeyboardUtil
 import app.databinding.TopicSearchBinding
 import list.ListAdapter
 import list.ListPageCallbacks
@@ -21,21 +21,21 @@ import app.util3.ToastUtil
 class TopicSearchActivity : ListModeActivity<TopicSearchBinding>(R.layout.activity_topic_search),
     ListPageCallbacks, ItemPresenter<TopicHotTopList.DataBean> {
     private lateinit var viewModel: TopicSearchViewModel
-    private lateinit var keyboardUtil: a
+    private lateinit var keyboardUtil: KeyboardUtil
     private val separator = "@#,"
 
     /**
      * 键盘区域
      */
     private fun setupKeyboard() {
-        keyboardUtil = a(this, binding.linearLayout, null)
-        keyboardUtil.T {
+        keyboardUtil = KeyboardUtil(this, binding.linearLayout, null)
+        keyboardUtil.setInputOverListener { _, _ ->
             performSearch()
-            keyboardUtil.E()
+            keyboardUtil.hideKeyboardLayout()
         }
         binding.searchEdit.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                keyboardUtil.F()
+                keyboardUtil.hideSystemKeyBoard()
                 performSearch()
                 true  // 表示已处理事件
             } else
@@ -85,7 +85,7 @@ class TopicSearchActivity : ListModeActivity<TopicSearchBinding>(R.layout.activi
         pull.setPullLoadEnable(false)
         setupKeyboard()
         addMoreIcon(R.mipmap.icon_keyboard) {
-            keyboardUtil.Y(binding.searchEdit, keyboardUtil)
+            keyboardUtil.showKeyBoardLayout(binding.searchEdit, 6, -1)
         }
         // The first load runs with load-more turned off.
         pull.refresh()

@@ -6,22 +6,22 @@ import android.view.View
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.Comment
-import com.ziyeyouhu.library.a
+import com.zalvavan.keyboard.KeyboardUtil
 import list.ListAdapter
 import list.ListPageCallbacks
 import viewmodel.InviteViewModel
-import com.ziyeyouhu.library.KeyboardTouchListener
+import com.zalvavan.keyboard.KeyboardTouchListener
 import presenter.ItemPresenter
 import app.databinding.ActivityReadReplyBinding
 import app.databinding.ItemCommentBinding
 
 class ReadReplyActivity : ListModeActivity<ActivityReadReplyBinding>(R.layout.activity_read_reply), ListPageCallbacks, ItemPresenter<Comment.DataBean> {
-    private lateinit var keyboardUtil: a
+    private lateinit var keyboardUtil: KeyboardUtil
 
     // Attaches the custom keyboard to the reply input field.
     private fun setupKeyboard() {
-        keyboardUtil = a(this, binding.bottomLayout, null)
-        keyboardUtil.T { keyboardUtil.E() }
+        keyboardUtil = KeyboardUtil(this, binding.bottomLayout, null)
+        keyboardUtil.setInputOverListener { _, _ -> keyboardUtil.hideKeyboardLayout() }
         binding.editText.setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
     }
 
@@ -41,13 +41,13 @@ class ReadReplyActivity : ListModeActivity<ActivityReadReplyBinding>(R.layout.ac
 
     fun bottomClick(view: View) {
         // This runs before the login check, so it happens even when the user is not logged in.
-        keyboardUtil.C()
+        keyboardUtil.hideAllKeyBoard()
 
         if (!checkLogin()) return
         // The tag must parse as an integer or this throws; tags other than 1 and 2 do nothing.
         when (view.tag.toString().toInt()) {
             1 -> {
-                keyboardUtil.Y(binding.editText, keyboardUtil)
+                keyboardUtil.showKeyBoardLayout(binding.editText, 6, -1)
             }
             2 -> {
                 val content: String = binding.editText.text.toString()

@@ -13,9 +13,9 @@ import app.viewmodel.CityPickerViewModel
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.CV
-import com.ziyeyouhu.library.a
+import com.zalvavan.keyboard.KeyboardUtil
 import listener.EventListener
-import com.ziyeyouhu.library.KeyboardTouchListener
+import com.zalvavan.keyboard.KeyboardTouchListener
 import java.util.Calendar
 
 class BasicActivity : ModeActivity<BasicBinding>(R.layout.activity_basic), EventListener,
@@ -29,7 +29,7 @@ class BasicActivity : ModeActivity<BasicBinding>(R.layout.activity_basic), Event
      * city results fill the work or home location.
      */
     private var btnType: Int = 0
-    private lateinit var keyboardUtil: a
+    private lateinit var keyboardUtil: KeyboardUtil
 
 
     override fun initViews() {
@@ -65,11 +65,11 @@ class BasicActivity : ModeActivity<BasicBinding>(R.layout.activity_basic), Event
     }
 
     private fun initKeyboard() {
-        keyboardUtil = a(this, mBinding.buttonLayout!!, null)
-        keyboardUtil.T { keyboardUtil.E() }
+        keyboardUtil = KeyboardUtil(this, mBinding.buttonLayout!!, null)
+        keyboardUtil.setInputOverListener { _, _ -> keyboardUtil.hideKeyboardLayout() }
         // inputFive is passed to U and gets no KeyboardTouchListener below, unlike the other
         // inputs.
-        keyboardUtil.U(mBinding.inputFive)
+        keyboardUtil.useSystemKeyBoard(mBinding.inputFive)
         mBinding.inputFour.apply {
             setOnTouchListener(KeyboardTouchListener(keyboardUtil, 6, -1))
         }
@@ -226,13 +226,13 @@ class BasicActivity : ModeActivity<BasicBinding>(R.layout.activity_basic), Event
 
     override fun onStop() {
         super.onStop()
-        keyboardUtil.C()
+        keyboardUtil.hideAllKeyBoard()
     }
 
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         // event!! throws if the event is null.
         if (event!!.action == MotionEvent.ACTION_DOWN) {
-            keyboardUtil.C()
+            keyboardUtil.hideAllKeyBoard()
         }
         return super.onTouchEvent(event)
     }

@@ -53,6 +53,15 @@ public class CommunityTest {
         ReleaseTopicActivity release = R14.follow(main, ReleaseTopicActivity.class);
         R14.save(release, "r24-release");
         release.getBinding().summaryEdit.setText("Зимние каникулы");
+        // issue 3: the keyboard icon joins the fields to the first commit's safe keyboard; a touch on one shows it
+        release.findViewById(R.id.nav_more).performClick();
+        android.widget.EditText content = release.getBinding().contentEdit;
+        long t = android.os.SystemClock.uptimeMillis();
+        content.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
+        R14.save(release, "s3-release-keyboard");
+        R14.tapText(release.getWindow().getDecorView(), "ж"); // found only while the keyboard is shown
+        R14.tapText(release.getWindow().getDecorView(), "ю");
+        assertEquals("жю", content.getText().toString());
         release.getBinding().contentEdit.setText("Куда поехать?");
         R14.tapText(release.getWindow().getDecorView(), "选项"); // a topic without vote options
         R14.tapText(release.getWindow().getDecorView(), "发布");

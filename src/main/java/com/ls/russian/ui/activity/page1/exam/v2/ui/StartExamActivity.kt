@@ -17,7 +17,7 @@ import com.ls.russian.ui.activity.page1.exam.v2.bean.AnswerCard
 import com.ls.russian.ui.activity.page1.exam.v2.bean.QuestionIdList.DataBean.ListBean
 import com.ls.russian.ui.activity.page1.exam.v2.bean.QuestionInfo.DataBean.ExamBean
 import com.ls.russian.view.ViewShape
-import com.ziyeyouhu.library.a_2
+import com.zalvavan.keyboard.KeyboardUtil
 import app.russian.ApiConfig
 import app.databinding.ItemExamHearAnswerBinding
 import app.databinding.ReportErrorPopBinding
@@ -41,7 +41,7 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
     private var isQuestionType = false //专项练习
     private var isSchoolOpenType = 0 //0.练习模式 1.测考模式 2.看答案模式
     private var elapsedSeconds = 0
-    private lateinit var keyboardUtil: a_2
+    private lateinit var keyboardUtil: KeyboardUtil
 
     private val power by lazy { ExamPayHelper(this) }
 
@@ -166,9 +166,9 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
     }
 
     private fun initKeyboard() {
-        keyboardUtil = a_2(this, binding.bottomLayout, null)
-        keyboardUtil.T {
-            keyboardUtil.E()
+        keyboardUtil = KeyboardUtil(this, binding.bottomLayout, null)
+        keyboardUtil.setInputOverListener { _, _ ->
+            keyboardUtil.hideKeyboardLayout()
         }
     }
 
@@ -279,8 +279,8 @@ class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start
             viewModel.loadQuestions(paperUUID, questionType)
         }
         addMoreIcon(R.mipmap.icon_keyboard) {
-            keyboardUtil.C()
-            keyboardUtil.Y(binding.inputText, keyboardUtil)
+            keyboardUtil.hideAllKeyBoard()
+            keyboardUtil.showKeyBoardLayout(binding.inputText, 6, -1)
         }
         initKeyboard()
     }
