@@ -337,7 +337,7 @@ class SearchFragment : BaseFragment<SearchRuBinding>(R.layout.activity_search_ru
                 override fun onPageSelected(position: Int) {
                     // Every page must be usable as the scroll container's current scrollable
                     // target, or this cast throws.
-                    binding.scrollContainer.currentScrollableContainer = fragments[position] as com.lzy.widget.a.a
+                    binding.scrollContainer.currentScrollableContainer = fragments[position] as com.lzy.widget.HeaderScrollHelper.ScrollableContainer
 
                     moveNavIndicator(position)
                 }

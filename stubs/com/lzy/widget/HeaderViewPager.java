@@ -10,11 +10,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 
-import com.lzy.widget.a.a;
+import com.lzy.widget.HeaderScrollHelper.ScrollableContainer;
 
 public class HeaderViewPager extends LinearLayout {
     private final int touchSlop;
-    private a currentScrollableContainer;
+    private ScrollableContainer currentScrollableContainer;
     private OnScrollListener onScrollListener;
     private int maxY;
     private float downY, lastY;
@@ -30,11 +30,11 @@ public class HeaderViewPager extends LinearLayout {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
-    public void setCurrentScrollableContainer(a container) {
+    public void setCurrentScrollableContainer(ScrollableContainer container) {
         currentScrollableContainer = container;
     }
 
-    public a getCurrentScrollableContainer() {
+    public ScrollableContainer getCurrentScrollableContainer() {
         return currentScrollableContainer;
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
  * Plain fragment that builds its own view. Subclasses report their main view through
  * getContentView (or getRootView / getRecyclerView, which it passes on to).
  */
-public class BaseFragment extends Fragment implements com.lzy.widget.a.a {
+public class BaseFragment extends Fragment implements com.lzy.widget.HeaderScrollHelper.ScrollableContainer {
 
     @Override
     public View getScrollableView() {
