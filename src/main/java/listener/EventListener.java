@@ -13,8 +13,7 @@ public interface EventListener {
     default void onMessage(int what, Object... args) { onAction(what, args); }
     default void onAction(int what, Object... args) { handleAction(what, args); }
     default void handleAction(int what, Object... args) { updateView(what, args); }
-    default void updateView(int what, Object... args) { u(what, args); }
-    default void u(int what, Object... args) { onEventReceived(what, args); }
+    default void updateView(int what, Object... args) { onEventReceived(what, args); }
     default void onEventReceived(int what, Object... args) { onDataEvent(what, args); }
     default void onDataEvent(int what, Object... args) { addItemViews(what, args); }
     default void addItemViews(int what, Object... args) { updateNavLabels(what, args); }

@@ -101,7 +101,7 @@ class LecturerIntroActivity : ModeActivity<ListViewTitleBinding>(R.layout.activi
     /**
      * Events other than 0, 1 and 99 are ignored.
      */
-    override fun u(event: Int, vararg any: Any) {
+    override fun updateView(event: Int, vararg any: Any) {
         when (event) {
             0 -> {
                 binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore()
