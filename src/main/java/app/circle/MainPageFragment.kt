@@ -77,7 +77,7 @@ class MainPageFragment : BaseFragment<FragmentMainPage1V3Binding>(R.layout.fragm
 
     override fun initView() {
         model = HomeDataPresenter(this)
-        binding.q1(this)
+        binding.setPresenter(this)
         pagerAdapter = FragmentListPagerAdapter2(childFragmentManager, fragments)
         binding.pager.adapter = pagerAdapter
         binding.pager.setOnPageChangeListener(this)

@@ -171,8 +171,4 @@ public abstract class FragmentMainPage1V3Binding extends ViewDataBinding {
     public ViewShape getPage1Nav6() {
         return dotShape4;
     }
-
-    public void q1(@Nullable MainPageFragment presenter) {
-        setPresenter(presenter);
-    }
 }
