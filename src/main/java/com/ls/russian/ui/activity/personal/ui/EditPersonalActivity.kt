@@ -12,7 +12,7 @@ import app.util3.ToastUtil
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.ui.activity.personal.bean.UserInfoDetail
-import com.ziyeyouhu.library.a_2
+import com.zalvavan.keyboard.KeyboardUtil
 import listener.EventListener
 import presenter.Presenter
 import java.util.Calendar
@@ -22,7 +22,7 @@ class EditPersonalActivity : ModeActivity<EditPersonalActivityBinding>(R.layout.
     override var navTitle = "编辑个人资料"
     private val bViewModel: BasicModel by lazy { BasicModel(this, "") }
     private lateinit var viewModel: PiModel
-    private lateinit var keyboardUtil: a_2
+    private lateinit var keyboardUtil: KeyboardUtil
 
     override fun initViews() {
         viewModel = PiModel(this, "")
@@ -163,10 +163,10 @@ class EditPersonalActivity : ModeActivity<EditPersonalActivityBinding>(R.layout.
     }
 
     private fun initKeyboardUtil() {     //初始化键盘工具
-        keyboardUtil = a_2(this, binding.tagLayout, null)
+        keyboardUtil = KeyboardUtil(this, binding.tagLayout, null)
 
-        keyboardUtil.T {
-            keyboardUtil.E()
+        keyboardUtil.setInputOverListener { _, _ ->
+            keyboardUtil.hideKeyboardLayout()
 
         }
     }
@@ -175,21 +175,21 @@ class EditPersonalActivity : ModeActivity<EditPersonalActivityBinding>(R.layout.
      * eCsny and eZgxl are not bound because they are filled from dialogs.
      */
     fun bindKeyboardToInputs() {
-        keyboardUtil.C()
-        keyboardUtil.Z(binding.addressEdit, keyboardUtil)
-        keyboardUtil.Z(binding.incomeEdit, keyboardUtil)
-        keyboardUtil.Z(binding.weightEdit, keyboardUtil)
-        keyboardUtil.Z(binding.realNameEdit, keyboardUtil)
-        keyboardUtil.Z(binding.idNumberEdit, keyboardUtil)
-        keyboardUtil.Z(binding.heightEdit, keyboardUtil)
-        keyboardUtil.Z(binding.cityEdit, keyboardUtil)
-        keyboardUtil.Z(binding.nicknameEdit, keyboardUtil)
-        keyboardUtil.Z(binding.companyEdit, keyboardUtil)
-        keyboardUtil.Z(binding.occupationEdit, keyboardUtil)
-        keyboardUtil.Z(binding.signatureEdit, keyboardUtil)
-        keyboardUtil.Z(binding.emailEdit, keyboardUtil)
+        keyboardUtil.hideAllKeyBoard()
+        keyboardUtil.attachEditText(binding.addressEdit)
+        keyboardUtil.attachEditText(binding.incomeEdit)
+        keyboardUtil.attachEditText(binding.weightEdit)
+        keyboardUtil.attachEditText(binding.realNameEdit)
+        keyboardUtil.attachEditText(binding.idNumberEdit)
+        keyboardUtil.attachEditText(binding.heightEdit)
+        keyboardUtil.attachEditText(binding.cityEdit)
+        keyboardUtil.attachEditText(binding.nicknameEdit)
+        keyboardUtil.attachEditText(binding.companyEdit)
+        keyboardUtil.attachEditText(binding.occupationEdit)
+        keyboardUtil.attachEditText(binding.signatureEdit)
+        keyboardUtil.attachEditText(binding.emailEdit)
 
-        keyboardUtil.W()
+        keyboardUtil.showForAttached()
 
     }
 
