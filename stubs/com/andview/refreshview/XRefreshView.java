@@ -1,9 +1,7 @@
 // A stand-in for XRefreshView (com.andview.refreshview), written from this project's callers:
 // a vertical layout around one content view (a list, a scroll view) with a header that is pulled
 // down to refresh and a footer that is pulled up (or, for a RecyclerView, scrolled to) to load more.
-// Some callers use the library's minified names: e / e_2 are SimpleXRefreshListener, whose
-// d(boolean) is onLoadMore(isSilence); l0() and h0() start a refresh, n0() ends a refresh or a
-// load more; several other names the callers use to start the first load start a refresh.
+// Several names the callers use to start the first load start a refresh.
 package com.andview.refreshview;
 
 import android.content.Context;
@@ -125,22 +123,6 @@ public class XRefreshView extends LinearLayout {
         loading = true;
         setBarHeight(footer, barHeight);
         if (listener != null) listener.onLoadMore(silence);
-    }
-
-    /** Minified name of startRefresh. */
-    public void l0() {
-        startRefresh();
-    }
-
-    /** Minified name; called where the page's first load is expected, so it starts a refresh. */
-    public void h0() {
-        startRefresh();
-    }
-
-    /** Minified name; the callers call it when any load ends, refresh or load more. */
-    public void n0() {
-        stopRefresh();
-        stopLoadMore();
     }
 
     // Other names the callers use, each where a page starts its first load: they start a refresh.
@@ -288,31 +270,20 @@ public class XRefreshView extends LinearLayout {
         void onLoadMore(boolean isSilence);
     }
 
-    /** A listener that does nothing until overridden; d(isSilence) is the minified onLoadMore. */
+    /** A listener that does nothing until overridden. */
     public static class SimpleXRefreshListener implements XRefreshViewListener {
         @Override
         public void onRefresh() {
         }
 
-        public void d(boolean isSilence) {
-        }
-
         @Override
         public void onLoadMore(boolean isSilence) {
-            d(isSilence);
         }
-    }
-
-    /** Minified name of SimpleXRefreshListener. */
-    public static class e extends SimpleXRefreshListener {
-    }
-
-    /** The other minified name of SimpleXRefreshListener. */
-    public static class e_2 extends SimpleXRefreshListener {
     }
 
     // start: page1's LevelFragment resets the view before its refresh: any refresh or load more ends
     public void reset() {
-        n0();
+        stopRefresh();
+        stopLoadMore();
     }
 }

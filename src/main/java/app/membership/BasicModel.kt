@@ -54,10 +54,4 @@ class BasicModel(var view: EventListener, override var navTitle: String) : Prese
             }
         }
     }
-
-    // community: RecruitFragment's names for loadList and getList
-    fun f(type: Int, event: Int) = loadList(type, event)
-
-    // community: see f
-    fun g(): MutableList<OptionList.DataBean> = getList()
 }

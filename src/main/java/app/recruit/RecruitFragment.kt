@@ -32,7 +32,7 @@ class RecruitFragment : BaseFragment<FragmentRecruitBinding>(R.layout.fragment_r
     private val basicModel get() = basicModelLazy
 
     private fun setupKeyboard() {
-        // These three fields go through U rather than getting a touch listener below.
+        // These three fields go through useSystemKeyBoard rather than getting a touch listener below.
         keyboardUtil!!.useSystemKeyBoard(binding.editEighth, binding.editSeventh, binding.editSixth)
 
         // Every touch-wired field gets the same arguments, 6 and -1.
@@ -95,7 +95,7 @@ class RecruitFragment : BaseFragment<FragmentRecruitBinding>(R.layout.fragment_r
     }
 
     fun attachKeyboard() {
-        // C is called before the fields are registered, which is the same call made when the
+        // hideAllKeyBoard is called before the fields are registered, which is the same call made when the
         // fragment is hidden.
         keyboardUtil!!.hideAllKeyBoard()
         keyboardUtil!!.showKeyBoardLayout(binding.editFirst, 6, -1)
@@ -126,7 +126,7 @@ class RecruitFragment : BaseFragment<FragmentRecruitBinding>(R.layout.fragment_r
             2, 3, 4 -> {
                 showLoading()
                 // The tag and the tag plus one are both passed, e.g. tag 3 calls f(3, 4).
-                basicModel.f(view.tag.toString().toInt(), view.tag.toString().toInt() + 1)
+                basicModel.loadList(view.tag.toString().toInt(), view.tag.toString().toInt() + 1)
             }
             5 -> {
                 if (!ToastUtil.assertNotEmpty(binding.editThird, "职位名称不能为空")) return
@@ -166,7 +166,7 @@ class RecruitFragment : BaseFragment<FragmentRecruitBinding>(R.layout.fragment_r
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (hidden)
-            // Hiding the fragment calls C, so the keyboard state does not carry over while the
+            // Hiding the fragment calls hideAllKeyBoard, so the keyboard state does not carry over while the
             // fragment is hidden.
             keyboardUtil!!.hideAllKeyBoard()
     }
@@ -193,7 +193,7 @@ class RecruitFragment : BaseFragment<FragmentRecruitBinding>(R.layout.fragment_r
                 mDialog.create().show()
             }
             3 -> {
-                val list = basicModel.g()
+                val list = basicModel.getList()
                 val arr = Array(list.size) { list[it].name }
                 val build = AlertDialog.Builder(activity)
                 build.setTitle("选择学历")
@@ -201,25 +201,25 @@ class RecruitFragment : BaseFragment<FragmentRecruitBinding>(R.layout.fragment_r
                     binding.titleText.text = arr[which]
                     // which indexes arr, but the id comes from a fresh g() call. The two match
                     // only while g() returns the same list in the same order.
-                    educationId = basicModel.g()[which].id.toInt()
+                    educationId = basicModel.getList()[which].id.toInt()
                 }
                 build.setNegativeButton("取消", null)
                 build.create().show()
             }
             4 -> {
-                val list = basicModel.g()
+                val list = basicModel.getList()
                 val arr = Array(list.size) { list[it].name }
                 val build = AlertDialog.Builder(activity)
                 build.setTitle("工作经验")
                 build.setItems(arr) { _, which ->
                     binding.textSecond.text = arr[which]
-                    workExperienceId = basicModel.g()[which].id.toInt()
+                    workExperienceId = basicModel.getList()[which].id.toInt()
                 }
                 build.setNegativeButton("取消", null)
                 build.create().show()
             }
             5 -> {
-                val list = basicModel.g()
+                val list = basicModel.getList()
                 val arr = Array(list.size) { list[it].name }
                 // Every time the dialog opens, all boxes start unchecked. Confirming replaces the
                 // earlier choice, and cancelling keeps it.
@@ -233,7 +233,7 @@ class RecruitFragment : BaseFragment<FragmentRecruitBinding>(R.layout.fragment_r
                     for (i in check.indices) {
                         if (check[i]) {
                             text += "、" + arr[i]
-                            text1 += "|" + basicModel.g()[i].id
+                            text1 += "|" + basicModel.getList()[i].id
                         }
                     }
                     // Strips the leading separator. Picking the 1st and 3rd items with ids 2 and 5

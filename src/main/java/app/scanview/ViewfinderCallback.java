@@ -19,7 +19,7 @@ public final class ViewfinderCallback implements ResultPointCallback {
     @Override
     public void foundPossibleResultPoint(ResultPoint point) {
         // Passes each possible result point straight to the viewfinder, unchanged.
-        viewfinder.a(point);
+        viewfinder.addPossibleResultPoint(point);
     }
 
 }

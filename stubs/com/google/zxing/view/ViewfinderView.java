@@ -14,6 +14,6 @@ public class ViewfinderView extends View {
     }
 
     /** Adds a possible result point; there is no preview to mark it on. */
-    public void a(ResultPoint point) {
+    public void addPossibleResultPoint(ResultPoint point) {
     }
 }

@@ -67,7 +67,7 @@ class BasicActivity : ModeActivity<BasicBinding>(R.layout.activity_basic), Event
     private fun initKeyboard() {
         keyboardUtil = KeyboardUtil(this, mBinding.buttonLayout!!, null)
         keyboardUtil.setInputOverListener { _, _ -> keyboardUtil.hideKeyboardLayout() }
-        // inputFive is passed to U and gets no KeyboardTouchListener below, unlike the other
+        // inputFive is passed to useSystemKeyBoard and gets no KeyboardTouchListener below, unlike the other
         // inputs.
         keyboardUtil.useSystemKeyBoard(mBinding.inputFive)
         mBinding.inputFour.apply {
