@@ -1,6 +1,6 @@
 package ads
 
-import android.arch.lifecycle.Lifecycle as c
+import android.arch.lifecycle.Lifecycle
 import android.view.View
 import android.view.ViewGroup
 import app.russian.ApiConfig
@@ -12,15 +12,15 @@ class BannerAdController {
     private var container: ViewGroup? = null
     private var adView: BannerAd? = null
     private val lazyAdSdk = lazy { BannerAdManager() }
-    private var lifecycle: c? = null
+    private var lifecycle: Lifecycle? = null
     private val preferences = Prefs.getInstance()
 
-    constructor(container: ViewGroup, lifecycle: c) {
+    constructor(container: ViewGroup, lifecycle: Lifecycle) {
         this.container = container
         this.lifecycle = lifecycle
     }
 
-    constructor(lifecycle: c) {
+    constructor(lifecycle: Lifecycle) {
         this.lifecycle = lifecycle
     }
 

@@ -11,11 +11,10 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 
-import listener.BackClickListener;
 
 /**
  * Binding of activity_foreign: the title bar (back button, title) bound to the page's
- * BackClickListener; the level fragment goes into main_frame.
+ * Presenter (the page: back button, navTitle); the level fragment goes into main_frame.
  */
 public abstract class ForeignExamPresenter extends ViewDataBinding {
     @NonNull
@@ -24,7 +23,7 @@ public abstract class ForeignExamPresenter extends ViewDataBinding {
     public final TextView titleText;
 
     @android.databinding.Bindable
-    public BackClickListener presenter;
+    public Presenter presenter;
 
     public ForeignExamPresenter(Object bindingComponent, View root, int localFieldCount, ImageView backImage, TextView titleText) {
         super(bindingComponent, root, localFieldCount);
@@ -32,15 +31,15 @@ public abstract class ForeignExamPresenter extends ViewDataBinding {
         this.titleText = titleText;
     }
 
-    public abstract void setPresenter(@Nullable BackClickListener presenter);
+    public abstract void setPresenter(@Nullable Presenter presenter);
 
     /** Binds the page as the title bar's handler. */
-    public void attach(@Nullable BackClickListener presenter) {
+    public void attach(@Nullable Presenter presenter) {
         setPresenter(presenter);
     }
 
     @Nullable
-    public BackClickListener getPresenter() {
+    public Presenter getPresenter() {
         return presenter;
     }
 

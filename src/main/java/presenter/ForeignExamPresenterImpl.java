@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import listener.BackClickListener;
 
 /**
  * Concrete binding of activity_foreign: nav_back (slot 1) calls the presenter's backClick and
@@ -59,15 +58,15 @@ public class ForeignExamPresenterImpl extends ForeignExamPresenter {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (variable instanceof BackClickListener) {
-            setPresenter((BackClickListener) variable);
+        if (variable instanceof Presenter) {
+            setPresenter((Presenter) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setPresenter(@Nullable BackClickListener presenter) {
+    public void setPresenter(@Nullable Presenter presenter) {
         this.presenter = presenter;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -88,14 +87,14 @@ public class ForeignExamPresenterImpl extends ForeignExamPresenter {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            final BackClickListener p = this.presenter;
+            final Presenter p = this.presenter;
             this.backImage.setOnClickListener(p == null ? null : new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     p.backClick(v);
                 }
             });
-            TextViewBindingAdapter.setText(this.titleText, p == null ? null : p.getTitle());
+            TextViewBindingAdapter.setText(this.titleText, p == null ? null : p.getNavTitle());
         }
     }
 }

@@ -27,7 +27,6 @@ import presenter.ItemPresenter
 import app.util3.getString2
 import app.util.DialogHelper
 import app.util.PopupBuilder
-import viewmodel.DynamicActionHelper
 import viewmodel.DynamicViewModel
 
 class DynamicFragment : BaseBindingListFragment<FragmentDynamicBinding>(R.layout.fragment_dynamic), EventListener, ListPageCallbacks, ItemPresenter<DynamicDetail.DataBean> {
@@ -186,7 +185,7 @@ class DynamicFragment : BaseBindingListFragment<FragmentDynamicBinding>(R.layout
         }
     }
 
-    private val viewModel1 by lazy { DynamicActionHelper(this, "") }
+    private val viewModel1 by lazy { DynamicViewModel(this, "") }
 
     override fun onRefreshState(state: Int) {
         super<BaseBindingListFragment>.onRefreshState(state)

@@ -14,7 +14,6 @@ import app.list.BaseBindingListFragment
 import app.circle.BaseFragment
 import listener.EventListener
 import list.ListPageCallbacks
-import app.model.DynamicLoader
 import viewmodel.DynamicViewModel
 import presenter.ItemPresenter
 import app.russian.ApiConfig
@@ -37,7 +36,7 @@ class DynamicDetailFragment : BaseFragment(), EventListener, ListPageCallbacks,
     private var preferences: Prefs = Prefs.getInstance()
     private var rootView: View? = null
     private var refreshView: XRefreshView? = null
-    private var loader: DynamicLoader? = null
+    private var loader: DynamicViewModel? = null
     private var recyclerView: RecyclerView? = null
     var userId=""
     private var page=1
@@ -150,7 +149,7 @@ class DynamicDetailFragment : BaseFragment(), EventListener, ListPageCallbacks,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        loader = DynamicLoader(this, 2)
+        loader = DynamicViewModel(this, 2)
 
         rootView = inflater.inflate(R.layout.activity_listview, container, false)
         refreshView = rootView!!.findViewById(R.id.pull)

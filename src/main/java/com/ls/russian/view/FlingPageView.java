@@ -2,6 +2,7 @@ package com.ls.russian.view;
 
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.OnLifecycleEvent;
+import android.arch.lifecycle.LifecycleObserver;
 import android.content.Context;
 import android.os.Handler;
 import android.util.AttributeSet;
@@ -25,7 +26,7 @@ import app.util3.ToastUtil;
  * events.
  */
 public class FlingPageView extends Gallery implements
-        Gallery.OnItemSelectedListener, ViewLifecycle.Observer{
+        Gallery.OnItemSelectedListener, LifecycleObserver{
 
     /**
      * Auto scroll is off for 0 or a negative interval, because startAutoScroll only posts when

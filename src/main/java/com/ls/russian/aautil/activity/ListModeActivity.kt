@@ -11,7 +11,7 @@ import app.adapter.BindingViewHolder
 import app.adapter.RecyclerListAdapter
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
-import loader.ListLoader
+import list.ListAdapter
 import list.ListPageCallbacks
 
 abstract class ListModeActivity<T: ViewDataBinding>(override var layout: Int) : ModeActivity<T>(layout), ListPageCallbacks {
@@ -70,7 +70,7 @@ abstract class ListModeActivity<T: ViewDataBinding>(override var layout: Int) : 
 
     var page = 1
 
-    abstract fun createLoader(): ListLoader<*>
+    abstract fun createLoader(): ListAdapter<*>
 
     /**
      * Call this before initViews runs: the grid or linear layout manager is chosen only there, so

@@ -18,7 +18,7 @@ import com.tencent.liteav.demo.play.SuperPlayerView;
 import com.tencent.liteav.demo.play.v3.SuperPlayerVideoId;
 import com.tencent.rtmp.TXLiveBase;
 
-import observer.PlayObserver;
+import android.arch.lifecycle.LifecycleObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.List;
  * state to one listener and hides or shows registered views around full-screen play.
  */
 public class PlayUtil implements SuperPlayerView.OnSuperPlayerViewCallback,
-        SuperPlayerView.OnSuperPlayerStateCallback, PlayObserver {
+        SuperPlayerView.OnSuperPlayerStateCallback, LifecycleObserver {
     private static final String TAG = "SuperPlayerActivity";
     private       SuperPlayerView playerView;
     private       int             appId       = 1252463788;

@@ -19,7 +19,7 @@ import com.ls.russian.ui.activity.page2.dynamic.bean.TopicHotTopList;
 
 import app.util3.ScreenUtils;
 
-import observer.LifecycleListener;
+import android.arch.lifecycle.LifecycleObserver;
 
 import java.util.List;
 import java.util.Timer;
@@ -28,7 +28,7 @@ import java.util.TimerTask;
 /**
  * 跑马灯
  */
-public class MyRoll3 extends HorizontalScrollView implements LifecycleListener {
+public class MyRoll3 extends HorizontalScrollView implements LifecycleObserver {
 
 	// 水平滚动步长
 	private int scrollStep = 2;

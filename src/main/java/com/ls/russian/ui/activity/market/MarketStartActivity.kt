@@ -8,7 +8,7 @@ import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.SowingMap
 import com.ls.russian.ui.activity.market.ui.MarketDetailActivity
 import listener.EventListener
-import loader.ListLoader
+import list.ListAdapter
 import market.MarketModel
 import presenter.ItemPresenter
 import presenter.Presenter
@@ -20,7 +20,7 @@ class MarketStartActivity : ListModeActivity<ActivityMarketBinding>(R.layout.v2_
     ItemPresenter<SowingMap.DataBean> {
     override var navTitle: String = "商城"
 
-    override fun createLoader(): ListLoader<*> = MarketModel(this)
+    override fun createLoader(): ListAdapter<*> = MarketModel(this)
 
     override fun initViews() {
         super.initViews()

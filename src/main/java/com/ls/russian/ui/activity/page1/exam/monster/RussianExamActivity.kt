@@ -8,7 +8,7 @@ import app.databinding.ListViewTitleBinding
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.ExamDetail
-import loader.ListLoader
+import list.ListAdapter
 import presenter.ItemPresenter
 
 /**
@@ -28,7 +28,7 @@ class RussianExamActivity : ListModeActivity<ListViewTitleBinding>(R.layout.acti
         pull.startRefresh()
     }
 
-    override fun createLoader(): ListLoader<*> {
+    override fun createLoader(): ListAdapter<*> {
         viewModel = RussianExamViewModel(this, "俄语卷子怪兽", R.layout.item_exam_det)
         binding.viewModel = viewModel
         return viewModel

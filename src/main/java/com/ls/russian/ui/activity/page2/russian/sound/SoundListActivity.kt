@@ -9,7 +9,7 @@ import app.util3.FileTransferHelper
 import app.util3.ToastUtil
 import app.russian.ApiConfig
 import app.databinding.ListViewTitleBinding
-import loader.ListLoader
+import list.ListAdapter
 import list.ListPageCallbacks
 import model.SoundListItemModel
 import presenter.ItemPresenter
@@ -82,7 +82,7 @@ class SoundListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activi
         }
     }
 
-    override fun createLoader(): ListLoader<*> {
+    override fun createLoader(): ListAdapter<*> {
         // This is the only place viewModel is assigned, and the same object acts as both the
         // binding's model and the list loader.
         viewModel = SoundListItemModel(this, R.layout.item_sound_list, "俄语之声")

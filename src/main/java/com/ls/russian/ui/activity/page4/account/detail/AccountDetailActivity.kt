@@ -6,7 +6,7 @@ import app.membership.MembershipPresenter
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import listener.EventListener
-import loader.ListLoader
+import list.ListAdapter
 import presenter.ItemPresenter
 import presenter.Presenter
 import com.ls.russian.bean.AccountDetail
@@ -21,7 +21,7 @@ class AccountDetailActivity : ListModeActivity<ActivityAccountDetailBinding>(R.l
 
     private val membershipPresenter by lazy { MembershipPresenter(this, "") }
 
-    override fun createLoader(): ListLoader<*> = AccountDetailModel(this, R.layout.item_account_detail)
+    override fun createLoader(): ListAdapter<*> = AccountDetailModel(this, R.layout.item_account_detail)
 
     override fun initViews() {
         super.initViews()

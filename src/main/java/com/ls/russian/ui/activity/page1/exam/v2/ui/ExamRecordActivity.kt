@@ -2,7 +2,7 @@ package com.ls.russian.ui.activity.page1.exam.v2.ui
 
 import android.content.Intent
 import android.graphics.Color
-import loader.ListLoader
+import list.ListAdapter
 import list.ListPageCallbacks
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
@@ -24,7 +24,7 @@ class ExamRecordActivity :
     /**
      * viewModel is lateinit and is set only here. onEvent, onSelect and onItemClick all read it.
      */
-    override fun createLoader(): ListLoader<*> {
+    override fun createLoader(): ListAdapter<*> {
         viewModel = ExamRecordPresenter(
             this,
             R.layout.item_exam_record,

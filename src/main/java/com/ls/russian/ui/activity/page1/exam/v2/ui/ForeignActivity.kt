@@ -5,15 +5,15 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.ui.activity.page1.russian.level.ui.fragment.LevelFragment
 import presenter.ForeignExamPresenter
-import listener.BackClickListener
+import presenter.Presenter
 
-class ForeignActivity : ModeActivity<ForeignExamPresenter>(R.layout.activity_foreign), BackClickListener {
-    override var title: String = "俄语对外等级考试"
+class ForeignActivity : ModeActivity<ForeignExamPresenter>(R.layout.activity_foreign), Presenter {
+    override var navTitle: String = "俄语对外等级考试"
     private val mPresenter get() = binding
 
     override fun initViews() = loadLevelFragment()
 
-    override fun loadLevelFragment() {
+    fun loadLevelFragment() {
         mPresenter.attach(this)
         val manager = supportFragmentManager
         val transaction = manager.beginTransaction()
