@@ -63,10 +63,6 @@ import org.json.JSONObject
 
     fun getString2(key: String): String = getString(key)
 
-    fun readString(key: String): String = getString(key)
-
-    fun readBoolean(key: String): Boolean = getBoolean(key)
-
     fun putLong(key: String, value: Long) {
         val editor = preferences!!.edit()
         editor.putLong(key, value)

@@ -108,7 +108,7 @@ class StartActivity : AppCompatActivity(), ListPageCallbacks, EventListener {
     private fun showSplashAd() {
         // The ad shows only when ads are enabled, the launch date has passed, and the user is
         // either logged out or not VIP.
-        if (ApiConfig.adEnabled && AppUtils.isAfterLaunchDate() && (!prefs.readBoolean("isLogin") || !AppUtils.isVip(false))) {
+        if (ApiConfig.adEnabled && AppUtils.isAfterLaunchDate() && (!prefs.getBoolean("isLogin") || !AppUtils.isVip(false))) {
             // The ad is attached after a 500 ms delay.
             Handler().postDelayed({ sAd.attach(this) }, 500)
         } else {
@@ -206,7 +206,7 @@ class StartActivity : AppCompatActivity(), ListPageCallbacks, EventListener {
         // calls this first.
         if (needsLaunchCheck) {
             needsLaunchCheck = false
-            if (prefs.readBoolean("isLogin")) {
+            if (prefs.getBoolean("isLogin")) {
                 var loginType = prefs.getInt("loginType")
                 // A non-zero loginType logs in with the saved sId. Zero replays the saved phone,
                 // password and code.

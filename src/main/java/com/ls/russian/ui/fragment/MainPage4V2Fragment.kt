@@ -151,7 +151,7 @@ class MainPage4V2Fragment : BaseFragment<MainPage4V2FragmentBinding>(R.layout.fr
     }
 
     fun peopleClick(view: View) {
-        openUserProfile(getPreferences().readString("userId"))
+        openUserProfile(getPreferences().getString("userId"))
     }
 
     /**
@@ -327,9 +327,9 @@ class MainPage4V2Fragment : BaseFragment<MainPage4V2FragmentBinding>(R.layout.fr
         // Each branch runs only when the visible layout does not match the stored "isLogin" flag.
         // This avoids repeating the switch on every start. When "isLogin" is false, showLoggedIn
         // also clears the stored login keys.
-        if (getPreferences().readBoolean("isLogin") && getBinding().footerContainer.visibility == View.VISIBLE) {
+        if (getPreferences().getBoolean("isLogin") && getBinding().footerContainer.visibility == View.VISIBLE) {
             showLoggedOut()
-        } else if (!getPreferences().readBoolean("isLogin") && getBinding().bottomLayout.visibility == View.VISIBLE) {
+        } else if (!getPreferences().getBoolean("isLogin") && getBinding().bottomLayout.visibility == View.VISIBLE) {
             showLoggedIn()
         }
     }

@@ -41,14 +41,14 @@ import com.ls.russian.ui.activity.video.v2.ui.GroupListActivity
 import com.ls.russian.util.DateUtil
 import databinding.FragmentMainPage4V3Binding
 import app.util.ImageLoader2
-import app.share.ShareHelper as StatisticsManager
+import app.share.ShareHelper
 import binding.ApiModule
 import listener.EventListener
-import list.ListPageCallbacks as TypeChangeListener
+import list.ListPageCallbacks
 import app.list.BaseFragment
 
 class MainPage4V3Fragment : BaseFragment<FragmentMainPage4V3Binding>(R.layout.fragment_main_page4_v3),
-    TypeChangeListener, EventListener {
+    ListPageCallbacks, EventListener {
 
     @ApiModule
     private var v2Mode = RemmendModel(this)
@@ -368,7 +368,7 @@ class MainPage4V3Fragment : BaseFragment<FragmentMainPage4V3Binding>(R.layout.fr
     fun showLoggedOutState() {
         // 清除登录状态
         sp.remove("isLogin", "userMember")
-        StatisticsManager.clear()
+        ShareHelper.clear()
         PushManager.listTags(activity!!.applicationContext)
         // 隐藏个人信息
         mBinding.memberInfo.visibility = View.GONE

@@ -349,8 +349,8 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
     @Suppress("UNUSED_PARAMETER")
     fun releaseClick(v: View) {
         if (!checkLogin()) return
-        if (TextUtils.isEmpty(prefs.readString("niceName")) || TextUtils.isEmpty(
-                prefs.readString("headImg")
+        if (TextUtils.isEmpty(prefs.getString("niceName")) || TextUtils.isEmpty(
+                prefs.getString("headImg")
             )
         ) {
             DialogHelper.showConfirmDialog(this, "发布动态必须有头像和昵称", "取消") {

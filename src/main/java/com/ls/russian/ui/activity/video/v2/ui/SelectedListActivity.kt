@@ -19,7 +19,7 @@ import list.ListPageCallbacks
 import presenter.ItemPresenter
 import presenter.Presenter
 import viewmodel.AudioVideoViewModel
-import app.video.LittleClassPresenter as ImageLoader
+import app.video.LittleClassPresenter
 import java.lang.ref.WeakReference
 
 /**
@@ -31,7 +31,7 @@ import java.lang.ref.WeakReference
 class SelectedListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_listview_title),
         ListPageCallbacks, ItemPresenter<LittleClass.DataBean>, Presenter {
 
-    private lateinit var viewModel: ImageLoader
+    private lateinit var viewModel: LittleClassPresenter
 
     private lateinit var sViewModel: AudioVideoViewModel
 
@@ -118,16 +118,16 @@ class SelectedListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.act
             sViewModel
         } else {
             viewModel = when (type) {
-                2 -> ImageLoader(this, R.layout.item_selected_preferentialzone).apply {
+                2 -> LittleClassPresenter(this, R.layout.item_selected_preferentialzone).apply {
                     type = this@SelectedListActivity.type
                 }
                 3 -> {
-                    ImageLoader(this, R.layout.item_selected_vipclass).apply {
+                    LittleClassPresenter(this, R.layout.item_selected_vipclass).apply {
                         type = this@SelectedListActivity.type
                     }
                 }
                 else ->
-                    ImageLoader(
+                    LittleClassPresenter(
                             this, R.layout.item_selected_vipclass
                     ).apply {
                         type = this@SelectedListActivity.type

@@ -7,7 +7,7 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity
 import base.ResultView
-import style.ViewStyler
+import image.ImageBindingAdapter
 import app.databinding.ShareImageSignBinding
 import app.databinding.ActivityGoChapterBinding as VideoViewModel
 import app.presenter.ChapterPresenter
@@ -60,7 +60,7 @@ class GoChapterActivity : ModeActivity<VideoViewModel>(R.layout.activity_go_chap
                                 // shows as 1. Neither part is zero-padded.
                                 binding.date.text = "${c[Calendar.YEAR]}-${c[Calendar.MONTH] + 1}"
                                 binding.day.text = c[Calendar.DAY_OF_MONTH].toString()
-                                ViewStyler.style(binding.frame, "", 5f, 1)
+                                ImageBindingAdapter.loadImage(binding.frame, "", 5f, 1)
                         }
             }
         }

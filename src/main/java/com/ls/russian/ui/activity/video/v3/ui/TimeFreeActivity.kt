@@ -14,7 +14,7 @@ import com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity
 import app.databinding.TimeFreeBinding
 import app.databinding.TopExamNavItemBinding
 import app.util.AppUtils.setCompoundDrawable
-import app.discount.VideoGroupDetailFragment as ExamViewModel
+import app.discount.VideoGroupDetailFragment
 import org.json.JSONException
 import app.util3.ScreenUtils
 import viewmodel.AudioVideoViewModel
@@ -96,7 +96,7 @@ class TimeFreeActivity : ModeActivity<TimeFreeBinding>(R.layout.activity_time_fr
 
         try {
             viewModel.getNavList()!!.forEach {
-                fragments += ExamViewModel(it.video_type_id)
+                fragments += VideoGroupDetailFragment(it.video_type_id)
             }
             // pagerAdapter is created in initViews, so this must run after it.
             pagerAdapter!!.setFragments(fragments)

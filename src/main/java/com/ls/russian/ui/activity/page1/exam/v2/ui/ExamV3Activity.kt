@@ -1,6 +1,6 @@
 package com.ls.russian.ui.activity.page1.exam.v2.ui
 
-import app.adapter.VLayoutBindingAdapter as ExamAdapter
+import app.adapter.VLayoutBindingAdapter
 import android.content.Context
 import android.content.Intent
 import android.support.v7.widget.RecyclerView
@@ -200,7 +200,7 @@ class ExamV3Activity :
         // A one-element list renders the header layout exactly once. The same applies to the
         // second header below.
         adapters.add(
-            ExamAdapter(
+            VLayoutBindingAdapter(
                 this,
                 arrayListOf(1),
                 R.layout.item_v3_exam_top, navigationCallback, SingleLayoutHelper()
@@ -213,19 +213,19 @@ class ExamV3Activity :
         )
         layoutHelper.setVGap(ScreenUtils.dpToPx(this, 18f))
         adapters.add(
-            ExamAdapter(
+            VLayoutBindingAdapter(
                 this, viewModel.navList,
                 R.layout.item_v3_exam_nav_list, cityListCallback, layoutHelper
             )
         )
         adapters.add(
-            ExamAdapter(
+            VLayoutBindingAdapter(
                 this, arrayListOf(1),
                 R.layout.item_v3_exam_top2, navigationCallback, SingleLayoutHelper()
             )
         )
         adapters.add(
-            ExamAdapter(
+            VLayoutBindingAdapter(
                 this,
                 viewModel.examList,
                 R.layout.item_v2_exam_top, this, LinearLayoutHelper()

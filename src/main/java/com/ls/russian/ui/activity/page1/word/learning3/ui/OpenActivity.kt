@@ -34,7 +34,7 @@ class OpenActivity : ModeActivity<OpenBinding>(R.layout.activity_open), EventLis
         // passing null on.
         val bookId: String = intent.getStringExtra("book_uuid")
         val bookCode: String = intent.getStringExtra("study_code")
-        val city = sharedPrefs.readString("appCity")
+        val city = sharedPrefs.getString("appCity")
         val know = intent.getIntExtra("know", 0).toString()
         val noKnow = intent.getIntExtra("noKnow", 0).toString()
         val number: String = intent.getStringExtra("num")
