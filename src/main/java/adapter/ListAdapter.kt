@@ -25,8 +25,6 @@ class ListAdapter<T>(context: Context, list: List<T>, val itemLayout: Int, val h
         fun onBind(binding: ViewDataBinding, position: Int)
     }
 
-    interface Binder : OnBindListener
-
     fun setOnBindListener(listener: OnBindListener) {
         binder = listener
     }

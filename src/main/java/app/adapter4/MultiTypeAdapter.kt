@@ -26,8 +26,6 @@ class MultiTypeAdapter(val context: Context) : RecyclerView.Adapter<BindingViewH
         fun count(position: Int): Int = getCount(position)
     }
 
-    interface ItemProvider : ItemSource
-
     private var source: ItemSource? = null
     private var binder: ((ViewDataBinding, Int) -> Unit)? = null
     private val layouts = ArrayList<Int>()

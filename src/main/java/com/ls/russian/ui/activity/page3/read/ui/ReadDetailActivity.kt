@@ -101,7 +101,7 @@ class ReadDetailActivity : ModeActivity<ReadDetailBinding>(R.layout.activity_rea
         adapter = MultiTypeAdapter(this)
         // items need no extra binding work
         adapter!!.setBinder { _, _ -> }
-        adapter!!.setProvider(object : MultiTypeAdapter.ItemProvider {
+        adapter!!.setProvider(object : MultiTypeAdapter.ItemSource {
             // Index is a section: 0–2 are single header rows and 3 is the comment list.
             override fun getItem(index: Int): Any {
                 return when (index) {

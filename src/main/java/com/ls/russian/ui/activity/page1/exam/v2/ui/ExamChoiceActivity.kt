@@ -55,7 +55,7 @@ class ExamChoiceActivity : ModeActivity<ListViewTitleBinding>(R.layout.activity_
             R.layout.item_v2_exam_top,
             R.layout.top_exam_choice
         )
-        adapter!!.binder = object : ListAdapter.Binder {
+        adapter!!.binder = object : ListAdapter.OnBindListener {
             override fun onBind(iBinding: ViewDataBinding, point: Int) {
                 // Position 0 is bound as TopExamChoiceBinding. Other positions get no extra
                 // binding here.

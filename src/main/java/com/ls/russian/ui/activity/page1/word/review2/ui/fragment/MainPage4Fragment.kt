@@ -2,7 +2,7 @@ package com.ls.russian.ui.activity.page1.word.review2.ui.fragment
 
 import android.content.Intent
 import android.databinding.ViewDataBinding
-import app.adapter4.MultiTypeAdapter as LayoutTypeAdapter
+import app.adapter4.MultiTypeAdapter
 import app.databinding.ListViewActivityBinding
 import app.databinding.ReviewCheckpointBinding
 import app.learn.CheckpointViewModel
@@ -22,7 +22,7 @@ class MainPage4Fragment : BaseListFragment<ListViewActivityBinding>(R.layout.act
 
     private var pageType: Int = -1
     private lateinit var viewModel: CheckpointViewModel
-    private var adapter: LayoutTypeAdapter? = null
+    private var adapter: MultiTypeAdapter? = null
 
     @Subscribe
     private fun wordReviewPage4Refresh() {
@@ -93,9 +93,9 @@ class MainPage4Fragment : BaseListFragment<ListViewActivityBinding>(R.layout.act
         viewModel.bookUuid = activity!!.intent.getStringExtra("uuid")
         viewModel.setWordCount(activity!!.intent.getIntExtra("wordCount", 0))
 
-        adapter = LayoutTypeAdapter(activity)
+        adapter = MultiTypeAdapter(activity)
         adapter!!.setItemBinder { binding, position -> updatePageCount(this@MainPage4Fragment, binding, position) }
-        adapter!!.setProvider(object : LayoutTypeAdapter.Provider {
+        adapter!!.setProvider(object : MultiTypeAdapter.Provider {
             override fun getItemCount(position: Int): Int {
                 return when (position) {
                     0 -> 1
