@@ -3,7 +3,7 @@ package level
 import android.annotation.SuppressLint
 import android.content.Intent
 import app.databinding.FragmentLevelBinding
-import app.list.BaseListFragment
+import app.list.ListModeFragment
 import com.ls.russian.R
 import com.ls.russian.ui.activity.information.OpenWebUrlActivity
 import com.ls.russian.ui.activity.page1.russian.level.bean.LevelList
@@ -14,7 +14,7 @@ import presenter.ItemPresenter
 import adapters.LevelAdapter
 
 @SuppressLint("ValidFragment")
-class LevelFragment : BaseListFragment<FragmentLevelBinding>(
+class LevelFragment : ListModeFragment<FragmentLevelBinding>(
     R.layout.fragment_level
 ),
     ListPageCallbacks, ItemPresenter<LevelList.DataBean> {

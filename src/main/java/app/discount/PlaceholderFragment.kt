@@ -1,7 +1,7 @@
 package app.discount
 
 import app.databinding.FragmentSelectedBinding
-import app.list.BaseListFragment
+import app.list.ListModeFragment
 import app.video.LittleClassPresenter
 import com.ls.russian.R
 import list.ListAdapter
@@ -13,7 +13,7 @@ import com.ls.russian.ui.activity.video.v2.ui.AudioVideoDetailActivity
 /**
  * First page ("精选") of the video tab: the hot classes, page by page.
  */
-class PlaceholderFragment : BaseListFragment<FragmentSelectedBinding>(R.layout.fragment_selected), ListPageCallbacks,
+class PlaceholderFragment : ListModeFragment<FragmentSelectedBinding>(R.layout.fragment_selected), ListPageCallbacks,
     ItemPresenter<LittleClass.DataBean> {
 
     override fun createAdapter(): ListAdapter<*> {

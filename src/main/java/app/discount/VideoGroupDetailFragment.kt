@@ -10,7 +10,6 @@ import list.ListPageCallbacks
 import app.databinding.ItemAudioVideoBinding
 import app.databinding.ListViewActivityBinding
 import presenter.ItemPresenter
-import app.list.BaseListFragment
 import com.ls.russian.aautil.activity.ListModeActivity
 import app.list.ListModeFragment
 import viewmodel.AudioVideoViewModel
@@ -24,7 +23,7 @@ import com.ls.russian.ui.activity.video.v2.ui.AudioVideoDetailActivity
  * -66, not the value first passed in.
  */
 @SuppressLint("ValidFragment")
-class VideoGroupDetailFragment(var type: Int) : BaseListFragment<ListViewActivityBinding>(R.layout.activity_listview),
+class VideoGroupDetailFragment(var type: Int) : ListModeFragment<ListViewActivityBinding>(R.layout.activity_listview),
         ListPageCallbacks, ItemPresenter<VideoGroupDetail.DataBean> {
 
     private lateinit var viewModel: AudioVideoViewModel

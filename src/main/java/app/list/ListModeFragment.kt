@@ -35,10 +35,24 @@ abstract class ListModeFragment<B : ViewDataBinding>(layout: Int) : BaseFragment
 
     open fun createListModel(): ListAdapter<*> = createModel()
 
-    open fun createModel(): ListAdapter<*> = throw IllegalStateException("no list data source")
+    open fun createModel(): ListAdapter<*> = createAdapter()
+
+    open fun createAdapter(): ListAdapter<*> = throw IllegalStateException("no list data source")
 
     fun setLoadMode(columns: Int) {
         spanCount = columns
+    }
+
+    fun setListMode(columns: Int) = setLoadMode(columns)
+
+    /** Back to the first page; refreshList loads it again. */
+    fun resetPaging() {
+        page = 1
+    }
+
+    fun refreshList() {
+        resetPaging()
+        dataSource.load(page)
     }
 
     fun getListView(): XRefreshView = pull

@@ -5,13 +5,13 @@ import list.ListAdapter
 import list.ListPageCallbacks
 import app.databinding.ListViewActivityBinding
 import presenter.ItemPresenter
-import app.list.BaseListFragment
+import app.list.ListModeFragment
 import com.ls.russian.R
 import com.ls.russian.bean.WordReview
 import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity as WordReviewActivity
 import review.ReviewPresenter
 
-class ReviewListFragment : BaseListFragment<ListViewActivityBinding>(R.layout.activity_listview),
+class ReviewListFragment : ListModeFragment<ListViewActivityBinding>(R.layout.activity_listview),
     ListPageCallbacks, ItemPresenter<WordReview.DataBean> {
 
     /**

@@ -6,7 +6,7 @@ import list.ListAdapter
 import list.ListPageCallbacks
 import app.databinding.ListViewActivityBinding
 import app.learning.BookListAdapter
-import app.list.BaseListFragment
+import app.list.ListModeFragment
 import presenter.ItemPresenter
 import app.util3.ToastUtil
 import com.ls.russian.R
@@ -19,7 +19,7 @@ import com.ls.russian.ui.activity.page1.word.learning3.ui.StudySetActivity
  * constructor keeps type at -66.
  */
 @SuppressLint("ValidFragment")
-class BookListFragment : BaseListFragment<ListViewActivityBinding>, ListPageCallbacks, ItemPresenter<BookList.DataBean> {
+class BookListFragment : ListModeFragment<ListViewActivityBinding>, ListPageCallbacks, ItemPresenter<BookList.DataBean> {
     private lateinit var viewModel: BookListAdapter
 
     var type: Int = -66

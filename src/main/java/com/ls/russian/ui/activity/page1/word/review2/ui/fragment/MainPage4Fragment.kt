@@ -6,7 +6,7 @@ import app.adapter4.MultiTypeAdapter
 import app.databinding.ListViewActivityBinding
 import app.databinding.ReviewCheckpointBinding
 import app.learn.CheckpointViewModel
-import app.list.BaseListFragment
+import app.list.ListModeFragment
 import app.review.page.ReviewPage1Fragment
 import app.util.AppUtils
 import eventbus.EventBus
@@ -18,7 +18,7 @@ import list.ListAdapter
 import list.ListPageCallbacks
 import presenter.ItemPresenter
 
-class MainPage4Fragment : BaseListFragment<ListViewActivityBinding>(R.layout.activity_listview), ListPageCallbacks, ItemPresenter<CheckpointViewModel.ItemData> {
+class MainPage4Fragment : ListModeFragment<ListViewActivityBinding>(R.layout.activity_listview), ListPageCallbacks, ItemPresenter<CheckpointViewModel.ItemData> {
 
     private var pageType: Int = -1
     private lateinit var viewModel: CheckpointViewModel
@@ -81,7 +81,7 @@ class MainPage4Fragment : BaseListFragment<ListViewActivityBinding>(R.layout.act
         if (state == 1) {
             adapter!!.refresh()
         }
-        super<BaseListFragment>.onStateChanged(state)
+        super<ListModeFragment>.onStateChanged(state)
     }
 
     override fun initData() {
