@@ -9,7 +9,7 @@ import android.widget.AdapterView
 import com.alibaba.android.vlayout.LayoutHelper
 import app.adapter.BindingViewHolder
 import app.adapter.ListRecyclerAdapter
-import app.adapter2.BannerAdapter as HeaderAdapter
+import app.adapter2.BannerAdapter
 import app.databinding.TopSelectedViewBinding
 import app.util3.ScreenUtils
 import app.util3.ToastUtil
@@ -43,7 +43,7 @@ class TopSelectedAdapter<D>(
             binding.pageView.layoutParams = layoutParams
         }
 
-        val adapter = HeaderAdapter(mContext, navList)
+        val adapter = BannerAdapter(mContext, navList)
         binding.pageView.adapter = adapter
         binding.pageView.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
             val list = getNavList()
@@ -108,7 +108,7 @@ class TopSelectedAdapter<D>(
     fun refresh() {
         val binding = binding as TopSelectedViewBinding?
         binding!!.pageView.setCount(navList.size)
-        (binding.pageView.adapter as HeaderAdapter).notifyDataSetChanged()
+        (binding.pageView.adapter as BannerAdapter).notifyDataSetChanged()
     }
 
     /**

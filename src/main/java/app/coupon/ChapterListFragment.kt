@@ -12,7 +12,7 @@ import com.ls.russian.R
 import com.ls.russian.ui.activity.page3.read.ui.ClassDetailActivity
 import listener.EventListener
 import item.ChapterItem
-import app.adapter3.ChapterStateAdapter as ChapterListAdapter
+import app.adapter3.ChapterStateAdapter
 import app.presenter.ChapterPresenter
 
 /**视频购买目录*/
@@ -20,7 +20,7 @@ import app.presenter.ChapterPresenter
 class ChapterListFragment : BaseFragment<PopClassChapterBinding>(R.layout.pop_class_chapter),
     EventListener, ChapterItem {
 
-    private var chapterAdapter: ChapterListAdapter? = null
+    private var chapterAdapter: ChapterStateAdapter? = null
 
     var presenter: ChapterPresenter = ChapterPresenter(this)
     private var classDetailActivity: ClassDetailActivity? = null
@@ -43,7 +43,7 @@ class ChapterListFragment : BaseFragment<PopClassChapterBinding>(R.layout.pop_cl
     }
 
     private fun initChapterList() {
-        chapterAdapter = ChapterListAdapter(activity, presenter.chapters)
+        chapterAdapter = ChapterStateAdapter(activity, presenter.chapters)
         binding.chapterList.setAdapter(chapterAdapter)
         binding.chapterList.setOnChildClickListener { parent, v, groupPosition, childPosition, id ->
             val chapters = presenter.chapters[groupPosition]

@@ -8,7 +8,7 @@ import presenter.ItemPresenter
 import app.list.ListModeFragment
 import com.ls.russian.R
 import com.ls.russian.bean.WordReview
-import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity as WordReviewActivity
+import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity
 import review.ReviewPresenter
 
 class ReviewListFragment : ListModeFragment<ListViewActivityBinding>(R.layout.activity_listview),
@@ -40,7 +40,7 @@ class ReviewListFragment : ListModeFragment<ListViewActivityBinding>(R.layout.ac
                 )
             }
             else -> {
-                val intent = Intent(activity, WordReviewActivity::class.java)
+                val intent = Intent(activity, RussianChoiceActivity::class.java)
                 intent.putExtra("type", reviewType)
                 startActivity(intent)
             }

@@ -16,7 +16,6 @@ import com.ls.russian.R
 import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
 import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity
 import com.ls.russian.ui.activity.page1.word.review2.bean.ReviewCalender
-import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity as WordReviewActivity
 import com.ls.russian.view.CustomCalendar
 import review.ReviewPresenter
 
@@ -140,7 +139,7 @@ class ReviewPage1Fragment :
             di: DialogInterface,
             type: Int
         ) {
-            val intent = Intent(activity, WordReviewActivity::class.java)
+            val intent = Intent(activity, RussianChoiceActivity::class.java)
             // Index 4 exists only in the five-item list, so "默认复习" opens the recite screen as a
             // review with type 3.
             if (type == 4) {

@@ -18,7 +18,7 @@ import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail
 import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail.DataBean
 import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
 import com.ls.russian.ui.activity.page1.word.learning3.ui.StudySetActivity
-import com.ls.russian.ui.activity.page1.word.review.MainActivity as ReviewActivity
+import com.ls.russian.ui.activity.page1.word.review.MainActivity
 import app.russian.ApiConfig
 import listener.EventListener
 import app.util.DialogHelper
@@ -66,7 +66,7 @@ class StudyPlanItemFragment(var type: Int) :
     override fun onActionClick(item: StudyPlanDetail.DataBean, position: Int, action: Int) {
         when (action) {
             2 -> {  //复习
-                val intent = Intent(activity, ReviewActivity::class.java)
+                val intent = Intent(activity, MainActivity::class.java)
                 intent.putExtra("uuid", item.book_uuid)
                 intent.putExtra("planId", item.id.toString())
                 intent.putExtra("wordCount", item.total_word_num)

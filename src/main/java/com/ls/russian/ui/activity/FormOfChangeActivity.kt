@@ -14,12 +14,12 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.FormOfChangeItem
 
-import app.databinding.ActivityFormOfChangeBinding as FormOfChangeBinding
-import app.databinding.ItemFromOfChange2Binding as ItemFormOfChange2Binding
-import app.databinding.ItemFromOfChange3Binding as ItemFormOfChange3Binding
-import app.databinding.FromOfChangeItemBinding as ItemFormOfChangeBinding
-import app.databinding.ItemFromOfChangeHBinding as ItemFormOfChangeHBinding
-import app.databinding.ItemFromOfChangeItem3Binding as ItemFormOfChangeItem3Binding
+import app.databinding.ActivityFormOfChangeBinding
+import app.databinding.ItemFromOfChange2Binding
+import app.databinding.ItemFromOfChange3Binding
+import app.databinding.FromOfChangeItemBinding
+import app.databinding.ItemFromOfChangeHBinding
+import app.databinding.ItemFromOfChangeItem3Binding
 import app.databinding.ItemFormOfChangeItemBinding
 
 import app.util3.ScreenUtils
@@ -27,7 +27,7 @@ import app.util3.ScreenUtils
 import presenter.FormOfChangePresenter
 
 class FormOfChangeActivity :
-    ModeActivity<FormOfChangeBinding>(R.layout.activity_form_of_change), EventListener {
+    ModeActivity<ActivityFormOfChangeBinding>(R.layout.activity_form_of_change), EventListener {
     private lateinit var inflater: LayoutInflater
     override fun initViews() {
         // addItemViews reads this lateinit field and throws if it is unset, so it is assigned
@@ -45,7 +45,7 @@ class FormOfChangeActivity :
     }
 
     override fun addItemViews(pos: Int, vararg obj: Any) {
-        val itemFormOfChangeBinding = DataBindingUtil.inflate<ItemFormOfChangeBinding>(
+        val itemFormOfChangeBinding = DataBindingUtil.inflate<FromOfChangeItemBinding>(
             inflater,
             R.layout.item_from_of_change,
             null,
@@ -66,7 +66,7 @@ class FormOfChangeActivity :
         val item7: TextView = itemFormOfChangeBinding.mls
         setItemHeight(item7, 2)
 
-        val itemFormOfChangeItem3Binding = DataBindingUtil.inflate<ItemFormOfChangeItem3Binding>(
+        val itemFormOfChangeItem3Binding = DataBindingUtil.inflate<ItemFromOfChangeItem3Binding>(
             inflater,
             R.layout.item_from_of_change_item3,
             null,
@@ -150,7 +150,7 @@ class FormOfChangeActivity :
     }
 
     fun addHorizontalItem() {
-        var itemFormOfChangeHBinding = DataBindingUtil.inflate<ItemFormOfChangeHBinding>(
+        var itemFormOfChangeHBinding = DataBindingUtil.inflate<ItemFromOfChangeHBinding>(
             inflater, R.layout.item_from_of_change_h,
             null, false
         )
@@ -159,7 +159,7 @@ class FormOfChangeActivity :
 
 
     fun addItem2() {
-        val itemFormOfChange2Binding = DataBindingUtil.inflate<ItemFormOfChange2Binding>(
+        val itemFormOfChange2Binding = DataBindingUtil.inflate<ItemFromOfChange2Binding>(
             inflater,
             R.layout.item_from_of_change2, null, false
         )
@@ -167,7 +167,7 @@ class FormOfChangeActivity :
     }
 
     fun addItem3() {
-        val itemFormOfChange3Binding = DataBindingUtil.inflate<ItemFormOfChange3Binding>(
+        val itemFormOfChange3Binding = DataBindingUtil.inflate<ItemFromOfChange3Binding>(
             inflater,
             R.layout.item_from_of_change3, null, false
         )

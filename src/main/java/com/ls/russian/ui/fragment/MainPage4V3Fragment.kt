@@ -9,7 +9,7 @@ import com.baidu.android.pushservice.PushManager
 import com.ls.russian.R
 import app.util.AppUtils
 import com.ls.russian.bean.PersonalMessage
-import app.membership.PiModel as PersonalInformationViewModel
+import app.membership.PiModel
 import com.ls.russian.model.page4.v2.RemmendModel
 import com.ls.russian.ui.activity.login.LoginActivity
 import com.ls.russian.ui.activity.login.OpinionFeedbackActivity
@@ -221,13 +221,13 @@ class MainPage4V3Fragment : BaseFragment<FragmentMainPage4V3Binding>(R.layout.fr
         }
     }
 
-    private lateinit var viewModel: PersonalInformationViewModel
+    private lateinit var viewModel: PiModel
 
     override fun initView() {
         mBinding.setFragment(this)
         // This must run before the refresh listener and h0 below, because onRefresh uses it. Tag
         // 151 clicked before initView would hit an uninitialized lateinit.
-        viewModel = PersonalInformationViewModel(this, "")
+        viewModel = PiModel(this, "")
         v2Mode.bindAdView(mBinding.glAd, null)
         mBinding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh() {

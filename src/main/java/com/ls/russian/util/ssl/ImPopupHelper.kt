@@ -5,7 +5,7 @@ import android.databinding.ViewDataBinding
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
-import app.databinding.ItemPopImListBinding2 as PopImListBinding
+import app.databinding.ItemPopImListBinding2
 import app.net.RequestHelper
 import app.util.AppUtils
 import app.util.PopupBuilder
@@ -57,7 +57,7 @@ class ImPopupHelper {
     }
 
     private fun bindPopup(kf: String?, activity: Activity, binding: ViewDataBinding) {
-        val b = binding as PopImListBinding
+        val b = binding as ItemPopImListBinding2
         // A null or empty kf hides the second row instead of showing a blank entry.
         if (TextUtils.isEmpty(kf)) {
             b.secondShape.visibility = View.GONE
@@ -82,7 +82,7 @@ class ImPopupHelper {
      * Dials whatever text the first row currently shows.
      */
     private fun copyPopupText(activity: Activity, binding: ViewDataBinding, button: View) {
-        val button1 = (binding as PopImListBinding).firstShape
+        val button1 = (binding as ItemPopImListBinding2).firstShape
         val copyText = button1.text.toString()
         CommonUtils.dial(activity, copyText)
     }

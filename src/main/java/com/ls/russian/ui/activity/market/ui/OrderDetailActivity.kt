@@ -45,7 +45,7 @@ import presenter.ItemPresenter
 
 import app.databinding.ActivityMarketOrderDetailBinding
 import app.databinding.ItemCouponBinding
-import app.databinding.MarketOrderPopBinding as PopMarketOrderBinding
+import app.databinding.MarketOrderPopBinding
 import app.databinding.PopPayBinding
 
 class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.layout.activity_market_order_detail), EventListener, ListPageCallbacks,
@@ -172,7 +172,7 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
     private fun showCouponPop(view: View) {
 
         pop.setCreateListener {
-            val popBinding = it as PopMarketOrderBinding
+            val popBinding = it as MarketOrderPopBinding
             popBinding.refreshView.setPullLoadEnable(false)
             popBinding.refreshView.setXRefreshViewListener(object : XRefreshView.XRefreshViewListener {
                 override fun onLoadMore(isSilence: Boolean) {
@@ -296,12 +296,12 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
             }
 
             -1 -> {
-                pop.getBinding<PopMarketOrderBinding>().refreshView.stopRefresh(); pop.getBinding<PopMarketOrderBinding>().refreshView.stopLoadMore()
+                pop.getBinding<MarketOrderPopBinding>().refreshView.stopRefresh(); pop.getBinding<MarketOrderPopBinding>().refreshView.stopLoadMore()
             }
 
 
             1 -> {
-                pop.getBinding<PopMarketOrderBinding>().recyclerView.adapter.notifyDataSetChanged()
+                pop.getBinding<MarketOrderPopBinding>().recyclerView.adapter.notifyDataSetChanged()
             }
 
             11 -> {

@@ -11,7 +11,7 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import app.util.AppUtils
 import app.adapter4.MultiTypeAdapter
-import app.databinding.ExtendActivityBinding as ActivityExtendBinding
+import app.databinding.ExtendActivityBinding
 import app.databinding.OneTextviewBinding
 import listener.EventListener
 import reading.ExtendedLearningViewModel
@@ -20,7 +20,7 @@ import scroll.ScrollUtils
 /**
 拓展学习
  */
-class ExtendedLearningActivity : ModeActivity<ActivityExtendBinding>(R.layout.activity_extend),EventListener {
+class ExtendedLearningActivity : ModeActivity<ExtendActivityBinding>(R.layout.activity_extend),EventListener {
 
     private var viewModel: ExtendedLearningViewModel? = null
 

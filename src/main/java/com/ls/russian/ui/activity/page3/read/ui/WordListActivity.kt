@@ -7,14 +7,14 @@ import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.ReciteWord
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordStudy
 import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
-import app.databinding.WordListBinding2 as WordListBinding
+import app.databinding.WordListBinding2
 import list.ListAdapter
 import list.ListPageCallbacks
 import presenter.ItemPresenter
 import app.util3.ToastUtil
 import wordlist.ImageLoader
 
-class WordListActivity : ListModeActivity<WordListBinding>(R.layout.activity_word_list),
+class WordListActivity : ListModeActivity<WordListBinding2>(R.layout.activity_word_list),
     ListPageCallbacks, ItemPresenter<ReciteWord.DataBean> {
 
     private lateinit var viewModel: ImageLoader

@@ -9,7 +9,7 @@ import com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity
 import base.ResultView
 import image.ImageBindingAdapter
 import app.databinding.ShareImageSignBinding
-import app.databinding.ActivityGoChapterBinding as VideoViewModel
+import app.databinding.ActivityGoChapterBinding
 import app.presenter.ChapterPresenter
 import app.util.ImageLoader2
 import share.ShareHandler
@@ -18,7 +18,7 @@ import app.util3.Prefs
 import java.util.Calendar
 import java.util.HashMap
 
-class GoChapterActivity : ModeActivity<VideoViewModel>(R.layout.activity_go_chapter), ResultView {
+class GoChapterActivity : ModeActivity<ActivityGoChapterBinding>(R.layout.activity_go_chapter), ResultView {
 
     override fun successType(i: Int) {
         // Only result code 99 triggers a refresh. Other codes are ignored.
@@ -83,7 +83,7 @@ class GoChapterActivity : ModeActivity<VideoViewModel>(R.layout.activity_go_chap
 
     // video: the names this page calls: its binding as viewModel, the context, login, opening a
     // page, and loading the course chapters (extra "video_group_uuid")
-    private val viewModel: VideoViewModel
+    private val viewModel: ActivityGoChapterBinding
         get() = binding
 
     private val context: Context

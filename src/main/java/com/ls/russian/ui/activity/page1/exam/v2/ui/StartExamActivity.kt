@@ -21,7 +21,7 @@ import com.zalvavan.keyboard.KeyboardUtil
 import app.russian.ApiConfig
 import app.databinding.ItemExamHearAnswerBinding
 import app.databinding.ReportErrorPopBinding
-import app.databinding.StartExamBinding2 as StartExamBinding
+import app.databinding.StartExamBinding2
 import app.exam.ExamPayHelper
 import exam.ExamViewModel
 import listener.EventListener
@@ -33,7 +33,7 @@ import app.util.PopupBuilder
 import app.util.AppUtils.setCompoundDrawable
 import java.lang.ref.WeakReference
 
-class StartExamActivity : ModeActivity<StartExamBinding>(R.layout.activity_start_exam), EventListener {
+class StartExamActivity : ModeActivity<StartExamBinding2>(R.layout.activity_start_exam), EventListener {
     private lateinit var viewModel: ExamViewModel
     private var sIndex = 0
     private var upIndex = 0

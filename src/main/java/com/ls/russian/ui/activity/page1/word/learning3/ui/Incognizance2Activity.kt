@@ -16,13 +16,13 @@ import android.widget.TextView
 import com.andview.refreshview.XRefreshView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
-import app.databinding.IncognizanceV3Binding as ActivityIncognizanceV3Binding
-import app.databinding.IncognizanceVipItemBinding as ItemIncognizanceVipBinding
+import app.databinding.IncognizanceV3Binding
+import app.databinding.IncognizanceVipItemBinding
 import app.databinding.ItemIncognizanceVipItemBinding
 import app.databinding.ItemIncognizanceZssyBinding
-import app.databinding.TopIncognizanceBinding as TopIncognizance0Binding
+import app.databinding.TopIncognizanceBinding
 import app.databinding.TopIncognizance2Binding
-import app.databinding.TopIncognizanceBinding2 as TopIncognizanceBinding
+import app.databinding.TopIncognizanceBinding2
 import com.ls.russian.ui.activity.page1.word.learning3.bean.IncognizanceTop
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordDetail
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordNote
@@ -38,7 +38,7 @@ import selection.TextSelectable
 import app.util.AppUtils
 import java.lang.ref.WeakReference
 
-class Incognizance2Activity : ModeActivity<ActivityIncognizanceV3Binding>(R.layout.activity_incognizance_v3), EventListener {
+class Incognizance2Activity : ModeActivity<IncognizanceV3Binding>(R.layout.activity_incognizance_v3), EventListener {
 
     private var adapter: MultiTypeAdapter? =null
 
@@ -46,7 +46,7 @@ class Incognizance2Activity : ModeActivity<ActivityIncognizanceV3Binding>(R.layo
      * This is resolved from the view at adapter position 0 on first access, so that row must be
      * attached by then. The result is cached and keeps pointing at that view.
      */
-    private val topBinding0 by lazy { DataBindingUtil.getBinding<TopIncognizance0Binding>(binding.recyclerView.getLayoutManager().findViewByPosition(0)) }
+    private val topBinding0 by lazy { DataBindingUtil.getBinding<TopIncognizanceBinding>(binding.recyclerView.getLayoutManager().findViewByPosition(0)) }
 
     private val textSelectable by lazy { TextSelectable(binding.recyclerView) }
 
@@ -57,11 +57,11 @@ class Incognizance2Activity : ModeActivity<ActivityIncognizanceV3Binding>(R.layo
     private fun bindTopItem(data: WordDetail.DataBean, activity: Incognizance2Activity, itemBinding: ViewDataBinding, i1: Int) {
         when (i1) {
             0 -> {
-                val mt1 = itemBinding as TopIncognizance0Binding
+                val mt1 = itemBinding as TopIncognizanceBinding
                 if (AppUtils.isVip(false)) mt1.icon.visibility = View.GONE
             }
             1 -> {
-                val st1 = itemBinding as TopIncognizanceBinding
+                val st1 = itemBinding as TopIncognizanceBinding2
                 // "#" and newlines become HTML breaks, and each "~" is replaced by the current
                 // word in highlight colour. word is already set when the binder runs, because
                 // initViews assigns it before creating the adapter.
@@ -201,7 +201,7 @@ class Incognizance2Activity : ModeActivity<ActivityIncognizanceV3Binding>(R.layo
             return
         }
 
-        val kh = DataBindingUtil.inflate<ItemIncognizanceVipBinding>(
+        val kh = DataBindingUtil.inflate<IncognizanceVipItemBinding>(
             LayoutInflater.from(this), R.layout.item_incognizance_vip,
             topBinding0!!.contentLayout, false
         )

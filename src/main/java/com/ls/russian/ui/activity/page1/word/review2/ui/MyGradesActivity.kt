@@ -13,7 +13,7 @@ import com.ls.russian.bean.green.dao.ScaleShut
 import com.ls.russian.bean.green.dao.db.ScaleShutDao
 import com.ls.russian.config.MyApp
 import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
-import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity as WordReviewActivity
+import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity
 import ads.BannerAdManager
 import app.util.DateUtils
 import app.util3.Prefs
@@ -134,7 +134,7 @@ class MyGradesActivity :
             intent.putExtra("type", 1)
             startActivity(intent)
         } else {
-            val intent = Intent(this, WordReviewActivity::class.java)
+            val intent = Intent(this, RussianChoiceActivity::class.java)
             intent.putExtra("type",this.intent.getIntExtra("type",-1))
             intent.putExtra("data", data)
             startActivity(intent)

@@ -16,8 +16,8 @@ import com.ls.russian.R
 import com.ls.russian.ui.activity.video.bean.AudioVideoNav
 import com.ls.russian.ui.activity.video.v2.ui.SelectedListActivity
 import com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity
-import app.databinding.AudioVideoBinding as ActivityAudioVideoBinding
-import app.databinding.LabelBinding2 as ItemLable2Binding
+import app.databinding.AudioVideoBinding
+import app.databinding.LabelBinding2
 import app.databinding.PopVideoFilterBinding
 import app.databinding.PopVideoFilterItemBinding
 import app.databinding.TopExamNavItemBinding
@@ -34,7 +34,7 @@ import viewmodel.AudioVideoViewModel
 import app.util.AppUtils
 import app.util.PopupBuilder
 
-class AudioVideoFragment : BaseFragment<ActivityAudioVideoBinding>(R.layout.activity_audio_video), ListPageCallbacks,
+class AudioVideoFragment : BaseFragment<AudioVideoBinding>(R.layout.activity_audio_video), ListPageCallbacks,
     EventListener, ViewPager.OnPageChangeListener {
     private val popFilterLazy = lazy { PopupBuilder.create(activity) }
     private var pagerAdapter: FragmentListPagerAdapter2? = null
@@ -78,7 +78,7 @@ class AudioVideoFragment : BaseFragment<ActivityAudioVideoBinding>(R.layout.acti
     }
 
     private fun addLabelView(bean: AudioVideoNav.DataBean, filterItem: PopVideoFilterItemBinding) {
-        val labelBinding = DataBindingUtil.inflate<ItemLable2Binding>(
+        val labelBinding = DataBindingUtil.inflate<LabelBinding2>(
             LayoutInflater.from(activity),
             R.layout.item_lable2, null, false
         )

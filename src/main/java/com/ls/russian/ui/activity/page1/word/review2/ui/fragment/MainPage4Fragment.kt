@@ -12,7 +12,7 @@ import app.util.AppUtils
 import eventbus.EventBus
 import eventbus.Subscribe
 import com.ls.russian.R
-import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity as WordReviewActivity
+import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity
 import dialog.MemberDialog
 import list.ListAdapter
 import list.ListPageCallbacks
@@ -67,7 +67,7 @@ class MainPage4Fragment : ListModeFragment<ListViewActivityBinding>(R.layout.act
             ReviewPage1Fragment.dialogHelper.openPage(this, position + 1, 20, 1)
         } else {
             startActivity(
-                Intent(activity, WordReviewActivity::class.java)
+                Intent(activity, RussianChoiceActivity::class.java)
                     .putExtra("book_uuid", viewModel.bookUuid)
                     .putExtra("type", pageType)
                     .putExtra("page", position + 1)
