@@ -16,14 +16,11 @@ import app.adapter.BindingViewHolder
  */
 class MultiTypeAdapter(val context: Context) : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>>() {
 
-    /** The rows of each section; implement either name set. */
+    /** The rows of each section: its item, its presenter (null: the context) and its row count. */
     interface ItemSource {
-        fun getItem(position: Int): Any = data(position)
-        fun data(position: Int): Any = getItem(position)
-        fun getPresenter(position: Int): Any? = extra(position)
-        fun extra(position: Int): Any? = getPresenter(position)
-        fun getCount(position: Int): Int = count(position)
-        fun count(position: Int): Int = getCount(position)
+        fun getItem(position: Int): Any
+        fun getPresenter(position: Int): Any? = null
+        fun getCount(position: Int): Int
     }
 
     private var source: ItemSource? = null
@@ -101,25 +98,13 @@ class MultiTypeAdapter(val context: Context) : RecyclerView.Adapter<BindingViewH
         binder?.invoke(binding, position)
     }
 
-    // start: the names the word-review checkpoint page uses (source as Provider, binder, layouts)
-    interface Provider : ItemSource {
-        fun getItemCount(position: Int): Int
-        fun getOwner(position: Int): Any?
-        override fun count(position: Int): Int = getItemCount(position)
-        override fun extra(position: Int): Any? = getOwner(position)
-    }
+    // start: the names the word-review checkpoint page uses (binder, layouts)
 
     fun setItemBinder(binder: (ViewDataBinding, Int) -> Unit) = setBinder(binder)
 
     fun setTypes(layouts: List<Int>) = register(layouts)
 
-    // words: Incognizance2Activity's names: a source whose presenter is getListener, the first row
-    // of a section, and reset (counts taken again)
-    abstract class Callback : ItemSource {
-        open fun getListener(position: Int): Any? = null
-
-        override fun getPresenter(position: Int): Any? = getListener(position)
-    }
+    // words: Incognizance2Activity's names: the first row of a section, and reset (counts taken again)
 
     fun positionOfType(section: Int): Int = positionOf(section)
 

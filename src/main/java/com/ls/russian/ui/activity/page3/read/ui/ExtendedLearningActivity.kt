@@ -110,18 +110,18 @@ class ExtendedLearningActivity : ModeActivity<ExtendActivityBinding>(R.layout.ac
      * Positions 0 to 2 each hold one item with empty-string data; every other position holds none.
      */
     class  ItemProvider : MultiTypeAdapter.ItemSource {
-        override fun data(position: Int): Any {
+        override fun getItem(position: Int): Any {
             return when(position){
                 0 , 1,2 ->""
                 else -> 0
             }
         }
 
-        override fun extra(position: Int): Any? {
+        override fun getPresenter(position: Int): Any? {
             return null
         }
 
-        override fun count(position: Int): Int {
+        override fun getCount(position: Int): Int {
             return when(position){
                 0-> 1
                 1-> 1

@@ -96,7 +96,7 @@ class Incognizance2Activity : ModeActivity<IncognizanceV3Binding>(R.layout.activ
                 bindTopItem(bean, this@Incognizance2Activity, itemBinding, i1)
             }
 
-            setItemSource(object : MultiTypeAdapter.Callback() {
+            setItemSource(object : MultiTypeAdapter.ItemSource {
                 override fun getItem(i1: Int): Any {
                     // Types 3 and 5 are the two note lists. Types 0, 1, 2 and 4 are single fixed
                     // rows. Type indices match the order of the layouts passed to register, so
@@ -109,7 +109,7 @@ class Incognizance2Activity : ModeActivity<IncognizanceV3Binding>(R.layout.activ
                     }
                 }
 
-                override fun getListener(i1: Int): Any? {
+                override fun getPresenter(i1: Int): Any? {
                     return when (i1) {
                         3, 5 ->  WordNoteListener(this@Incognizance2Activity)
                         else -> null

@@ -95,8 +95,8 @@ class MainPage4Fragment : ListModeFragment<ListViewActivityBinding>(R.layout.act
 
         adapter = MultiTypeAdapter(activity)
         adapter!!.setItemBinder { binding, position -> updatePageCount(this@MainPage4Fragment, binding, position) }
-        adapter!!.setProvider(object : MultiTypeAdapter.Provider {
-            override fun getItemCount(position: Int): Int {
+        adapter!!.setProvider(object : MultiTypeAdapter.ItemSource {
+            override fun getCount(position: Int): Int {
                 return when (position) {
                     0 -> 1
                     1 -> viewModel.items.size
@@ -104,7 +104,7 @@ class MainPage4Fragment : ListModeFragment<ListViewActivityBinding>(R.layout.act
                 }
             }
 
-            override fun getOwner(position: Int): Any? {
+            override fun getPresenter(position: Int): Any? {
                 return when (position) {
                     1 -> this@MainPage4Fragment
                     else -> null
