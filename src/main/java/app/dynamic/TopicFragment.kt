@@ -55,13 +55,13 @@ class TopicFragment : ListModeFragment<TopicFragmentBinding2>(R.layout.fragment_
         super<ItemPresenter>.onItemClick(data, position, code)
         // Codes of 60 and above are image taps, and the image index is code % 60, so code 62 opens
         // the third image. img_arr must not be null here; it is split on commas and each path is
-        // prefixed with ApiConfig.baseUrl.
+        // prefixed with ApiConfig.BASE_URL.
         if (code > 59) {
             val index = code % 60
             val urls = data.img_arr!!.split(",").toTypedArray()
             for (i in urls.indices) {
                 val url = urls[i]
-                urls[i] = ApiConfig.baseUrl + url
+                urls[i] = ApiConfig.BASE_URL + url
             }
             pop.showPhotos(view, index, urls)
         } else if (code == 2) {

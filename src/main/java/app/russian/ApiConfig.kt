@@ -14,8 +14,6 @@ object ApiConfig {
     /** Server root, ends with "/". */
     @JvmField
     val BASE_URL: String = System.getProperty(BASE_URL_PROPERTY, "http://127.0.0.1:8080/")
-    @JvmField
-    val baseUrl = BASE_URL
     /** Shared web pages (html/infoShare/...). */
     @JvmField
     val htmlBaseUrl = BASE_URL

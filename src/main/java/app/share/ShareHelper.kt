@@ -221,7 +221,7 @@ object ShareHelper {
         // Passing MAGIC_CODE as articleType sets xiao to false, so Wechat friends get a plain link
         // instead of a mini program.
         oks.setShareContentCustomizeCallback(ShareContentCustomizer(MAGIC_CODE != articleType))
-        val img = ApiConfig.baseUrl + "app_install/app.png"
+        val img = ApiConfig.BASE_URL + "app_install/app.png"
         // An empty shareImg falls back to the default icon. A value without "http" is treated as
         // relative and prefixed with imageBaseUrl. Any "http…" value is kept as given.
         val noneOrDefault = if (!TextUtils.isEmpty(shareImg)) {

@@ -41,7 +41,7 @@ class OpenCalendarFragment : BaseFragment<FragmentOpenCalendarBinding>(R.layout.
     override fun initView() {
         binding.calendar.setTitle(binding.monthText)
         binding.calendar.initPaints()
-        val shareUrl = (ApiConfig.baseUrl.toString() + "Robert_Walpole/dist/videoPage#/share?study_id="
+        val shareUrl = (ApiConfig.BASE_URL.toString() + "Robert_Walpole/dist/videoPage#/share?study_id="
                 + activity!!.intent.getStringExtra("planId") + "&user_uuid="
                 + currentContext().getString2("userId"))
         shareHelper = ShareHandler.of(activity)

@@ -113,7 +113,7 @@ class OpenPosterFragment : BaseFragment<FragmentOpenPosterBinding>(R.layout.frag
 
     override fun initView() {
         binding.setPoster(this)
-        val shareUrl = (ApiConfig.baseUrl.toString() + "Robert_Walpole/dist/videoPage#/share?study_id="
+        val shareUrl = (ApiConfig.BASE_URL.toString() + "Robert_Walpole/dist/videoPage#/share?study_id="
                 + activity!!.intent.getStringExtra("planId") + "&user_uuid="
                 + currentContext().getString2("userId"))
         shareHelper = ShareHandler.of(activity)

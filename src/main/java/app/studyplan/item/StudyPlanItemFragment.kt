@@ -216,7 +216,7 @@ class StudyPlanItemFragment(var type: Int) :
                 }
                 if (popWordShare.idle) {
                     val view1: ImageView = mviewBinding1.people
-                    val baseUrl = ApiConfig.baseUrl.toString()
+                    val baseUrl = ApiConfig.BASE_URL.toString()
                     ImageLoader2.load(
                         view1,
                         Prefs.getString2(currentContext(), "userImage")

@@ -57,7 +57,7 @@ class InviteCodeActivity : ListModeActivity<InviteCodeBinding2>(R.layout.activit
         // The link carries the stored userId and this row's invite_code as query parameters.
         ShareHelper.shareWithType(this,
             "Demoapp邀请码链接",
-            ApiConfig.baseUrl + "html/infoShare/myinvitationcode.html?user_uuid=${Prefs.getString2(xml,"userId")}&invite=${data.invite_code}",
+            ApiConfig.BASE_URL + "html/infoShare/myinvitationcode.html?user_uuid=${Prefs.getString2(xml,"userId")}&invite=${data.invite_code}",
             0,
             null)
 

@@ -35,7 +35,7 @@ class PunckActivity : ModeActivity<PunckBinding>(R.layout.activity_punck), Event
                 val title = "我使用WordTrek又学习了${intent.getStringExtra("num")}个单词啦，你也来试试吧~"
                 val userId = xml.getString2("userId")
                 // The share link carries the user uuid and the wisdom uuid of this punch.
-                val url = "${ApiConfig.baseUrl}html/infoShare/punchshare.html?user_uuid=${userId}&wisdom_uuid=${punch!!.wisdom_uuid}"
+                val url = "${ApiConfig.BASE_URL}html/infoShare/punchshare.html?user_uuid=${userId}&wisdom_uuid=${punch!!.wisdom_uuid}"
                 ShareHelper.shareWithType(this, title, url, 0) {}
             }
         }

@@ -181,7 +181,7 @@ class AnswerCardActivity : ListModeActivity<AnswerCardBinding>(R.layout.activity
             binding.title.text = rata + "%"
             binding.subtitle.text = intent.getStringExtra("title")
 
-            val image = ApiConfig.baseUrl+ "Robert_Walpole/dist/home"
+            val image = ApiConfig.BASE_URL+ "Robert_Walpole/dist/home"
             // popup is set only here, so the click handler's !! relies on this listener having
             // run.
             popup = ShareHandler.from(this).attach(binding.icon, image)
