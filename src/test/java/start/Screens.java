@@ -8,8 +8,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import com.ls.russian.ui.activity.ScreenRun;
+
 import java.time.Duration;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -38,15 +38,7 @@ final class Screens {
 
     /** Draws the activity's window into target/screens/&lt;folder&gt;/&lt;name&gt;.png. */
     static void save(Activity activity, String folder, String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File dir = new File("target/screens/" + folder);
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("saved " + new File(dir, name + ".png").getPath());
+        System.out.println("saved " + ScreenRun.save(activity, folder, name).getPath());
     }
 
     /** Draws a view of its own window (a popup's content) at the screen's width into target/screens/&lt;folder&gt;/&lt;name&gt;.png. */
@@ -57,11 +49,6 @@ final class Screens {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFFFFFFFF);
         view.draw(new Canvas(bitmap));
-        File dir = new File("target/screens/" + folder);
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("saved " + new File(dir, name + ".png").getPath());
+        System.out.println("saved " + ScreenRun.write(bitmap, folder, name).getPath());
     }
 }

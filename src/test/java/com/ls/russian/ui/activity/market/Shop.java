@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -15,23 +13,15 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.ScreenRun;
 import com.ls.russian.ui.fragment.MainPage4V2Fragment;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import app.util3.Prefs;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
-import standin.ApiServer;
 
 /** What the market, membership and wallet tests (issue 13) share: the program's start, taps by tag, the stand-in. */
 public final class Shop {
@@ -40,11 +30,11 @@ public final class Shop {
 
     /** Starts the server stand-in and sets the stored login as the app's login screen leaves it. */
     public static void start(boolean login) throws Exception {
-        ApiServer.start();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        ScreenRun.server();
+        ScreenRun.grant(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Prefs.Companion.getInstance().putBoolean("isLogin", login);
+        ScreenRun.login(login);
         Prefs.Companion.getInstance().putString("userId", "u1001");
     }
 
@@ -123,31 +113,21 @@ public final class Shop {
 
     /** The form fields the app posted to a path of the stand-in. */
     public static String posted(String path) throws Exception {
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(ApiServer.start() + "_posted/" + path).build()).execute()) {
-            return r.body().string();
-        }
+        return ScreenRun.posted(path);
     }
 
     /** Sets what the stand-in answers on a path (a JSON body posted there is kept as its answer). */
     public static void answer(String path, String json) throws Exception {
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
-        new OkHttpClient().newCall(new Request.Builder().url(ApiServer.start() + path).post(body).build()).execute().close();
+        ScreenRun.answer(path, json);
     }
 
     /** Puts the data file of a path back as the stand-in's answer there. */
     public static void restore(String path) throws Exception {
-        answer(path, new String(java.nio.file.Files.readAllBytes(new File("stubs/server-data/" + path + ".json").toPath()), "UTF-8"));
+        ScreenRun.restore(path);
     }
 
     /** Draws the activity's window into target/screens/r13/&lt;name&gt;.png (to look at once). */
     public static void save(Activity activity, String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File dir = new File("target/screens/r13");
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        ScreenRun.save(activity, "r13", name);
     }
 }

@@ -4,20 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
 import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.ScreenRun;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.robolectric.Robolectric;
 
@@ -26,14 +19,12 @@ public final class Run12 {
     private Run12() {
     }
 
-    private static String base;
-
     /** MainActivity of the running test while it is in front, else null. */
     private static org.robolectric.android.controller.ActivityController<MainActivity> mainScreen;
 
     /** Starts the API stand-in. */
     public static void server() throws Exception {
-        base = standin.ApiServer.start();
+        ScreenRun.server();
         mainScreen = null;
     }
 
@@ -95,18 +86,7 @@ public final class Run12 {
 
     /** The first shown view under root whose text is the given one, or null. */
     public static android.widget.TextView text(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) {
-            return (android.widget.TextView) root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.widget.TextView found = text(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return (android.widget.TextView) ScreenRun.find(root, null, text);
     }
 
     /** The first shown view of an activity with the given text, or null. */
@@ -122,8 +102,7 @@ public final class Run12 {
 
     /** Forgets the activities an activity has started so far. */
     public static void drain(Activity activity) {
-        while (shadowOf(activity).getNextStartedActivity() != null) {
-        }
+        ScreenRun.drain(activity);
     }
 
     /** How many forms the app posted to a path whose fields hold the given text. */
@@ -149,25 +128,16 @@ public final class Run12 {
 
     /** Logs a user in the way the login screen leaves it. */
     public static void login() {
-        app.util3.Prefs.Companion.getInstance().putBoolean("isLogin", true);
+        ScreenRun.login(true);
     }
 
     /** The form fields the app last posted to a path of the API stand-in. */
     public static String posted(String path) throws Exception {
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(base + "_posted/" + path).build()).execute()) {
-            return r.body().string();
-        }
+        return ScreenRun.posted(path);
     }
 
     /** Draws an activity's window into target/screens/r12/&lt;name&gt;.png to look at once. */
     public static void save(Activity activity, String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File dir = new File("target/screens/r12");
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        ScreenRun.save(activity, "r12", name);
     }
 }
