@@ -46,17 +46,17 @@ public class RefreshListBinding5 extends DynamicDetailBinding2 {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includeLayouts, sparseIds));
   }
   private RefreshListBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Order follows the superclass parameters: slot 4 (bottom) comes first and slot 0 (root) last.
+    // Order follows the superclass parameters: slot 0 (root) is contentLayout, slot 4 (bottom) bottomLayout.
     super(bindingComponent, root, 0
-        , (LinearLayout) bindings[4]
+        , (LinearLayout) bindings[0]
         , (RecyclerView) bindings[3]
         , (XRefreshView) bindings[2]
-        , (LinearLayout) bindings[0]
+        , (LinearLayout) bindings[4]
         );
     this.cancelNav = (CancelNavBinding2) bindings[1];
     setContainedBinding(this.cancelNav);
-    // Dereferences the superclass field bottomLayout, so it must be non-null by this point.
-    this.bottomLayout.setTag(null);
+    // Dereferences the superclass field contentLayout, so it must be non-null by this point.
+    this.contentLayout.setTag(null);
 
     setRootTag(root);
     // Runs after cancelNav is set, because invalidateAll() calls into it.

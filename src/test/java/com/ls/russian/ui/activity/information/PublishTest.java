@@ -101,4 +101,33 @@ public class PublishTest {
         String posted = R14.posted("showArticle");
         assertTrue(posted, posted.contains("Фото с урока") && posted.contains("\"newsType\":\"4\""));
     }
+
+    @Test
+    public void recruiterCertifiesCompany() throws Exception {
+        R14.start(true);
+        MainActivity main = R14.main();
+        R14.home(main).binding.button.performClick();
+        WriteArticleActivity write = R14.follow(main, WriteArticleActivity.class);
+        R14.tapText(write.getWindow().getDecorView(), "招聘");
+        R14.run(300);
+        app.recruit.RecruitFragment recruit = (app.recruit.RecruitFragment) shown(write);
+        recruit.binding.editFirst.setText("ООО Пример");
+        recruit.getView().findViewWithTag("1").performClick(); // the company's certification
+        R14.run(1000);
+        AuthenticationActivity auth = R14.follow(write, AuthenticationActivity.class);
+        R14.save(auth, "r5-certification");
+        assertTrue(R14.texts(auth), R14.texts(auth).contains("ООО Пример"));
+        auth.getBinding().textOne.performClick();
+        android.content.Intent pick = org.robolectric.Shadows.shadowOf(auth).getNextStartedActivityForResult().intent;
+        java.io.File photo = new java.io.File("target/r5-licence.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        org.robolectric.Shadows.shadowOf(auth).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+        R14.run(1500);
+        String posted = R14.posted("Certification");
+        assertTrue(posted, posted.contains("ООО Пример") && posted.contains("certification_type"));
+        assertTrue(auth.isFinishing());
+    }
 }

@@ -18,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.util3.Prefs;
 import com.ls.russian.ui.activity.page4.personal.information.CVActivity;
+import com.ls.russian.ui.activity.page4.personal.information.BasicActivity;
 
 /** R25: my profile from the Mine tab's header (peopleClick), editing it, the CV. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,8 +26,8 @@ import com.ls.russian.ui.activity.page4.personal.information.CVActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileTest {
 
-    @Test
-    public void myProfileEditAndCv() throws Exception {
+    /** My profile, opened from the Mine tab's header. */
+    private PersonalActivity myProfile() throws Exception {
         R14.start(true);
         Prefs.Companion.getInstance().putString("userId", "u2001");
         MainActivity main = R14.main();
@@ -36,7 +37,12 @@ public class ProfileTest {
             if (f instanceof com.ls.russian.ui.fragment.MainPage4V2Fragment) mine = (com.ls.russian.ui.fragment.MainPage4V2Fragment) f;
         }
         mine.getBinding().topLayout.performClick();
-        PersonalActivity profile = R14.follow(main, PersonalActivity.class);
+        return R14.follow(main, PersonalActivity.class);
+    }
+
+    @Test
+    public void myProfileEditAndCv() throws Exception {
+        PersonalActivity profile = myProfile();
         R14.save(profile, "r25-profile");
         assertTrue(R14.texts(profile), R14.texts(profile).contains("Анна"));
         profile.getWindow().getDecorView().findViewWithTag("11").performClick();
@@ -53,5 +59,37 @@ public class ProfileTest {
         R14.save(cv, "r25-cv");
         String shown = R14.texts(cv);
         assertTrue(shown, shown.contains("Анна Петрова") && shown.contains("Бюро переводов/Переводчик") && shown.contains("ТРКИ-2"));
+    }
+
+    @Test
+    public void cvPartsReachServer() throws Exception {
+        PersonalActivity profile = myProfile();
+        profile.getWindow().getDecorView().findViewWithTag("2").performClick();
+        CVActivity cv = R14.follow(profile, CVActivity.class);
+        cv.getWindow().getDecorView().findViewWithTag("1").performClick(); // basic data
+        BasicActivity basic = R14.follow(cv, BasicActivity.class);
+        R14.save(basic, "r25-basic");
+        basic.getBinding().inputFour.setText("Анна Иванова");
+        basic.findViewById(R.id.submit).performClick();
+        R14.run(1000);
+        assertTrue(R14.posted("saveResumeBasic"), R14.posted("saveResumeBasic").contains("Анна Иванова"));
+        assertTrue(basic.isFinishing());
+        cv.getWindow().getDecorView().findViewWithTag("2").performClick(); // work experience
+        com.ls.russian.ui.activity.page4.personal.information.resume.WorkActivity work =
+                R14.follow(cv, com.ls.russian.ui.activity.page4.personal.information.resume.WorkActivity.class);
+        R14.save(work, "r25-work");
+        R14.tapText(work.getWindow().getDecorView(), "确定");
+        R14.run(1000);
+        assertTrue(R14.posted("saveResumeItem"), R14.posted("saveResumeItem").contains("Бюро переводов"));
+        cv.getWindow().getDecorView().findViewWithTag("6").performClick(); // trades
+        com.ls.russian.ui.activity.page4.personal.information.AddTagActivity tags =
+                R14.follow(cv, com.ls.russian.ui.activity.page4.personal.information.AddTagActivity.class);
+        R14.save(tags, "r25-tags");
+        tags.getBinding().tagInput.setText("Туризм");
+        tags.getBinding().saveButton.performClick();
+        R14.run(1000);
+        String posted = R14.posted("EditTrade");
+        assertTrue(posted, posted.contains("Туризм") && posted.contains("翻译"));
+        assertTrue(tags.isFinishing());
     }
 }

@@ -94,7 +94,7 @@ class DynamicDetailActivity : ModeActivity<DynamicDetailBinding2>(R.layout.activ
         comments.setMode(1)
         comments.setArticleId(uuid)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = ListModeActivity.AllAdapter(this, comments.items, comments.itemLayout)
+        binding.recyclerView.adapter = ListModeActivity.AllAdapter(this, comments.items, comments.itemLayout).also { it.listent = object : presenter.ItemPresenter<com.ls.russian.bean.Comment.DataBean> {} }
         binding.refreshView.setPullLoadEnable(false)
         binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh() {

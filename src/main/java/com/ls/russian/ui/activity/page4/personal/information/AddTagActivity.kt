@@ -10,14 +10,17 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.RussianCircleUser
 import presenter.Presenter
+import app.membership.ResumeEditPresenter
+import com.ls.russian.bean.CV
+import listener.EventListener
 
 /**
  * Edits a list of tags: the "data" extra holds the current ones (profile labels for type 1, the
  * CV's trade, skill and certificate lists for types 2 to 4); a typed tag is added to the list, a
- * tapped one removed, and save hands the list back as "data" (result 3 for the profile, 99 for
- * the CV, the codes their screens reload on).
+ * tapped one removed, and save hands the list back as "data" (result 3 for the profile; for the CV, after saving it
+ * on the server, 99, the codes their screens reload on).
  */
-class AddTagActivity : ModeActivity<AddTagBinding>(R.layout.activity_add_tag), Presenter {
+class AddTagActivity : ModeActivity<AddTagBinding>(R.layout.activity_add_tag), Presenter, EventListener {
 
     override var navTitle: String = "添加标签"
     private var type = 1
@@ -29,6 +32,9 @@ class AddTagActivity : ModeActivity<AddTagBinding>(R.layout.activity_add_tag), P
         (intent.getSerializableExtra("data") as? ArrayList<*>)?.forEach { item ->
             val name = when (item) {
                 is RussianCircleUser.DataBean.UserLabelBean -> item.label_name
+                is CV.DataBean.TradeBean -> item.tradeName
+                is CV.DataBean.SkillBean -> item.skillName
+                is CV.DataBean.CertificateBean -> item.certificateName
                 else -> item?.toString()
             }
             if (!TextUtils.isEmpty(name)) tags.add(name!!)
@@ -73,9 +79,22 @@ class AddTagActivity : ModeActivity<AddTagBinding>(R.layout.activity_add_tag), P
             // the profile reads the labels back as UserLabelBean items
             val labels = ArrayList(tags.map { name -> RussianCircleUser.DataBean.UserLabelBean().apply { label_name = name } })
             setResult(3, Intent().putExtra("data", labels))
+            finish()
         } else {
-            setResult(99, Intent().putExtra("data", tags))
+            // the CV's trade (2), skill (3) or certificate (4) list is saved on the server; the CV reloads on 99
+            val key = arrayOf("tradeName", "skillName", "certificateName")[type - 2]
+            val json = com.google.gson.Gson().toJson(tags.map { mapOf(key to it) })
+            showLoadingDialog()
+            ResumeEditPresenter(this, navTitle).saveByType(json, type, intent.getStringExtra("resume_uuid") ?: "")
         }
-        finish()
+    }
+
+    // 0: request finished, 2: saved
+    override fun onEvent(what: Int, vararg args: Any) {
+        if (what == 0) dismissDialog()
+        if (what == 2) {
+            setResult(99, Intent().putExtra("data", tags))
+            finish()
+        }
     }
 }

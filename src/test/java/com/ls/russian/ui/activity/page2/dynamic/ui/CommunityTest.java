@@ -139,4 +139,47 @@ public class CommunityTest {
         assertEquals(user, R14.started(topic));
         assertEquals(null, R14.started(topic));
     }
+
+    @Test
+    public void searchTopic() throws Exception {
+        R14.start(true);
+        MainActivity main = R14.main();
+        R14.first(topics(main), android.widget.TextView.class).performClick(); // the search line over the topics
+        TopicSearchActivity search = R14.follow(main, TopicSearchActivity.class);
+        search.getBinding().searchEdit.setText("Грамм");
+        search.getBinding().searchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        R14.run(1000);
+        R14.save(search, "r24-search");
+        assertTrue(R14.posted("topicSearch"), R14.posted("topicSearch").contains("Грамм"));
+        R14.tapText(search.getWindow().getDecorView(), "#Грамматика#");
+        assertEquals(TopicDetailActivity.class.getName(), R14.started(search));
+    }
+
+    @Test
+    public void imageOfDynamicShowsPreview() throws Exception {
+        R14.start(true);
+        MainActivity main = R14.main();
+        row(R14.tab(main, R.id.lin5)).avatarImage.performClick(); // the dynamic's only picture
+        R14.run(300);
+        android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) R14.popup();
+        assertEquals(1, pager.getAdapter().getCount());
+    }
+
+    @Test
+    public void dynamicDetailAndComment() throws Exception {
+        R14.start(true);
+        MainActivity main = R14.main();
+        row(R14.tab(main, R.id.lin5)).contentText.performClick();
+        DynamicDetailActivity detail = R14.follow(main, DynamicDetailActivity.class);
+        R14.save(detail, "r24-detail");
+        String shown = R14.texts(detail);
+        assertTrue(shown, shown.contains("Сегодня выучила 20 новых слов!") && shown.contains("Согласен!"));
+        detail.getBinding().bottomLayout.performClick();
+        R14.run(300);
+        dialog.DynamicCommentModel comment = (dialog.DynamicCommentModel) detail.getSupportFragmentManager().findFragmentByTag("comment");
+        comment.getInput().setText("И я тоже!");
+        comment.getView().findViewWithTag("2").performClick();
+        R14.run(1000);
+        assertTrue(R14.posted("sendCommentReply"), R14.posted("sendCommentReply").contains("И я тоже!"));
+    }
 }

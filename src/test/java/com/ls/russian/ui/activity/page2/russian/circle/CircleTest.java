@@ -58,4 +58,18 @@ public class CircleTest {
         R14.save(follow, "r20-follow");
         assertTrue(R14.texts(follow), R14.texts(follow).contains("Учу русский"));
     }
+
+    @Test
+    public void circleUserDetail() throws Exception {
+        R14.start(true);
+        CircleListActivity circle = openCircle(R14.main());
+        android.support.v7.widget.RecyclerView list = R14.first(circle.getWindow().getDecorView(), android.support.v7.widget.RecyclerView.class);
+        app.databinding.ItemRussianCircleBinding row = android.databinding.DataBindingUtil.getBinding(list.getChildAt(0));
+        row.cover.performClick(); // the poster's picture
+        com.ls.russian.ui.activity.personal.ui.PersonalActivity user = R14.follow(circle, com.ls.russian.ui.activity.personal.ui.PersonalActivity.class);
+        user.getWindow().getDecorView().findViewWithTag("3").performClick();
+        CircleUserDetailActivity detail = R14.follow(user, CircleUserDetailActivity.class);
+        R14.save(detail, "r20-user-detail");
+        assertTrue(R14.texts(detail), R14.texts(detail).contains("教育经历 филология МГУ"));
+    }
 }

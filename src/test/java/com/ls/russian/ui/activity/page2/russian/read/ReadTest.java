@@ -41,4 +41,28 @@ public class ReadTest {
         R14.run(300);
         assertTrue(R14.texts(detail), R14.texts(detail).contains("很喜欢这首诗"));
     }
+
+    @Test
+    public void replyToComment() throws Exception {
+        R14.start(true);
+        MainActivity main = R14.main();
+        R14.home(main).getView().findViewWithTag("10").performClick();
+        R14.run(300);
+        R14.popup().findViewWithTag("15").performClick();
+        ReadActivity read = R14.follow(main, ReadActivity.class);
+        R14.tapText(read.getWindow().getDecorView(), "普希金诗歌朗读会");
+        ReadDetailActivity detail = R14.followLaidOut(read, ReadDetailActivity.class); // the header row is read when the answers come in
+        android.support.v7.widget.RecyclerView rv = R14.first(detail.getWindow().getDecorView(), android.support.v7.widget.RecyclerView.class);
+        rv.scrollToPosition(1);
+        R14.run(300);
+        app.databinding.ItemCircleDetailCommentBinding row = android.databinding.DataBindingUtil.getBinding(rv.getLayoutManager().findViewByPosition(1));
+        row.nameView.performClick(); // the comment's reply button
+        ReadReplyActivity reply = R14.follow(detail, ReadReplyActivity.class);
+        R14.save(reply, "r22-reply");
+        reply.getBinding().editText.setText("Мне тоже!");
+        reply.getWindow().getDecorView().findViewWithTag("2").performClick();
+        R14.run(1000);
+        String posted = R14.posted("sendCommentReply");
+        assertTrue(posted, posted.contains("Мне тоже!"));
+    }
 }

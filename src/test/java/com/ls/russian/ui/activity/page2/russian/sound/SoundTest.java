@@ -54,4 +54,15 @@ public class SoundTest {
         assertEquals("您不是会员，请先开通会员", R14.toast());
         assertEquals(null, R14.started(sound));
     }
+
+    @Test
+    public void moreOpensAudioList() throws Exception {
+        R14.start(true);
+        SoundActivity sound = openSound();
+        sound.getWindow().getDecorView().findViewWithTag("1").performClick(); // the first section's "more"
+        SoundListActivity list = R14.follow(sound, SoundListActivity.class);
+        R14.save(list, "r21-list");
+        assertTrue(R14.texts(list), R14.texts(list).contains("新闻联播 12月1日"));
+        assertTrue(R14.posted("russianSoundList"), R14.posted("russianSoundList").contains("\"type\":\"1\""));
+    }
 }
