@@ -11,13 +11,13 @@ import com.ls.russian.bean.BaseBean;
  * Answer of readCourseDetail: the header of a reading course (title, cover, intro, size, price).
  */
 public class ExpandableItems extends BaseBean {
-    private CourseHeaderData data;
+    private com.ls.russian.ui.activity.page3.read.bean.ReadCourseDetail.DataBean data;
 
     public CourseHeaderData getData() {
         return data;
     }
 
-    public void setData(CourseHeaderData data) {
+    public void setData(com.ls.russian.ui.activity.page3.read.bean.ReadCourseDetail.DataBean data) {
         this.data = data;
     }
 

@@ -7,7 +7,9 @@ package list;
 public interface ListPageCallbacks {
 
     // list load state
-    default void onStateChanged(int state) { finishLoad(state); }
+    default void onStateChanged(int state) { onListEvent(state); }
+    // issue 12: onListEvent comes before onLoadResult (ListModeActivity ends the chain there), so WordListActivity sees it
+    default void onListEvent(int state) { finishLoad(state); }
     default void finishLoad(int state) { onLoadFinished(state); }
     default void onLoadFinished(int state) { onStatusChanged(state); }
     default void onStatusChanged(int state) { onDataChanged(state); }
@@ -22,8 +24,7 @@ public interface ListPageCallbacks {
     default void onRefreshState(int state) { onLoadStart(state); }
     default void onLoadStart(int state) { onLoadPage(state); }
     default void onLoadPage(int state) { onLoadStateChanged(state); }
-    default void onLoadStateChanged(int state) { onListEvent(state); }
-    default void onListEvent(int state) { onViewAction(state); }
+    default void onLoadStateChanged(int state) { onViewAction(state); }
     default void onViewAction(int state) { handleEvent(state); }
     default void handleEvent(int state) { onPageEvent(state); }
     default void onPageEvent(int state) { loadItems(state); }

@@ -51,7 +51,12 @@ class MultiTypeAdapter(val context: Context) : RecyclerView.Adapter<BindingViewH
 
     fun setLayouts(layouts: List<Int>) = register(layouts)
 
-    fun setItems(layouts: List<Int>) = register(layouts)
+    // issue 12: ExtendedLearningActivity's name: the layouts only; its rows come with refreshItems once its texts are loaded
+    fun setItems(layouts: List<Int>) {
+        this.layouts.clear()
+        this.layouts.addAll(layouts)
+        counts = IntArray(layouts.size)
+    }
 
     /** Takes the section counts again from the source. */
     fun refresh() {

@@ -15,42 +15,17 @@ public class ReadCourseDetail extends BaseBean {
         this.data = data;
     }
 
-    public static class DataBean implements Serializable {
-        private String img;
-        private double memberPrice;
-        private double price;
-        private String title;
-
+    /**
+     * A reading course as readCourseDetail answers it (the header ReadDetailActivity shows and hands
+     * ClassDetailActivity as "data"): the course header, its cover named img here.
+     */
+    public static class DataBean extends bean.ExpandableItems.CourseHeaderData {
         public String getImg() {
-            return img;
+            return getImageUrl();
         }
 
         public void setImg(String img) {
-            this.img = img;
-        }
-
-        public double getMemberPrice() {
-            return memberPrice;
-        }
-
-        public void setMemberPrice(double memberPrice) {
-            this.memberPrice = memberPrice;
-        }
-
-        public double getPrice() {
-            return price;
-        }
-
-        public void setPrice(double price) {
-            this.price = price;
-        }
-
-        public String getTitle() {
-            return title;
-        }
-
-        public void setTitle(String title) {
-            this.title = title;
+            setImageUrl(img);
         }
     }
 }

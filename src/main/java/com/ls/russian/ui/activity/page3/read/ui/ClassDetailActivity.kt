@@ -256,7 +256,7 @@ class ClassDetailActivity : ModeActivity<ClassDetailActivityBinding>(R.layout.ac
                         1 -> TopicItemListener(
                             this@ClassDetailActivity
                         )
-                        3 -> this
+                        3 -> this@ClassDetailActivity
                         else -> null
                     }
                 }
@@ -283,11 +283,11 @@ class ClassDetailActivity : ModeActivity<ClassDetailActivityBinding>(R.layout.ac
         binding.listView.layoutManager = LinearLayoutManager(this)
         binding.listView.adapter = adapter
         binding.refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
-            // A refresh restarts paging at 1, and the refresh needs videoIntroModel and its cover
-            // image already set by showVideoFragment, otherwise the !! throws.
+            // A refresh restarts paging at 1; the cover image is known once showVideoFragment set
+            // videoIntroModel (a free chapter can be opened before that).
             override fun onRefresh() {
                 page = 1
-                viewModel.loadDetail(videoUuid, videoIntroModel!!.getVideoGroup()!!.getVideo_first_img()!!)
+                viewModel.loadDetail(videoUuid, videoIntroModel?.getVideoGroup()?.getVideo_first_img() ?: "")
                 viewModel.loadRelated(videoUuid)
                 rViewModel.loadComments(1, this@ClassDetailActivity.videoGroupUuid)
             }

@@ -1,0 +1,109 @@
+package com.ls.russian.ui.activity.page3.read.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static com.ls.russian.ui.activity.video.v2.ui.Run12.*;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ExpandableListView;
+
+import com.ls.russian.config.MyApp;
+import com.ls.russian.ui.activity.ScreenRun;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * R28 (dead: started by Intent as MarketFragment does, then tapped through): the course's chapters, a free one
+ * opens its lesson, a locked one the pay popup; the comment detail, extended learning and the word list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ReadChaptersTest {
+
+    private static ReadDetailActivity course() throws Exception {
+        server();
+        return open(ReadDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), ReadDetailActivity.class)
+                .putExtra("video_group_uuid", "vg-r1").putExtra("authorUUID", "au-001"));
+    }
+
+    /** The course header tapped: the chapters screen, its chapter list shown over it. */
+    private static ClassDetailActivity chapters(ReadDetailActivity read) throws Exception {
+        tap(text(read, "俄语短篇精读"));
+        Intent next = next(read);
+        assertEquals(ClassDetailActivity.class.getName(), next.getComponent().getClassName());
+        return open(ClassDetailActivity.class, next);
+    }
+
+    /** Taps chapter group g open in the shown chapter list, then its section s. */
+    private static void tapSection(Activity screen, int g, int s) throws Exception {
+        ExpandableListView list = ScreenRun.first(screen.getWindow().getDecorView(), ExpandableListView.class, true);
+        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(g));
+        list.performItemClick(list.getChildAt(flat), flat, 0);
+        pump(300);
+        flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, s));
+        list.performItemClick(list.getChildAt(flat), flat, 0);
+        pump(1500);
+    }
+
+    private static View tag(Activity screen, String tag) {
+        return ScreenRun.find(screen.getWindow().getDecorView(), tag, null);
+    }
+
+    @Test
+    public void chaptersPlayFreePayLocked() throws Exception {
+        ClassDetailActivity cd = chapters(course());
+        assertNotNull(text(cd, "第二章 发音"));
+
+        tapSection(cd, 0, 0);
+        assertNotNull(text(cd, "生词 12"));
+        assertNotNull(text(cd, "精读打卡"));
+        assertNotNull(text(cd, "生词表很有用。"));
+        assertTrue(posted("readCourseLesson"), posted("readCourseLesson").contains("\"video_uuid\":\"v-101\""));
+
+        tap(tag(cd, "5"));
+        pump(1000);
+        tapSection(cd, 1, 0);
+        save(cd, "class-detail-pay");
+        assertNotNull(text(cd, "会员¥29"));
+        assertNotNull(text(cd, "¥0.0"));
+        assertEquals("", posted("payVideoSections").replace("[]", ""));
+        assertTrue(posted("readCourseLesson"), !posted("readCourseLesson").contains("v-201"));
+    }
+
+    @Test
+    public void commentDetailExtendedLearningAndWordList() throws Exception {
+        ReadDetailActivity read = course();
+        login();
+        tap(text(row(read.getWindow().getDecorView(), 3), "0"));
+        Intent next = next(read);
+        assertEquals(CommentDetailActivity.class.getName(), next.getComponent().getClassName());
+        CommentDetailActivity comment = open(CommentDetailActivity.class, next);
+        assertNotNull(text(comment, "同意，我也每天读。"));
+
+        ClassDetailActivity cd = chapters(read);
+        tapSection(cd, 0, 1);
+        tap(tag(cd, "0"));
+        next = next(cd);
+        assertEquals(ExtendedLearningActivity.class.getName(), next.getComponent().getClassName());
+        ExtendedLearningActivity extended = open(ExtendedLearningActivity.class, next);
+        assertNotNull(text(extended, "背景：写于1886年。"));
+        assertTrue(posted("readCourseExtend"), posted("readCourseExtend").contains("\"video_uuid\":\"v-102\""));
+
+        tap(tag(cd, "6"));
+        next = next(cd);
+        assertEquals(WordListActivity.class.getName(), next.getComponent().getClassName());
+        WordListActivity words = open(WordListActivity.class, next);
+        save(words, "word-list");
+        assertNotNull(text(words, "книга"));
+        assertNotNull(text(words, "2个"));
+    }
+}
