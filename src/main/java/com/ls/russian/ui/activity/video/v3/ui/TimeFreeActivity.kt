@@ -113,6 +113,7 @@ class TimeFreeActivity : ModeActivity<TimeFreeBinding>(R.layout.activity_time_fr
         binding.viewPager.adapter = pagerAdapter
         binding.viewPager.setOnPageChangeListener(this)
         showLoadingDialog()
+        viewModel.loadItems(-1, false) // issue 12: the tabs onTypeChanged(3) builds; nothing asked for them
     }
 
     override fun onPageScrollStateChanged(state: Int) {

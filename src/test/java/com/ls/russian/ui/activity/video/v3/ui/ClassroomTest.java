@@ -2,6 +2,7 @@ package com.ls.russian.ui.activity.video.v3.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static com.ls.russian.ui.activity.video.v2.ui.Run12.*;
 
 import android.content.Intent;
@@ -16,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** R27 (dead: started by Intent): the classroom lists its courses on a pull; a course needs a login, then opens the free-time class. */
+/** R27 (dead: started by Intent): the classroom lists its courses on a pull; a course needs a login, then opens the free-time class (its category tabs) or the theme class. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +36,17 @@ public class ClassroomTest {
         assertEquals(LoginActivity.class.getName(), next(room).getComponent().getClassName());
         login();
         tap(row(room.binding.recyclerView, 0));
-        assertEquals(TimeFreeActivity.class.getName(), next(room).getComponent().getClassName());
+        Intent next = next(room);
+        assertEquals(TimeFreeActivity.class.getName(), next.getComponent().getClassName());
+        TimeFreeActivity free = open(TimeFreeActivity.class, next);
+        save(free, "time-free");
+        assertNotNull(text(free, "考试辅导"));
+        assertNotNull(text(free, "TRKI一级备考"));
+
+        tap(row(room.binding.recyclerView2, 1));
+        next = next(room);
+        assertEquals(ThemeActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(text(open(ThemeActivity.class, next), "主题课堂"));
+        assertTrue(posted("videoGroupList"), posted("videoGroupList").contains("\"title\":\"主题课堂\""));
     }
 }
