@@ -65,7 +65,7 @@ class AudioVideoViewModel(var view: Any, override var itemLayout: Int) : ListAda
             } else {
                 nagItems.clear()
                 nagItems.addAll(list)
-                (view as ListPageCallbacks).onStateChanged(3)
+                (view as ListPageCallbacks).handleEvent(3)
             }
         }
     }

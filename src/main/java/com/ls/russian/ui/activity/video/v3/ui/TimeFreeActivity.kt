@@ -136,6 +136,9 @@ class TimeFreeActivity : ModeActivity<TimeFreeBinding>(R.layout.activity_time_fr
         }
     }
 
+    // issue 12: AudioVideoViewModel.loadItems hands the tabs (3) to handleEvent
+    override fun handleEvent(type: Int) = onTypeChanged(type)
+
     fun mainClick(v: View) {
         // The tag must be numeric text. 1 opens the shop after a login check, and 2 shows the
         // loading dialog.
