@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** R27 (dead: started by Intent): the classroom lists its courses on a pull; a course needs a login, then opens the free-time class (its category tabs) or the theme class. */
+/** R27 (dead: started by Intent): the classroom lists its courses on a pull; a course needs a login, then opens the free-time class (its category tabs) or the theme class (its course rows). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,7 +46,13 @@ public class ClassroomTest {
         tap(row(room.binding.recyclerView2, 1));
         next = next(room);
         assertEquals(ThemeActivity.class.getName(), next.getComponent().getClassName());
-        assertNotNull(text(open(ThemeActivity.class, next), "主题课堂"));
+        ThemeActivity theme = open(ThemeActivity.class, next);
+        assertNotNull(text(theme, "主题课堂"));
+        save(theme, "theme");
+        // its rows draw: the first laid-out row holds the first course (its cover image is the row's only bound view)
+        android.view.View course = row(theme.listView, 0);
+        assertTrue(course != null && course.getHeight() > 0);
+        assertEquals("俄语字母与发音", ((app.databinding.ItemThemeBinding) android.databinding.DataBindingUtil.getBinding(course)).getData().getTitle());
         assertTrue(posted("videoGroupList"), posted("videoGroupList").contains("\"title\":\"主题课堂\""));
     }
 }
