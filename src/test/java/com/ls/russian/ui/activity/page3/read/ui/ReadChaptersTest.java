@@ -3,6 +3,7 @@ package com.ls.russian.ui.activity.page3.read.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static com.ls.russian.ui.activity.video.v2.ui.Run12.*;
 
 import android.app.Activity;
@@ -77,6 +78,29 @@ public class ReadChaptersTest {
         assertNotNull(text(cd, "¥0.0"));
         assertEquals("", posted("payVideoSections").replace("[]", ""));
         assertTrue(posted("readCourseLesson"), !posted("readCourseLesson").contains("v-201"));
+
+        // the popup: its intro goes on only with the agreement ticked; the catalog orders the checked chapter by Alipay, which answers unpaid
+        login();
+        app.coupon.VideoPayFragment pay = (app.coupon.VideoPayFragment) cd.getSupportFragmentManager().findFragmentByTag("123");
+        java.util.List<android.support.v4.app.Fragment> pages = pay.getChildFragmentManager().getFragments();
+        app.coupon.VideoIntroFragment intro = (app.coupon.VideoIntroFragment) pages.get(0);
+        tap(intro.binding.textBadge);
+        assertEquals("请先同意购买协议", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(intro.binding.checkAgree.getHeight() > 0);
+        tap(intro.binding.checkAgree);
+        tap(intro.binding.textBadge);
+        pump(300);
+        assertEquals(1, pay.binding.viewPager.getCurrentItem());
+        app.databinding.PopVideoPayV3Index1Binding catalog = ((app.coupon.VideoCatalogFragment) pages.get(1)).binding;
+        tap(catalog.listView.getChildAt(1).findViewById(com.ls.russian.R.id.check));
+        drain(cd);
+        tap(catalog.checkBox);
+        pump(1500);
+        save(cd, "class-detail-pay-unpaid");
+        assertTrue(posted("payVideoSections"), posted("payVideoSections").contains("\"payMethod\":\"1\""));
+        assertTrue(posted("payVideoSections"), posted("payVideoSections").contains("v-201"));
+        assertEquals("支付失败: 用户取消", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(cd).getNextStartedActivity());
     }
 
     @Test
