@@ -23,14 +23,19 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReadTest {
 
-    @Test
-    public void salonListAndDetail() throws Exception {
+    /** The salon list, opened from the home page's more panel (tag 10, then 15). */
+    private static ReadActivity salon() throws Exception {
         R14.start(true);
         MainActivity main = R14.main();
         R14.home(main).getView().findViewWithTag("10").performClick();
         R14.run(300);
         R14.popup().findViewWithTag("15").performClick();
-        ReadActivity read = R14.follow(main, ReadActivity.class);
+        return R14.follow(main, ReadActivity.class);
+    }
+
+    @Test
+    public void salonListAndDetail() throws Exception {
+        ReadActivity read = salon();
         R14.save(read, "r22-read");
         assertTrue(R14.texts(read), R14.texts(read).contains("普希金诗歌朗读会"));
         R14.tapText(read.getWindow().getDecorView(), "普希金诗歌朗读会");
@@ -44,12 +49,7 @@ public class ReadTest {
 
     @Test
     public void replyToComment() throws Exception {
-        R14.start(true);
-        MainActivity main = R14.main();
-        R14.home(main).getView().findViewWithTag("10").performClick();
-        R14.run(300);
-        R14.popup().findViewWithTag("15").performClick();
-        ReadActivity read = R14.follow(main, ReadActivity.class);
+        ReadActivity read = salon();
         R14.tapText(read.getWindow().getDecorView(), "普希金诗歌朗读会");
         ReadDetailActivity detail = R14.followLaidOut(read, ReadDetailActivity.class); // the header row is read when the answers come in
         android.support.v7.widget.RecyclerView rv = R14.first(detail.getWindow().getDecorView(), android.support.v7.widget.RecyclerView.class);
