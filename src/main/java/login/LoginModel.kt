@@ -29,21 +29,24 @@ class LoginModel(var view: ListPageCallbacks, title: String) : Presenter {
     val password = ObservableField<String>("")
     val code = ObservableField<String>("")
 
-    // texts and states of the form screens
-    val title = ObservableField<String>(title)
-    val subtitle = ObservableField<String>("")
-    val hint = ObservableField<String>("")
-    val label = ObservableField<String>("")
-    val firstText = ObservableField<String>("")
-    val submitText = ObservableField<String>("")
+    val areaCode = ObservableField<String>("+86")
+    val codeButtonEnabled = ObservableBoolean(true)
+    val codeButtonText = ObservableField<String>("发送验证码")
+
+    // the form screens' bindings under the names they read and write: the login form (phone title,
+    // password subtitle, its button's word hint, the screen's title), the register form (phone title,
+    // password label, area code submitText, code button firstText and enabled)
+    val title = phone
+    val subtitle = password
+    val hint = ObservableField<String>(title)
+    val label = password
+    val firstText = codeButtonText
+    val submitText = areaCode
     val name = ObservableField<String>("")
     val remark = ObservableField<String>("")
     val account = ObservableField<String>("")
     val visible = ObservableBoolean(true)
-    val enabled = ObservableBoolean(true)
-    val areaCode = ObservableField<String>("+86")
-    val codeButtonEnabled = ObservableBoolean(true)
-    val codeButtonText = ObservableField<String>("发送验证码")
+    val enabled = codeButtonEnabled
 
     /** The teacher's WeChat id, once loadData has read it. */
     var wechat: String? = null

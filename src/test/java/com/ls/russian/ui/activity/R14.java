@@ -127,4 +127,27 @@ public final class R14 {
     public static <V extends View> V first(View v, Class<V> cls) {
         return ScreenRun.first(v, cls, false);
     }
+
+    /** The first shown view of the class under the root with the text (or hint), checked to be laid out with a size. */
+    public static <V extends android.widget.TextView> V shown(View root, Class<V> cls, String text) {
+        V v = shownWith(root, cls, text);
+        if (v == null) throw new AssertionError("no " + cls.getSimpleName() + " shows " + text + " in\n" + texts(root));
+        org.junit.Assert.assertTrue(text + " has no size", v.getWidth() > 0 && v.getHeight() > 0);
+        return v;
+    }
+
+    private static <V extends android.widget.TextView> V shownWith(View v, Class<V> cls, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (cls.isInstance(v)) {
+            android.widget.TextView t = (android.widget.TextView) v;
+            if (text.contentEquals(t.getText()) || t.getText().length() == 0 && t.getHint() != null && text.contentEquals(t.getHint())) return cls.cast(v);
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                V f = shownWith(((android.view.ViewGroup) v).getChildAt(i), cls, text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
 }

@@ -23,6 +23,8 @@ class OpenWebUrlActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_use_protocol)
+        // the nav's first binding pass writes its (empty) title: run it before the title is set
+        binding.executePendingBindings()
         findViewById<TextView>(R.id.nav_title).text = intent.getStringExtra("title") ?: ""
         findViewById<View>(R.id.nav_back).setOnClickListener { finish() }
         binding.webView.settings.javaScriptEnabled = true

@@ -1,6 +1,7 @@
 package com.ls.russian.ui.activity.login
 
 import android.app.Activity
+import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
@@ -11,8 +12,9 @@ import list.ListPageCallbacks
 import login.LoginModel
 
 /**
- * Login screen: the phone and password form of LoginModel. A login closes it with RESULT_OK, so
- * the screen that asked (requireLogin) learns of it in onActivityResult.
+ * Login screen: the phone and password form of LoginModel, with links to register and to reset a
+ * forgotten password. A login closes it with RESULT_OK, so the screen that asked (requireLogin)
+ * learns of it in onActivityResult.
  */
 class LoginActivity : AppCompatActivity(), ListPageCallbacks {
 
@@ -27,6 +29,11 @@ class LoginActivity : AppCompatActivity(), ListPageCallbacks {
 
     fun loginClick(v: View) {
         viewModel.login(1, true)
+    }
+
+    /** The register (tag 0) and forgot password (tag 1) links: RegisterActivity of that type. */
+    fun registerClick(v: View) {
+        startActivity(Intent(this, RegisterActivity::class.java).putExtra("type", v.tag.toString().toInt()))
     }
 
     override fun onStatusChanged(code: Int) {
