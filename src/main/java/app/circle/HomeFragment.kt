@@ -51,8 +51,8 @@ class HomeFragment : BaseFragment<ItemFragmentMainPage1Binding>(R.layout.item_fr
         BannerNavigator()
     }
     private val bookModel =
-        BookModel(this, 0, "")
-    private val topicModel = TopicModel(this, 0)
+        BookModel(rowOf(1), 0, "")
+    private val topicModel = TopicModel(rowOf(3), 0)
     private val marketModel: MarketModel by lazy {
         MarketModel(this)
     }
@@ -203,6 +203,13 @@ class HomeFragment : BaseFragment<ItemFragmentMainPage1Binding>(R.layout.item_fr
         if (tag == 2) {
             v.visibility = View.GONE
             binding.sarsIcon.visibility = View.INVISIBLE
+        }
+    }
+
+    /** What a list model reports to: each load that changed its list (1) redraws the list's row (refreshBookList's position). */
+    private fun rowOf(position: Int) = object : ListPageCallbacks {
+        override fun onStateChanged(state: Int) {
+            if (state == 1) refreshBookList(position)
         }
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.config.MyApp;
@@ -19,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import com.ls.russian.ui.activity.page4.my.MyReleaseActivity;
 import com.ls.russian.ui.activity.page4.my.MySkimActivity;
 
-/** R4: information articles on the home pager, the article page, my posts (Mine tag 7) and my browsing history. */
+/** R3 the home feed; R4: information articles on the home pager, the article page, the information screen, my posts (Mine tag 7) and my browsing history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,8 +67,61 @@ public class InformationTest {
     public void informationScreenHasCategoryTabs() throws Exception {
         R14.start(true);
         MainActivity main = R14.main();
-        main.inforClick(main.findViewById(R.id.lin5));
+        View community = R14.tab(main, R.id.lin5);
+        R14.shown(community, TextView.class, "更多资讯").performClick();
         InformationActivity info = R14.follow(main, InformationActivity.class);
-        assertTrue(R14.texts(info), R14.texts(info).contains("招聘"));
+        R14.save(info, "r4-information");
+        R14.shown(info.getWindow().getDecorView(), TextView.class, "招聘");
+    }
+
+    @Test
+    public void translationRowOpensArticle() throws Exception {
+        R14.start(true);
+        MainActivity main = R14.main();
+        app.circle.MainPageFragment home = R14.home(main);
+        R14.tapText(home.getView(), "翻译");
+        R14.run(2000);
+        View page = null;
+        for (android.support.v4.app.Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (f instanceof app.recruit.InformationListFragment && ((app.recruit.InformationListFragment) f).getType() == 4) page = f.getView();
+        }
+        com.ls.russian.ui.activity.ScreenRun.tap(R14.shown(page, TextView.class, "Ten words for the weekend"));
+        InformationExchangeActivity article = R14.follow(main, InformationExchangeActivity.class);
+        assertTrue(R14.texts(article), R14.texts(article).contains("Шесть падежей"));
+    }
+
+    /** R3: the home feed's books and topics, the carousel's web page and the one-to-one page, both served by the stand-in. */
+    @Test
+    public void homeShowsBooksTopicsAndWebPages() throws Exception {
+        R14.start(true);
+        MainActivity main = R14.main();
+        app.circle.MainPageFragment home = R14.home(main);
+        View feed = home.getView();
+        R14.save(main, "r3-home");
+        R14.shown(feed, TextView.class, "ТРКИ-1 词汇");
+        R14.shown(feed, TextView.class, "Экзамены");
+        R14.tapText(feed, "一对一");
+        R14.run(500);
+        android.webkit.WebView oneToOne = null;
+        for (android.support.v4.app.Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (f instanceof app.circle.WebPageFragment) oneToOne = f.getView().findViewById(R.id.webView);
+        }
+        assertEquals(2, ((android.support.v4.view.ViewPager) feed.findViewById(R.id.pager)).getCurrentItem());
+        assertTrue(page(org.robolectric.Shadows.shadowOf(oneToOne).getLastLoadedUrl()).contains("一对一"));
+        R14.tapText(feed, "推荐");
+        com.ls.russian.view.FlingPageView carousel = feed.findViewById(R.id.gl_ad);
+        carousel.performItemClick(carousel.getSelectedView(), carousel.getSelectedItemPosition(), 0);
+        OpenWebUrlActivity web = R14.follow(main, OpenWebUrlActivity.class);
+        String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(standin.ApiServer.start()) && page(url).contains("Alphabet week"));
+    }
+
+    /** The web page at the address, checked to be served as a page. */
+    private static String page(String url) throws Exception {
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            assertEquals(url, 200, r.code());
+            assertTrue(url, r.header("Content-Type").startsWith("text/html"));
+            return r.body().string();
+        }
     }
 }

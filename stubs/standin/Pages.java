@@ -1,0 +1,34 @@
+/*
+ * Part of the API stand-in (ApiServer): which data file answers a request, and the server's own
+ * address in what it hands out.
+ */
+package standin;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+final class Pages {
+    private Pages() {
+    }
+
+    /**
+     * The data file of a path: for a form with a field "type" the file <path>/<type>.json when there
+     * is one (lists of one kind, e.g. dictionaryList's education levels), else <path>.json.
+     */
+    static File ofType(File dataDir, String path, Map<String, String> form) {
+        String kind = form == null ? null : form.get("type");
+        if (kind != null && kind.matches("[0-9A-Za-z_]+")) {
+            File typed = new File(dataDir, path + "/" + kind + ".json");
+            if (typed.isFile()) return typed;
+        }
+        return new File(dataDir, path + ".json");
+    }
+
+    /** The text with each "{base}" replaced by the server's address, so a web link names a page of this server. */
+    static byte[] onItself(byte[] text, int port) {
+        String s = new String(text, StandardCharsets.UTF_8);
+        if (!s.contains("{base}")) return text;
+        return s.replace("{base}", "http://127.0.0.1:" + port + "/").getBytes(StandardCharsets.UTF_8);
+    }
+}
