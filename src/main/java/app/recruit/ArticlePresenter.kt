@@ -52,6 +52,7 @@ open class ArticlePresenter : BaseFragment<NewsBinding>(R.layout.fragment_news),
         binding.setPresenter(this)
         contentEdit = EditText(context)
         contentEdit.minLines = 8
+        contentEdit.hint = "请输入内容"
         binding.linearLayout.addView(contentEdit)
     }
 

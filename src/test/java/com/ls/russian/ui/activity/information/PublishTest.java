@@ -43,10 +43,11 @@ public class PublishTest {
     public void articleReachesServer() throws Exception {
         R14.start(true);
         ArticlePresenter form = openEditor();
-        NewsBinding b = form.binding;
-        b.editText.setText("Мой отчёт");
-        ((EditText) b.linearLayout.getChildAt(b.linearLayout.getChildCount() - 1)).setText("Текст статьи");
-        form.getView().findViewWithTag("3").performClick();
+        View v = form.getView();
+        R14.shown(v, EditText.class, "请输入标题").setText("Мой отчёт");
+        R14.shown(v, EditText.class, "请输入内容").setText("Текст статьи");
+        R14.shown(v, android.widget.TextView.class, "添加封面");
+        R14.shown(v, android.widget.Button.class, "发布").performClick();
         R14.run(1500);
         String posted = R14.posted("showArticle");
         assertTrue(posted, posted.contains("Мой отчёт") && posted.contains("Текст статьи"));
@@ -103,6 +104,36 @@ public class PublishTest {
     }
 
     @Test
+    public void recruitmentReachesServer() throws Exception {
+        R14.start(true);
+        MainActivity main = R14.main();
+        R14.home(main).binding.button.performClick();
+        WriteArticleActivity write = R14.follow(main, WriteArticleActivity.class);
+        R14.tapText(write.getWindow().getDecorView(), "招聘");
+        R14.run(300);
+        View form = shown(write).getView();
+        String[][] typed = {{"职位名称", "Переводчик"}, {"公司名称", "ООО Пример"}, {"公司简介", "Торговля с Китаем"},
+                {"招聘人数", "2"}, {"工作地点", "Москва"}, {"岗位职责", "Письменный перевод"}, {"任职要求", "HSK 5"}};
+        for (String[] t : typed) R14.shown(form, EditText.class, t[0]).setText(t[1]);
+        R14.shown(form, android.widget.RadioButton.class, "兼职").performClick();
+        String[][] picked = {{"选择学历", "本科"}, {"工作经验", "1-3年"}};
+        for (String[] p : picked) {
+            R14.shown(form, android.widget.TextView.class, p[0]).performClick();
+            R14.run(500);
+            android.app.AlertDialog list = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+            java.util.List<CharSequence> items = java.util.Arrays.asList(org.robolectric.Shadows.shadowOf(list).getItems());
+            org.robolectric.Shadows.shadowOf(list).clickOnItem(items.indexOf(p[1]));
+        }
+        R14.save(write, "r5-recruit");
+        R14.shown(form, android.widget.Button.class, "发布").performClick();
+        R14.run(1500);
+        String posted = R14.posted("showArticle");
+        assertTrue(posted, posted.contains("Переводчик") && posted.contains("positionType\\\":\\\"2")
+                && posted.contains("education\\\":\\\"3") && posted.contains("workExperience\\\":\\\"13")
+                && posted.contains("\"newsType\":\"3\""));
+    }
+
+    @Test
     public void recruiterCertifiesCompany() throws Exception {
         R14.start(true);
         MainActivity main = R14.main();
@@ -112,12 +143,12 @@ public class PublishTest {
         R14.run(300);
         app.recruit.RecruitFragment recruit = (app.recruit.RecruitFragment) shown(write);
         recruit.binding.editFirst.setText("ООО Пример");
-        recruit.getView().findViewWithTag("1").performClick(); // the company's certification
+        R14.shown(recruit.getView(), android.widget.Button.class, "企业认证").performClick();
         R14.run(1000);
         AuthenticationActivity auth = R14.follow(write, AuthenticationActivity.class);
         R14.save(auth, "r5-certification");
         assertTrue(R14.texts(auth), R14.texts(auth).contains("ООО Пример"));
-        auth.getBinding().textOne.performClick();
+        R14.shown(auth.getWindow().getDecorView(), android.widget.TextView.class, "营业执照").performClick();
         android.content.Intent pick = org.robolectric.Shadows.shadowOf(auth).getNextStartedActivityForResult().intent;
         java.io.File photo = new java.io.File("target/r5-licence.png");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
