@@ -27,7 +27,9 @@ public class MessagesTest {
     public void bellShowsSystemNotices() throws Exception {
         R14.start(true);
         MainActivity main = R14.main();
-        R14.home(main).binding.avatar.performClick();
+        android.widget.ImageView bell = R14.home(main).binding.avatar;
+        assertTrue(bell.getDrawable() != null && bell.getWidth() > 0);
+        bell.performClick();
         SystemNoticeActivity notices = R14.follow(main, SystemNoticeActivity.class);
         R14.save(notices, "r6-notices");
         assertTrue(R14.texts(notices), R14.texts(notices).contains("欢迎使用"));
@@ -44,11 +46,19 @@ public class MessagesTest {
         assertTrue(R14.texts(news), R14.texts(news).contains("Привет!"));
         mine.findViewWithTag("13").performClick();
         ChatActivity chat = R14.follow(main, ChatActivity.class);
-        chat.getBinding().messageEdit.setText("Здравствуйте");
-        chat.getBinding().sendButton.performClick();
+        R14.shown(chat.getWindow().getDecorView(), android.widget.EditText.class, "请输入内容").setText("Здравствуйте");
+        R14.shown(chat.getWindow().getDecorView(), android.widget.Button.class, "发送").performClick();
         R14.run(300);
         R14.save(chat, "r6-chat");
         assertTrue(R14.texts(chat), R14.texts(chat).contains("Здравствуйте"));
+        // sent to the service account (userImList): the conversation shows it when opened again
+        java.util.List<cn.jpush.im.android.api.model.Message> sent =
+                cn.jpush.im.android.api.JMessageClient.getSingleConversation("u2001", null).getAllMessage();
+        assertEquals("Здравствуйте", ((cn.jpush.im.android.api.content.TextContent) sent.get(sent.size() - 1).getContent()).getText());
+        chat.finish();
+        mine.findViewWithTag("13").performClick();
+        ChatActivity again = R14.follow(main, ChatActivity.class);
+        assertTrue(R14.texts(again), R14.texts(again).contains("Здравствуйте"));
     }
 
     @Test
