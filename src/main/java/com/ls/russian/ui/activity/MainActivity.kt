@@ -497,6 +497,8 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
 
     override fun onResume() {
         super.onResume()
+        // a code on the clipboard is redeemed each time the main screen comes to the front (once initApp has run)
+        if (::mainModel.isInitialized) checkClipboardCode()
     }
 
     // 我的页面嵌套

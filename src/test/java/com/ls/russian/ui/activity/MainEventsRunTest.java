@@ -44,6 +44,10 @@ public class MainEventsRunTest {
             MainRun.main();
             Dialog shown = ShadowDialog.getLatestDialog();
             assertTrue(String.valueOf(shown), shown instanceof UpgradeDialog && shown.isShowing());
+            android.view.View dialog = shown.getWindow().getDecorView();
+            R14.shown(dialog, android.widget.Button.class, "立即更新");
+            R14.shown(dialog, android.widget.Button.class, "取消").performClick();
+            assertTrue(!shown.isShowing());
         } finally {
             answer("getVersion", old);
         }
@@ -60,9 +64,12 @@ public class MainEventsRunTest {
         String none = "{\"reCode\":\"200\",\"reMessage\":\"\",\"data\":[]}";
         answer("resolvingApp", "{\"reCode\":\"200\",\"reMessage\":\"\",\"data\":[{\"uuid\":\"u1\",\"image\":\"\",\"title\":\"俄语夏令营\",\"type\":2}]}");
         try {
-            MainRun.main();
+            MainActivity main = MainRun.main();
             android.widget.PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             assertTrue(pop != null && pop.isShowing() && MainRun.shows(pop.getContentView(), "俄语夏令营"));
+            ScreenRun.drain(main);
+            R14.shown(pop.getContentView(), android.widget.TextView.class, "查看").performClick();
+            assertEquals("u1", ScreenRun.next(main, com.ls.russian.ui.activity.information.InformationExchangeActivity.class).getStringExtra("id"));
         } finally {
             answer("resolvingApp", none);
         }
@@ -70,10 +77,14 @@ public class MainEventsRunTest {
 
     @Test
     public void clipboardCodeIsSubmitted() throws Exception {
-        MainActivity main = MainRun.main();
+        ApiServer.start();
+        org.robolectric.android.controller.ActivityController<MainActivity> shown = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = shown.get();
+        MainRun.pump(1000);
         ClipboardManager clip = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         clip.setPrimaryClip(ClipData.newPlainText("code", "7500KM-AB12-7500KM"));
-        main.checkClipboardCode();
+        // the user copies the code elsewhere and comes back to the main screen
+        shown.pause().stop().restart().start().resume();
         MainRun.pump(1000);
         try (Response r = new OkHttpClient().newCall(new Request.Builder().url(ApiServer.start() + "_posted/submitCode").build()).execute()) {
             assertTrue(r.body().string().contains("7500KM-AB12-7500KM"));
