@@ -1,5 +1,6 @@
-// Stand-in for the Baidu push receiver base (the push service is not rebuilt): no push service
-// sends it anything, so it passes nothing on to the callbacks below.
+// Stand-in for the Baidu push receiver base (the push service is not rebuilt): a message the push
+// service broadcasts to the receiver (action ACTION_MESSAGE, its text in EXTRA_PUSH_MESSAGE_STRING,
+// its custom content in EXTRA_EXTRA) is handed on to onMessage; nothing else is passed on.
 package com.baidu.android.pushservice;
 
 import android.content.BroadcastReceiver;
@@ -9,8 +10,15 @@ import android.content.Intent;
 import java.util.List;
 
 public abstract class PushMessageReceiver extends BroadcastReceiver {
+    public static final String ACTION_MESSAGE = "com.baidu.android.pushservice.action.MESSAGE";
+    public static final String EXTRA_PUSH_MESSAGE_STRING = "message_string";
+    public static final String EXTRA_EXTRA = "extra_extra_custom_content";
+
     @Override
     public final void onReceive(Context context, Intent intent) {
+        if (ACTION_MESSAGE.equals(intent.getAction())) {
+            onMessage(context, intent.getStringExtra(EXTRA_PUSH_MESSAGE_STRING), intent.getStringExtra(EXTRA_EXTRA));
+        }
     }
 
     public abstract void onBind(Context context, int errorCode, String appid, String userId,

@@ -38,7 +38,8 @@ class InformationExchangeActivity : AppCompatActivity() {
 
         val params = RequestHelper.getInstance().buildParams(
             "uuid" to (intent.getStringExtra("id") ?: ""),
-            "news_type" to (intent.getStringExtra("newType") ?: "")
+            // the kind as a String (the lists) or a number (push, banners)
+            "news_type" to (intent.extras?.get("newType")?.toString() ?: "")
         )
         RequestHelper.getInstance().enqueueCall(HttpAppUtils.getRetrofit().newsDetail(params)) {
             val item = it?.data?.firstOrNull()
