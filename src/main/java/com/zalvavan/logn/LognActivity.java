@@ -26,7 +26,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.example.zhouwei.library.CustomPopWindow;
 import com.zalvavan.ForgetKeyActivity;
-import com.zalvavan.RegFragment;
+import com.zalvavan.RegActivity;
 import com.zalvavan.net.http;
 import com.zalvavan.net.https;
 import com.zalvavan.uiview.MyApplication;
@@ -114,7 +114,7 @@ public class LognActivity extends BaseActivity {
                 } else if (i == R.id.bt_temp1) {
                     lognIn();
                 } else if (i == R.id.tx_temp0) {
-                    Intent it_regist = new Intent(LognActivity.this, RegFragment.class);
+                    Intent it_regist = new Intent(LognActivity.this, RegActivity.class);
                     startActivity(it_regist);
                     overridePendingTransition(R.anim.right_to_left_activity,
                             R.anim.left_to_left_activity);
