@@ -339,6 +339,8 @@ public class MainFragment extends Fragment {
                 HomeArticleModel homeArticleModel = homeArticleList.get(position);
                 RelateArticle relateArticle = new RelateArticle();
                 relateArticle.setId(homeArticleModel.getId());
+                relateArticle.setTitle(homeArticleModel.getTitle());
+                relateArticle.setTime_tran(homeArticleModel.getTime_tran());
                 relateArticle.setImage(homeArticleModel.getImage());
                 relateArticle.setUser_id(homeArticleModel.getUser_id());
                 relateArticle.setCategory(homeArticleModel.getCategory());
@@ -504,6 +506,10 @@ public class MainFragment extends Fragment {
                                     homeArticleModel.setContent(jsonObject1.getString("content"));
                                     homeArticleModel.setComment_sl(jsonObject1.getString("comment_sl"));
                                     homeArticleModel.setTime_tran(jsonObject1.getString("time_tran"));
+                                    homeArticleModel.setUser_id(jsonObject1.optString("user_id"));
+                                    homeArticleModel.setUsername(jsonObject1.optString("username"));
+                                    homeArticleModel.setAvatar(jsonObject1.optString("avatar"));
+                                    homeArticleModel.setCategory(jsonObject1.optString("category"));
                                     homeArticleList.add(homeArticleModel);
                                 }
                             }
