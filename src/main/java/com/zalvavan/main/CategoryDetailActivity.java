@@ -43,8 +43,9 @@ import org.json.JSONObject;
  * One article (资讯): the RelateArticle passed as Serializable "bundle" inside the Bundle extra
  * "extra" gives the author, time, title, picture and text. Under it the other articles of its
  * category (url12_3, tap to open one) and the first page of its comments (url12_5). The bottom bar
- * posts a comment (url12_6, login required), opens all comments (CommentActivity) and shares the
- * app (ShareFragmentDialog).
+ * posts a comment (url12_6, login required), opens all comments (CommentActivity), shares the
+ * app (ShareFragmentDialog) and, with the star, adds the article to the favourites or takes it out
+ * again (url12_11, login required).
  */
 public class CategoryDetailActivity extends BaseActivity implements View.OnClickListener {
 
@@ -69,6 +70,8 @@ public class CategoryDetailActivity extends BaseActivity implements View.OnClick
     @BindView(R.id.zxdz_text) TextView zxdzText;
 
     private RelateArticle article;
+    /** Whether the star has made this article a favourite. */
+    private boolean favourite;
     /** Other articles of the same category. */
     private ArrayList<RelateArticle> relateList = new ArrayList<>();
     private BaseQuickAdapter relateAdapter = new RelateAdapter(R.layout.fragment_main_home_article_item, relateList);
@@ -93,6 +96,7 @@ public class CategoryDetailActivity extends BaseActivity implements View.OnClick
         sendButton.setOnClickListener(this);
         chatbubbleImageview.setOnClickListener(this);
         shareImageview.setOnClickListener(this);
+        starImageview.setOnClickListener(this);
 
         textTitle.setText(article.getTitle());
         textAuthor.setText(article.getUsername());
@@ -223,9 +227,37 @@ public class CategoryDetailActivity extends BaseActivity implements View.OnClick
             case R.id.share_imageview:
                 new ShareFragmentDialog().show(getSupportFragmentManager(), "share");
                 break;
+            case R.id.star_imageview:
+                if (SharedPClass.getParam("lognin", this).equals("1")) {
+                    setFavourite();
+                } else {
+                    startActivity(new Intent(this, LognActivity.class));
+                }
+                break;
             default:
                 break;
         }
+    }
+
+    /** Adds the article to the favourites, or takes it out when the star is set. */
+    private void setFavourite() {
+        OkGo.<String>post(https.url12_11)
+                .params("token", SharedPClass.getParam("token", this))
+                .params("article_id", article.getId())
+                .params("status", favourite ? "0" : "1")
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        try {
+                            if (new JSONObject(response.body()).getInt("error") == 0) {
+                                favourite = !favourite;
+                                starImageview.setImageResource(favourite ? R.drawable.icon_completed : R.drawable.icon_uncompleted);
+                            }
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                });
     }
 
     /** Posts the typed comment; it shows once the server has reviewed it. */

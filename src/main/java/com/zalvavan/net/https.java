@@ -55,6 +55,8 @@ public class https {
     public static final String url12_3 = BASE + "article/list";
     public static final String url12_5 = BASE + "article/comments";
     public static final String url12_6 = BASE + "article/comment";
+    /** Adds (status "1") or removes (status "0") a favourite article. */
+    public static final String url12_11 = BASE + "article/favorite";
     public static final String url12_12 = BASE + "article/favorites";
     public static final String url12_13 = BASE + "article/history";
     public static final String url13_1 = BASE + "article/comment_like";

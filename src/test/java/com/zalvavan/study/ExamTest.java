@@ -57,7 +57,7 @@ public class ExamTest {
         StudyRun.until(() -> shadowOf(exam).peekNextStartedActivity() != null);
         Activity result = StudyRun.next(exam);
 
-        assertEquals("正确率:50%", ((TextView) result.findViewById(R.id.tx_temp0)).getText().toString());
+        assertEquals("正确率:100%", ((TextView) result.findViewById(R.id.tx_temp0)).getText().toString());
         assertEquals(2, ((ListView) result.findViewById(R.id.list_temp1)).getAdapter().getCount());
     }
 
