@@ -7,6 +7,8 @@ roots = {'Activity': 'activity', 'AppCompatActivity': 'activity', 'FragmentActiv
          'Service': 'service', 'IntentService': 'service', 'BroadcastReceiver': 'receiver',
          'PushMessageReceiver': 'receiver', 'JPushMessageReceiver': 'receiver'}
 classes = {}  # fqn -> (super simple name, abstract)
+actions = {}  # fqn -> the JPush actions its receiver compares against (its intent filter)
+jpush = dict(re.findall(r'(ACTION_\w+) = "([^"]+)"', open('stubs/cn/jpush/android/api/JPushInterface.java', encoding='utf-8').read()))
 for base in ['src/main/java', 'stubs']:
     for r, _, fs in os.walk(base):
         for f in fs:
@@ -15,8 +17,10 @@ for base in ['src/main/java', 'stubs']:
             pm = re.search(r'^package\s+([\w.]+)', t, re.M)
             if not pm: continue
             name = f.rsplit('.', 1)[0]
+            acts = [jpush[a] for a in dict.fromkeys(re.findall(r'JPushInterface\.(ACTION_\w+)', t)) if a in jpush]
+            if acts: actions[pm.group(1) + '.' + name] = acts
             if f.endswith('.java'):
-                m = re.search(r'^(?:public\s+)?((?:abstract\s+)?)(?:final\s+)?class\s+' + name + r'\b[^{]*?extends\s+([\w.]+)', t, re.M)
+                m = re.search(r'^(?:@\w+(?:\([^)]*\))?\s+)*(?:public\s+)?((?:abstract\s+)?)(?:final\s+)?class\s+' + name + r'\b[^{]*?extends\s+([\w.]+)', t, re.M)
                 if m: classes[pm.group(1) + '.' + name] = (m.group(2).split('.')[-1], bool(m.group(1).strip()))
             else:
                 h = re.search(r'^([\w ]*?)class\s+' + name + r'\b', t, re.M)
@@ -58,6 +62,13 @@ for k in ('activity', 'service', 'receiver'):
                          '            <intent-filter>\n'
                          '                <action android:name="android.intent.action.MAIN" />\n'
                          '                <category android:name="android.intent.category.LAUNCHER" />\n'
+                         '            </intent-filter>\n'
+                         f'        </{k}>')
+        elif q in actions and k == 'receiver':
+            lines.append(f'        <{k} android:name="{q}" android:exported="false">\n'
+                         '            <intent-filter>\n'
+                         + ''.join(f'                <action android:name="{a}" />\n' for a in actions[q]) +
+                         '                <category android:name="cn.km7500.EYZHXX" />\n'
                          '            </intent-filter>\n'
                          f'        </{k}>')
         else:
