@@ -2,6 +2,7 @@ package com.zalvavan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,7 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zalvavan.util.SharedPClass;
@@ -86,6 +89,52 @@ public final class ZProgram {
         assertNotNull("no view " + a.getResources().getResourceEntryName(id), v);
         v.performClick();
         idle();
+    }
+
+    /**
+     * Taps what shows word (a text or an image button's word), as a finger would: the view that
+     * shows it, or the row around it, once the screen is laid out and the word takes room.
+     */
+    public static void tapWord(Activity a, String word) throws Exception {
+        View root = laidOut(a);
+        View v = withWord(root, word);
+        assertNotNull("no view shows " + word, v);
+        assertTrue(word + " takes no room", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+
+    /** The view of id, asserted shown with a size above 0 on the laid-out screen. */
+    public static View shown(Activity a, int id) {
+        laidOut(a);
+        View v = a.findViewById(id);
+        assertNotNull("no view " + a.getResources().getResourceEntryName(id), v);
+        assertTrue(a.getResources().getResourceEntryName(id) + " takes no room",
+                v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        return v;
+    }
+
+    /** Lays the screen out at the device's size, as Android draws it. */
+    public static View laidOut(Activity a) {
+        View root = a.getWindow().getDecorView();
+        DisplayMetrics m = a.getResources().getDisplayMetrics();
+        root.measure(View.MeasureSpec.makeMeasureSpec(m.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(m.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, m.widthPixels, m.heightPixels);
+        return root;
+    }
+
+    private static View withWord(View v, String word) {
+        CharSequence shows = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
+        if (v.isShown() && shows != null && word.equals(shows.toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withWord(((ViewGroup) v).getChildAt(i), word);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     public static void type(Activity a, int id, String text) {

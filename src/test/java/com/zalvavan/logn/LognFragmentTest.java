@@ -1,19 +1,27 @@
 package com.zalvavan.logn;
 
 import static com.zalvavan.ZProgram.idleUntil;
+import static com.zalvavan.ZProgram.opened;
 import static com.zalvavan.ZProgram.posted;
 import static com.zalvavan.ZProgram.tap;
+import static com.zalvavan.ZProgram.tapWord;
 import static com.zalvavan.ZProgram.text;
 import static com.zalvavan.ZProgram.toast;
 import static com.zalvavan.ZProgram.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.zalvavan.ForgetKeyFragment;
 import com.zalvavan.MainViewActivity;
+import com.zalvavan.RegActivity;
 import com.zalvavan.RegFragment;
 import com.zalvavan.ResetPassFragment;
 import com.zalvavan.ZProgram;
@@ -24,6 +32,7 @@ import com.zalvavan.util.SharedPClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.nio.file.Files;
@@ -137,4 +146,26 @@ public class LognFragmentTest {
         String sent = posted("user/reset_password");
         assertTrue(sent, sent.contains("\"password\":\"newpass1\"") && sent.contains("\"sms_captcha\":\"5678\""));
     }
+
+    /** The login screen a logged-out game tile opens: "+86" lists the area codes, 注册 registers. */
+    @Test
+    public void theLoginScreenListsAreaCodesAndOpensRegister() throws Exception {
+        MainViewActivity main = ZProgram.start();
+        tapWord(main, "俄语小游戏");
+        LognActivity login = opened(main, LognActivity.class);
+        tapWord(login, "+86");
+        PopupWindow codes = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView list = codes.getContentView().findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        View russia = list.findViewHolderForAdapterPosition(4).itemView;
+        assertEquals("俄罗斯", ((TextView) russia.findViewById(R.id.courtry)).getText().toString());
+        russia.performClick();
+        assertEquals("7", text(login, R.id.courty_area));
+
+        tapWord(login, "注册");
+        opened(login, RegActivity.class);
+    }
 }
+

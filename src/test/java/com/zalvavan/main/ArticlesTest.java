@@ -4,7 +4,9 @@ import static com.zalvavan.ZProgram.idleUntil;
 import static com.zalvavan.ZProgram.opened;
 import static com.zalvavan.ZProgram.posted;
 import static com.zalvavan.ZProgram.row;
+import static com.zalvavan.ZProgram.shown;
 import static com.zalvavan.ZProgram.tap;
+import static com.zalvavan.ZProgram.tapWord;
 import static com.zalvavan.ZProgram.text;
 import static com.zalvavan.ZProgram.toast;
 import static com.zalvavan.ZProgram.type;
@@ -65,8 +67,9 @@ public class ArticlesTest {
     @Test
     public void allCommentsOpenFromTheBubble() throws Exception {
         CategoryDetailActivity article = firstArticle();
-        tap(article, R.id.chatbubble_imageview);
+        tapWord(article, "评论");
         CommentActivity comments = opened(article, CommentActivity.class);
+        shown(comments, R.id.list_temp0);
         View first = row(comments, R.id.list_temp0, 0);
         assertEquals("娜塔莎", ((TextView) first.findViewById(R.id.title_text)).getText().toString());
     }
@@ -82,7 +85,7 @@ public class ArticlesTest {
     @Test
     public void shareOpensTheShareSheet() throws Exception {
         CategoryDetailActivity article = firstArticle();
-        tap(article, R.id.share_imageview);
+        tapWord(article, "分享");
         assertTrue(article.getSupportFragmentManager().findFragmentByTag("share") instanceof ShareFragmentDialog);
     }
 }

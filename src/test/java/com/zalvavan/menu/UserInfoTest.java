@@ -4,13 +4,19 @@ import static com.zalvavan.ZProgram.idleUntil;
 import static com.zalvavan.ZProgram.opened;
 import static com.zalvavan.ZProgram.posted;
 import static com.zalvavan.ZProgram.tap;
+import static com.zalvavan.ZProgram.tapWord;
 import static com.zalvavan.ZProgram.text;
 import static com.zalvavan.ZProgram.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
@@ -23,8 +29,16 @@ import com.zalvavan.util.SharedPClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import cn.km7500.EYZHXX.R;
 
@@ -69,6 +83,32 @@ public class UserInfoTest {
 
         assertEquals(info.getString(R.string.female), text(info, R.id.tx_temp5));
         assertTrue(posted("user/update_info").contains("\"sex\":\"2\""));
+    }
+
+    /** 头像 takes a picture from the gallery, crops it and uploads it as the new avatar. */
+    @Test
+    public void aPickedPictureIsUploadedAsTheAvatar() throws Exception {
+        MainViewActivity main = accountTab();
+        tap(main, R.id.re_temp6);
+        UserInfoActivity info = opened(main, UserInfoActivity.class);
+        tapWord(info, "头像");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.btn_pick_photo).performClick();
+        File picture = new File(info.getCacheDir(), "me.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity shadow = Shadows.shadowOf(info);
+        Intent gallery = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        Intent crop = shadow.getNextStartedActivityForResult().intent;
+        Uri cropped = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.copy(picture.toPath(), new File(cropped.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        shadow.receiveResult(crop, Activity.RESULT_OK, new Intent());
+        idleUntil(() -> info.getString(R.string.avatar_upload_sucess).equals(toast()));
+
+        assertEquals(info.getString(R.string.avatar_upload_sucess), toast());
+        assertTrue(posted("user/upload_avatar").contains("file0"));
     }
 
     @Test

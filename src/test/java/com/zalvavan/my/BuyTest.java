@@ -5,6 +5,7 @@ import static com.zalvavan.ZProgram.opened;
 import static com.zalvavan.ZProgram.posted;
 import static com.zalvavan.ZProgram.row;
 import static com.zalvavan.ZProgram.tap;
+import static com.zalvavan.ZProgram.tapWord;
 import static com.zalvavan.ZProgram.text;
 import static com.zalvavan.ZProgram.toast;
 import static org.junit.Assert.assertEquals;
@@ -15,20 +16,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.alipay.sdk.app.PayTask;
 import com.zalvavan.MainViewActivity;
 import com.zalvavan.ZProgram;
 import com.zalvavan.countdetail.CountDetailActivity;
 import com.zalvavan.my.buycoin.BuyCoinActivity;
+import com.zalvavan.my.buycoin.BuyCoinSucessActivity;
 import com.zalvavan.my.buyvip.BuyVipActivity;
+import com.zalvavan.service.ServiceActivity;
 import com.zalvavan.uiview.MyApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.Map;
 
 import cn.km7500.EYZHXX.R;
 
@@ -69,14 +76,37 @@ public class BuyTest {
         assertFalse(buy.isFinishing());
     }
 
+    /** 《使用协议》 opens the server's usage agreement; without agreeing nothing is paid. */
     @Test
     public void noPaymentWithoutAgreeingToTheTerms() throws Exception {
         BuyCoinActivity buy = opened(click(accountTab(), R.id.re_temp8), BuyCoinActivity.class);
+        tapWord(buy, "《使用协议》");
+        ServiceActivity terms = opened(buy, ServiceActivity.class);
+        assertEquals(ServiceActivity.AGREEMENT_URL, shadowOf((WebView) terms.findViewById(R.id.web_content)).getLastLoadedUrl());
+        assertTrue(ZProgram.get("agreement").contains("使用协议"));
         row(buy, R.id.list_temp0, 1).performClick();
         row(buy, R.id.list_temp1, 1).performClick();
         tap(buy, R.id.btn_temp_green);
 
         assertFalse(posted("pay/alipay").contains("\"total_fee\":\"30.00\""));
+    }
+
+    /** Once Alipay answers paid (a test's own answer), the success screen shows the new balance. */
+    @Test
+    public void paidCoinsOpenTheSuccessScreen() throws Exception {
+        BuyCoinActivity buy = opened(click(accountTab(), R.id.re_temp8), BuyCoinActivity.class);
+        PayTask.setAnswerForTests(Map.of("resultStatus", "9000", "memo", ""));
+        try {
+            row(buy, R.id.list_temp1, 1).performClick();
+            ((CheckBox) buy.findViewById(R.id.checkbox)).setChecked(true);
+            tap(buy, R.id.btn_temp_green);
+            idleUntil(() -> shadowOf(buy).peekNextStartedActivity() != null);
+        } finally {
+            PayTask.setAnswerForTests(null);
+        }
+        BuyCoinSucessActivity done = opened(buy, BuyCoinSucessActivity.class);
+        idleUntil(() -> "小安".equals(text(done, R.id.text_temp0_coin)));
+        assertEquals("小安", text(done, R.id.text_temp0_coin));
     }
 
     @Test

@@ -1,12 +1,18 @@
 package com.zalvavan.my;
 
+import static com.zalvavan.ZProgram.laidOut;
 import static com.zalvavan.ZProgram.opened;
+import static com.zalvavan.ZProgram.posted;
 import static com.zalvavan.ZProgram.row;
+import static com.zalvavan.ZProgram.shown;
 import static com.zalvavan.ZProgram.tap;
+import static com.zalvavan.ZProgram.tapWord;
 import static com.zalvavan.ZProgram.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,18 +36,32 @@ import cn.km7500.EYZHXX.R;
 @Config(application = MyApplication.class)
 public class FavouritesTest {
 
+    /**
+     * The home tab lists every article; the star of one opened there (with its title and author)
+     * puts it in 我的收藏, and a second tap takes it out again.
+     */
     @Test
-    public void aFavouriteOpensItsArticle() throws Exception {
+    public void theStarOfAnArticleMakesItAFavourite() throws Exception {
         ZProgram.loggedIn();
         MainViewActivity main = ZProgram.start();
+        laidOut(main);
+        assertEquals(2, ((RecyclerView) main.findViewById(R.id.list_temp1)).getChildCount());
+        tapWord(main, "圣彼得堡的白夜");
+        CategoryDetailActivity article = opened(main, CategoryDetailActivity.class);
+        assertEquals("圣彼得堡的白夜", text(article, R.id.text_title));
+        assertEquals("娜塔莎", text(article, R.id.text_author));
+        tapWord(article, "收藏");
+        assertTrue(posted("article/favorite").contains("\"article_id\":\"102\",\"status\":\"1\""));
+
         tap(main, R.id.tab_my);
-        tap(main, R.id.line_my_fav);
+        tapWord(main, "我的收藏");
         FavListActivity favs = opened(main, FavListActivity.class);
-        View row = row(favs, R.id.list_temp0, 0);
-        assertEquals("在莫斯科租房要注意什么", ((TextView) row.findViewById(R.id.text_temp0)).getText().toString());
-        row.performClick();
-        CategoryDetailActivity article = opened(favs, CategoryDetailActivity.class);
-        assertEquals("在莫斯科租房要注意什么", text(article, R.id.text_title));
+        shown(favs, R.id.list_temp0);
+        View row = row(favs, R.id.list_temp0, 1);
+        assertEquals("圣彼得堡的白夜", ((TextView) row.findViewById(R.id.text_temp0)).getText().toString());
+
+        tapWord(article, "收藏");
+        assertFalse(ZProgram.get("article/favorites").contains("圣彼得堡的白夜"));
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import cn.jpush.android.api.JPushInterface;
 import cn.km7500.EYZHXX.R;
 
 /**
@@ -67,12 +68,11 @@ public class NoticesTest {
         assertTrue(posted("notice/read").contains("31"));
     }
 
-    /** A notice kept on the phone, opened from 系统通知. */
+    /** A notice pushed to the phone (Z24), opened from 系统通知. */
     private static NoticeDetail storedNotice() throws Exception {
-        Reply kept = new Reply();
-        kept.setNotice("今晚服务器维护");
-        kept.save();
         MainViewActivity main = ZProgram.start();
+        JPushInterface.pushNotification(main, "系统通知", "今晚服务器维护");
+        ZProgram.idle();
         tap(main, R.id.tab_my);
         tap(main, R.id.re_temp7);
         SystemNoticeActivity notices = opened(main, SystemNoticeActivity.class);
@@ -97,6 +97,8 @@ public class NoticesTest {
         String sent = posted("feedback/notice");
         assertTrue(sent, sent.contains("\"reply\":\"收到\"") && sent.contains("\"notice\":\"今晚服务器维护\""));
         assertEquals("收到", org.litepal.crud.DataSupport.find(Reply.class, 1).getReply());
+        // The launch registered the phone for pushes with the server.
+        assertTrue(posted("device/register").contains("\"registrationId\":\"" + JPushInterface.getRegistrationID(detail) + "\""));
     }
 
     @Test

@@ -28,7 +28,7 @@ public class DeclensionTest {
         StudyRun.login(false);
         MainViewActivity main = StudyRun.main();
         StudyRun.tap(main, R.id.tab_tools);
-        StudyRun.tap(main, R.id.tool_bn2);
+        StudyRun.tapWord(main, "俄语变化表");
         Activity tables = StudyRun.next(main);
         StudyRun.row(tables, R.id.list_temp1, 0); // 名词变格表
         Activity genders = StudyRun.next(tables);
@@ -51,7 +51,7 @@ public class DeclensionTest {
         StudyRun.login(false);
         MainViewActivity main = StudyRun.main();
         StudyRun.tap(main, R.id.tab_tools);
-        StudyRun.tap(main, R.id.tool_bn2);
+        StudyRun.tapWord(main, "俄语变化表");
         Activity tables = StudyRun.next(main);
         StudyRun.row(tables, R.id.list_temp1, 1);
         Activity genders = StudyRun.next(tables);

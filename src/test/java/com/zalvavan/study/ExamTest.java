@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -48,16 +50,22 @@ public class ExamTest {
     @Test
     public void answersAndHandsInAPaper() throws Exception {
         Activity exam = openPaper();
-        StudyRun.tap(exam, R.id.tx_temp0);
+        StudyRun.tapWord(exam, "A. живу");
+        // The picked option's row turns green behind its white text.
+        View row = (View) exam.findViewById(R.id.tx_temp0).getParent();
+        assertEquals(R.id.relative_temp0, row.getId());
+        assertEquals(exam.getResources().getColor(R.color.green_09BA06), ((ColorDrawable) row.getBackground()).getColor());
         StudyRun.tap(exam, R.id.bt_temp1);
         assertTrue(((TextView) exam.findViewById(R.id.tx_temp5)).getText().toString().startsWith("Это"));
-        StudyRun.tap(exam, R.id.tx_temp1);
+        StudyRun.tapWord(exam, "B. моя");
         StudyRun.tap(exam, R.id.bt_temp1);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         StudyRun.until(() -> shadowOf(exam).peekNextStartedActivity() != null);
         Activity result = StudyRun.next(exam);
 
+        // Both answers right: the server's rate comes from the posted choices and the paper's key.
         assertEquals("正确率:100%", ((TextView) result.findViewById(R.id.tx_temp0)).getText().toString());
+        assertTrue(StudyRun.posted("exam/submit").contains("\"my_choice\":\"[1,2]\""));
         assertEquals(2, ((ListView) result.findViewById(R.id.list_temp1)).getAdapter().getCount());
     }
 
@@ -86,7 +94,7 @@ public class ExamTest {
         StudyRun.login(false);
         MainViewActivity main = StudyRun.main();
         StudyRun.tap(main, R.id.tab_study);
-        StudyRun.tap(main, R.id.line_temp4);
+        StudyRun.tapWord(main, "等级测试");
         assertEquals(BuyVipActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,6 +1,7 @@
 package com.zalvavan.study;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,6 +33,8 @@ public class GameTest {
         StudyRun.login(false);
         MainViewActivity main = StudyRun.main();
         StudyRun.tile(main, 4);
+        // The game screen is declared, so Android can start it.
+        assertNotNull(main.getPackageManager().resolveActivity(shadowOf(main).peekNextStartedActivity(), 0));
         Activity game = StudyRun.next(main);
         WebView web = game.findViewById(R.id.web_temp10);
 

@@ -28,7 +28,7 @@ public class NewsTest {
     public void opensADailyNewsArticle() throws Exception {
         MainViewActivity main = StudyRun.main();
         StudyRun.tap(main, R.id.tab_study);
-        StudyRun.tap(main, R.id.line_temp5);
+        StudyRun.tapWord(main, "每日新闻");
         Activity news = StudyRun.next(main);
         ListView list = news.findViewById(R.id.list_temp1);
         StudyRun.until(() -> list.getAdapter().getCount() == 2);

@@ -1,5 +1,6 @@
 package com.zalvavan.study;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,11 +27,15 @@ public class ReviewTest {
     public void reviewsTheWordsOfALevel() throws Exception {
         MainViewActivity main = StudyRun.main();
         StudyRun.tap(main, R.id.tab_study);
-        StudyRun.tap(main, R.id.line_temp2);
+        StudyRun.tapWord(main, "短语词汇");
         Activity page = StudyRun.level(StudyRun.next(main));
 
         String word = ((TextView) page.findViewById(R.id.tx_temp1)).getText().toString();
         assertTrue(word, word.replace("\u0301", "").contains("книга"));
+        // The card keeps its answer (meaning, remarks, sentences) until it is swiped up.
+        assertFalse(StudyRun.shows(page, "книга：书"));
+        StudyRun.swipeUp(page.findViewById(R.id.scanview));
+        assertTrue(StudyRun.shows(page, "книга：书"));
     }
 
     /** "积累复习" reviews the offline word groups of the app. */
@@ -39,7 +44,7 @@ public class ReviewTest {
         StudyRun.login(false);
         MainViewActivity main = StudyRun.main();
         StudyRun.tap(main, R.id.tab_study);
-        StudyRun.tap(main, R.id.line_temp10);
+        StudyRun.tapWord(main, "积累复习");
         Activity groups = StudyRun.next(main);
         StudyRun.row(groups, R.id.list_temp1, 0);
         Activity page = StudyRun.next(groups);
@@ -53,7 +58,7 @@ public class ReviewTest {
     public void offlineReviewNeedsLogin() throws Exception {
         MainViewActivity main = StudyRun.main();
         StudyRun.tap(main, R.id.tab_study);
-        StudyRun.tap(main, R.id.line_temp10);
+        StudyRun.tapWord(main, "积累复习");
         assertNull(shadowOf(main).getNextStartedActivity());
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.id_content).getClass().getSimpleName().startsWith("Logn"));
     }

@@ -1,6 +1,7 @@
 package com.zalvavan.study;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.zalvavan.MainViewActivity;
@@ -37,6 +39,7 @@ public class SearchTest {
 
     @Test
     public void typedWordIsLookedUpAndShown() throws Exception {
+        StudyRun.login(false);
         MainViewActivity main = StudyRun.main();
         StudyRun.tile(main, 0);
         SearchActivity search = StudyRun.next(main);
@@ -44,15 +47,29 @@ public class SearchTest {
         EditText field = search.findViewById(R.id.et_temp0);
         field.setText("книга");
         StudyRun.idle(300);
+        // The Enter key of a one-line field searches and adds no new line to the word.
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         TextView word = search.findViewById(R.id.text_temp0);
         StudyRun.until(() -> word.getText().toString().contains("кни"));
 
         assertEquals(View.VISIBLE, search.findViewById(R.id.linear_layout).getVisibility());
         assertTrue(word.getText().toString().contains("кни"));
-        // "词组" shows the word's phrases.
-        StudyRun.tap(search, R.id.btn_temp1);
+        assertTrue(StudyRun.posted("dict/search").contains("\"keyword\":\"книга\""));
+        // "加入生词本" beside the word adds it to the notebook.
+        StudyRun.tapWord(search, "加入生词本");
+        StudyRun.until(() -> {
+            try {
+                return StudyRun.posted("wordnote/add").contains("книга");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertTrue(StudyRun.posted("wordnote/add").contains("\"sfrom\":\"книга\""));
+        // "词组" shows the word's phrases, and only one tab is checked.
+        StudyRun.tapWord(search, "词组");
         assertTrue(StudyRun.shows(search, "учебная книга"));
+        assertFalse(((RadioButton) search.findViewById(R.id.btn_temp0)).isChecked());
         // "变化" opens the word's inflection table from the server.
         StudyRun.tap(search, R.id.btn_temp2);
         Activity table = StudyRun.next(search);

@@ -27,7 +27,7 @@ public class StudyProgressTest {
         StudyRun.login(false);
         MainViewActivity main = StudyRun.main();
         StudyRun.tap(main, R.id.tab_study);
-        StudyRun.tap(main, R.id.line_temp9);
+        StudyRun.tapWord(main, "学习详情");
         Activity groups = StudyRun.next(main);
         ListView list = groups.findViewById(R.id.list_temp1);
         assertEquals(380, list.getAdapter().getCount());

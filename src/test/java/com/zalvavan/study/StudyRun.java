@@ -70,6 +70,11 @@ final class StudyRun {
         idle(100);
     }
 
+    /** Taps what shows word on the laid-out screen (the row or button around it). */
+    static void tapWord(Activity screen, String word) throws Exception {
+        com.zalvavan.ZProgram.tapWord(screen, word);
+    }
+
     /** Starts the screen the last tap asked for, as Android would. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T next(Activity from) throws Exception {
@@ -115,6 +120,16 @@ final class StudyRun {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 600, 500, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, 300, 500, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 100, 500, 0));
+        idle(300);
+    }
+
+    /** Swipes a card up, to its answer. */
+    static void swipeUp(View view) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 1200, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 500, 900, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, 500, 600, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 500, 400, 0));
         idle(300);
     }
 

@@ -30,7 +30,7 @@ public class ToolsTest {
         StudyRun.login(false);
         MainViewActivity main = StudyRun.main();
         StudyRun.tap(main, R.id.tab_tools);
-        StudyRun.tap(main, R.id.tool_bn1);
+        StudyRun.tapWord(main, "汉语拼音-俄语转换");
         Activity pinyin = StudyRun.next(main);
 
         String url = shadowOf((WebView) pinyin.findViewById(R.id.web_temp1)).getLastLoadedUrl();

@@ -29,7 +29,7 @@ public class WordTestTest {
     public void rightOptionTurnsGreen() throws Exception {
         MainViewActivity main = StudyRun.main();
         StudyRun.tap(main, R.id.tab_study);
-        StudyRun.tap(main, R.id.line_temp3);
+        StudyRun.tapWord(main, "听听录音");
         Activity page = StudyRun.level(StudyRun.next(main));
 
         TextView question = page.findViewById(R.id.tx_temp5);
@@ -55,7 +55,7 @@ public class WordTestTest {
         StudyRun.login(false);
         MainViewActivity main = StudyRun.main();
         StudyRun.tap(main, R.id.tab_study);
-        StudyRun.tap(main, R.id.line_temp11);
+        StudyRun.tapWord(main, "单词水平测试");
         Activity groups = StudyRun.next(main);
         StudyRun.row(groups, R.id.list_temp1, 0);
         Activity page = StudyRun.next(groups);
