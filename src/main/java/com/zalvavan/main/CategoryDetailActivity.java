@@ -45,7 +45,7 @@ import org.json.JSONObject;
  * category (url12_3, tap to open one) and the first page of its comments (url12_5). The bottom bar
  * posts a comment (url12_6, login required), opens all comments (CommentActivity), shares the
  * app (ShareFragmentDialog) and, with the star, adds the article to the favourites or takes it out
- * again (url12_11, login required).
+ * again (url12_11).
  */
 public class CategoryDetailActivity extends BaseActivity implements View.OnClickListener {
 
@@ -228,11 +228,7 @@ public class CategoryDetailActivity extends BaseActivity implements View.OnClick
                 new ShareFragmentDialog().show(getSupportFragmentManager(), "share");
                 break;
             case R.id.star_imageview:
-                if (SharedPClass.getParam("lognin", this).equals("1")) {
-                    setFavourite();
-                } else {
-                    startActivity(new Intent(this, LognActivity.class));
-                }
+                setFavourite();
                 break;
             default:
                 break;
