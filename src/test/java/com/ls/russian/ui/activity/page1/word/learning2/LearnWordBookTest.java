@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.ls.russian.R;
 import com.ls.russian.config.MyApp;
 import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.ScreenRun;
 import com.ls.russian.ui.activity.page1.word.WordRun;
 import com.ls.russian.ui.activity.login.LoginActivity;
 
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** R8: learning the words of a word book, from the home screen's word-learning entry (itemClick 2). */
@@ -34,19 +39,47 @@ public class LearnWordBookTest {
     }
 
     private Activity learning() throws Exception {
+        return learning("2");
+    }
+
+    // the home page's entry with the given itemClick tag
+    private Activity learning(String tag) throws Exception {
         MainActivity main = WordRun.main();
-        return WordRun.tap(main, WordRun.tagged(main.findViewById(R.id.main_frame), "2", "单词学习"));
+        return WordRun.tap(main, WordRun.tagged(main.findViewById(R.id.main_frame), tag, "单词学习"));
+    }
+
+    // the shown view with the tag and word, laid out with a size, tapped
+    private static void press(Activity screen, String tag, String word) throws Exception {
+        View v = WordRun.tagged(screen.getWindow().getDecorView(), tag, word);
+        assertTrue(tag + " " + word, v != null && v.getWidth() > 0 && v.getHeight() > 0);
+        v.performClick();
+        WordRun.run(500);
     }
 
     @Test
     public void homeEntryShowsMyPlansAndRanking() throws Exception {
-        Activity learning = learning();
+        // the header over the home page's book covers (tag 200)
+        Activity learning = learning("200");
         assertEquals(WordLearningActivity.class, learning.getClass());
         WordRun.save(learning, "r8-word-learning");
         String shown = WordRun.texts(learning);
         assertTrue(shown, shown.contains("ТРКИ-1 词汇"));
         assertTrue(shown, shown.contains("我获得2枚"));
         assertTrue(shown, shown.contains("我的排名-第4名"));
+        assertTrue(shown, shown.contains("学习计划") && shown.contains("记单词"));
+    }
+
+    @Test
+    public void planRowDeletesItsPlan() throws Exception {
+        Activity learning = learning();
+        // the row's delete picture, after its cover, texts and buttons
+        ViewGroup row = (ViewGroup) ((ViewGroup) ((ViewGroup) learning.findViewById(R.id.my_study)).getChildAt(0)).getChildAt(0);
+        ImageView delete = (ImageView) row.getChildAt(6);
+        assertTrue(delete.getHeight() > 0);
+        delete.performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        WordRun.run(1000);
+        assertTrue(WordRun.posted("deletePlan"), WordRun.posted("deletePlan").contains("\"wordBookUuid\":\"b101\""));
     }
 
     @Test
@@ -82,6 +115,36 @@ public class LearnWordBookTest {
         assertEquals(ReciteWordActivity.class, recite.getClass());
         WordRun.save(recite, "r8-recite");
         assertTrue(WordRun.texts(recite), WordRun.texts(recite).contains("книга"));
+        press(recite, "5", "认识");
+        assertTrue(WordRun.texts(recite), WordRun.texts(recite).contains("читать"));
+        press(recite, "6", "不认识");
+        press(recite, "5", "下一个");
+        assertTrue(WordRun.texts(recite), WordRun.texts(recite).contains("дом"));
+        press(recite, "5", "认识");
+        View know = WordRun.tagged(recite.getWindow().getDecorView(), "5", "认识");
+        Activity badge = WordRun.tap(recite, know);
+        assertEquals(MyBadgeActivity.class, badge.getClass());
+        View punch = WordRun.tagged(badge.getWindow().getDecorView(), "1", "每日打卡");
+        assertTrue(punch.getHeight() > 0);
+        assertEquals(PunckActivity.class, WordRun.tap(badge, punch).getClass());
+    }
+
+    @Test
+    public void spellingTestAfterTheLastRound() throws Exception {
+        // no rows left in the round: "认识" asks for the word's spelling first
+        ScreenRun.answer("startLearn", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/server-data/startLearn.json")), "UTF-8").replace("\"rows\":4", "\"rows\":0"));
+        try {
+            Activity learning = learning();
+            Activity recite = WordRun.tap(learning, ((ViewGroup) learning.findViewById(R.id.my_study)).getChildAt(0));
+            Activity test = WordRun.tap(recite, WordRun.tagged(recite.getWindow().getDecorView(), "5", "认识"));
+            assertEquals(TestActivity.class, test.getClass());
+            ((EditText) WordRun.find(test.getWindow().getDecorView(), EditText.class)).setText("книга");
+            WordRun.run(300);
+            press(test, "3", "下一个");
+            assertTrue(test.isFinishing());
+        } finally {
+            ScreenRun.restore("startLearn");
+        }
     }
 
     @Test
