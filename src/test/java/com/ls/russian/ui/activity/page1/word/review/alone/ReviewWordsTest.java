@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.view.MotionEvent;
 import android.widget.PopupWindow;
 
@@ -33,11 +35,12 @@ import org.robolectric.shadows.ShadowDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReviewWordsTest {
     private Activity review;
+    private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
         WordRun.start(true);
-        MainActivity main = WordRun.main();
+        main = WordRun.main();
         WordRun.tagged(main.findViewById(R.id.main_frame), "10", "更多").performClick();
         WordRun.run(300);
         PopupWindow more = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -51,6 +54,23 @@ public class ReviewWordsTest {
         String month = new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date());
         String posted = WordRun.posted("reviewList");
         assertTrue(posted, posted.contains(month) && posted.contains("\"state\":\"0\""));
+    }
+
+    @Test
+    public void reviewHomeTabsOpenTheirPages() throws Exception {
+        // the word-learning plan row's 复习 (the plan is past its first page)
+        Activity learning = WordRun.tap(main, WordRun.tagged(main.findViewById(R.id.main_frame), "2", "单词学习"));
+        Activity home = WordRun.tap(learning, WordRun.tagged(learning.getWindow().getDecorView(), null, "复习"));
+        assertEquals(com.ls.russian.ui.activity.page1.word.review.MainActivity.class, home.getClass());
+        ViewPager pager = home.findViewById(R.id.pager);
+        assertTrue(pager.getHeight() > 0);
+        View levels = WordRun.tagged(home.getWindow().getDecorView(), "3", "关卡");
+        assertTrue(levels.getWidth() > 0 && levels.getHeight() > 0);
+        levels.performClick();
+        WordRun.run(1500);
+        WordRun.save(home, "r10-review-home");
+        assertEquals(3, pager.getCurrentItem());
+        assertTrue(WordRun.texts(home), WordRun.texts(home).contains("第1关"));
     }
 
     @Test
