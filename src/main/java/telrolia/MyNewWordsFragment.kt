@@ -95,6 +95,9 @@ class MyNewWordsFragment(var pageType:Int)
         openRecite(data)
     }
 
+    // the list row's delete picture reports its action code (3) under this name
+    override fun onItemClick(data: WordSnote.DataBean, position: Int) = onItemAction(data, position)
+
     override fun onItemAnimate(view: View, data: WordSnote.DataBean, position: Int) {
         super.onItemAnimate(view, data, position)
         // Squashes the row to zero width and back over 500 ms. The content swaps only when this
