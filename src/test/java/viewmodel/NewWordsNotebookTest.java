@@ -16,6 +16,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import words.WordsViewModel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,12 @@ public class NewWordsNotebookTest {
     @Before
     public void startServer() throws Exception {
         base = ApiServer.start();
+    }
+
+    // the stand-in keeps the notebook as words are deleted: its data file is put back
+    @After
+    public void restoreNotebook() throws Exception {
+        com.ls.russian.ui.activity.ScreenRun.restore("getList");
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

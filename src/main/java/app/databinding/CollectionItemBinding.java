@@ -15,7 +15,7 @@ import com.ls.russian.ui.activity.page1.exam.v2.bean.Collection;
 
 /**
  * Binding of item_exam_collection: the root is slot 0 and the 2 views the base holds are found by
- * id. Its variables are kept for the host, and a click on the root is passed to the presenter.
+ * id; they show the item's question and part. A click on the root is passed to the presenter.
  */
 public class CollectionItemBinding extends ItemExamCollectionBinding implements View.OnClickListener {
 
@@ -131,6 +131,11 @@ public class CollectionItemBinding extends ItemExamCollectionBinding implements 
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(this);
+        }
+        // the row shows the collected question and the part of the paper it is in
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.titleText.setText(item == null ? null : item.getQuestionText());
+            this.countText.setText(item == null ? null : item.getName());
         }
     }
 }

@@ -17,6 +17,17 @@ public class Collection extends BaseBean {
 
     public static class DataBean implements Serializable {
         private String question_uuid;
+        // the question as a favourite row shows it: its text and the part of the paper
+        private String questionText;
+        private String name;
+
+        public String getQuestionText() {
+            return questionText;
+        }
+
+        public String getName() {
+            return name;
+        }
 
         public String getQuestion_uuid() {
             return question_uuid;

@@ -24,6 +24,7 @@ import app.util3.ToastUtil
 
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
+import com.ls.russian.ui.activity.page1.exam.v2.bean.AllPaper
 import com.ls.russian.ui.activity.page1.exam.v2.bean.AnswerCard
 import com.ls.russian.ui.activity.page1.exam.v2.bean.BeanUtil
 
@@ -194,7 +195,7 @@ class AnswerCardActivity : ListModeActivity<AnswerCardBinding>(R.layout.activity
         }
         // Closing the result popup leaves for ExamChoiceActivity.
         getPopResult().setDismissListener {
-            openActivity(ExamChoiceActivity::class.java)
+            startActivity(Intent(this, ExamChoiceActivity::class.java).putExtra("data", AllPaper.DataBean().apply { paper_id = intent.getStringExtra("paperUUID"); paper_name = intent.getStringExtra("title") }))
             finish()
         }
         getPopResult().setSizeMode(PopupBuilder.PopupSize.MATCH_WRAP)

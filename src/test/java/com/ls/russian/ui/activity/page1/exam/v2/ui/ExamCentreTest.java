@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import org.robolectric.shadows.ShadowAlertDialog;
+import android.view.View;
 import android.widget.PopupWindow;
 import android.content.Intent;
 import org.robolectric.Robolectric;
@@ -52,14 +53,23 @@ public class ExamCentreTest {
         start(true);
         ExamChoiceActivity choice = paper();
         shot(choice, "r17-paper");
-        tag(choice, "0").performClick();
+        View startButton = tag(choice, "0");
+        assertTrue(startButton.getWidth() > 0 && startButton.getHeight() > 0);
+        assertTrue(texts(choice), texts(choice).contains("开始考试"));
+        startButton.performClick();
         StartExamActivity exam = follow(choice, StartExamActivity.class);
         shot(exam, "r17-question");
         // the part, the number of the question out of the paper's, the question and its options
         assertTrue(texts(exam), texts(exam).contains("一、词汇语法|1|/2|Я ___ студент.|A、—|B、был"));
+        // the first question answered right (a), the second wrong (b): the server marks half the paper right
         tag(exam, "a").performClick();
         run(1500);
         assertTrue(posted("examPaperSubmitAnswer"), posted("examPaperSubmitAnswer").contains("q-1"));
+        tag(exam, "6").performClick();
+        run(1500);
+        assertTrue(texts(exam), texts(exam).contains("Мы ___ в Москве."));
+        tag(exam, "b").performClick();
+        run(1500);
         tap(text(exam.getWindow().getDecorView(), "答题卡"));
         AnswerCardActivity card = follow(exam, AnswerCardActivity.class);
         shot(card, "r17-card");
@@ -69,7 +79,11 @@ public class ExamCentreTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         run(2000);
         PopupWindow result = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(texts(result.getContentView()), texts(result.getContentView()).contains("75%"));
+        assertTrue(texts(result.getContentView()), texts(result.getContentView()).contains("50%"));
+        // closing the score goes back to the paper's page
+        result.dismiss();
+        ExamChoiceActivity again = follow(card, ExamChoiceActivity.class);
+        assertTrue(texts(again), texts(again).contains("开始考试"));
     }
 
     @Test
@@ -83,6 +97,8 @@ public class ExamCentreTest {
             @SuppressWarnings("unchecked")
             Activity screen = follow(choice, (Class<Activity>) screens[t - 1]);
             shot(screen, "r17-top-" + t);
+            // favourites show each collected question and its part
+            if (t == 4) assertTrue(texts(screen), texts(screen).contains("Я ___ студент.|一、词汇语法|Мы ___ в Москве."));
         }
     }
 
