@@ -1,13 +1,19 @@
 package com.ls.russian.ui.activity.page4.my.school;
 
 import static com.ls.russian.ui.activity.page1.exam.ExamRun.*;
+import static com.ls.russian.ui.activity.ScreenRun.first;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
 
 import com.ls.russian.R;
 import com.ls.russian.config.MyApp;
@@ -43,19 +49,36 @@ public class SchoolExamTest {
         return follow(tapSchoolEntry(""), SchoolChoiceActivity.class);
     }
 
+    /** The shown field whose hint is the given one. */
+    private static EditText field(View root, String hint) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof EditText && hint.contentEquals(((EditText) root).getHint())) return (EditText) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                EditText f = field(((ViewGroup) root).getChildAt(i), hint);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void studentBindsASchool() throws Exception {
         start(true);
         SchoolChoiceActivity choice = choice();
         shot(choice, "r19-choice");
-        choice.getBinding().cancelButton.performClick();
-        choice.getBinding().classInput.setText("莫斯科大学");
-        choice.getBinding().addressInput.setText("张三");
-        choice.getBinding().schoolInput.setText("2026001");
-        text(choice.getWindow().getDecorView(), "确定").performClick();
+        View root = choice.getWindow().getDecorView();
+        assertTrue(field(root, "账号") != null);
+        text(root, "学生").performClick();
+        assertNull(field(root, "账号"));
+        field(root, "学校").setText("莫斯科大学");
+        field(root, "姓名").setText("张三");
+        field(root, "学号").setText("2026001");
+        field(root, "班级").setText("一班");
+        text(root, "确定").performClick();
         run(1500);
         String sent = posted("schoolChoice");
-        assertTrue(sent, sent.contains("莫斯科大学") && sent.contains("2026001"));
+        assertTrue(sent, sent.contains("莫斯科大学") && sent.contains("2026001") && sent.contains("\"class_name\":\"一班\""));
         assertEquals("0", PreferenceManager.getDefaultSharedPreferences(choice).getString("school_user_type", ""));
     }
 
@@ -130,5 +153,18 @@ public class SchoolExamTest {
         shot(analysis, "r19-analysis");
         String shown = texts(analysis);
         assertTrue(shown, shown.contains("41") && shown.contains("78.46") && shown.contains("王老师"));
+        // the charts page is one of the app's assets, and is handed each chart's values
+        WebView web = first(analysis.getWindow().getDecorView(), WebView.class, true);
+        String page = new String(readAll(analysis.getAssets().open("echarts-analysis.html")), "UTF-8");
+        assertTrue(page.contains("function show(") && page.contains("function show1(") && page.contains("function show2("));
+        run(500);
+        String charts = shadowOf(web).getLastLoadedUrl();
+        assertTrue(charts, charts.startsWith("javascript:show2(") && charts.contains("'[8]','[20]','[10]','[3]'"));
+    }
+
+    private static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
+        try (in) {
+            return in.readAllBytes();
+        }
     }
 }
