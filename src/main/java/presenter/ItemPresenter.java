@@ -53,7 +53,8 @@ public interface ItemPresenter<T> {
     default void onItemChanged(T item, int position, int type) { onItemClick(item, position); }
     default void onItemAction(T item, int position, int type) { onItemClick(item, position, type); }
     default void onActionClick(T item, int position, int type) { onItemClick(item, position, type); }
-    default void clickItem3(T item, int position, int type) { onItemClick(item, position, type); }
+    // words: the study plan page's actions (StudyPlanItemBinding) reach StudyPlanItemFragment.onActionClick
+    default void clickItem3(T item, int position, int type) { onActionClick(item, position, type); }
     default void onChildClick(T item, int position, int type) { onItemClick(item, position, type); }
     default void onItemChildClick(T item, int position, int type) { onItemClick(item, position, type); }
     default void onItemViewClick(T item, int position, int type) { onItemClick(item, position, type); }

@@ -11,7 +11,8 @@ import app.adapter.BindingViewHolder
 /**
  * RecyclerView adapter of sections: section i shows its rows with layout i (register/setLayouts/
  * setItems), as many as the source's count(i), each bound to the source's item of the section (the
- * row's element when the item is a list) and to its presenter (the context when null). The counts
+ * row's element when the item is a list) and to its presenter (when null, the context, where the
+ * row's binding takes it). The counts
  * are taken when the layouts are set and on refresh, so call refresh before notifyDataSetChanged.
  */
 class MultiTypeAdapter(val context: Context) : RecyclerView.Adapter<BindingViewHolder<ViewDataBinding>>() {
@@ -98,7 +99,15 @@ class MultiTypeAdapter(val context: Context) : RecyclerView.Adapter<BindingViewH
         // data-binding variable ids: item, position, listener (or the context)
         binding.setVariable(4, if (item is List<*>) item[position - positionOf(section)] else item)
         binding.setVariable(15, position)
-        binding.setVariable(11, source!!.getPresenter(section) ?: context)
+        val presenter = source!!.getPresenter(section)
+        if (presenter != null) {
+            binding.setVariable(11, presenter)
+        } else try {
+            binding.setVariable(11, context)
+        } catch (e: ClassCastException) {
+            // a row whose listener is typed to another screen (Incognizance2Activity's top row,
+            // bound to IncognizanceActivity) gets none
+        }
         binding.executePendingBindings()
         binder?.invoke(binding, position)
     }

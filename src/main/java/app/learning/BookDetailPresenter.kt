@@ -29,7 +29,7 @@ class BookDetailPresenter(var view: EventListener,
     fun payBook(book_uuid: String, type: String, version: String, price: String) {
         val call = HttpAppUtils.getRetrofit().wordLearnXPayBook(http.buildParams(
                 "book_uuid" to book_uuid,
-                " payMethod"   to type,
+                "payMethod"   to type,
                 "app_version"  to version,
                 "client_type"  to "1",
                 "price"        to price

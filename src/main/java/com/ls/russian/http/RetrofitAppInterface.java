@@ -255,7 +255,7 @@ public interface RetrofitAppInterface {
 
     @FormUrlEncoded
     @POST("incognizanceWord")
-    Call<OneData> incognizanceWord(@FieldMap Map<String, String> params);
+    Call<com.ls.russian.ui.activity.page1.word.learning3.bean.IncognizanceTop> incognizanceWord(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("InsertAddress")
@@ -446,7 +446,7 @@ public interface RetrofitAppInterface {
 
     @FormUrlEncoded
     @POST("studyPlanDetail")
-    Call<StudyPlanDetail> studyPlanDetail(@FieldMap Map<String, String> params);
+    Call<com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanInfo> studyPlanDetail(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("submitCode")

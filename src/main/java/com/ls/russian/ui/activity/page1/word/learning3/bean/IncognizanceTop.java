@@ -5,13 +5,13 @@ import com.ls.russian.bean.BaseBean;
 import java.util.List;
 
 public class IncognizanceTop extends BaseBean {
-    private List<DataBean> data;
+    private DataBean data;
 
-    public List<DataBean> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 

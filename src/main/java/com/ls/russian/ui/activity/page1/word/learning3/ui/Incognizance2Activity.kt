@@ -178,7 +178,7 @@ class Incognizance2Activity : ModeActivity<IncognizanceV3Binding>(R.layout.activ
                 }
             }
         })
-        binding.refreshView.startRefresh()
+        afterFirstLayout(binding.recyclerView) { binding.refreshView.startRefresh() }
     }
 
     private val searchModel: PronouncePlayer by lazy { PronouncePlayer(this) }

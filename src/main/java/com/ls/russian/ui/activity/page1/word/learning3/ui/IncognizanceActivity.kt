@@ -304,7 +304,7 @@ class IncognizanceActivity : ModeActivity<IncognizanceV3Binding>(R.layout.activi
                 viewModel.markUnknownWord(item.word_id!!)
             }
         })
-        binding.refreshView.startRefresh()
+        afterFirstLayout(binding.recyclerView) { binding.refreshView.startRefresh() }
         // Treats a shrink of the list's bottom as the keyboard opening: it hides contentLayout and
         // scrolls to position 3. A size change equal to contentLayout's own height is taken as
         // coming from contentLayout being shown or hidden, so it does not toggle it again.

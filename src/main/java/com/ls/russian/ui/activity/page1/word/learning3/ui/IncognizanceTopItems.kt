@@ -2,6 +2,7 @@ package com.ls.russian.ui.activity.page1.word.learning3.ui
 
 import android.databinding.ViewDataBinding
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.TextView
 import app.databinding.TopIncognizance1Binding
 import app.databinding.TopIncognizance2Binding
@@ -50,4 +51,17 @@ fun top1(item: WordDetail.DataBean, activity: IncognizanceActivity): (ViewDataBi
     top.webFooter.loadDataWithBaseURL(null, sentences, "text/html", "utf-8", null)
     activity.loadContent(top.webContent, item.cz ?: "")
     top.webNotice.loadDataWithBaseURL(null, (item.tyc ?: "") + "<br />" + (item.fyc ?: ""), "text/html", "utf-8", null)
+}
+
+/**
+ * Runs the action once the view has been laid out the first time: the word's first answer fills the
+ * list's top row (read from its first position), so the card loads once that row is there.
+ */
+fun afterFirstLayout(view: View, action: () -> Unit) {
+    view.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+        override fun onGlobalLayout() {
+            view.viewTreeObserver.removeOnGlobalLayoutListener(this)
+            action()
+        }
+    })
 }

@@ -1,17 +1,22 @@
 package com.ls.russian.ui.activity.page1.word.learning3.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.EditText;
 
 import com.ls.russian.R;
 import com.ls.russian.config.MyApp;
 import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.page1.word.WordRun;
-import com.ls.russian.ui.activity.page1.word.learning2.BookListActivity;
-import com.ls.russian.ui.activity.page1.word.learning2.RankingActivity;
+import com.ls.russian.ui.activity.page1.word.learning3.bean.WordDetail;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,8 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
-/** R9: the words tab of MainActivity (lin2) and the screens it opens. */
+/** R9: the words tab of MainActivity (lin2), word learning v3, and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,31 +43,116 @@ public class WordsTabTest {
         tab = WordRun.shownChild(main.findViewById(R.id.main_frame));
     }
 
+    // the shown view with the word, laid out with a size
+    private static View shown(View root, String tag, String word) {
+        View v = WordRun.tagged(root, tag, word);
+        assertTrue(tag + " " + word + " in " + WordRun.texts(root), v != null && v.getWidth() > 0 && v.getHeight() > 0);
+        return v;
+    }
+
+    // the row holding the view: the nearest view a tap reaches
+    private static View row(View v) {
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        return v;
+    }
+
+    private static View shown(Activity a, String tag, String word) {
+        return shown(a.getWindow().getDecorView(), tag, word);
+    }
+
     @Test
-    public void firstTextOpensWordBooks() throws Exception {
+    public void planPageChangesTheStudyPlan() throws Exception {
         WordRun.save(main, "r9-words-tab");
-        Activity books = WordRun.tap(main, WordRun.tagged(tab, null, "单词书"));
-        assertEquals(BookListActivity.class, books.getClass());
-        String shown = WordRun.texts(books);
-        assertTrue(shown, shown.contains("ТРКИ-1 词汇") && shown.contains("俄语专业四级词汇"));
+        String texts = WordRun.texts(tab);
+        assertTrue(texts, texts.contains("ТРКИ-1 词汇\n") && texts.contains("已学\n60") && texts.contains("大学俄语一册"));
+        Activity set = WordRun.tap(main, shown(tab, null, "学习计划"));
+        assertEquals(StudySetActivity.class, set.getClass());
+        WordRun.save(set, "r9-study-set");
+        assertTrue(WordRun.texts(set), WordRun.texts(set).contains("共1200词"));
+        shown(set, null, "倒序").performClick();
+        shown(set, null, "保存").performClick();
+        WordRun.run(1000);
+        String posted = WordRun.posted("setUpStudyPlan");
+        assertTrue(posted, posted.contains("\"planId\":\"101\"") && posted.contains("\"wordBookUuid\":\"b101\"") && posted.contains("\"order\":\"2\""));
+        assertTrue(set.isFinishing());
     }
 
     @Test
-    public void hintOpensRanking() throws Exception {
-        Activity ranking = WordRun.tap(main, WordRun.tagged(tab, null, "排行榜"));
-        assertEquals(RankingActivity.class, ranking.getClass());
-        String shown = WordRun.texts(ranking);
-        assertTrue(shown, shown.contains("Саша"));
+    public void wordCardShowsTheWordAndTakesANote() throws Exception {
+        Activity card = WordRun.tap(main, shown(tab, "2", "记单词"));
+        assertEquals(IncognizanceActivity.class, card.getClass());
+        WordRun.save(card, "r9-word-card");
+        assertTrue(WordRun.texts(card), WordRun.texts(card).contains("书，书籍"));
+        // the notes: mine, then the others'
+        shown(card, "3", "笔记").performClick();
+        WordRun.run(500);
+        String texts = WordRun.texts(card);
+        assertTrue(texts, texts.contains("книга 是阴性名词") && texts.contains("Саша"));
+        // the note input sits above the notes
+        EditText input = WordRun.find(card.getWindow().getDecorView(), EditText.class);
+        input.setText("复数是 книги");
+        shown(card, "21", "发布").performClick();
+        WordRun.run(1000);
+        String posted = WordRun.posted("publishWordNote");
+        assertTrue(posted, posted.contains("\"notes\":\"复数是 книги\"") && posted.contains("\"word\":\"книга\"") && posted.contains("\"book_uuid\":\"b101\""));
     }
 
     @Test
-    public void bookWordListShowsItsWords() throws Exception {
-        // dead screen (nothing starts it): by Intent, as the book detail would
-        main.startActivity(new android.content.Intent(main, WordListActivity.class).putExtra("book_uuid", "b101"));
-        Activity words = WordRun.follow(main);
-        WordRun.save(words, "r9-word-list");
-        String shown = WordRun.texts(words);
-        assertTrue(shown, shown.contains("книга") && shown.contains("читать"));
-        assertTrue(WordRun.posted("wordLearnXBookWords"), WordRun.posted("wordLearnXBookWords").contains("b101"));
+    public void secondCardVariantShowsTheWord() throws Exception {
+        // nothing starts it: by Intent, with the card's extras
+        WordDetail.DataBean word = new WordDetail.DataBean();
+        word.setWord("книга");
+        word.setWord_id("w11");
+        word.setWordAudio("");
+        word.setCz("");
+        word.setFyc("");
+        word.setTyc("");
+        word.setSentence_all("");
+        main.startActivity(new Intent(main, Incognizance2Activity.class).putExtra("data", word).putExtra("book_uuid", "b101"));
+        Activity card = WordRun.follow(main);
+        WordRun.save(card, "r9-word-card2");
+        assertTrue(WordRun.texts(card), WordRun.texts(card).contains("书，书籍"));
+
+    }
+
+    @Test
+    public void bookDetailOffersTheWordSet() throws Exception {
+        Activity detail = WordRun.tap(main, row(shown(tab, null, "大学俄语一册")));
+        assertEquals(BookDetailActivity.class, detail.getClass());
+        WordRun.save(detail, "r9-book-detail");
+        assertTrue(WordRun.texts(detail), WordRun.texts(detail).contains("原价：¥30.0"));
+        shown(detail, "1", "立即购买").performClick();
+        WordRun.run(300);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        WordRun.run(1500);
+        String posted = WordRun.posted("wordLearnXPayBook");
+        assertTrue(posted, posted.contains("\"payMethod\":\"1\"") && posted.contains("\"book_uuid\":\"b102\""));
+        // the Alipay stand-in answers unpaid: the page stays
+        assertFalse(detail.isFinishing());
+    }
+
+    @Test
+    public void checkInOpensTheWordListAndThePoster() throws Exception {
+        Activity open = WordRun.tap(main, shown(tab, "3", "每日打卡"));
+        assertEquals(OpenActivity.class, open.getClass());
+        WordRun.save(open, "r9-check-in");
+        String posted = WordRun.posted("punchTheClock");
+        assertTrue(posted, posted.contains("\"study_id\":\"101\"") && posted.contains("\"word_num\":\"20\"") && posted.contains("\"study_code\":\"K7Q2M9\""));
+        Activity words = WordRun.tap(open, shown(open, "2", "单词列表"));
+        assertEquals(WordListActivity.class, words.getClass());
+        assertTrue(WordRun.texts(words), WordRun.texts(words).contains("книга") && WordRun.texts(words).contains("читать"));
+        Activity share = WordRun.tap(open, shown(open, "1", "分享"));
+        assertEquals(OpenShareActivity.class, share.getClass());
+        WordRun.save(share, "r9-share");
+        shown(share, "1", "打卡海报").performClick();
+        WordRun.run(500);
+        assertEquals(1, ((ViewPager) share.findViewById(R.id.pager)).getCurrentItem());
+    }
+
+    @Test
+    public void myNotesListsTheNotes() throws Exception {
+        Activity notes = WordRun.tap(main, shown(tab, "5", "我的笔记"));
+        assertEquals(MyNoteActivity.class, notes.getClass());
+        assertTrue(WordRun.texts(notes), WordRun.texts(notes).contains("книга 是阴性名词"));
     }
 }
