@@ -249,6 +249,12 @@ public interface RetrofitAppInterface {
     @POST("getWords")
     Call<ReciteWord> getWords(@FieldMap Map<String, String> params);
 
+    // words: the same words of a category's level, read as the outline's pages and the word test's
+    // questions (OutlineViewModel)
+    @FormUrlEncoded
+    @POST("getWords")
+    Call<com.ls.russian.bean.OutlineDetail> getOutlineWords(@FieldMap Map<String, String> params);
+
     @FormUrlEncoded
     @POST("hotClass")
     Call<LittleClass> hotClass(@FieldMap Map<String, String> params);

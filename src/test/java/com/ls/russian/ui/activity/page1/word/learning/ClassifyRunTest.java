@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ExpandableListView;
 
 import com.ls.russian.R;
@@ -49,10 +50,31 @@ public class ClassifyRunTest {
         assertEquals(new ArrayList<>(java.util.Arrays.asList(2, 3, 4)), next.getSerializableExtra("list"));
         Activity levels = WordRun.byIntent(next);
         WordRun.save(levels, "r12-outline");
-        assertTrue(WordRun.texts(levels), WordRun.texts(levels).contains("1/3"));
-        levels.findViewById(R.id.submit).performClick();
+        // the level's words, a page each
+        assertTrue(WordRun.texts(levels), WordRun.texts(levels).contains("1/3") && WordRun.texts(levels).contains("книга\nn. 书"));
+        String asked = WordRun.posted("getWords");
+        assertTrue(asked, asked.contains("\"page\":\"2\"") && asked.contains("\"type\":\"1\""));
+        View done = WordRun.tagged(levels.getWindow().getDecorView(), null, "完成本关");
+        assertTrue(done.getHeight() > 0);
+        done.performClick();
+        WordRun.run(1000);
         assertTrue(WordRun.texts(levels), WordRun.texts(levels).contains("2/3"));
+        assertTrue(WordRun.posted("getWords"), WordRun.posted("getWords").contains("\"page\":\"3\""));
         assertEquals(1, MyApp.getDaoSession().getWordShutDao().count());
+    }
+
+    @Test
+    public void wordTestShowsASetAndTheNext() throws Exception {
+        // nothing starts it: by Intent, with the category the levels are of
+        Activity test = WordRun.byIntent(new Intent(MyApp.context, WordTestDetailActivity.class).putExtra("category", "1"));
+        WordRun.save(test, "r12-word-test");
+        String shown = WordRun.texts(test);
+        assertTrue(shown, shown.contains("книга\n书\n桌子\n房子\n水"));
+        int asked = WordRun.posted("getWords").split("\"page\":\"2\"").length;
+        WordRun.tagged(test.getWindow().getDecorView(), null, "下一套").performClick();
+        WordRun.run(1000);
+        // the next set is the next page
+        assertEquals(asked + 1, WordRun.posted("getWords").split("\"page\":\"2\"").length);
     }
 
     @Test
