@@ -13,6 +13,11 @@ import java.util.function.BooleanSupplier;
 import listener.EventListener;
 import list.ListPageCallbacks;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,11 +72,22 @@ public class ExamPaperPresenterTest {
         assertEquals(Arrays.asList(1, 4), card.getItemViewModel());
     }
 
+    // a form post of the exam screen's to the stand-in
+    private static void post(String path, String form) throws Exception {
+        RequestBody body = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded"), form);
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(ApiServer.start() + path).post(body).build()).execute()) {
+            r.body().string();
+        }
+    }
+
     @Test
     public void handingInGivesTheAccuracyRate() throws Exception {
+        // the record as the exam screen leaves it: the paper started, its first question of two answered right
+        post("examPaperQuestionList", "paper_uuid=p-101&question_type=0");
+        post("examPaperSubmitAnswer", "paper_uuid=p-101&question_uuid=q-1&answer=a&record_uuid=r-1");
         card.finishExam("r-1", "");
         waitFor(() -> events.stream().anyMatch(e -> (int) e[0] == 2));
         Object[] done = events.stream().filter(e -> (int) e[0] == 2).findFirst().get();
-        assertEquals("75", ((Object[]) done[1])[0]);
+        assertEquals("50", ((Object[]) done[1])[0]);
     }
 }
