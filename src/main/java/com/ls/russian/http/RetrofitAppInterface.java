@@ -249,13 +249,19 @@ public interface RetrofitAppInterface {
     @POST("getWords")
     Call<ReciteWord> getWords(@FieldMap Map<String, String> params);
 
+    // words: the same words of a category's level, read as the outline's pages and the word test's
+    // questions (OutlineViewModel)
+    @FormUrlEncoded
+    @POST("getWords")
+    Call<com.ls.russian.bean.OutlineDetail> getOutlineWords(@FieldMap Map<String, String> params);
+
     @FormUrlEncoded
     @POST("hotClass")
     Call<LittleClass> hotClass(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("incognizanceWord")
-    Call<OneData> incognizanceWord(@FieldMap Map<String, String> params);
+    Call<com.ls.russian.ui.activity.page1.word.learning3.bean.IncognizanceTop> incognizanceWord(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("InsertAddress")
@@ -446,7 +452,7 @@ public interface RetrofitAppInterface {
 
     @FormUrlEncoded
     @POST("studyPlanDetail")
-    Call<StudyPlanDetail> studyPlanDetail(@FieldMap Map<String, String> params);
+    Call<com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanInfo> studyPlanDetail(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("submitCode")
