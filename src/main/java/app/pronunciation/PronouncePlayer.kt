@@ -190,7 +190,7 @@ class PronouncePlayer() {
         val call = HttpAppUtils.getRetrofit().wordsnoteValidateWord(word, params)
         settings.enqueue(call) {
             if (it != null)
-                view.update(22,it.data)
+                view.update(22,it.data.toBoolean())
         }
     }
 }

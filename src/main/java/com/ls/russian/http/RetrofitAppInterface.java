@@ -537,6 +537,11 @@ public interface RetrofitAppInterface {
     @POST("wordsnoteValidateWord")
     Call<OneData> wordsnoteValidateWord(@Query("word") String word, @FieldMap Map<String, String> params);
 
+    // search: photo search, the text the recognition service reads off the picture ("file" part)
+    @Multipart
+    @POST("ocrWord")
+    Call<OneData> ocrWord(@Part List<MultipartBody.Part> parts);
+
     @FormUrlEncoded
     @POST("wordStudy")
     Call<WordStudy> wordStudy(@FieldMap Map<String, String> params);
