@@ -2,6 +2,7 @@ package com.ls.russian.ui.activity.page1.translate;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -9,6 +10,7 @@ import com.ls.russian.R;
 import com.ls.russian.config.MyApp;
 import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.MainRun;
+import com.ls.russian.ui.activity.ScreenRun;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.page1.russian.contrast.TransformActivity;
 
@@ -24,17 +26,28 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TranslateRunTest {
 
+    /** The view, checked to be shown with a size. */
+    private static View seen(View v) {
+        assertTrue(String.valueOf(v), v != null && v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        return v;
+    }
+
     @Test
     public void sentenceShowsItsTranslation() throws Exception {
         MainRun.login();
         MainActivity main = MainRun.main();
         MainRun.home(main, 9);
         SentenceActivity sentence = MainRun.follow(main, SentenceActivity.class);
-        ((EditText) sentence.findViewById(R.id.edit)).setText("你好，朋友");
-        sentence.findViewById(R.id.tran_btn).performClick();
+        View screen = sentence.getWindow().getDecorView();
+        seen(sentence.findViewById(R.id.pager));
+        seen(ScreenRun.find(screen, null, "中文"));
+        seen(ScreenRun.find(screen, null, "俄语")).performClick();
+        ((EditText) seen(sentence.findViewById(R.id.edit))).setText("你好，朋友");
+        seen(ScreenRun.find(screen, null, "翻译")).performClick();
         MainRun.pump(1500);
         MainRun.save(sentence, "r14-sentence");
-        assertTrue(MainRun.texts(sentence.getWindow().getDecorView()), MainRun.shows(sentence, "Привет, друг"));
+        assertTrue(MainRun.texts(screen), seen(ScreenRun.find(screen, null, "Привет, друг")) != null);
+        assertTrue(ScreenRun.posted("baiduTranslate"), ScreenRun.posted("baiduTranslate").contains("\"to\":\"ru\""));
     }
 
     @Test
