@@ -3,13 +3,16 @@ package com.ls.russian.ui.activity.page3;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.webkit.WebView;
 
 import com.ls.russian.config.MyApp;
 import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.MainRun;
+import com.ls.russian.ui.activity.ScreenRun;
 import com.ls.russian.ui.activity.page3.letter.LetterActivity;
 import com.ls.russian.ui.activity.page3.trellis.table.TrellisTableActivity;
+import com.ls.russian.ui.activity.page3.trellis.table.TrellisTableDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +42,12 @@ public class ToolsRunTest {
         RoubleActivity rouble = MainRun.follow(main, RoubleActivity.class);
         MainRun.save(rouble, "r15-rouble");
         WebView web = MainRun.first(rouble.getWindow().getDecorView(), WebView.class);
+        assertTrue(web.isShown()); // (a web view has no size on the JVM: nothing draws its page)
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.startsWith("javascript:show2(") && url.contains("78.4"));
+        // the page the activity loads first draws what it hands to show, show1 and show2
+        String page = new String(rouble.getAssets().open("echarts-rouble.html").readAllBytes(), "UTF-8");
+        assertTrue(page.contains("function show(") && page.contains("function show1(") && page.contains("function show2("));
     }
 
     @Test
@@ -50,5 +57,15 @@ public class ToolsRunTest {
         TrellisTableActivity table = MainRun.follow(main, TrellisTableActivity.class);
         MainRun.save(table, "r15-trellis");
         assertTrue(MainRun.texts(table.getWindow().getDecorView()), MainRun.shows(table, "格变表"));
+        View noun = ScreenRun.find(table.getWindow().getDecorView(), null, "名词变格");
+        assertTrue(noun.isShown() && noun.getHeight() > 0);
+        noun.performClick();
+        TrellisTableDetailActivity detail = MainRun.follow(table, TrellisTableDetailActivity.class);
+        MainRun.save(detail, "r15-trellis-noun");
+        assertTrue(MainRun.texts(detail.getWindow().getDecorView()), MainRun.shows(detail, "名词变格"));
+        WebView web = MainRun.first(detail.getWindow().getDecorView(), WebView.class);
+        assertTrue(web.isShown());
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith("html/trellis/noun.html"));
     }
+
 }
