@@ -2,10 +2,13 @@ package com.ls.russian.ui.activity.page1.russian.game;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.ls.russian.R;
 import com.ls.russian.config.MyApp;
 import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.MainRun;
+import com.ls.russian.ui.activity.ScreenRun;
 import com.ls.russian.ui.activity.login.LoginActivity;
 
 import org.junit.Test;
@@ -13,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /** R16 the translation game (home entry 5, login required). */
 @RunWith(RobolectricTestRunner.class)
@@ -20,16 +24,37 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GameRunTest {
 
+    /** The view, checked to be shown with a size. */
+    private static View seen(View v) {
+        assertTrue(String.valueOf(v), v != null && v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        return v;
+    }
+
     @Test
-    public void startShowsTheFirstQuestion() throws Exception {
+    public void playedGameShowsItsResult() throws Exception {
         MainRun.login();
         MainActivity main = MainRun.main();
         MainRun.home(main, 5);
         RussianGameActivity game = MainRun.follow(main, RussianGameActivity.class);
-        game.findViewById(R.id.next_btn).performClick();
+        seen(ScreenRun.find(game.getWindow().getDecorView(), "1", "开始")).performClick();
         MainRun.pump(1500);
         MainRun.save(game, "r16-game");
         assertTrue(MainRun.texts(game.getWindow().getDecorView()), MainRun.shows(game, "моло́ко"));
+        seen(game.findViewById(R.id.btn1)).performClick(); // моло́ко
+        MainRun.pump(1500);
+        seen(game.findViewById(R.id.btn2)).performClick(); // здраствуйте
+        MainRun.pump(1500);
+        String answers = ScreenRun.posted("gameAnswer").replace("\\", "");
+        assertTrue(answers, answers.contains("{\"id\":1,\"answer\":1}") && answers.contains("{\"id\":2,\"answer\":2}"));
+        RussianGameDetailActivity result = MainRun.follow(game, RussianGameDetailActivity.class);
+        MainRun.save(result, "r16-result");
+        View screen = result.getWindow().getDecorView();
+        assertTrue(MainRun.texts(screen), MainRun.shows(result, "2 балла"));
+        seen(ScreenRun.find(screen, "1", "答题报告"));
+        seen(ScreenRun.find(screen, "3", "再玩一次"));
+        seen(ScreenRun.find(screen, "2", "排行榜")).performClick();
+        MainRun.pump(1500);
+        assertTrue(MainRun.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "小安"));
     }
 
     @Test
