@@ -23,6 +23,12 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CircleTest {
 
+    /** The view, checked to be shown with a size. */
+    private static View seen(View v) {
+        assertTrue(String.valueOf(v), v != null && v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        return v;
+    }
+
     private CircleListActivity openCircle(MainActivity main) throws Exception {
         R14.home(main).getView().findViewWithTag("13").performClick();
         CircleListActivity circle = R14.follow(main, CircleListActivity.class);
@@ -35,6 +41,14 @@ public class CircleTest {
         R14.start(true);
         CircleListActivity circle = openCircle(R14.main());
         assertTrue(R14.texts(circle), R14.texts(circle).contains("Мой первый год в Москве"));
+        app.databinding.ItemRussianCircleBinding row = android.databinding.DataBindingUtil.getBinding(
+                R14.first(circle.getWindow().getDecorView(), android.support.v7.widget.RecyclerView.class).getChildAt(0));
+        seen(row.cover); // the poster's head picture
+        seen(row.avatar); // the post's picture
+        seen(com.ls.russian.ui.activity.ScreenRun.find(circle.getWindow().getDecorView(), null, "推荐"));
+        seen(com.ls.russian.ui.activity.ScreenRun.find(circle.getWindow().getDecorView(), null, "企业"));
+        seen(com.ls.russian.ui.activity.ScreenRun.find(circle.getWindow().getDecorView(), null, "个人")).performClick();
+        assertEquals(1, circle.getBinding().contentPager.getCurrentItem());
         R14.tapText(circle.getWindow().getDecorView(), "+关注");
         R14.run(1000);
         assertTrue(R14.posted("addattention").contains("u2001"));
