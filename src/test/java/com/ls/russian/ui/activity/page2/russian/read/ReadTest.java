@@ -23,6 +23,12 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReadTest {
 
+    /** The view, checked to be shown with a size. */
+    private static View seen(View v) {
+        assertTrue(String.valueOf(v), v != null && v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        return v;
+    }
+
     /** The salon list, opened from the home page's more panel (tag 10, then 15). */
     private static ReadActivity salon() throws Exception {
         R14.start(true);
@@ -45,6 +51,13 @@ public class ReadTest {
         rv.scrollToPosition(1); // the comments lie below the salon's header
         R14.run(300);
         assertTrue(R14.texts(detail), R14.texts(detail).contains("很喜欢这首诗"));
+        seen(com.ls.russian.ui.activity.ScreenRun.find(detail.getWindow().getDecorView(), "3", "写评论...")).performClick();
+        R14.run(300);
+        dialog.DynamicCommentModel comment = (dialog.DynamicCommentModel) detail.getSupportFragmentManager().findFragmentByTag("write_pop");
+        comment.getInput().setText("Прекрасный вечер!");
+        comment.getView().findViewWithTag("2").performClick();
+        R14.run(1000);
+        assertTrue(R14.posted("sendReadPartyComment"), R14.posted("sendReadPartyComment").contains("Прекрасный вечер!"));
     }
 
     @Test
@@ -56,7 +69,7 @@ public class ReadTest {
         rv.scrollToPosition(1);
         R14.run(300);
         app.databinding.ItemCircleDetailCommentBinding row = android.databinding.DataBindingUtil.getBinding(rv.getLayoutManager().findViewByPosition(1));
-        row.nameView.performClick(); // the comment's reply button
+        seen(row.nameView).performClick(); // the comment's reply button
         ReadReplyActivity reply = R14.follow(detail, ReadReplyActivity.class);
         R14.save(reply, "r22-reply");
         reply.getBinding().editText.setText("Мне тоже!");
