@@ -18,7 +18,7 @@ class SubjectSelectedActivity :
 
     override fun onItemSelected(data: Information.DataBean, position: Int) {
         super.onItemSelected(data, position)
-        startActivity(Intent(this, SubjectSelectedDetailActivity::class.java))
+        startActivity(Intent(this, SubjectSelectedDetailActivity::class.java).putExtra("data", data))
     }
 
     override fun initViews() {

@@ -27,6 +27,12 @@ import com.ls.russian.ui.activity.page2.russian.study.StudyActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StudyHubTest {
 
+    /** The view, checked to be shown with a size. */
+    private static View seen(View v) {
+        assertTrue(String.valueOf(v), v != null && v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        return v;
+    }
+
     @Test
     public void topicsListOpensDetail() throws Exception {
         R14.start(true);
@@ -37,7 +43,28 @@ public class StudyHubTest {
         android.support.v7.widget.RecyclerView rv = R14.first(list.getWindow().getDecorView(), android.support.v7.widget.RecyclerView.class);
         rv.getChildAt(0).performClick();
         SubjectSelectedDetailActivity detail = R14.follow(list, SubjectSelectedDetailActivity.class);
-        assertTrue(R14.texts(detail).contains("专题精选"));
+        R14.save(detail, "r23-subject");
+        String shown = R14.texts(detail);
+        assertTrue(shown, shown.contains("Неделя падежей") && shown.contains("Понедельник — именительный падеж"));
+    }
+
+    /** The old study tab pages, each shown in a plain host as the main screen once showed them. */
+    @Test
+    public void oldTabPagesOpenTheirScreens() throws Exception {
+        R14.start(true);
+        android.support.v4.app.FragmentActivity host = Robolectric.buildActivity(android.support.v4.app.FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new app.circle.MainPage2Fragment()).commitNow();
+        R14.run(1500);
+        R14.save(host, "r23-page2");
+        View page = host.getWindow().getDecorView();
+        assertTrue(R14.texts(page), R14.texts(page).contains("Анна") && R14.texts(page).contains("普希金诗歌朗读会"));
+        for (String entry : new String[]{"俄语之声", "沙龙&读书会", "俄语学习"}) seen(com.ls.russian.ui.activity.ScreenRun.find(page, null, entry));
+        R14.tapText(page, "俄语圈");
+        assertEquals(com.ls.russian.ui.activity.page2.russian.circle.CircleListActivity.class.getName(), R14.started(host));
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new app.circle.MainPage3Fragment()).commitNow();
+        R14.run(300);
+        seen(com.ls.russian.ui.activity.ScreenRun.find(page, "2", "格变表")).performClick();
+        assertEquals(com.ls.russian.ui.activity.page3.trellis.table.TrellisTableActivity.class.getName(), R14.started(host));
     }
 
     @Test
