@@ -33,12 +33,18 @@ class MainModel(var view: EventListener) {
     }
 
     /**
-     * Loads the unread count of a logged-in user; with all also the brand popup and the version.
+     * Loads the unread count of a logged-in user, keeping the nickname and head picture the
+     * community's posting screens read (niceName, headImg); with all also the brand popup and the
+     * version.
      */
     fun loadPage(isClick: Boolean, all: Boolean) {
         if (xml.getBoolean("isLogin")) {
             requester.enqueueCall(HttpAppUtils.getRetrofit().personalMessage(requester.buildParams())) {
-                it?.data?.firstOrNull()?.let { data -> view.onEvent(1, data) }
+                it?.data?.firstOrNull()?.let { data ->
+                    xml.putString("niceName", data.nick_name ?: "")
+                    xml.putString("headImg", data.head_img_address ?: "")
+                    view.onEvent(1, data)
+                }
             }
         }
         if (all) {

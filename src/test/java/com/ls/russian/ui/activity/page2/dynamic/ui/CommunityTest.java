@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import app.util3.Prefs;
 
 /** R24: the community tab (switchTab 5): dynamics, topics, posting a topic, its rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,16 +39,27 @@ public class CommunityTest {
         throw new AssertionError("no topics");
     }
 
+    /** The view, checked to be shown with a size. */
+    private static View seen(View v) {
+        assertTrue(String.valueOf(v), v != null && v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        return v;
+    }
+
+    /** A user with a nickname and a head picture, as the server's personal message tells it. */
+    private static void userWithPicture() throws Exception {
+        com.ls.russian.ui.activity.ScreenRun.answer("personalMessage", "{\"reCode\":\"200\",\"reMessage\":\"\",\"data\":[{\"member_type\":2,\"nick_name\":\"Learner\",\"head_img_address\":\"upload/head/u1001.png\",\"noRead\":0}]}");
+    }
+
     @Test
     public void postTopic() throws Exception {
         R14.start(true);
-        Prefs.Companion.getInstance().putString("niceName", "Learner");
-        Prefs.Companion.getInstance().putString("headImg", "head.png");
+        userWithPicture();
         MainActivity main = R14.main();
         View tab = topics(main);
+        com.ls.russian.ui.activity.ScreenRun.restore("personalMessage");
         R14.save(main, "r24-topics");
         assertTrue(R14.texts(tab), R14.texts(tab).contains("Экзамены"));
-        R14.first(tab, android.widget.Button.class).performClick();
+        seen(com.ls.russian.ui.activity.ScreenRun.find(tab, null, "发布话题")).performClick();
         ReleaseTopicActivity release = R14.follow(main, ReleaseTopicActivity.class);
         R14.save(release, "r24-release");
         release.getBinding().summaryEdit.setText("Зимние каникулы");
@@ -63,10 +73,25 @@ public class CommunityTest {
         R14.tapText(release.getWindow().getDecorView(), "ю");
         assertEquals("жю", content.getText().toString());
         release.getBinding().contentEdit.setText("Куда поехать?");
-        R14.tapText(release.getWindow().getDecorView(), "选项"); // a topic without vote options
+        // the vote (on at first): single choice, two options
+        seen(com.ls.russian.ui.activity.ScreenRun.find(release.getWindow().getDecorView(), "1", "单选"));
+        seen(com.ls.russian.ui.activity.ScreenRun.find(release.getWindow().getDecorView(), "2", "多选"));
+        android.widget.LinearLayout options = release.getBinding().bottomLayout;
+        ((android.widget.EditText) seen(options.getChildAt(0).findViewById(R.id.edit))).setText("Сочи");
+        ((android.widget.EditText) seen(options.getChildAt(1).findViewById(R.id.edit))).setText("Байкал");
         R14.tapText(release.getWindow().getDecorView(), "发布");
         R14.run(1500);
-        assertTrue(R14.posted("talkRelease"), R14.posted("talkRelease").contains("Зимние каникулы"));
+        String posted = R14.posted("talkRelease");
+        assertTrue(posted, posted.contains("Зимние каникулы") && posted.contains("\"item_content\":\"Сочи,Байкал\"") && posted.contains("\"type\":\"1\""));
+    }
+
+    @Test
+    public void topicNeedsPicture() throws Exception {
+        R14.start(true); // the stand-in's user has no head picture
+        MainActivity main = R14.main();
+        R14.tapText(topics(main), "发布话题");
+        assertEquals(null, R14.started(main));
+        assertTrue(R14.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("发布话题必须有头像和昵称"));
     }
 
     @Test
@@ -82,7 +107,7 @@ public class CommunityTest {
         R14.start(true);
         MainActivity main = R14.main();
         View tab = R14.tab(main, R.id.lin5);
-        row(tab).badgeIcon.performClick(); // the row's "more" icon
+        seen(row(tab).badgeIcon).performClick(); // the row's "more" icon
         R14.run(300);
         assertEquals(null, R14.started(main)); // only the popup, no detail behind it
         R14.tapText(R14.popup(), "举报");
@@ -100,10 +125,10 @@ public class CommunityTest {
     @Test
     public void postDynamicInTopic() throws Exception {
         R14.start(true);
-        Prefs.Companion.getInstance().putString("niceName", "Learner");
-        Prefs.Companion.getInstance().putString("headImg", "head.png");
+        userWithPicture();
         MainActivity main = R14.main();
         R14.tapText(topics(main), "Экзамены");
+        com.ls.russian.ui.activity.ScreenRun.restore("personalMessage");
         TopicDetailActivity topic = R14.followLaidOut(main, TopicDetailActivity.class);
         R14.save(topic, "r24-topic");
         R14.tapText(topic.getWindow().getDecorView(), "发布动态");
@@ -159,7 +184,7 @@ public class CommunityTest {
     public void imageOfDynamicShowsPreview() throws Exception {
         R14.start(true);
         MainActivity main = R14.main();
-        row(R14.tab(main, R.id.lin5)).avatarImage.performClick(); // the dynamic's only picture
+        seen(row(R14.tab(main, R.id.lin5)).avatarImage).performClick(); // the dynamic's only picture
         R14.run(300);
         android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) R14.popup();
         assertEquals(1, pager.getAdapter().getCount());
