@@ -26,6 +26,12 @@ import com.ls.russian.ui.activity.page4.personal.information.BasicActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileTest {
 
+    /** The view, checked to be shown with a size. */
+    private static View seen(View v) {
+        assertTrue(String.valueOf(v), v != null && v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        return v;
+    }
+
     /** My profile, opened from the Mine tab's header. */
     private PersonalActivity myProfile() throws Exception {
         R14.start(true);
@@ -45,11 +51,15 @@ public class ProfileTest {
         PersonalActivity profile = myProfile();
         R14.save(profile, "r25-profile");
         assertTrue(R14.texts(profile), R14.texts(profile).contains("Анна"));
-        profile.getWindow().getDecorView().findViewWithTag("11").performClick();
+        seen(com.ls.russian.ui.activity.ScreenRun.find(profile.getWindow().getDecorView(), "9", "添加标签")).performClick();
+        com.ls.russian.ui.activity.page4.personal.information.AddTagActivity labels =
+                R14.follow(profile, com.ls.russian.ui.activity.page4.personal.information.AddTagActivity.class);
+        assertTrue(R14.texts(labels), R14.texts(labels).contains("грамматика"));
+        seen(com.ls.russian.ui.activity.ScreenRun.find(profile.getWindow().getDecorView(), "11", "编辑资料")).performClick();
         EditPersonalActivity edit = R14.follow(profile, EditPersonalActivity.class);
         R14.save(edit, "r25-edit");
         assertEquals("Анна", edit.getBinding().addressEdit.getText().toString());
-        edit.getBinding().addressEdit.setText("Аня");
+        ((android.widget.EditText) seen(edit.getBinding().addressEdit)).setText("Аня");
         edit.getWindow().getDecorView().findViewWithTag("3").performClick();
         R14.run(1000);
         assertTrue(R14.posted("saveUserInfo"), R14.posted("saveUserInfo").contains("\"nick_name\":\"Аня\""));
