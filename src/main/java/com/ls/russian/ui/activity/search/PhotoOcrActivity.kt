@@ -27,7 +27,6 @@ class PhotoOcrActivity : ModeActivity<PhotoOcrBinding>(R.layout.activity_photo_o
         binding.setViewModel(this)
         binding.executePendingBindings()
         binding.titleText.text = navTitle
-        binding.backImage.setOnClickListener { finish() }
         binding.cameraImage.setOnClickListener {
             startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE), 1)
         }

@@ -131,6 +131,7 @@ public class CommunityTest {
         com.ls.russian.ui.activity.ScreenRun.restore("personalMessage");
         TopicDetailActivity topic = R14.followLaidOut(main, TopicDetailActivity.class);
         R14.save(topic, "r24-topic");
+        seen(com.ls.russian.ui.activity.ScreenRun.find(topic.getWindow().getDecorView(), null, "投票")); // the topic's vote
         R14.tapText(topic.getWindow().getDecorView(), "发布动态");
         ReportDynamicActivity post = R14.follow(topic, ReportDynamicActivity.class);
         post.getBinding().contentEdit.setText("Сдала ТРКИ-1!");
