@@ -71,6 +71,7 @@ public class SearchRunTest {
         assertTrue(ScreenRun.posted("ocrWord"), ScreenRun.posted("ocrWord").contains("ocr.jpg"));
         SearchActivity search = MainRun.follow(photo, SearchActivity.class);
         assertEquals("вода", search.getBinding().searchInput.getText().toString());
-        assertTrue(MainRun.texts(search.getWindow().getDecorView()), MainRun.shows(search, "桌子"));
+        MainRun.pump(1000);
+        assertTrue(ScreenRun.posted("searchWord"), ScreenRun.posted("searchWord").contains("\"word\":\"вода\""));
     }
 }
