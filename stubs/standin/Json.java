@@ -1,5 +1,5 @@
 /*
- * The little JSON the stand-in's computed answers need (Notebook, ExamMarks): text to maps, lists,
+ * The little JSON the stand-in's computed answers need (Notebook, ExamMarks, ZAnswers): text to maps, lists,
  * strings, numbers, booleans and null, and back. Plain Java, so the stand-in also runs alone on
  * target/classes.
  */

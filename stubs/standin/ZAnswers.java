@@ -25,16 +25,14 @@ final class ZAnswers {
     private ZAnswers() {
     }
 
-    /** The computed answer for path, given what was posted to it (last entry last), or null. */
-    static synchronized byte[] answer(String path, String method, List<Map<String, String>> posted,
-                                      File dataDir) throws IOException {
-        Map<String, String> last = posted == null || posted.isEmpty() ? null : posted.get(posted.size() - 1);
+    /** The computed answer for path, given the form this request posted (null for a read), or null. */
+    static synchronized byte[] answer(String path, Map<String, String> last, File dataDir) throws IOException {
         switch (path) {
             case "exam/submit":
                 return last == null ? null : submit(last, dataDir);
             case "article/favorite":
                 if (last == null) return null;
-                if ("POST".equals(method) || "PUT".equals(method)) favourite(last, dataDir);
+                favourite(last, dataDir);
                 return bytes("{\"error\":0,\"message\":\"ok\"}");
             case "article/favorites":
                 favourites(dataDir);
@@ -113,119 +111,5 @@ final class ZAnswers {
 
     private static byte[] bytes(String s) {
         return s.getBytes(StandardCharsets.UTF_8);
-    }
-
-    /** Plain JSON: objects as LinkedHashMap, arrays as ArrayList, numbers as Long or Double. */
-    static final class Json {
-        private final String s;
-        private int i;
-
-        private Json(String s) {
-            this.s = s;
-        }
-
-        static Object parse(String s) {
-            return new Json(s).value();
-        }
-
-        private Object value() {
-            skip();
-            char c = s.charAt(i);
-            if (c == '{') {
-                Map<String, Object> m = new LinkedHashMap<>();
-                i++;
-                for (skip(); s.charAt(i) != '}'; skip()) {
-                    String k = (String) value();
-                    skip();
-                    i++; // ':'
-                    m.put(k, value());
-                    skip();
-                    if (s.charAt(i) == ',') i++;
-                }
-                i++;
-                return m;
-            }
-            if (c == '[') {
-                List<Object> l = new ArrayList<>();
-                i++;
-                for (skip(); s.charAt(i) != ']'; skip()) {
-                    l.add(value());
-                    skip();
-                    if (s.charAt(i) == ',') i++;
-                }
-                i++;
-                return l;
-            }
-            if (c == '"') {
-                StringBuilder b = new StringBuilder();
-                for (i++; s.charAt(i) != '"'; i++) {
-                    char ch = s.charAt(i);
-                    if (ch == '\\') {
-                        char e = s.charAt(++i);
-                        if (e == 'u') {
-                            b.append((char) Integer.parseInt(s.substring(i + 1, i + 5), 16));
-                            i += 4;
-                        } else {
-                            b.append(e == 'n' ? '\n' : e == 't' ? '\t' : e == 'r' ? '\r' : e == 'b' ? '\b' : e == 'f' ? '\f' : e);
-                        }
-                    } else {
-                        b.append(ch);
-                    }
-                }
-                i++;
-                return b.toString();
-            }
-            int start = i;
-            while (i < s.length() && ",}] \t\r\n".indexOf(s.charAt(i)) < 0) i++;
-            String word = s.substring(start, i);
-            if (word.equals("true") || word.equals("false")) return Boolean.valueOf(word);
-            if (word.equals("null")) return null;
-            return word.matches("-?\\d+") ? (Object) Long.valueOf(word) : Double.valueOf(word);
-        }
-
-        private void skip() {
-            while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++;
-        }
-
-        static String write(Object o) {
-            StringBuilder b = new StringBuilder();
-            write(o, b);
-            return b.toString();
-        }
-
-        @SuppressWarnings("unchecked")
-        private static void write(Object o, StringBuilder b) {
-            if (o instanceof Map) {
-                b.append('{');
-                boolean first = true;
-                for (Map.Entry<String, Object> e : ((Map<String, Object>) o).entrySet()) {
-                    if (!first) b.append(',');
-                    first = false;
-                    write(e.getKey(), b);
-                    b.append(':');
-                    write(e.getValue(), b);
-                }
-                b.append('}');
-            } else if (o instanceof List) {
-                b.append('[');
-                boolean first = true;
-                for (Object v : (List<Object>) o) {
-                    if (!first) b.append(',');
-                    first = false;
-                    write(v, b);
-                }
-                b.append(']');
-            } else if (o instanceof String) {
-                b.append('"');
-                for (char c : ((String) o).toCharArray()) {
-                    if (c == '"' || c == '\\') b.append('\\').append(c);
-                    else if (c < 0x20) b.append(String.format("\\u%04x", (int) c));
-                    else b.append(c);
-                }
-                b.append('"');
-            } else {
-                b.append(o);
-            }
-        }
     }
 }
