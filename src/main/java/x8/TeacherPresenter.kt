@@ -15,7 +15,7 @@ class TeacherPresenter(var view: EventListener) {
         requestModel.enqueueCall<YourTeacher>(call) { response ->
             view.onEvent(0)
             val data = response?.data
-            if (!data.isNullOrEmpty()) view.onEvent(14, data[0])
+            if (data != null) view.onEvent(14, data)
         }
     }
 }

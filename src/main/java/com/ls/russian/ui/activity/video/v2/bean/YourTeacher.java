@@ -2,16 +2,15 @@ package com.ls.russian.ui.activity.video.v2.bean;
 
 import java.io.Serializable;
 import com.ls.russian.bean.BaseBean;
-import java.util.List;
 
 public class YourTeacher extends BaseBean {
-    private List<DataBean> data;
+    private DataBean data;
 
-    public List<DataBean> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 

@@ -60,7 +60,8 @@ public class VideoTabTest {
 
     @Test
     public void searchOpensTheMatchingCourses() throws Exception {
-        EditText search = ((View) main.findViewById(R.id.nav).getParent()).findViewById(R.id.title);
+        EditText search = field(main.getWindow().getDecorView(), "搜索");
+        assertTrue(search.getHeight() > 0);
         search.setText("会话");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Intent found = next(main);
@@ -72,15 +73,55 @@ public class VideoTabTest {
         assertTrue(posted("videoGroupList"), posted("videoGroupList").contains("\"title\":\"会话\""));
     }
 
+    /** The shown field under root whose hint is the given one, or null. */
+    private static EditText field(View root, String hint) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof EditText && hint.equals(String.valueOf(((EditText) root).getHint()))) return (EditText) root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                EditText found = field(((android.view.ViewGroup) root).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void purchasedVideosNeedALogin() throws Exception {
-        View shop = ((View) main.findViewById(R.id.nav).getParent()).findViewWithTag("1");
+    public void purchasedVideosNeedALoginAndOpenTheirCourse() throws Exception {
+        View shop = text(main, "已购视频");
+        assertTrue(shop.getHeight() > 0);
         shop.performClick();
         assertEquals(LoginActivity.class.getName(), next(main).getComponent().getClassName());
         login();
         shop.performClick();
         ShopVideoActivity bought = open(ShopVideoActivity.class, next(main));
         save(bought, "video-bought");
+        View play = text(bought, "播放");
+        assertTrue(play.getHeight() > 0);
+        tap(play);
+        Intent course = next(bought);
+        assertEquals(AudioVideoDetailActivity.class.getName(), course.getComponent().getClassName());
+        assertEquals("vg-002", course.getStringExtra("uuid"));
+    }
+
+    /** R26's trial code (TryCodeActivity, dead: started by Intent): the assistant's WeChat id is copied, a typed code opens its video. */
+    @Test
+    public void aTypedTrialCodeOpensItsVideo() throws Exception {
+        TryCodeActivity code = open(TryCodeActivity.class, new Intent(main, TryCodeActivity.class));
+        save(code, "try-code");
+        assertNotNull(text(code, "课程助理安娜"));
+        tap(text(code, "复制"));
+        assertEquals("ru_teacher_01", ((android.content.ClipboardManager) code.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString());
+
+        field(code.getWindow().getDecorView(), "试看码").setText("TRY-2026");
+        View submit = text(code, "提交");
+        assertTrue(submit.getHeight() > 0);
+        tap(submit);
+        Intent video = next(code);
+        assertEquals(TryDetailActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals("vg-001", video.getStringExtra("video_group_uuid"));
+        assertTrue(posted("skCode"), posted("skCode").contains("\"code\":\"TRY-2026\""));
     }
 
     /** Taps section child of chapter group in the course's chapter panel. */
@@ -97,7 +138,9 @@ public class VideoTabTest {
         login();
         tap(text(main, "俄语字母与发音"));
         AudioVideoDetailActivity course = open(AudioVideoDetailActivity.class, next(main));
-        course.binding.textView3.performClick();
+        View chapterButton = text(course, "章节");
+        assertTrue(chapterButton.getHeight() > 0);
+        tap(chapterButton);
         pump(1000);
         ExpandableListView chapters = (ExpandableListView) course.getSupportFragmentManager().findFragmentByTag("456")
                 .getView().findViewById(R.id.expandable);
