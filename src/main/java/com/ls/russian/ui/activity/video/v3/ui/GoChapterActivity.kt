@@ -3,6 +3,7 @@ package com.ls.russian.ui.activity.video.v3.ui
 import android.databinding.ViewDataBinding
 import android.content.Context
 import android.view.View
+import android.widget.TextView
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity
@@ -36,6 +37,15 @@ class GoChapterActivity : ModeActivity<ActivityGoChapterBinding>(R.layout.activi
         loadData()
     }
 
+
+    // issue 26: the chapters the presenter loaded (its event 1) show as the rows of the page's content
+    override fun onEvent(what: Int, vararg args: Any?) {
+        if (what == 1) {
+            viewModel.contentLayout.removeAllViews()
+            presenter.chapters.forEach { viewModel.contentLayout.addView(TextView(this).apply { text = it.title }) }
+        }
+        successType(what)
+    }
 
     fun mainClick(view: View) {
         // The tag must hold a whole number as text. A missing or non-numeric tag throws, and

@@ -17,18 +17,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** R27 (dead: started by Intent): the classroom lists its courses on a pull; a course needs a login, then opens the free-time class (its category tabs) or the theme class (its course rows). */
+/**
+ * R27 (dead: started by Intent): the classroom lists its courses as it opens; a course needs a login, then opens the
+ * free-time class (its category tabs, its purchased videos) or the theme class (its course rows); the chapter-done page
+ * lists the course's chapters, the assistants page its rows.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ClassroomTest {
 
     @Test
-    public void pulledClassroomListsCoursesAndOpensAClass() throws Exception {
+    public void classroomListsCoursesAndOpensAClass() throws Exception {
         server();
         ClassroomActivity room = open(ClassroomActivity.class, new Intent(RuntimeEnvironment.getApplication(), ClassroomActivity.class));
-        room.binding.refreshView.startRefresh();
-        pump(1500);
         save(room, "classroom");
         assertNotNull(text(room, "俄语日常会话"));
 
@@ -42,6 +44,10 @@ public class ClassroomTest {
         save(free, "time-free");
         assertNotNull(text(free, "考试辅导"));
         assertNotNull(text(free, "TRKI一级备考"));
+        android.view.View bought = text(free, "已购视频");
+        assertTrue(bought.getHeight() > 0);
+        tap(bought);
+        assertEquals(com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity.class.getName(), next(free).getComponent().getClassName());
 
         tap(row(room.binding.recyclerView2, 1));
         next = next(room);
@@ -54,5 +60,23 @@ public class ClassroomTest {
         assertTrue(course != null && course.getHeight() > 0);
         assertEquals("俄语字母与发音", ((app.databinding.ItemThemeBinding) android.databinding.DataBindingUtil.getBinding(course)).getData().getTitle());
         assertTrue(posted("videoGroupList"), posted("videoGroupList").contains("\"title\":\"主题课堂\""));
+    }
+
+    @Test
+    public void chapterDonePageListsTheChaptersAndAssistantsListRows() throws Exception {
+        server();
+        login();
+        GoChapterActivity done = open(GoChapterActivity.class, new Intent(RuntimeEnvironment.getApplication(), GoChapterActivity.class)
+                .putExtra("video_group_uuid", "vg-001"));
+        save(done, "go-chapter");
+        assertTrue(text(done, "第二章 发音").getHeight() > 0);
+        android.view.View next = text(done, "继续学习");
+        assertTrue(next.getHeight() > 0);
+        tap(next);
+        assertEquals(com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity.class.getName(), next(done).getComponent().getClassName());
+
+        AddAssistantActivity assistants = open(AddAssistantActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddAssistantActivity.class));
+        android.view.View row = row(assistants.getWindow().getDecorView(), 0);
+        assertTrue(row != null && row.getHeight() > 0);
     }
 }
