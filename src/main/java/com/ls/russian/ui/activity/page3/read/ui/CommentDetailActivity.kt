@@ -56,6 +56,9 @@ class CommentDetailActivity : ListModeActivity<CommentDetailBinding>(R.layout.ac
         }
     }
 
+    // issue 26: the reply rows (item_comment_detail) report their taps through onViewClick
+    override fun onViewClick(view: View, data: ModuleList.Data.ModuleItem, position: Int, type: Int) = onItemAction(view, data, position, type)
+
     fun bottomClick(view: View) {
         if (!checkLogin()) return
         // A view whose tag is missing or not numeric makes toInt throw.

@@ -8,7 +8,6 @@ import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import adapters.ChapterAdapter
 import com.ls.russian.ui.activity.page3.read.bean.CommentListResponse
-import android.databinding.DataBindingUtil
 import app.databinding.ReadDetailBinding
 import app.databinding.TopReadDetailItem1Binding
 import dialog.DynamicCommentModel
@@ -30,13 +29,6 @@ class ReadDetailActivity : ModeActivity<ReadDetailBinding>(R.layout.activity_rea
     private lateinit var viewModel: CoursePresenter
     private var adapter: MultiTypeAdapter? = null
     private var chapterAdapter: ChapterAdapter? = null
-
-    // binding of the first list item (course header), looked up from the recycler view
-    private val headerBinding: TopReadDetailItem1Binding? by lazy {
-        // Resolved once, on first access, from the row at position 0; that header row must be laid
-        // out by then, because the result is kept for the activity's lifetime.
-        DataBindingUtil.getBinding<TopReadDetailItem1Binding>(binding.recyclerView.layoutManager.findViewByPosition(0))
-    }
 
     var videoGroupUuid: String = ""
     private var page = 1
@@ -99,8 +91,8 @@ class ReadDetailActivity : ModeActivity<ReadDetailBinding>(R.layout.activity_rea
         viewModel = CoursePresenter(this)
         binding.viewModel = this
         adapter = MultiTypeAdapter(this)
-        // items need no extra binding work
-        adapter!!.setBinder { _, _ -> }
+        // the course header row shows the chapters once they have come (issue 26: they may come before its first layout)
+        adapter!!.setBinder { row, _ -> if (row is TopReadDetailItem1Binding && chapterAdapter != null && row.listView.expandableListAdapter !== chapterAdapter) row.listView.setAdapter(chapterAdapter) }
         adapter!!.setProvider(object : MultiTypeAdapter.ItemSource {
             // Index is a section: 0–2 are single header rows and 3 is the comment list.
             override fun getItem(index: Int): Any {
@@ -251,7 +243,7 @@ class ReadDetailActivity : ModeActivity<ReadDetailBinding>(R.layout.activity_rea
             2 -> {
                 //章节信息部分
                 chapterAdapter = ChapterAdapter(this, viewModel.itemViewChapterModel)
-                headerBinding!!.listView.setAdapter(chapterAdapter)
+                adapter!!.notifyItemChanged(0)
             }
 
             3 -> {

@@ -55,8 +55,27 @@ public class ReadChaptersTest {
         pump(1500);
     }
 
-    private static View tag(Activity screen, String tag) {
-        return ScreenRun.find(screen.getWindow().getDecorView(), tag, null);
+    private static View tag(View root, String tag) {
+        return ScreenRun.find(root, tag, null);
+    }
+
+    /** The shown view of the screen with the text, checked to be laid out. */
+    private static View shown(Activity screen, String text) {
+        View v = text(screen, text);
+        assertTrue(text + " is laid out", v != null && v.getHeight() > 0);
+        return v;
+    }
+
+    /** The comment input the screen shows, its text typed, sent with its 发送 button, then closed with back. */
+    private static void send(android.support.v4.app.FragmentActivity screen, String typed) throws Exception {
+        pump(300);
+        android.app.Dialog dialog = ((android.support.v4.app.DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("write_pop")).getDialog();
+        View input = dialog.getWindow().getDecorView();
+        ScreenRun.first(input, android.widget.EditText.class, true).setText(typed);
+        tap(text(input, "发送"));
+        pump(1500);
+        if (dialog.isShowing()) dialog.onBackPressed();
+        pump(300);
     }
 
     @Test
@@ -70,7 +89,7 @@ public class ReadChaptersTest {
         assertNotNull(text(cd, "生词表很有用。"));
         assertTrue(posted("readCourseLesson"), posted("readCourseLesson").contains("\"video_uuid\":\"v-101\""));
 
-        tap(tag(cd, "5"));
+        tap(shown(cd, "目录"));
         pump(1000);
         tapSection(cd, 1, 0);
         save(cd, "class-detail-pay");
@@ -86,15 +105,20 @@ public class ReadChaptersTest {
         app.coupon.VideoIntroFragment intro = (app.coupon.VideoIntroFragment) pages.get(0);
         tap(intro.binding.textBadge);
         assertEquals("请先同意购买协议", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertTrue(intro.binding.checkAgree.getHeight() > 0);
-        tap(intro.binding.checkAgree);
+        tap(shown(cd, "同意购买协议"));
         tap(intro.binding.textBadge);
         pump(300);
         assertEquals(1, pay.binding.viewPager.getCurrentItem());
         app.databinding.PopVideoPayV3Index1Binding catalog = ((app.coupon.VideoCatalogFragment) pages.get(1)).binding;
-        tap(catalog.listView.getChildAt(1).findViewById(com.ls.russian.R.id.check));
+        View ticked = catalog.listView.getChildAt(1).findViewById(com.ls.russian.R.id.check);
+        tap(ticked);
+        int[] at = new int[2];
+        ticked.getLocationOnScreen(at);
+        assertTrue("the ticked row is on the screen", ticked.getHeight() > 0 && at[1] + ticked.getHeight() <= cd.getWindow().getDecorView().getHeight());
         drain(cd);
-        tap(catalog.checkBox);
+        View alipay = text(catalog.getRoot(), "支付宝支付");
+        assertTrue(alipay.getHeight() > 0);
+        tap(alipay);
         pump(1500);
         save(cd, "class-detail-pay-unpaid");
         assertTrue(posted("payVideoSections"), posted("payVideoSections").contains("\"payMethod\":\"1\""));
@@ -112,22 +136,48 @@ public class ReadChaptersTest {
         assertEquals(CommentDetailActivity.class.getName(), next.getComponent().getClassName());
         CommentDetailActivity comment = open(CommentDetailActivity.class, next);
         assertNotNull(text(comment, "同意，我也每天读。"));
+        // the write control (tag 1) answers the comment, a reply row answers that reply
+        View write = tag(comment.getWindow().getDecorView(), "1");
+        assertTrue(write.getHeight() > 0);
+        tap(write);
+        send(comment, "写得真好");
+        assertTrue(posted("readCourseComment"), posted("readCourseComment").contains("\"comment_text\":\"写得真好\""));
+        tap(text(comment, "同意，我也每天读。"));
+        send(comment, "我也是");
+        org.json.JSONArray replies = new org.json.JSONArray(posted("readCourseComment"));
+        org.json.JSONObject reply = replies.getJSONObject(replies.length() - 1);
+        assertEquals("我也是", reply.getString("comment_text"));
+        assertEquals("11", reply.getString("comment_id"));
+        assertEquals("u2002", reply.getString("reply_user_uuid"));
 
         ClassDetailActivity cd = chapters(read);
         tapSection(cd, 0, 1);
-        tap(tag(cd, "0"));
+        tap(shown(cd, "拓展学习"));
         next = next(cd);
         assertEquals(ExtendedLearningActivity.class.getName(), next.getComponent().getClassName());
         ExtendedLearningActivity extended = open(ExtendedLearningActivity.class, next);
         assertNotNull(text(extended, "背景：写于1886年。"));
         assertTrue(posted("readCourseExtend"), posted("readCourseExtend").contains("\"video_uuid\":\"v-102\""));
 
-        tap(tag(cd, "6"));
+        tap(shown(cd, "单词本"));
         next = next(cd);
         assertEquals(WordListActivity.class.getName(), next.getComponent().getClassName());
         WordListActivity words = open(WordListActivity.class, next);
         save(words, "word-list");
         assertNotNull(text(words, "книга"));
         assertNotNull(text(words, "2个"));
+    }
+
+    /** ReadDetailActivity.onEvent(2): the chapters that come before the list's first layout show in the course header once it is laid out. */
+    @Test
+    public void chaptersBeforeTheFirstLayoutShowInTheHeader() throws Exception {
+        server();
+        org.robolectric.android.controller.ActivityController<ReadDetailActivity> c = org.robolectric.Robolectric.buildActivity(ReadDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ReadDetailActivity.class).putExtra("video_group_uuid", "vg-r1").putExtra("authorUUID", "au-001"));
+        c.create();
+        pump(1500);
+        c.start().postCreate(null).resume().visible();
+        pump(500);
+        assertNotNull(text(c.get(), "第一章 字母"));
     }
 }
