@@ -108,8 +108,8 @@ public class PayBinding
                 (TextView) bindings[3],       //payType
                 (TextView) bindings[1],      //price
                 (RadioGroup) bindings[4],
-                (RadioButton) bindings[5],     //wx
-                (RadioButton) bindings[6]);     //zfb
+                (RadioButton) bindings[6],     //zfb
+                (RadioButton) bindings[5]);     //wx
         this.root = (RelativeLayout) bindings[0];
         this.root.setTag(null);
         setRootTag(root);

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.PopupWindow;
 
 import com.ls.russian.R;
 import com.ls.russian.config.MyApp;
@@ -55,12 +54,35 @@ public class MarketTest {
         assertTrue(Shop.shows(detail.getWindow().getDecorView(), "俄语入门教材"));
         Shop.save(detail, "r29-goods");
 
-        Shop.tap(detail, detail.getWindow().getDecorView(), "2");
+        shown(detail.getWindow().getDecorView(), "评论").performClick();
+        Shop.run(1000);
+        assertTrue(Shop.shows(detail.getWindow().getDecorView(), "教材很好用"));
+        shown(detail.getWindow().getDecorView(), "加入购物车").performClick();
+        Shop.run(300);
         View style = shadowOf(app).getLatestPopupWindow().getContentView();
-        Shop.tap(detail, style, "3");
-        Shop.tap(detail, style, "4");
+        shown(style, "+").performClick();
+        shown(style, "加入购物车").performClick();
+        Shop.run(300);
         String posted = Shop.posted("addCart");
         assertTrue(posted, posted.contains("\"goods_style_uuid\":\"s101\"") && posted.contains("\"num\":\"2\""));
+    }
+
+    /** The shown TextView under root reading text, checked to be laid out. */
+    private static android.widget.TextView shown(View root, String text) {
+        android.widget.TextView v = Shop.textView(root, text);
+        assertTrue(text + " is laid out", v != null && v.getHeight() > 0);
+        return v;
+    }
+
+    /** The order's pay popup opened with 去支付, the pay choice ticked and 确认支付 tapped. */
+    private static void pay(OrderDetailActivity confirm, String choice) throws Exception {
+        shown(confirm.getWindow().getDecorView(), "去支付").performClick();
+        Shop.run(300);
+        View pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(Shop.shows(pay, "￥39.5"));
+        shown(pay, choice).performClick();
+        shown(pay, "确认支付").performClick();
+        Shop.run(1500);
     }
 
     @Test
@@ -68,29 +90,29 @@ public class MarketTest {
         MyCartActivity cart = Shop.open(Shop.fromMine("31"));
         View screen = cart.getWindow().getDecorView();
         assertTrue(Shop.shows(screen, "俄语单词卡片"));
-        Shop.tap(cart, cart.listView.getChildAt(0), "4");
+        shown(cart.listView.getChildAt(0), "+").performClick();
+        Shop.run(300);
         assertTrue(Shop.posted("updateCartNum").contains("\"num\":\"3\""));
         Shop.tap(cart, cart.findViewById(R.id.all_check), "1");
         assertEquals("￥" + (39.5 * 3 + 12), ((android.widget.TextView) cart.findViewById(R.id.price)).getText().toString());
         Shop.save(cart, "r29-cart");
 
-        Intent order = Shop.tap(cart, cart.findViewById(R.id.shop_btn), "2");
+        shown(screen, "结算").performClick();
+        Shop.run(300);
+        Intent order = shadowOf(cart).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), order.getComponent().getClassName());
         OrderDetailActivity confirm = Shop.open(order);
         Shop.save(confirm, "r29-order");
-        Shop.tap(confirm, confirm.findViewById(R.id.shop_btn), "7");
-        // the pay popup submits from its WeChat button (PopPayBinding.alipayButton is the wx view); the stand-in gives a WeChat order
-        Shop.answer("submitOrder", "{\"reCode\":\"200\",\"reMessage\":\"\",\"data\":\"{\\\"appid\\\":\\\"wx0\\\",\\\"prepayid\\\":\\\"p1\\\"}\"}");
-        try {
-            PopupWindow pay = shadowOf(app).getLatestPopupWindow();
-            assertTrue(Shop.shows(pay.getContentView(), "￥39.5"));
-            pay.getContentView().findViewById(R.id.wx).performClick();
-            Shop.run(1500);
-        } finally {
-            Shop.restore("submitOrder");
-        }
-        String submitted = Shop.posted("submitOrder");
-        assertTrue(submitted, submitted.contains("\"pay_method\":\"2\"") && submitted.contains("s101"));
+        Shop.field(confirm.getWindow().getDecorView(), "留言").setText("周末送货");
+        // Alipay answers unpaid; WeChat gets the stand-in's signed order and nothing is paid either
+        pay(confirm, "支付宝支付");
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("支付失败"));
+        pay(confirm, "微信支付");
+        org.json.JSONArray submitted = new org.json.JSONArray(Shop.posted("submitOrder"));
+        assertEquals("1", submitted.getJSONObject(0).getString("pay_method"));
+        assertEquals("2", submitted.getJSONObject(1).getString("pay_method"));
+        assertTrue(submitted.toString(), submitted.getJSONObject(1).getString("order").contains("s101")
+                && submitted.getJSONObject(0).getString("order").contains("周末送货"));
         assertNull(shadowOf(confirm).getNextStartedActivity());
     }
 

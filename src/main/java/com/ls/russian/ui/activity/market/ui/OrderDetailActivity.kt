@@ -99,7 +99,7 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
             val p = it as PopPayBinding
             // The popup copies the total that is already shown on the main screen.
             p.priceText.text = binding.priceText.text
-            p.alipayButton.setOnClickListener {
+            p.title.setOnClickListener {
                 // The checked RadioButton id is passed on, and submitOrder resolves it to a pay
                 // type through the button's tag.
                 submitOrder(p.payGroup.checkedRadioButtonId)
