@@ -1,7 +1,6 @@
 package com.ls.russian.ui.activity.market.bean;
 
 import android.text.TextUtils;
-import android.view.View;
 import java.io.Serializable;
 import com.ls.russian.bean.BaseBean;
 import java.util.List;
@@ -67,7 +66,8 @@ public class MyOrder extends BaseBean {
 
         public int isCommentBtn() {
             // Only received orders (status 3) can be reviewed.
-            return order_status == 3 ? View.VISIBLE : View.GONE;
+            // The binding hides the button when this is 0.
+            return order_status == 3 ? 1 : 0;
         }
 
         public static class OrderGoodStylesBean implements Serializable {

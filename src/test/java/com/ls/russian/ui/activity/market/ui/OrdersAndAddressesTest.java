@@ -24,10 +24,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.RatingBar;
+
+import com.ls.russian.config.MyApp;
+import com.ls.russian.ui.activity.market.Shop;
 
 import standin.ApiServer;
 
-/** Orders and delivery addresses (R30: MyOrderFragment, MyAddressActivity, AddAddressActivity models) on the stand-in. */
+/** Orders and delivery addresses (R30: from Mine tags 30 and 32; MyOrderFragment, MyAddressActivity, AddAddressActivity models) on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersAndAddressesTest {
     private String base;
@@ -92,5 +101,67 @@ public class OrdersAndAddressesTest {
         waitFor(() -> states.contains(1));
         assertEquals(2, list.getItemViewModel().size());
         assertEquals(7, list.getItemViewModel().get(0).getId());
+    }
+
+    /** The shown view under root reading text, checked to be laid out. */
+    private static View shown(View root, String text) {
+        View v = Shop.textView(root, text);
+        assertTrue(text + " is laid out", v != null && v.getHeight() > 0);
+        return v;
+    }
+
+    @Test
+    @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
+    public void aReceivedOrderIsCommentedFromMine() throws Exception {
+        Shop.start(true);
+        MyOrderActivity orders = Shop.open(Shop.fromMine("30"));
+        shown(orders.getWindow().getDecorView(), "待评价").performClick();
+        Shop.run(1000);
+        shown(orders.getWindow().getDecorView(), "评价").performClick();
+        Shop.run(300);
+        Intent next = shadowOf(orders).getNextStartedActivity();
+        assertEquals(OrderCommentActivity.class.getName(), next.getComponent().getClassName());
+
+        OrderCommentActivity comment = Shop.open(next);
+        View screen = comment.getWindow().getDecorView();
+        assertTrue(Shop.shows(screen, "俄语单词卡片"));
+        Shop.field(screen, "写评价").setText("卡片印得很清楚");
+        com.ls.russian.ui.activity.ScreenRun.first(screen, RatingBar.class, true).setRating(4);
+        shown(screen, "提交").performClick();
+        Shop.run(1500);
+        String body = Shop.posted("orderComment");
+        assertTrue(body, body.contains("\"content\":\"卡片印得很清楚\"") && body.contains("\"order_id\":\"o2002\"")
+                && body.contains("\"star\":\"4\""));
+        assertTrue(comment.isFinishing());
+    }
+
+    @Test
+    @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
+    public void anAddressIsAddedAndEditedFromMine() throws Exception {
+        Shop.start(true);
+        MyAddressActivity addresses = Shop.open(Shop.fromMine("32"));
+        shown(addresses.getWindow().getDecorView(), "新增收货地址").performClick();
+        Shop.run(300);
+        AddAddressActivity add = Shop.open(shadowOf(addresses).getNextStartedActivity());
+        View form = add.getWindow().getDecorView();
+        Shop.field(form, "收货人").setText("伊万");
+        Shop.field(form, "手机号").setText("13900001111");
+        Shop.field(form, "详细地址").setText("海淀区学院路1号");
+        Shop.field(form, "所在地区").performClick();
+        Shop.run(1000);
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
+        Shop.run(1000);
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
+        Shop.run(300);
+        shown(form, "保存").performClick();
+        Shop.run(1500);
+        String body = Shop.posted("InsertAddress");
+        assertTrue(body, body.contains("\"name\":\"伊万\"") && body.contains("\"phone\":\"13900001111\"")
+                && body.contains("\"detail_address\":\"海淀区学院路1号\""));
+
+        Shop.textView(addresses.listView.getChildAt(0), "编辑").performClick();
+        Shop.run(300);
+        AddAddressActivity edit = Shop.open(shadowOf(addresses).getNextStartedActivity());
+        assertTrue(Shop.shows(edit.getWindow().getDecorView(), "修改地址"));
     }
 }
