@@ -22,7 +22,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** R31: buying membership from Mine tag 2; the Alipay stand-in answers unpaid, so nothing is opened. */
+/**
+ * R31: buying membership from Mine tag 2 (its course assistant's WeChat id copied on the way); the Alipay stand-in answers
+ * unpaid, so nothing is opened. The old buy screen (dead, by Intent) and the members-only dialog lead there too.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +41,15 @@ public class MembershipTest {
         BuyMemberV3Activity buy = Shop.open(Shop.fromMine("2"));
         Shop.save(buy, "r31-member");
         assertTrue(Shop.shows(buy.getWindow().getDecorView(), "年度会员"));
+        android.widget.TextView assistant = Shop.textView(buy.getWindow().getDecorView(), "课程助理");
+        assertTrue(assistant.getHeight() > 0);
+        assistant.performClick();
+        Shop.run(1500);
+        android.view.View teacher = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(Shop.shows(teacher, "班主任：安娜"));
+        Shop.textView(teacher, "复制").performClick();
+        assertEquals("ru_teacher_01", ((android.content.ClipboardManager) buy.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString());
         Shop.textView(buy.getWindow().getDecorView(), "￥198/年 立即开通会员").performClick();
         AlertDialog choose = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         choose.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -61,5 +73,50 @@ public class MembershipTest {
     public void membershipNeedsLogin() throws Exception {
         Shop.start(false);
         assertEquals(LoginActivity.class.getName(), Shop.fromMine("2").getComponent().getClassName());
+    }
+
+    @Test
+    public void oldBuyScreenPaysTheChosenYearWithAlipayUnpaid() throws Exception {
+        com.ls.russian.ui.activity.page4.personal.information.BuyMemberActivity old = Shop.open(new android.content.Intent(
+                org.robolectric.RuntimeEnvironment.getApplication(), com.ls.russian.ui.activity.page4.personal.information.BuyMemberActivity.class)
+                .putExtra("type", 1));
+        Shop.save(old, "r31-member-old");
+        android.view.View screen = old.getWindow().getDecorView();
+        com.ls.russian.ui.activity.ScreenRun.tap(Shop.textView(screen, "1年"));
+        android.widget.TextView alipay = Shop.textView(screen, "支付宝支付");
+        assertTrue(alipay.getHeight() > 0);
+        alipay.performClick();
+        Shop.textView(screen, "立即支付").performClick();
+        Shop.run(1500);
+        assertTrue(Shop.posted("alibuy"), Shop.posted("alibuy").contains("\"type\":\"44\""));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("支付失败"));
+        assertNull(shadowOf(old).getNextStartedActivity());
+    }
+
+    @Test
+    public void membersOnlyDialogLeadsToBuyingMembership() throws Exception {
+        com.ls.russian.ui.activity.MainActivity main = Shop.main();
+        new dialog.MemberDialog(main).show();
+        android.view.View dialog = ShadowAlertDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Shop.shows(dialog, "您不是会员，请先开通会员"));
+        shadowOf(main).clearNextStartedActivities();
+        Shop.textView(dialog, "购买会员").performClick();
+        assertEquals(BuyMemberV3Activity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The group buy (BuyMemberGroupActivity, dead: by Intent): a chosen size shows its price, and paying needs every row's phone. */
+    @Test
+    public void groupBuyOfFifteenNeedsEveryPhone() throws Exception {
+        com.ls.russian.ui.activity.page4.personal.information.BuyMemberGroupActivity group = Shop.open(new android.content.Intent(
+                org.robolectric.RuntimeEnvironment.getApplication(), com.ls.russian.ui.activity.page4.personal.information.BuyMemberGroupActivity.class));
+        android.view.View screen = group.getWindow().getDecorView();
+        com.ls.russian.ui.activity.ScreenRun.tap(Shop.textView(screen, "15人团"));
+        Shop.run(300);
+        assertTrue(Shop.shows(screen, "15人成团，人均46元"));
+        assertTrue(Shop.field(screen, "手机号").getHeight() > 0);
+        android.widget.TextView pay = Shop.textView(screen, "立即支付");
+        assertTrue(pay.getHeight() > 0);
+        pay.performClick();
+        assertEquals("第1行手机号不能为空", ShadowToast.getTextOfLatestToast());
     }
 }
