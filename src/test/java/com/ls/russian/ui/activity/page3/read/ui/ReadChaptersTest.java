@@ -125,6 +125,16 @@ public class ReadChaptersTest {
         assertTrue(posted("payVideoSections"), posted("payVideoSections").contains("v-201"));
         assertEquals("支付失败: 用户取消", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(cd).getNextStartedActivity());
+
+        // the coupons control opens the coupon popup over the page; a typed code is redeemed on its 优惠码 tab
+        tap(text(catalog.getRoot(), "优惠券"));
+        pump(1000);
+        tap(shown(cd, "优惠码"));
+        pump(300);
+        field(cd.getWindow().getDecorView(), "请输入优惠码").setText("READ-50");
+        tap(shown(cd, "兑换"));
+        pump(1000);
+        assertTrue(posted("exchangeVideo"), posted("exchangeVideo").contains("\"redeem_code\":\"READ-50\""));
     }
 
     @Test

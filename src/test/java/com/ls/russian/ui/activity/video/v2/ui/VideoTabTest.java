@@ -73,19 +73,6 @@ public class VideoTabTest {
         assertTrue(posted("videoGroupList"), posted("videoGroupList").contains("\"title\":\"会话\""));
     }
 
-    /** The shown field under root whose hint is the given one, or null. */
-    private static EditText field(View root, String hint) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof EditText && hint.equals(String.valueOf(((EditText) root).getHint()))) return (EditText) root;
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                EditText found = field(((android.view.ViewGroup) root).getChildAt(i), hint);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void purchasedVideosNeedALoginAndOpenTheirCourse() throws Exception {
         View shop = text(main, "已购视频");
