@@ -109,10 +109,10 @@ public class MarketTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("支付失败"));
         pay(confirm, "微信支付");
         org.json.JSONArray submitted = new org.json.JSONArray(Shop.posted("submitOrder"));
-        assertEquals("1", submitted.getJSONObject(0).getString("pay_method"));
-        assertEquals("2", submitted.getJSONObject(1).getString("pay_method"));
-        assertTrue(submitted.toString(), submitted.getJSONObject(1).getString("order").contains("s101")
-                && submitted.getJSONObject(0).getString("order").contains("周末送货"));
+        org.json.JSONObject alipay = submitted.getJSONObject(submitted.length() - 2), wechat = submitted.getJSONObject(submitted.length() - 1);
+        assertEquals("1", alipay.getString("pay_method"));
+        assertEquals("2", wechat.getString("pay_method"));
+        assertTrue(submitted.toString(), wechat.getString("order").contains("s101") && alipay.getString("order").contains("周末送货"));
         assertNull(shadowOf(confirm).getNextStartedActivity());
     }
 

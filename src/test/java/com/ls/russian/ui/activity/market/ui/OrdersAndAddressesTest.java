@@ -129,9 +129,11 @@ public class OrdersAndAddressesTest {
         com.ls.russian.ui.activity.ScreenRun.first(screen, RatingBar.class, true).setRating(4);
         shown(screen, "提交").performClick();
         Shop.run(1500);
-        String body = Shop.posted("orderComment");
-        assertTrue(body, body.contains("\"content\":\"卡片印得很清楚\"") && body.contains("\"order_id\":\"o2002\"")
-                && body.contains("\"star\":\"4\""));
+        org.json.JSONArray sent = new org.json.JSONArray(Shop.posted("orderComment"));
+        org.json.JSONObject last = sent.getJSONObject(sent.length() - 1);
+        assertEquals("卡片印得很清楚", last.getString("content"));
+        assertEquals("o2002", last.getString("order_id"));
+        assertEquals("4", last.getString("star"));
         assertTrue(comment.isFinishing());
     }
 
@@ -144,9 +146,9 @@ public class OrdersAndAddressesTest {
         Shop.run(300);
         AddAddressActivity add = Shop.open(shadowOf(addresses).getNextStartedActivity());
         View form = add.getWindow().getDecorView();
-        Shop.field(form, "收货人").setText("伊万");
+        Shop.field(form, "收货人").setText("娜塔莎");
         Shop.field(form, "手机号").setText("13900001111");
-        Shop.field(form, "详细地址").setText("海淀区学院路1号");
+        Shop.field(form, "详细地址").setText("朝阳区建国路8号");
         Shop.field(form, "所在地区").performClick();
         Shop.run(1000);
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
@@ -155,9 +157,12 @@ public class OrdersAndAddressesTest {
         Shop.run(300);
         shown(form, "保存").performClick();
         Shop.run(1500);
-        String body = Shop.posted("InsertAddress");
-        assertTrue(body, body.contains("\"name\":\"伊万\"") && body.contains("\"phone\":\"13900001111\"")
-                && body.contains("\"detail_address\":\"海淀区学院路1号\""));
+        org.json.JSONArray added = new org.json.JSONArray(Shop.posted("InsertAddress"));
+        org.json.JSONObject address = added.getJSONObject(added.length() - 1);
+        assertEquals("娜塔莎", address.getString("name"));
+        assertEquals("13900001111", address.getString("phone"));
+        assertEquals("朝阳区建国路8号", address.getString("detail_address"));
+        assertTrue(address.getString("city_id"), !address.getString("city_id").isEmpty());
 
         Shop.textView(addresses.listView.getChildAt(0), "编辑").performClick();
         Shop.run(300);
