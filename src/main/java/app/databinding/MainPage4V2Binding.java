@@ -183,7 +183,7 @@ public class MainPage4V2Binding extends MainPage4V2FragmentBinding {
         this.labelText.setTag("7");
         this.valueText.setTag("28");
         this.hintText.setTag("29");
-        this.schoolEntry = root.findViewWithTag("151");
+        for (String tag : UNSLOTTED_TAGS) this.unslottedEntries.add(root.findViewWithTag(tag));
         // Runs last so every field is assigned before the first rebind is requested.
         setRootTag(root);
         invalidateAll();
@@ -300,7 +300,7 @@ public class MainPage4V2Binding extends MainPage4V2FragmentBinding {
             this.labelText.setOnClickListener(fragmentMenuClick);
             this.valueText.setOnClickListener(fragmentMenuClick);
             this.hintText.setOnClickListener(fragmentMenuClick);
-            if (this.schoolEntry != null) this.schoolEntry.setOnClickListener(fragmentMenuClick);
+            for (View entry : this.unslottedEntries) if (entry != null) entry.setOnClickListener(fragmentMenuClick);
         }
     }
 
@@ -339,7 +339,10 @@ public class MainPage4V2Binding extends MainPage4V2FragmentBinding {
         }
     }
 
-    /** Issue 11: the layout's school entry (tag 151, onMenuClick's school check); it has no slot. */
-    @Nullable
-    private final View schoolEntry;
+    /**
+     * The layout's entries that have no slot, found by their onMenuClick tags: school (151, issue 11),
+     * account detail (6), browsing history (11), feedback (19), user agreement (20), ranking rules (25).
+     */
+    private static final String[] UNSLOTTED_TAGS = {"151", "6", "11", "19", "20", "25"};
+    private final java.util.List<View> unslottedEntries = new java.util.ArrayList<>();
 }
