@@ -5,23 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.CheckBox;
 
-import com.ls.russian.R;
 import com.ls.russian.config.MyApp;
 import com.ls.russian.ui.activity.page4.account.detail.AccountDetailActivity;
 import com.ls.russian.ui.activity.page4.set.RechargeGoldActivity;
+import com.ls.russian.ui.fragment.MineRunTest;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** R32 (dead: no live view carries Mine tag 6): the account detail and the gold recharge, started by Intent. */
+/** R32: the account detail from the Mine tab's "账户明细"; the gold recharge (dead: nothing starts it) by Intent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,21 +33,22 @@ public class WalletTest {
 
     @Test
     public void accountDetailShowsBalanceAndLines() throws Exception {
-        AccountDetailActivity account = Shop.open(new Intent(RuntimeEnvironment.getApplication(), AccountDetailActivity.class));
+        AccountDetailActivity account = Shop.open(MineRunTest.fromMine(Shop.main(), "账户明细"));
         Shop.save(account, "r32-account");
         assertTrue(Shop.shows(account.getWindow().getDecorView(), "380"));
         assertTrue(Shop.shows(account.getWindow().getDecorView(), "签到奖励"));
     }
 
     @Test
-    public void rechargeNeedsAgreementAndStaysUnpaid() throws Exception {
+    public void rechargeSendsTheChosenAmountAndStaysUnpaid() throws Exception {
         RechargeGoldActivity recharge = Shop.open(new Intent(RuntimeEnvironment.getApplication(), RechargeGoldActivity.class));
         Shop.save(recharge, "r32-recharge");
-        Shop.tap(recharge, recharge.getWindow().getDecorView(), "5");
+        MineRunTest.tap(recharge, "210金币\n20元");
+        MineRunTest.tap(recharge, "立即充值");
         assertEquals("[]", Shop.posted("recharge"));
-        ((CheckBox) recharge.findViewById(R.id.agree)).setChecked(true);
-        Shop.tap(recharge, recharge.getWindow().getDecorView(), "5");
-        assertTrue(Shop.posted("recharge").contains("u1001"));
+        MineRunTest.tap(recharge, "我已阅读并同意");
+        MineRunTest.tap(recharge, "立即充值");
+        assertTrue(Shop.posted("recharge"), Shop.posted("recharge").contains("\"amount\":\"1\",\"type\":\"2\""));
         assertEquals("充值未支付", ShadowToast.getTextOfLatestToast());
         assertFalse(recharge.isFinishing());
     }

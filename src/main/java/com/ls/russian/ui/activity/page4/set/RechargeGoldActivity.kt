@@ -20,7 +20,9 @@ class RechargeGoldActivity : ModeActivity<ActivityRechargeGoldBinding>(R.layout.
     private lateinit var rechargeModel: MembershipPresenter
     private lateinit var inflater: LayoutInflater
     private lateinit var selectedView: View
-    private var selectedAmount = 1
+    private var selectedAmount = 0
+    // The options' amounts, by option tag (the gold packages of the old member screen's "充值金币").
+    private val options = arrayOf("100金币\n10元", "210金币\n20元", "550金币\n50元", "1200金币\n100元")
 
     override fun initViews() {
         rechargeModel = MembershipPresenter(this, "充值金币")
@@ -54,7 +56,7 @@ class RechargeGoldActivity : ModeActivity<ActivityRechargeGoldBinding>(R.layout.
                         this@RechargeGoldActivity.findViewById<View>(checkedRadioButtonId).tag.toString()
                     }
                     showLoadingDialog()
-                    rechargeModel.recharge2("3",pid)
+                    rechargeModel.recharge2(selectedAmount.toString(),pid)
                 }
         }
     }
@@ -92,6 +94,8 @@ class RechargeGoldActivity : ModeActivity<ActivityRechargeGoldBinding>(R.layout.
 
                     v.optionOne.tag = i
                     v.optionTwo.tag = i + 1
+                    v.titleText.text = options[i]
+                    v.amountText.text = options[i + 1]
 
                     binding.layoutBox.addView(v.root)
                 }
