@@ -2,18 +2,23 @@ package com.ls.russian.ui.activity.market;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
+import com.ls.russian.R;
 import com.ls.russian.config.MyApp;
+import com.ls.russian.ui.activity.ScreenRun;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.page4.my.CouponActivity;
 import com.ls.russian.ui.activity.page4.v2.exchange.ExchangeActivity;
 import com.ls.russian.ui.activity.page4.v2.exchange.ExchangeRecordActivity;
+import com.ls.russian.ui.activity.page4.v2.gift.EditGiftCardActivity;
 import com.ls.russian.ui.activity.page4.v2.gift.GiftCardActivity;
 import com.ls.russian.ui.activity.page4.v2.gift.GiftCardDetailActivity;
+import com.ls.russian.ui.activity.page4.v2.gift.MyGiftCardActivity;
+import com.ls.russian.ui.fragment.MineRunTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** R33: coupons (Mine tag 27), gift cards (tag 8) and points exchange (tag 9) from the Mine tab. */
+/** R33: coupons, gift cards and points exchange from the Mine tab, by their words. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,38 +41,67 @@ public class CouponsGiftsExchangeScreensTest {
 
     @Test
     public void couponsFromMineAreListed() throws Exception {
-        CouponActivity coupons = Shop.open(Shop.fromMine("27"));
+        CouponActivity coupons = Shop.open(MineRunTest.fromMine(Shop.main(), "优惠券"));
         Shop.save(coupons, "r33-coupons");
         assertTrue(Shop.shows(coupons.getWindow().getDecorView(), "满30减5"));
     }
 
     @Test
-    public void giftCardFromMineOpensItsDetail() throws Exception {
-        GiftCardActivity gifts = Shop.open(Shop.fromMine("8"));
+    public void giftCardBoughtWithTheTypedWishes() throws Exception {
+        GiftCardActivity gifts = Shop.open(MineRunTest.fromMine(Shop.main(), "礼品卡"));
         Shop.save(gifts, "r33-gifts");
-        ((android.view.View) Shop.textView(gifts.listView.getChildAt(0), "新年礼品卡").getParent().getParent()).performClick(); // the card
-        Intent detail = shadowOf(gifts).getNextStartedActivity();
-        assertEquals(GiftCardDetailActivity.class.getName(), detail.getComponent().getClassName());
-        Activity card = Shop.open(detail);
+        MineRunTest.tap(gifts, "新年礼品卡");
+        Activity card = Shop.open(ScreenRun.next(gifts, GiftCardDetailActivity.class));
         Shop.save(card, "r33-gift-detail");
-        assertTrue(Shop.shows(card.getWindow().getDecorView(), "新年礼品卡"));
+        assertTrue(Shop.shows(card.getWindow().getDecorView(), "送朋友一年会员"));
+        MineRunTest.type(card.getWindow().getDecorView(), "标题", "给安娜");
+        MineRunTest.type(card.getWindow().getDecorView(), "祝福语", "学习顺利");
+        MineRunTest.tap(card, "支付宝支付");
+        MineRunTest.tap(card, "购买");
+        String posted = Shop.posted("aliCardbuy");
+        assertTrue(posted, posted.contains("\"title\":\"给安娜\"") && posted.contains("\"message\":\"学习顺利\""));
+        assertEquals("[]", Shop.posted("wxCardbuy"));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("支付失败"));
+    }
+
+    @Test
+    public void myGiftCardOpenedAndEdited() throws Exception {
+        GiftCardActivity gifts = Shop.open(MineRunTest.fromMine(Shop.main(), "礼品卡"));
+        MineRunTest.tap(gifts, "我的礼品卡");
+        MyGiftCardActivity mine = Shop.open(ScreenRun.next(gifts, MyGiftCardActivity.class));
+        Shop.save(mine, "r33-my-gifts");
+        MineRunTest.tap(mine, "生日礼品卡");
+        Activity detail = Shop.open(ScreenRun.next(mine, GiftCardDetailActivity.class));
+        assertTrue(Shop.shows(detail.getWindow().getDecorView(), "送朋友三个月会员"));
+        MineRunTest.tap(mine, "编辑");
+        assertEquals("此卡已被使用，不能编辑", ShadowToast.getTextOfLatestToast());
+        View second = ((RecyclerView) mine.findViewById(R.id.listView)).getChildAt(1);
+        MineRunTest.entry(second, "编辑").performClick();
+        Shop.run(300);
+        EditGiftCardActivity edit = Shop.open(ScreenRun.next(mine, EditGiftCardActivity.class));
+        Shop.save(edit, "r33-gift-edit");
+        MineRunTest.type(edit.getWindow().getDecorView(), "祝福语", "生日快乐，一起学俄语");
+        MineRunTest.tap(edit, "保存");
+        assertTrue(Shop.posted("editMessage"), Shop.posted("editMessage").contains("\"message\":\"生日快乐，一起学俄语\""));
+        assertTrue(edit.isFinishing());
     }
 
     @Test
     public void pointsExchangeSendsTheChosenItem() throws Exception {
-        ExchangeActivity exchange = Shop.open(Shop.fromMine("9"));
+        ExchangeActivity exchange = Shop.open(MineRunTest.fromMine(Shop.main(), "兑换中心"));
         Shop.save(exchange, "r33-exchange");
         assertTrue(Shop.shows(exchange.getWindow().getDecorView(), "7天会员"));
-        Shop.tap(exchange, exchange.getWindow().getDecorView(), "3");
+        assertTrue(Shop.shows(exchange.getWindow().getDecorView(), "500积分"));
+        MineRunTest.tap(exchange, "立即兑换");
         assertTrue(Shop.posted("integralExchange").contains("\"exchangeId\":\"1\""));
         assertTrue(ShadowToast.showedToast("兑换成功"));
-        Intent record = Shop.tap(exchange, exchange.getWindow().getDecorView(), "5");
-        assertEquals(ExchangeRecordActivity.class.getName(), record.getComponent().getClassName());
+        MineRunTest.tap(exchange, "兑换记录");
+        ScreenRun.next(exchange, ExchangeRecordActivity.class);
     }
 
     @Test
     public void couponsNeedLogin() throws Exception {
         Shop.start(false);
-        assertEquals(LoginActivity.class.getName(), Shop.fromMine("27").getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), MineRunTest.fromMine(Shop.main(), "优惠券").getComponent().getClassName());
     }
 }

@@ -6,6 +6,7 @@ import android.app.AlertDialog
 import android.databinding.ViewDataBinding
 import android.text.Html
 import android.view.View
+import android.widget.TextView
 import image.ImageBindingAdapter
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
@@ -89,6 +90,8 @@ class ExchangeActivity : ListModeActivity<ExchangeActivityBinding>(R.layout.v2_a
                 viewModel1.items[position].isCheck = true
             }
             binding.titleView.isSelected = (viewModel1.items[position].isCheck)
+            // the points the item costs
+            binding.root.findViewById<TextView>(R.id.integral).text = "${viewModel1.items[position].goods_value}积分"
         }
         // Paging is off, so refresh() is the only load.
         pull.setPullLoadEnable(false)

@@ -8,13 +8,15 @@ import app.util3.CommonUtils
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.bean.GiftList
+import com.ls.russian.bean.MyGiftCard
 import listener.EventListener
 import pay.AlipayHelper
 import pay.WxUtil
 import presenter.Presenter
 
 /**
- * 礼品卡详情：卡面与说明，填写标题和祝福语，选微信或支付宝购买。
+ * 礼品卡详情：卡面与说明，填写标题和祝福语，选微信或支付宝购买。The card comes from the gift card list
+ * (GiftList.DataBean) or from My gift cards (its ngiftCard).
  */
 class GiftCardDetailActivity : ModeActivity<GiftCardDetailBinding>(R.layout.v2_activity_gift_card_detail), EventListener, Presenter {
     override var navTitle: String = "礼品卡"
@@ -26,7 +28,18 @@ class GiftCardDetailActivity : ModeActivity<GiftCardDetailBinding>(R.layout.v2_a
 
     override fun initViews() {
         zfbUtil.init()
-        card = intent.getSerializableExtra("itemData") as GiftList.DataBean?
+        card = when (val extra = intent.getSerializableExtra("itemData")) {
+            // a card of My gift cards: the same card fields
+            is MyGiftCard.DataBean.NgiftCardBean -> GiftList.DataBean().also {
+                it.id = extra.id
+                it.title = extra.title
+                it.sub_title = extra.sub_title
+                it.explain = extra.explain
+                it.phrase = extra.phrase
+                it.image_address = extra.image_address
+            }
+            else -> extra as GiftList.DataBean?
+        }
         card?.let {
             binding.statusText.text = it.title
             binding.subtitleText.text = it.sub_title

@@ -54,6 +54,8 @@ class MyGiftCardActivity : ListModeActivity<V2ActivityMyGiftCardBinding>(R.layou
 
 	override fun openGiftCardDetail(data: MyGiftCard.DataBean, position: Int) {
 		val intent = Intent(this, GiftCardDetailActivity::class.java)
+		intent.putExtra("itemData", data.ngiftCard)
+		startActivity(intent)
 	}
 
 	override fun onEvent(eventId: Int, vararg args: Any) {
