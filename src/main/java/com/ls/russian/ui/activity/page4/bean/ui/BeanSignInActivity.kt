@@ -56,7 +56,7 @@ class BeanSignInActivity : ModeActivity<ActivityBeanSignInBinding>(R.layout.acti
             ui.shapeView.setOnClickListener(this::onCardClick)
             ui.values = map
 
-            binding.phoneLayout.addView(ui.root)
+            binding.nameLayout.addView(ui.root)
         }
     }
     private fun onCardClick(view : View) {
