@@ -10,8 +10,8 @@ import presenter.Presenter
 
 /**
  * List page model of the report form (mode 0: the report reasons, checked and submitted with
- * submitReport) and of a comment's replies (mode 1, setArticleId: the replies, sendComment adds
- * one). States sent to the view: 1 list changed, -1 failed, 2 report sent, 99 request done.
+ * submitReport), of a comment's replies (mode 1, setArticleId: the replies, sendComment adds
+ * one) and of the invite codes (mode 2: the uses of the user's codes, from inviteCode). States sent to the view: 1 list changed, -1 failed, 2 report sent, 99 request done.
  */
 class InviteViewModel(var view: ListPageCallbacks, override var itemLayout: Int, override var navTitle: String) : Presenter, ListAdapter<Any> {
 
@@ -31,7 +31,15 @@ class InviteViewModel(var view: ListPageCallbacks, override var itemLayout: Int,
     }
 
     override fun loadPage(page: Int) {
-        if (mode == 1) {
+        if (mode == 2) {
+            repository.enqueueCall(HttpAppUtils.getRetrofit().inviteCode(repository.buildPageParams(page.toString()))) {
+                if (page == 1) itemViewModel.clear()
+                if (it == null) view.setLoadState(-1) else {
+                    itemViewModel.addAll(it.data.orEmpty().flatMap { code -> code.use.orEmpty() })
+                    view.setLoadState(1)
+                }
+            }
+        } else if (mode == 1) {
             val params = repository.buildPageParams(page.toString(), "comment_id" to articleId)
             repository.enqueueCall(HttpAppUtils.getRetrofit().commentReply(params)) {
                 if (page == 1) itemViewModel.clear()

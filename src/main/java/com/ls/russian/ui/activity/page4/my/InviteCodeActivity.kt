@@ -48,6 +48,7 @@ class InviteCodeActivity : ListModeActivity<InviteCodeBinding2>(R.layout.activit
     override fun createLoader(): ListAdapter<*> {
         viewModel =
             InviteViewModel(this, R.layout.item_invite_code, "邀请码")
+        viewModel.setMode(2)
         binding.model = viewModel
         return viewModel
     }
