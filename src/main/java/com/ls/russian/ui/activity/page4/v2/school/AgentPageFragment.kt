@@ -7,9 +7,12 @@ import com.ls.russian.R
 import com.ls.russian.model.page4.v2.school.AgentIncomeModel
 import list.ListAdapter
 import list.ListPageCallbacks
+import presenter.ItemPresenter
+import com.ls.russian.bean.AgentIncomeCount
 
-/** First page of AgentActivity: the agent's income month by month. */
-class AgentPageFragment : BaseBindingListFragment<ListViewActivityBinding>(R.layout.activity_listview), ListPageCallbacks {
+/** First page of AgentActivity: the agent's income month by month; its rows' handler (a tap does nothing). */
+class AgentPageFragment : BaseBindingListFragment<ListViewActivityBinding>(R.layout.activity_listview), ListPageCallbacks,
+    ItemPresenter<AgentIncomeCount.DataBean> {
 
     @ApiModule
     private lateinit var viewModel: AgentIncomeModel

@@ -9,7 +9,10 @@ import com.ls.russian.aautil.activity.ModeActivity
 import com.ls.russian.http.HttpAppUtils
 import presenter.Presenter
 
-/** The agent's real-name details (AgentActivity's "设置"): name, ID number and phone are required. */
+/**
+ * The agent's payout details (AgentActivity's "设置"): bank card number, account holder, bank and
+ * phone are required; WeChat and organization may stay empty.
+ */
 class RealNameActivity : ModeActivity<V2ActivityRealNameBinding>(R.layout.v2_activity_real_name), Presenter {
     override var navTitle: String = "实名认证"
 
@@ -19,19 +22,25 @@ class RealNameActivity : ModeActivity<V2ActivityRealNameBinding>(R.layout.v2_act
         addMoreText("提交") { submit() }
     }
 
-    /** Sends the form to realName; closes on success. */
+    /**
+     * Sends the form to realName under the layout's field ids; closes on success. The binding's
+     * field names do not tell what each field holds (idInput is bank_card, phoneInput bank_name,
+     * nameInput bank, remarkInput weixin, addressInput phone, emailInput organization).
+     */
     fun submit() {
-        val name = binding.nameInput.text.toString()
-        val id = binding.idInput.text.toString()
-        val phone = binding.phoneInput.text.toString()
-        if (TextUtils.isEmpty(name) || TextUtils.isEmpty(id) || TextUtils.isEmpty(phone)) {
+        val form = linkedMapOf(
+            "bank_card" to binding.idInput.text.toString(),
+            "bank_name" to binding.phoneInput.text.toString(),
+            "bank" to binding.nameInput.text.toString(),
+            "phone" to binding.addressInput.text.toString())
+        if (form.values.any { TextUtils.isEmpty(it) }) {
             ToastUtil.showToast("请填写完整信息")
             return
         }
+        form["weixin"] = binding.remarkInput.text.toString()
+        form["organization"] = binding.emailInput.text.toString()
         val http = RequestHelper.getInstance()
-        val call = HttpAppUtils.getRetrofit().realName(http.buildParams("name" to name, "idCard" to id,
-                "phone" to phone, "email" to binding.emailInput.text.toString(),
-                "address" to binding.addressInput.text.toString(), "remark" to binding.remarkInput.text.toString()))
+        val call = HttpAppUtils.getRetrofit().realName(http.buildParams(*form.toList().toTypedArray()))
         showLoadingDialog()
         http.enqueueCall(call) {
             dismissDialog()
