@@ -15,7 +15,7 @@ import com.ls.russian.ui.activity.page1.exam.v2.bean.Collection;
 
 /**
  * Binding of item_exam_collection: the root is slot 0 and the 2 views the base holds are found by
- * id. Its variables are kept for the host, and a click on the root is passed to the presenter.
+ * id. The title shows the question's text; a click on the root is passed to the presenter.
  */
 public class CollectionItemBinding extends ItemExamCollectionBinding implements View.OnClickListener {
 
@@ -128,6 +128,9 @@ public class CollectionItemBinding extends ItemExamCollectionBinding implements 
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, item == null ? null : item.getQuestion_content());
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(this);

@@ -1,5 +1,7 @@
 package com.ls.russian.ui.activity.login
 
+import android.view.View
+import android.widget.EditText
 import app.databinding.OpinionFeedbackActivityBinding
 import app.net.RequestHelper
 import app.util3.ToastUtil
@@ -15,6 +17,11 @@ class OpinionFeedbackActivity : ModeActivity<OpinionFeedbackActivityBinding>(R.l
     override fun initViews() {
         binding.setActivity(this)
         binding.executePendingBindings()
+    }
+
+    /** The layout's send control: sends what the text field holds. */
+    fun sendClick(view: View) {
+        submit(findViewById<EditText>(R.id.content).text.toString())
     }
 
     /** An empty text is refused; a sent one closes the screen. */

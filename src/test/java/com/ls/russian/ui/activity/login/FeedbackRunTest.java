@@ -3,44 +3,47 @@ package com.ls.russian.ui.activity.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.ls.russian.config.MyApp;
-import com.ls.russian.ui.activity.MainRun;
+import android.content.Intent;
 
+import com.ls.russian.config.MyApp;
+import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.MainRun;
+import com.ls.russian.ui.activity.ScreenRun;
+import com.ls.russian.ui.fragment.MineRunTest;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-import standin.ApiServer;
-
-/** R38 feedback (no view of the Mine tab carries tag 19, so by Intent): a text is sent, an empty one refused. */
+/** R38 feedback, from the Mine tab's "意见反馈": a typed text is sent, an empty one refused. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApp.class)
+@Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class FeedbackRunTest {
+    private OpinionFeedbackActivity feedback;
+
+    @Before
+    public void setUp() throws Exception {
+        MainRun.login();
+        MainActivity main = MainRun.main();
+        Intent next = ScreenRun.check(main, MineRunTest.fromMine(main, "意见反馈"), OpinionFeedbackActivity.class);
+        feedback = ScreenRun.show(OpinionFeedbackActivity.class, next);
+    }
 
     @Test
     public void feedbackReachesTheServer() throws Exception {
-        String base = ApiServer.start();
-        OpinionFeedbackActivity feedback = Robolectric.buildActivity(OpinionFeedbackActivity.class).setup().get();
-        feedback.submit("字母表很好用");
-        MainRun.pump(1000);
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(base + "_posted/opinionFeedback").build()).execute()) {
-            assertTrue(r.body().string().contains("字母表很好用"));
-        }
+        MineRunTest.type(feedback.getWindow().getDecorView(), "请输入反馈内容", "字母表很好用");
+        MineRunTest.tap(feedback, "提交");
+        assertTrue(ScreenRun.posted("opinionFeedback").contains("字母表很好用"));
         assertTrue(feedback.isFinishing());
     }
 
     @Test
     public void emptyFeedbackIsRefused() throws Exception {
-        ApiServer.start();
-        OpinionFeedbackActivity feedback = Robolectric.buildActivity(OpinionFeedbackActivity.class).setup().get();
-        feedback.submit("  ");
-        MainRun.pump(300);
+        MineRunTest.type(feedback.getWindow().getDecorView(), "请输入反馈内容", "  ");
+        MineRunTest.tap(feedback, "提交");
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
         assertTrue(!feedback.isFinishing());
     }

@@ -10,7 +10,7 @@ import presenter.Presenter
 
 /**
  * Shake for rewards (Mine tag 10): each shake asks the shake endpoint once and shows the reward
- * it answers; no new shake is taken until that answer is back.
+ * it answers; no new shake is taken until that answer is back, then the detector is armed again.
  */
 class ShakeActivity : ModeActivity<ActivityShakeBinding>(R.layout.v2_activity_shake), Presenter {
     override var navTitle: String = "摇一摇"
@@ -30,6 +30,7 @@ class ShakeActivity : ModeActivity<ActivityShakeBinding>(R.layout.v2_activity_sh
         val http = RequestHelper.getInstance()
         http.enqueueCall(HttpAppUtils.getRetrofit().shake(http.buildParams())) {
             waiting = false
+            detector.triggered = false
             if (it != null) binding.titleText.text = it.reMessage
         }
     }

@@ -17,6 +17,15 @@ public class Collection extends BaseBean {
 
     public static class DataBean implements Serializable {
         private String question_uuid;
+        private String question_content;
+
+        public String getQuestion_content() {
+            return question_content;
+        }
+
+        public void setQuestion_content(String question_content) {
+            this.question_content = question_content;
+        }
 
         public String getQuestion_uuid() {
             return question_uuid;
