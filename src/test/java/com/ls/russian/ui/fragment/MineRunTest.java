@@ -152,6 +152,7 @@ public class MineRunTest {
     @Test
     public void eachEntryOpensByItsWord() throws Exception {
         Prefs.Companion.getInstance().putString("userId", "u1001");
+        ScreenRun.restore("userSchool"); // no school chosen (another test may have chosen one)
         View mine = mineTab();
         MainRun.save(main, "r39-mine");
         assertTrue(MainRun.shows(main, "Learner"));
