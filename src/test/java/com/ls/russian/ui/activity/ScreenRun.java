@@ -2,6 +2,7 @@ package com.ls.russian.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -141,6 +142,29 @@ public final class ScreenRun {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 View v = find(((ViewGroup) root).getChildAt(i), tag, text);
                 if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** The shown view with the tag (unless null) and text (unless null), checked to be laid out with a size. */
+    @SuppressWarnings("unchecked")
+    public static <V extends View> V shown(View root, String tag, String text) {
+        View v = find(root, tag, text);
+        assertNotNull("no " + tag + " " + text + " in " + texts(root, " | ", true), v);
+        assertTrue(tag + " " + text + " has no size", v.getWidth() > 0 && v.getHeight() > 0);
+        return (V) v;
+    }
+
+    /** The first shown field under root whose hint is the given one, or null. */
+    @SuppressWarnings("unchecked")
+    public static <V extends TextView> V field(View root, String hint) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && hint.equals(String.valueOf(((TextView) root).getHint()))) return (V) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                V found = field(((ViewGroup) root).getChildAt(i), hint);
+                if (found != null) return found;
             }
         }
         return null;

@@ -190,21 +190,12 @@ public class MineRunTest {
 
     /** Types the text into the field that shows the hint. */
     public static void type(View root, String hint, String text) {
-        View field = findHint(root, hint);
+        View field = ScreenRun.field(root, hint);
         assertNotNull("no field " + hint, field);
         assertTrue(hint + " has no size", field.getWidth() > 0 && field.getHeight() > 0);
         ((EditText) field).setText(text);
     }
 
-    private static View findHint(View v, String hint) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof EditText && hint.contentEquals(((EditText) v).getHint())) return v;
-        for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
-            View f = findHint(((ViewGroup) v).getChildAt(i), hint);
-            if (f != null) return f;
-        }
-        return null;
-    }
 
     /** Opens the Mine tab of a started MainActivity, taps the word there and returns what that started. */
     public static Intent fromMine(MainActivity main, String word) throws Exception {

@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.ls.russian.R;
 import com.ls.russian.config.MyApp;
+import com.ls.russian.ui.activity.ScreenRun;
 import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.market.ui.MarketDetailActivity;
@@ -54,34 +55,28 @@ public class MarketTest {
         assertTrue(Shop.shows(detail.getWindow().getDecorView(), "俄语入门教材"));
         Shop.save(detail, "r29-goods");
 
-        shown(detail.getWindow().getDecorView(), "评论").performClick();
+        ScreenRun.shown(detail.getWindow().getDecorView(), null, "评论").performClick();
         Shop.run(1000);
         assertTrue(Shop.shows(detail.getWindow().getDecorView(), "教材很好用"));
-        shown(detail.getWindow().getDecorView(), "加入购物车").performClick();
+        ScreenRun.shown(detail.getWindow().getDecorView(), null, "加入购物车").performClick();
         Shop.run(300);
         View style = shadowOf(app).getLatestPopupWindow().getContentView();
-        shown(style, "+").performClick();
-        shown(style, "加入购物车").performClick();
+        ScreenRun.shown(style, null, "+").performClick();
+        ScreenRun.shown(style, null, "加入购物车").performClick();
         Shop.run(300);
         String posted = Shop.posted("addCart");
         assertTrue(posted, posted.contains("\"goods_style_uuid\":\"s101\"") && posted.contains("\"num\":\"2\""));
     }
 
-    /** The shown TextView under root reading text, checked to be laid out. */
-    private static android.widget.TextView shown(View root, String text) {
-        android.widget.TextView v = Shop.textView(root, text);
-        assertTrue(text + " is laid out", v != null && v.getHeight() > 0);
-        return v;
-    }
 
     /** The order's pay popup opened with 去支付, the pay choice ticked and 确认支付 tapped. */
     private static void pay(OrderDetailActivity confirm, String choice) throws Exception {
-        shown(confirm.getWindow().getDecorView(), "去支付").performClick();
+        ScreenRun.shown(confirm.getWindow().getDecorView(), null, "去支付").performClick();
         Shop.run(300);
         View pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertTrue(Shop.shows(pay, "￥39.5"));
-        shown(pay, choice).performClick();
-        shown(pay, "确认支付").performClick();
+        ScreenRun.shown(pay, null, choice).performClick();
+        ScreenRun.shown(pay, null, "确认支付").performClick();
         Shop.run(1500);
     }
 
@@ -90,20 +85,20 @@ public class MarketTest {
         MyCartActivity cart = Shop.open(Shop.fromMine("31"));
         View screen = cart.getWindow().getDecorView();
         assertTrue(Shop.shows(screen, "俄语单词卡片"));
-        shown(cart.listView.getChildAt(0), "+").performClick();
+        ScreenRun.shown(cart.listView.getChildAt(0), null, "+").performClick();
         Shop.run(300);
         assertTrue(Shop.posted("updateCartNum").contains("\"num\":\"3\""));
         Shop.tap(cart, cart.findViewById(R.id.all_check), "1");
         assertEquals("￥" + (39.5 * 3 + 12), ((android.widget.TextView) cart.findViewById(R.id.price)).getText().toString());
         Shop.save(cart, "r29-cart");
 
-        shown(screen, "结算").performClick();
+        ScreenRun.shown(screen, null, "结算").performClick();
         Shop.run(300);
         Intent order = shadowOf(cart).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), order.getComponent().getClassName());
         OrderDetailActivity confirm = Shop.open(order);
         Shop.save(confirm, "r29-order");
-        Shop.field(confirm.getWindow().getDecorView(), "留言").setText("周末送货");
+        ScreenRun.field(confirm.getWindow().getDecorView(), "留言").setText("周末送货");
         // Alipay answers unpaid; WeChat gets the stand-in's signed order and nothing is paid either
         pay(confirm, "支付宝支付");
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("支付失败"));

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import com.ls.russian.config.MyApp;
+import com.ls.russian.ui.activity.ScreenRun;
 import com.ls.russian.ui.activity.login.LoginActivity;
 import com.ls.russian.ui.activity.page4.personal.information.BuyMemberV3Activity;
 
@@ -113,7 +114,7 @@ public class MembershipTest {
         com.ls.russian.ui.activity.ScreenRun.tap(Shop.textView(screen, "15人团"));
         Shop.run(300);
         assertTrue(Shop.shows(screen, "15人成团，人均46元"));
-        assertTrue(Shop.field(screen, "手机号").getHeight() > 0);
+        assertTrue(ScreenRun.field(screen, "手机号").getHeight() > 0);
         android.widget.TextView pay = Shop.textView(screen, "立即支付");
         assertTrue(pay.getHeight() > 0);
         pay.performClick();

@@ -111,17 +111,6 @@ public final class Shop {
         return null;
     }
 
-    /** The shown field under root whose hint reads hint, or null. */
-    public static TextView field(View root, String hint) {
-        if (root instanceof TextView && root.isShown() && hint.equals(String.valueOf(((TextView) root).getHint()))) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = field(((ViewGroup) root).getChildAt(i), hint);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     /** The form fields the app posted to a path of the stand-in. */
     public static String posted(String path) throws Exception {

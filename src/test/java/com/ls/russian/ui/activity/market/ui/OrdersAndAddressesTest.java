@@ -32,6 +32,7 @@ import android.view.View;
 import android.widget.RatingBar;
 
 import com.ls.russian.config.MyApp;
+import com.ls.russian.ui.activity.ScreenRun;
 import com.ls.russian.ui.activity.market.Shop;
 
 import standin.ApiServer;
@@ -103,21 +104,15 @@ public class OrdersAndAddressesTest {
         assertEquals(7, list.getItemViewModel().get(0).getId());
     }
 
-    /** The shown view under root reading text, checked to be laid out. */
-    private static View shown(View root, String text) {
-        View v = Shop.textView(root, text);
-        assertTrue(text + " is laid out", v != null && v.getHeight() > 0);
-        return v;
-    }
 
     @Test
     @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
     public void aReceivedOrderIsCommentedFromMine() throws Exception {
         Shop.start(true);
         MyOrderActivity orders = Shop.open(Shop.fromMine("30"));
-        shown(orders.getWindow().getDecorView(), "待评价").performClick();
+        ScreenRun.shown(orders.getWindow().getDecorView(), null, "待评价").performClick();
         Shop.run(1000);
-        shown(orders.getWindow().getDecorView(), "评价").performClick();
+        ScreenRun.shown(orders.getWindow().getDecorView(), null, "评价").performClick();
         Shop.run(300);
         Intent next = shadowOf(orders).getNextStartedActivity();
         assertEquals(OrderCommentActivity.class.getName(), next.getComponent().getClassName());
@@ -125,9 +120,9 @@ public class OrdersAndAddressesTest {
         OrderCommentActivity comment = Shop.open(next);
         View screen = comment.getWindow().getDecorView();
         assertTrue(Shop.shows(screen, "俄语单词卡片"));
-        Shop.field(screen, "写评价").setText("卡片印得很清楚");
+        ScreenRun.field(screen, "写评价").setText("卡片印得很清楚");
         com.ls.russian.ui.activity.ScreenRun.first(screen, RatingBar.class, true).setRating(4);
-        shown(screen, "提交").performClick();
+        ScreenRun.shown(screen, null, "提交").performClick();
         Shop.run(1500);
         org.json.JSONArray sent = new org.json.JSONArray(Shop.posted("orderComment"));
         org.json.JSONObject last = sent.getJSONObject(sent.length() - 1);
@@ -142,20 +137,20 @@ public class OrdersAndAddressesTest {
     public void anAddressIsAddedAndEditedFromMine() throws Exception {
         Shop.start(true);
         MyAddressActivity addresses = Shop.open(Shop.fromMine("32"));
-        shown(addresses.getWindow().getDecorView(), "新增收货地址").performClick();
+        ScreenRun.shown(addresses.getWindow().getDecorView(), null, "新增收货地址").performClick();
         Shop.run(300);
         AddAddressActivity add = Shop.open(shadowOf(addresses).getNextStartedActivity());
         View form = add.getWindow().getDecorView();
-        Shop.field(form, "收货人").setText("娜塔莎");
-        Shop.field(form, "手机号").setText("13900001111");
-        Shop.field(form, "详细地址").setText("朝阳区建国路8号");
-        Shop.field(form, "所在地区").performClick();
+        ScreenRun.field(form, "收货人").setText("娜塔莎");
+        ScreenRun.field(form, "手机号").setText("13900001111");
+        ScreenRun.field(form, "详细地址").setText("朝阳区建国路8号");
+        ScreenRun.field(form, "所在地区").performClick();
         Shop.run(1000);
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
         Shop.run(1000);
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
         Shop.run(300);
-        shown(form, "保存").performClick();
+        ScreenRun.shown(form, null, "保存").performClick();
         Shop.run(1500);
         org.json.JSONArray added = new org.json.JSONArray(Shop.posted("InsertAddress"));
         org.json.JSONObject address = added.getJSONObject(added.length() - 1);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.ls.russian.ui.activity.video.v2.ui.Run12.*;
+import static com.ls.russian.ui.activity.ScreenRun.field;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -61,9 +62,7 @@ public class ReadChaptersTest {
 
     /** The shown view of the screen with the text, checked to be laid out. */
     private static View shown(Activity screen, String text) {
-        View v = text(screen, text);
-        assertTrue(text + " is laid out", v != null && v.getHeight() > 0);
-        return v;
+        return ScreenRun.shown(screen.getWindow().getDecorView(), null, text);
     }
 
     /** The comment input the screen shows, its text typed, sent with its 发送 button, then closed with back. */

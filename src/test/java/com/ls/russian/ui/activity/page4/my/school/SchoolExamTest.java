@@ -1,6 +1,7 @@
 package com.ls.russian.ui.activity.page4.my.school;
 
 import static com.ls.russian.ui.activity.page1.exam.ExamRun.*;
+import static com.ls.russian.ui.activity.ScreenRun.field;
 import static com.ls.russian.ui.activity.ScreenRun.first;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -49,18 +50,6 @@ public class SchoolExamTest {
         return follow(tapSchoolEntry(""), SchoolChoiceActivity.class);
     }
 
-    /** The shown field whose hint is the given one. */
-    private static EditText field(View root, String hint) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof EditText && hint.contentEquals(((EditText) root).getHint())) return (EditText) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                EditText f = field(((ViewGroup) root).getChildAt(i), hint);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
 
     @Test
     public void studentBindsASchool() throws Exception {

@@ -94,20 +94,6 @@ public final class Run12 {
         return text(activity.getWindow().getDecorView(), text);
     }
 
-    /** The first shown field under root whose hint is the given one, or null. */
-    public static android.widget.EditText field(View root, String hint) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof android.widget.EditText && hint.equals(String.valueOf(((android.widget.EditText) root).getHint()))) {
-            return (android.widget.EditText) root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                android.widget.EditText found = field(((android.view.ViewGroup) root).getChildAt(i), hint);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     /** Taps a view the way a finger does: the nearest clickable view holding it takes the click. */
     public static void tap(View view) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.ls.russian.ui.activity.video.v2.ui.Run12.*;
+import static com.ls.russian.ui.activity.ScreenRun.field;
 
 import android.content.Intent;
 import android.view.View;

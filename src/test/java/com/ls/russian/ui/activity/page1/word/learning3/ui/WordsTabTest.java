@@ -14,6 +14,7 @@ import android.widget.EditText;
 
 import com.ls.russian.R;
 import com.ls.russian.config.MyApp;
+import com.ls.russian.ui.activity.ScreenRun;
 import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.page1.word.WordRun;
 import com.ls.russian.ui.activity.page1.word.learning3.bean.WordDetail;
@@ -43,13 +44,6 @@ public class WordsTabTest {
         tab = WordRun.shownChild(main.findViewById(R.id.main_frame));
     }
 
-    // the shown view with the word, laid out with a size
-    private static View shown(View root, String tag, String word) {
-        View v = WordRun.tagged(root, tag, word);
-        assertTrue(tag + " " + word + " in " + WordRun.texts(root), v != null && v.getWidth() > 0 && v.getHeight() > 0);
-        return v;
-    }
-
     // the row holding the view: the nearest view a tap reaches
     private static View row(View v) {
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
@@ -57,7 +51,7 @@ public class WordsTabTest {
     }
 
     private static View shown(Activity a, String tag, String word) {
-        return shown(a.getWindow().getDecorView(), tag, word);
+        return ScreenRun.shown(a.getWindow().getDecorView(), tag, word);
     }
 
     @Test
@@ -65,7 +59,7 @@ public class WordsTabTest {
         WordRun.save(main, "r9-words-tab");
         String texts = WordRun.texts(tab);
         assertTrue(texts, texts.contains("ТРКИ-1 词汇\n") && texts.contains("已学\n60") && texts.contains("大学俄语一册"));
-        Activity set = WordRun.tap(main, shown(tab, null, "学习计划"));
+        Activity set = WordRun.tap(main, ScreenRun.shown(tab, null, "学习计划"));
         assertEquals(StudySetActivity.class, set.getClass());
         WordRun.save(set, "r9-study-set");
         assertTrue(WordRun.texts(set), WordRun.texts(set).contains("共1200词"));
@@ -79,7 +73,7 @@ public class WordsTabTest {
 
     @Test
     public void wordCardShowsTheWordAndTakesANote() throws Exception {
-        Activity card = WordRun.tap(main, shown(tab, "2", "记单词"));
+        Activity card = WordRun.tap(main, ScreenRun.shown(tab, "2", "记单词"));
         assertEquals(IncognizanceActivity.class, card.getClass());
         WordRun.save(card, "r9-word-card");
         assertTrue(WordRun.texts(card), WordRun.texts(card).contains("书，书籍"));
@@ -117,7 +111,7 @@ public class WordsTabTest {
 
     @Test
     public void bookDetailOffersTheWordSet() throws Exception {
-        Activity detail = WordRun.tap(main, row(shown(tab, null, "大学俄语一册")));
+        Activity detail = WordRun.tap(main, row(ScreenRun.shown(tab, null, "大学俄语一册")));
         assertEquals(BookDetailActivity.class, detail.getClass());
         WordRun.save(detail, "r9-book-detail");
         assertTrue(WordRun.texts(detail), WordRun.texts(detail).contains("原价：¥30.0"));
@@ -133,7 +127,7 @@ public class WordsTabTest {
 
     @Test
     public void checkInOpensTheWordListAndThePoster() throws Exception {
-        Activity open = WordRun.tap(main, shown(tab, "3", "每日打卡"));
+        Activity open = WordRun.tap(main, ScreenRun.shown(tab, "3", "每日打卡"));
         assertEquals(OpenActivity.class, open.getClass());
         WordRun.save(open, "r9-check-in");
         String posted = WordRun.posted("punchTheClock");
@@ -151,7 +145,7 @@ public class WordsTabTest {
 
     @Test
     public void myNotesListsTheNotes() throws Exception {
-        Activity notes = WordRun.tap(main, shown(tab, "5", "我的笔记"));
+        Activity notes = WordRun.tap(main, ScreenRun.shown(tab, "5", "我的笔记"));
         assertEquals(MyNoteActivity.class, notes.getClass());
         assertTrue(WordRun.texts(notes), WordRun.texts(notes).contains("книга 是阴性名词"));
     }
