@@ -64,7 +64,8 @@ public class UserInfoTest {
         AlertDialog edit = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) edit.findViewById(R.id.edit_temp1)).setText("安安");
         edit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleUntil(() -> "更新用户信息成功!".equals(toast()));
+        // the avatar upload's worker thread of an earlier test may toast the same words, so the post is awaited
+        idleUntil(() -> posted("user/update_info").contains("安安") && "更新用户信息成功!".equals(toast()));
 
         assertEquals("更新用户信息成功!", toast());
         String sent = posted("user/update_info");

@@ -45,7 +45,7 @@ public class ReadTest {
         R14.save(read, "r22-read");
         assertTrue(R14.texts(read), R14.texts(read).contains("普希金诗歌朗读会"));
         R14.tapText(read.getWindow().getDecorView(), "普希金诗歌朗读会");
-        ReadDetailActivity detail = R14.follow(read, ReadDetailActivity.class);
+        ReadDetailActivity detail = R14.followLaidOut(read, ReadDetailActivity.class);
         R14.save(detail, "r22-detail");
         android.support.v7.widget.RecyclerView rv = R14.first(detail.getWindow().getDecorView(), android.support.v7.widget.RecyclerView.class);
         rv.scrollToPosition(1); // the comments lie below the salon's header
