@@ -80,7 +80,7 @@ public class UserInfoTest {
         tap(info, R.id.tx_temp5);
         PopupWindow sex = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         sex.getContentView().findViewById(R.id.btn_women).performClick();
-        idleUntil(() -> "更新用户信息成功!".equals(toast()));
+        idleUntil(() -> posted("user/update_info").contains("\"sex\":\"2\"") && "更新用户信息成功!".equals(toast()));
 
         assertEquals(info.getString(R.string.female), text(info, R.id.tx_temp5));
         assertTrue(posted("user/update_info").contains("\"sex\":\"2\""));
@@ -106,9 +106,10 @@ public class UserInfoTest {
         Uri cropped = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         Files.copy(picture.toPath(), new File(cropped.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
         shadow.receiveResult(crop, Activity.RESULT_OK, new Intent());
-        idleUntil(() -> info.getString(R.string.avatar_upload_sucess).equals(toast()));
+        // the upload thread then saves the avatar and toasts that too, so any shown toast counts
+        idleUntil(() -> org.robolectric.shadows.ShadowToast.showedToast(info.getString(R.string.avatar_upload_sucess)));
 
-        assertEquals(info.getString(R.string.avatar_upload_sucess), toast());
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast(info.getString(R.string.avatar_upload_sucess)));
         assertTrue(posted("user/upload_avatar").contains("file0"));
     }
 
