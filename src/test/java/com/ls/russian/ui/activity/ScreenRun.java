@@ -42,9 +42,14 @@ public final class ScreenRun {
     private ScreenRun() {
     }
 
-    /** Starts the API stand-in (once; later calls give its address) and forgets the screens of earlier tests. */
+    /**
+     * Starts the API stand-in (once; later calls give its address) and forgets the screens of earlier tests; the
+     * permissions MainActivity asks for at start are granted, so its request is not taken for the screen a tap opens.
+     */
     public static String server() throws Exception {
         shown.clear();
+        grant(android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.ACCESS_FINE_LOCATION);
         return ApiServer.start();
     }
 
