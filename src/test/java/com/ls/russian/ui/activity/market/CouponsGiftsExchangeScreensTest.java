@@ -54,6 +54,7 @@ public class CouponsGiftsExchangeScreensTest {
         Activity card = Shop.open(ScreenRun.next(gifts, GiftCardDetailActivity.class));
         Shop.save(card, "r33-gift-detail");
         assertTrue(Shop.shows(card.getWindow().getDecorView(), "送朋友一年会员"));
+        ScreenRun.shown(card.getWindow().getDecorView(), null, "礼品卡"); // its title bar
         MineRunTest.type(card.getWindow().getDecorView(), "标题", "给安娜");
         MineRunTest.type(card.getWindow().getDecorView(), "祝福语", "学习顺利");
         MineRunTest.tap(card, "支付宝支付");
@@ -61,7 +62,7 @@ public class CouponsGiftsExchangeScreensTest {
         String posted = Shop.posted("aliCardbuy");
         assertTrue(posted, posted.contains("\"title\":\"给安娜\"") && posted.contains("\"message\":\"学习顺利\""));
         assertEquals("[]", Shop.posted("wxCardbuy"));
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("支付失败"));
+        assertTrue(ShadowToast.showedToast("支付失败: 用户取消"));
     }
 
     @Test
@@ -74,7 +75,7 @@ public class CouponsGiftsExchangeScreensTest {
         Activity detail = Shop.open(ScreenRun.next(mine, GiftCardDetailActivity.class));
         assertTrue(Shop.shows(detail.getWindow().getDecorView(), "送朋友三个月会员"));
         MineRunTest.tap(mine, "编辑");
-        assertEquals("此卡已被使用，不能编辑", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("此卡已被使用，不能编辑"));
         View second = ((RecyclerView) mine.findViewById(R.id.listView)).getChildAt(1);
         MineRunTest.entry(second, "编辑").performClick();
         Shop.run(300);
@@ -92,8 +93,9 @@ public class CouponsGiftsExchangeScreensTest {
         Shop.save(exchange, "r33-exchange");
         assertTrue(Shop.shows(exchange.getWindow().getDecorView(), "7天会员"));
         assertTrue(Shop.shows(exchange.getWindow().getDecorView(), "500积分"));
+        MineRunTest.tap(exchange, "满30减5优惠券");
         MineRunTest.tap(exchange, "立即兑换");
-        assertTrue(Shop.posted("integralExchange").contains("\"exchangeId\":\"1\""));
+        assertTrue(Shop.posted("integralExchange"), Shop.posted("integralExchange").contains("\"exchangeId\":\"2\""));
         assertTrue(ShadowToast.showedToast("兑换成功"));
         MineRunTest.tap(exchange, "兑换记录");
         ScreenRun.next(exchange, ExchangeRecordActivity.class);

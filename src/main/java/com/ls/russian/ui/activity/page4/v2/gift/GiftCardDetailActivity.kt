@@ -27,6 +27,7 @@ class GiftCardDetailActivity : ModeActivity<GiftCardDetailBinding>(R.layout.v2_a
     private var card: GiftList.DataBean? = null
 
     override fun initViews() {
+        binding.setModel(this)
         zfbUtil.init()
         card = when (val extra = intent.getSerializableExtra("itemData")) {
             // a card of My gift cards: the same card fields
