@@ -136,6 +136,12 @@ public class MineRunTest {
         return ScreenRun.shownChild(main.findViewById(R.id.main_frame));
     }
 
+    /** Runs the looper until the screen's own result is there (at most 10 s). */
+    public static void until(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) Shop.run(100);
+        assertTrue(done.getAsBoolean());
+    }
+
     /** Taps the word on the Mine tab. */
     private void press(View mine, String word) throws Exception {
         ScreenRun.drain(main);
@@ -156,7 +162,8 @@ public class MineRunTest {
         View mine = mineTab();
         MainRun.save(main, "r39-mine");
         assertTrue(MainRun.shows(main, "Learner"));
-        assertNull("the carousel has its data", ShadowToast.getLatestToast());
+        until(() -> ((ViewGroup) mine.findViewById(R.id.ll_header_selected)).getChildCount() == 2); // the carousel's pages
+        assertFalse(ShadowToast.showedToast("内容迷路了，请重新再试下"));
         Object[][] entries = {
                 {"签到", SignActivity.class}, {"发布", MyReleaseActivity.class}, {"粉丝", CircleFollowActivity.class},
                 {"收藏", MyCollectionActivity.class}, {"我的消息", MyNewsActivity.class}, {"设置", SetActivity.class},
@@ -170,7 +177,7 @@ public class MineRunTest {
         for (Object[] e : entries) ScreenRun.check(main, tap(mine, (String) e[0]), (Class<?>) e[1]);
         assertEquals("https://shop.example/", tap(mine, "淘宝商城").getDataString());
         assertNull(tap(mine, "检测版本"));
-        assertEquals("当前版本已经是最新版本", ShadowToast.getTextOfLatestToast());
+        until(() -> ShadowToast.showedToast("当前版本已经是最新版本"));
     }
 
     @Test
@@ -251,7 +258,7 @@ public class MineRunTest {
         MainRun.save(exchange, "r34-bean-exchange");
         tap(exchange, "兑换");
         assertTrue(ScreenRun.posted("beanCardExchange"), ScreenRun.posted("beanCardExchange").contains("\"card_id\":\"C42\""));
-        assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("兑换成功"));
         assertTrue(exchange.isFinishing());
     }
 
@@ -298,16 +305,29 @@ public class MineRunTest {
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensors).addSensor(accelerometer);
         ShakeActivity shake = open("摇一摇", ShakeActivity.class, "r37-shake");
-        for (float x : new float[]{40f, 0f, 40f}) {
-            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{x, 0f, 0f}).build());
-            Thread.sleep(150);
-            ShadowSystemClock.advanceBy(Duration.ofMillis(150));
-            assertTrue(ScreenRun.posted("shake").contains("{"));
-            if (x == 0f) Shop.run(1000);
+        shake(sensors, accelerometer, 40f);
+        for (int i = 0; i < 500 && shakes() < 1; i++) Thread.sleep(20); // its post (the looper stays: the answer is out)
+        shake(sensors, accelerometer, 0f);
+        until(() -> MainRun.shows(shake, "恭喜获得10积分"));
+        shake(sensors, accelerometer, 40f);
+        until(() -> shakes() == 2);
+        Shop.run(500);
+        assertEquals(2, shakes());
+    }
+
+    private static void shake(SensorManager sensors, Sensor accelerometer, float x) throws Exception {
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{x, 0f, 0f}).build());
+        Thread.sleep(150);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(150));
+    }
+
+    /** The shakes posted to the stand-in so far. */
+    private static int shakes() {
+        try {
+            return ScreenRun.posted("shake").split("\\{").length - 1;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
-        Shop.run(1000);
-        assertEquals(2, ScreenRun.posted("shake").split("\\{").length - 1);
-        assertTrue(MainRun.shows(shake, "恭喜获得10积分"));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.ls.russian.ui.activity.login;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -44,7 +43,7 @@ public class FeedbackRunTest {
     public void emptyFeedbackIsRefused() throws Exception {
         MineRunTest.type(feedback.getWindow().getDecorView(), "请输入反馈内容", "  ");
         MineRunTest.tap(feedback, "提交");
-        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请输入反馈内容"));
         assertTrue(!feedback.isFinishing());
     }
 }

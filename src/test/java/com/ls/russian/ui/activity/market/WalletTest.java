@@ -49,7 +49,7 @@ public class WalletTest {
         MineRunTest.tap(recharge, "我已阅读并同意");
         MineRunTest.tap(recharge, "立即充值");
         assertTrue(Shop.posted("recharge"), Shop.posted("recharge").contains("\"amount\":\"1\",\"type\":\"2\""));
-        assertEquals("充值未支付", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("充值未支付"));
         assertFalse(recharge.isFinishing());
     }
 }

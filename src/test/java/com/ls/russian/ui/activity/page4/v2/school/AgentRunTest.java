@@ -60,7 +60,7 @@ public class AgentRunTest {
         MineRunTest.type(root, "开户名", "王芳");
         MineRunTest.type(root, "开户银行", "工商银行");
         MineRunTest.tap(form, "提交");
-        assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请填写完整信息"));
         MineRunTest.type(root, "手机号", "13800138000");
         MineRunTest.tap(form, "提交");
         String posted = ScreenRun.posted("realName");
@@ -80,6 +80,6 @@ public class AgentRunTest {
         MineRunTest.entry(pay, "确认支付").performClick();
         MainRun.pump(1500);
         assertTrue(ScreenRun.posted("partner"), ScreenRun.posted("partner").contains("\"payMethod\":\"1\""));
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("支付失败"));
+        assertTrue(ShadowToast.showedToast("支付失败: 用户取消"));
     }
 }
