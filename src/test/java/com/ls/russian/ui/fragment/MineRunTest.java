@@ -137,9 +137,9 @@ public class MineRunTest {
     }
 
     /** Runs the looper until the screen's own result is there (at most 10 s). */
-    public static void until(java.util.function.BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) Shop.run(100);
-        assertTrue(done.getAsBoolean());
+    public static void until(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 100 && !done.call(); i++) Shop.run(100);
+        assertTrue(done.call());
     }
 
     /** Taps the word on the Mine tab. */
@@ -257,9 +257,9 @@ public class MineRunTest {
         Shop.run(1000);
         MainRun.save(exchange, "r34-bean-exchange");
         tap(exchange, "兑换");
+        until(exchange::isFinishing);
         assertTrue(ScreenRun.posted("beanCardExchange"), ScreenRun.posted("beanCardExchange").contains("\"card_id\":\"C42\""));
         assertTrue(ShadowToast.showedToast("兑换成功"));
-        assertTrue(exchange.isFinishing());
     }
 
     /** R35: the invite screen from Mine shares its poster; its records list both pages. */
@@ -306,7 +306,7 @@ public class MineRunTest {
         shadowOf(sensors).addSensor(accelerometer);
         ShakeActivity shake = open("摇一摇", ShakeActivity.class, "r37-shake");
         shake(sensors, accelerometer, 40f);
-        for (int i = 0; i < 500 && shakes() < 1; i++) Thread.sleep(20); // its post (the looper stays: the answer is out)
+        for (int i = 0; i < 500 && shakes() < 1; i++) Thread.sleep(20); // its post (the looper stays: its answer is out)
         shake(sensors, accelerometer, 0f);
         until(() -> MainRun.shows(shake, "恭喜获得10积分"));
         shake(sensors, accelerometer, 40f);
@@ -322,12 +322,8 @@ public class MineRunTest {
     }
 
     /** The shakes posted to the stand-in so far. */
-    private static int shakes() {
-        try {
-            return ScreenRun.posted("shake").split("\\{").length - 1;
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+    private static int shakes() throws Exception {
+        return ScreenRun.posted("shake").split("\\{").length - 1;
     }
 
     @Test
@@ -370,7 +366,7 @@ public class MineRunTest {
         tap(feedback, "我要反馈");
         type(feedback.getWindow().getDecorView(), "请输入反馈内容", "单词发音很清楚");
         tap(feedback, "提交反馈");
-        assertTrue(ScreenRun.posted("opinionFeedback"), ScreenRun.posted("opinionFeedback").contains("单词发音很清楚"));
+        until(() -> ScreenRun.posted("opinionFeedback").contains("单词发音很清楚"));
     }
 
     private static <V extends View> V first(View root, Class<V> type) {

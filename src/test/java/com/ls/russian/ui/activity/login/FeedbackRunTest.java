@@ -35,8 +35,8 @@ public class FeedbackRunTest {
     public void feedbackReachesTheServer() throws Exception {
         MineRunTest.type(feedback.getWindow().getDecorView(), "请输入反馈内容", "字母表很好用");
         MineRunTest.tap(feedback, "提交");
+        MineRunTest.until(feedback::isFinishing);
         assertTrue(ScreenRun.posted("opinionFeedback").contains("字母表很好用"));
-        assertTrue(feedback.isFinishing());
     }
 
     @Test

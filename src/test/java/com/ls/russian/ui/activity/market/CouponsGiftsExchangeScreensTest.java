@@ -59,10 +59,10 @@ public class CouponsGiftsExchangeScreensTest {
         MineRunTest.type(card.getWindow().getDecorView(), "祝福语", "学习顺利");
         MineRunTest.tap(card, "支付宝支付");
         MineRunTest.tap(card, "购买");
+        MineRunTest.until(() -> ShadowToast.showedToast("支付失败: 用户取消"));
         String posted = Shop.posted("aliCardbuy");
         assertTrue(posted, posted.contains("\"title\":\"给安娜\"") && posted.contains("\"message\":\"学习顺利\""));
         assertEquals("[]", Shop.posted("wxCardbuy"));
-        assertTrue(ShadowToast.showedToast("支付失败: 用户取消"));
     }
 
     @Test
@@ -83,8 +83,8 @@ public class CouponsGiftsExchangeScreensTest {
         Shop.save(edit, "r33-gift-edit");
         MineRunTest.type(edit.getWindow().getDecorView(), "祝福语", "生日快乐，一起学俄语");
         MineRunTest.tap(edit, "保存");
+        MineRunTest.until(edit::isFinishing);
         assertTrue(Shop.posted("editMessage"), Shop.posted("editMessage").contains("\"message\":\"生日快乐，一起学俄语\""));
-        assertTrue(edit.isFinishing());
     }
 
     @Test
@@ -95,8 +95,8 @@ public class CouponsGiftsExchangeScreensTest {
         assertTrue(Shop.shows(exchange.getWindow().getDecorView(), "500积分"));
         MineRunTest.tap(exchange, "满30减5优惠券");
         MineRunTest.tap(exchange, "立即兑换");
+        MineRunTest.until(() -> ShadowToast.showedToast("兑换成功"));
         assertTrue(Shop.posted("integralExchange"), Shop.posted("integralExchange").contains("\"exchangeId\":\"2\""));
-        assertTrue(ShadowToast.showedToast("兑换成功"));
         MineRunTest.tap(exchange, "兑换记录");
         ScreenRun.next(exchange, ExchangeRecordActivity.class);
     }

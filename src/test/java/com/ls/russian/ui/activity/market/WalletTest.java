@@ -48,8 +48,8 @@ public class WalletTest {
         assertEquals("[]", Shop.posted("recharge"));
         MineRunTest.tap(recharge, "我已阅读并同意");
         MineRunTest.tap(recharge, "立即充值");
+        MineRunTest.until(() -> ShadowToast.showedToast("充值未支付"));
         assertTrue(Shop.posted("recharge"), Shop.posted("recharge").contains("\"amount\":\"1\",\"type\":\"2\""));
-        assertTrue(ShadowToast.showedToast("充值未支付"));
         assertFalse(recharge.isFinishing());
     }
 }

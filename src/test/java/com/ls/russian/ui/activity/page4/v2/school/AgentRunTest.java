@@ -63,9 +63,9 @@ public class AgentRunTest {
         assertTrue(ShadowToast.showedToast("请填写完整信息"));
         MineRunTest.type(root, "手机号", "13800138000");
         MineRunTest.tap(form, "提交");
+        MineRunTest.until(form::isFinishing);
         String posted = ScreenRun.posted("realName");
         assertTrue(posted, posted.contains("\"bank_name\":\"王芳\"") && posted.contains("\"phone\":\"13800138000\""));
-        assertTrue(form.isFinishing());
     }
 
     @Test
@@ -79,7 +79,7 @@ public class AgentRunTest {
         View pay = ScreenRun.popup();
         MineRunTest.entry(pay, "确认支付").performClick();
         MainRun.pump(1500);
+        MineRunTest.until(() -> ShadowToast.showedToast("支付失败: 用户取消"));
         assertTrue(ScreenRun.posted("partner"), ScreenRun.posted("partner").contains("\"payMethod\":\"1\""));
-        assertTrue(ShadowToast.showedToast("支付失败: 用户取消"));
     }
 }
