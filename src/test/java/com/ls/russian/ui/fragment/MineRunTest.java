@@ -136,6 +136,12 @@ public class MineRunTest {
         return ScreenRun.shownChild(main.findViewById(R.id.main_frame));
     }
 
+    /** Runs the looper until the screen's own result is there (at most 10 s). */
+    public static void until(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 100 && !done.call(); i++) Shop.run(100);
+        assertTrue(done.call());
+    }
+
     /** Taps the word on the Mine tab. */
     private void press(View mine, String word) throws Exception {
         ScreenRun.drain(main);
@@ -156,7 +162,8 @@ public class MineRunTest {
         View mine = mineTab();
         MainRun.save(main, "r39-mine");
         assertTrue(MainRun.shows(main, "Learner"));
-        assertNull("the carousel has its data", ShadowToast.getLatestToast());
+        until(() -> ((ViewGroup) mine.findViewById(R.id.ll_header_selected)).getChildCount() == 2); // the carousel's pages
+        assertFalse(ShadowToast.showedToast("内容迷路了，请重新再试下"));
         Object[][] entries = {
                 {"签到", SignActivity.class}, {"发布", MyReleaseActivity.class}, {"粉丝", CircleFollowActivity.class},
                 {"收藏", MyCollectionActivity.class}, {"我的消息", MyNewsActivity.class}, {"设置", SetActivity.class},
@@ -170,7 +177,7 @@ public class MineRunTest {
         for (Object[] e : entries) ScreenRun.check(main, tap(mine, (String) e[0]), (Class<?>) e[1]);
         assertEquals("https://shop.example/", tap(mine, "淘宝商城").getDataString());
         assertNull(tap(mine, "检测版本"));
-        assertEquals("当前版本已经是最新版本", ShadowToast.getTextOfLatestToast());
+        until(() -> ShadowToast.showedToast("当前版本已经是最新版本"));
     }
 
     @Test
@@ -250,9 +257,9 @@ public class MineRunTest {
         Shop.run(1000);
         MainRun.save(exchange, "r34-bean-exchange");
         tap(exchange, "兑换");
+        until(exchange::isFinishing);
         assertTrue(ScreenRun.posted("beanCardExchange"), ScreenRun.posted("beanCardExchange").contains("\"card_id\":\"C42\""));
-        assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(exchange.isFinishing());
+        assertTrue(ShadowToast.showedToast("兑换成功"));
     }
 
     /** R35: the invite screen from Mine shares its poster; its records list both pages. */
@@ -298,16 +305,25 @@ public class MineRunTest {
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensors).addSensor(accelerometer);
         ShakeActivity shake = open("摇一摇", ShakeActivity.class, "r37-shake");
-        for (float x : new float[]{40f, 0f, 40f}) {
-            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{x, 0f, 0f}).build());
-            Thread.sleep(150);
-            ShadowSystemClock.advanceBy(Duration.ofMillis(150));
-            assertTrue(ScreenRun.posted("shake").contains("{"));
-            if (x == 0f) Shop.run(1000);
-        }
-        Shop.run(1000);
-        assertEquals(2, ScreenRun.posted("shake").split("\\{").length - 1);
-        assertTrue(MainRun.shows(shake, "恭喜获得10积分"));
+        shake(sensors, accelerometer, 40f);
+        for (int i = 0; i < 500 && shakes() < 1; i++) Thread.sleep(20); // its post (the looper stays: its answer is out)
+        shake(sensors, accelerometer, 0f);
+        until(() -> MainRun.shows(shake, "恭喜获得10积分"));
+        shake(sensors, accelerometer, 40f);
+        until(() -> shakes() == 2);
+        Shop.run(500);
+        assertEquals(2, shakes());
+    }
+
+    private static void shake(SensorManager sensors, Sensor accelerometer, float x) throws Exception {
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{x, 0f, 0f}).build());
+        Thread.sleep(150);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(150));
+    }
+
+    /** The shakes posted to the stand-in so far. */
+    private static int shakes() throws Exception {
+        return ScreenRun.posted("shake").split("\\{").length - 1;
     }
 
     @Test
@@ -350,7 +366,7 @@ public class MineRunTest {
         tap(feedback, "我要反馈");
         type(feedback.getWindow().getDecorView(), "请输入反馈内容", "单词发音很清楚");
         tap(feedback, "提交反馈");
-        assertTrue(ScreenRun.posted("opinionFeedback"), ScreenRun.posted("opinionFeedback").contains("单词发音很清楚"));
+        until(() -> ScreenRun.posted("opinionFeedback").contains("单词发音很清楚"));
     }
 
     private static <V extends View> V first(View root, Class<V> type) {
