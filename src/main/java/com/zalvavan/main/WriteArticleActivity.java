@@ -86,7 +86,7 @@ public class WriteArticleActivity extends TakePhotoActivity implements View.OnCl
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_write_article);
+        setContentView(R.layout.write_article_view);
         ButterKnife.bind(this);
         for (int i = 0; i < MyApplication.getCategoryLits().size(); i++) {
             CategoryModel categoryModel = new CategoryModel();

@@ -5,11 +5,13 @@ import static com.zalvavan.ZProgram.opened;
 import static com.zalvavan.ZProgram.row;
 import static com.zalvavan.ZProgram.posted;
 import static com.zalvavan.ZProgram.tap;
+import static com.zalvavan.ZProgram.tapWord;
 import static com.zalvavan.ZProgram.text;
-import static com.zalvavan.ZProgram.toast;
+import static com.zalvavan.ZProgram.toasted;
 import static com.zalvavan.ZProgram.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -41,8 +43,11 @@ public class WriteArticleTest {
         MainViewActivity main = ZProgram.start();
         tap(main, R.id.tab_zixun);
         ArticalListActivity list = opened(main, ArticalListActivity.class);
-        tap(list, R.id.fubu_text);
-        return opened(list, WriteArticleActivity.class);
+        tapWord(list, "发布资讯");
+        WriteArticleActivity write = opened(list, WriteArticleActivity.class);
+        // one header: the other program's article bar and tabs are not on this screen
+        assertNull(write.findViewById(R.id.item1));
+        return write;
     }
 
     @Test
@@ -54,7 +59,7 @@ public class WriteArticleTest {
         tap(write, R.id.comment_article);
         idleUntil(write::isFinishing);
 
-        assertEquals("资讯提交成功，等待审核。", toast());
+        assertTrue(toasted("资讯提交成功，等待审核。"));
         String sent = posted("article/write");
         assertTrue(sent, sent.contains("\"title\":\"喀山一日\"") && sent.contains("\"category\":\"1\""));
     }
@@ -66,7 +71,7 @@ public class WriteArticleTest {
         type(write, R.id.title, "无正文");
         tap(write, R.id.comment_article);
 
-        assertEquals("内容不能为空", toast());
+        assertTrue(toasted("内容不能为空"));
         assertFalse(posted("article/write").contains("无正文"));
     }
 
