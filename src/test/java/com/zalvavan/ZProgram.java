@@ -166,8 +166,9 @@ public final class ZProgram {
         return holder.itemView;
     }
 
-    public static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+    /** Whether the screen toasted text (any toast shown, as a late one of an earlier test may come after it). */
+    public static boolean toasted(String text) {
+        return ShadowToast.showedToast(text);
     }
 
     /** What the app posted to the stand-in at path, as the stand-in lists it (JSON). */

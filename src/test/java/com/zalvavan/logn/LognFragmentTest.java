@@ -6,7 +6,7 @@ import static com.zalvavan.ZProgram.posted;
 import static com.zalvavan.ZProgram.tap;
 import static com.zalvavan.ZProgram.tapWord;
 import static com.zalvavan.ZProgram.text;
-import static com.zalvavan.ZProgram.toast;
+import static com.zalvavan.ZProgram.toasted;
 import static com.zalvavan.ZProgram.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -82,7 +82,7 @@ public class LognFragmentTest {
         type(main, R.id.edit_temp1, "13900139000");
         tap(main, R.id.bt_temp1);
 
-        assertEquals("密码为空请您输入", toast());
+        assertTrue(toasted("密码为空请您输入"));
         assertFalse(posted("user/login").contains("13900139000"));
         assertTrue(shown(main) instanceof LognFragment);
     }
@@ -95,9 +95,9 @@ public class LognFragmentTest {
             type(main, R.id.edit_temp1, "13800138000");
             type(main, R.id.edit_temp2, "wrong");
             tap(main, R.id.bt_temp1);
-            idleUntil(() -> main.getString(R.string.Login_failed).equals(toast()));
+            idleUntil(() -> toasted(main.getString(R.string.Login_failed)));
 
-            assertEquals(main.getString(R.string.Login_failed), toast());
+            assertTrue(toasted(main.getString(R.string.Login_failed)));
             assertTrue(shown(main) instanceof LognFragment);
             assertEquals("0", SharedPClass.getParam("lognin", main));
         } finally {

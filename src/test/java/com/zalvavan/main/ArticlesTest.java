@@ -8,7 +8,7 @@ import static com.zalvavan.ZProgram.shown;
 import static com.zalvavan.ZProgram.tap;
 import static com.zalvavan.ZProgram.tapWord;
 import static com.zalvavan.ZProgram.text;
-import static com.zalvavan.ZProgram.toast;
+import static com.zalvavan.ZProgram.toasted;
 import static com.zalvavan.ZProgram.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -57,9 +57,9 @@ public class ArticlesTest {
 
         type(article, R.id.comment_edit, "谢谢分享");
         tap(article, R.id.send_button);
-        idleUntil(() -> "评论提交成功,等待审核。".equals(toast()));
+        idleUntil(() -> toasted("评论提交成功,等待审核。"));
 
-        assertEquals("评论提交成功,等待审核。", toast());
+        assertTrue(toasted("评论提交成功,等待审核。"));
         String sent = posted("article/comment");
         assertTrue(sent, sent.contains("\"comment\":\"谢谢分享\"") && sent.contains("\"article_id\":\"101\""));
     }

@@ -6,7 +6,7 @@ import static com.zalvavan.ZProgram.posted;
 import static com.zalvavan.ZProgram.tap;
 import static com.zalvavan.ZProgram.tapWord;
 import static com.zalvavan.ZProgram.text;
-import static com.zalvavan.ZProgram.toast;
+import static com.zalvavan.ZProgram.toasted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -65,9 +65,9 @@ public class UserInfoTest {
         ((EditText) edit.findViewById(R.id.edit_temp1)).setText("安安");
         edit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // the avatar upload's worker thread of an earlier test may toast the same words, so the post is awaited
-        idleUntil(() -> posted("user/update_info").contains("安安") && "更新用户信息成功!".equals(toast()));
+        idleUntil(() -> posted("user/update_info").contains("安安") && toasted("更新用户信息成功!"));
 
-        assertEquals("更新用户信息成功!", toast());
+        assertTrue(toasted("更新用户信息成功!"));
         String sent = posted("user/update_info");
         assertTrue(sent, sent.contains("\"nickname\":\"安安\"") && sent.contains("\"user_id\":\"7\""));
     }
@@ -80,7 +80,7 @@ public class UserInfoTest {
         tap(info, R.id.tx_temp5);
         PopupWindow sex = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         sex.getContentView().findViewById(R.id.btn_women).performClick();
-        idleUntil(() -> posted("user/update_info").contains("\"sex\":\"2\"") && "更新用户信息成功!".equals(toast()));
+        idleUntil(() -> posted("user/update_info").contains("\"sex\":\"2\"") && toasted("更新用户信息成功!"));
 
         assertEquals(info.getString(R.string.female), text(info, R.id.tx_temp5));
         assertTrue(posted("user/update_info").contains("\"sex\":\"2\""));

@@ -5,7 +5,7 @@ import static com.zalvavan.ZProgram.opened;
 import static com.zalvavan.ZProgram.posted;
 import static com.zalvavan.ZProgram.tap;
 import static com.zalvavan.ZProgram.text;
-import static com.zalvavan.ZProgram.toast;
+import static com.zalvavan.ZProgram.toasted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,8 +53,8 @@ public class WordsNoteTest {
         tap(word, R.id.head_btn_showRight_public);
         AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleUntil(() -> "移除生词成功".equals(toast()));
-        assertEquals("移除生词成功", toast());
+        idleUntil(() -> toasted("移除生词成功"));
+        assertTrue(toasted("移除生词成功"));
         assertTrue(posted("wordnote/delete").contains("\"sfrom\":\"книга\""));
     }
 }

@@ -7,7 +7,7 @@ import static com.zalvavan.ZProgram.row;
 import static com.zalvavan.ZProgram.tap;
 import static com.zalvavan.ZProgram.tapWord;
 import static com.zalvavan.ZProgram.text;
-import static com.zalvavan.ZProgram.toast;
+import static com.zalvavan.ZProgram.toasted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -59,7 +59,7 @@ public class BuyTest {
         row(screen, R.id.list_temp1, 1).performClick();
         ((CheckBox) screen.findViewById(R.id.checkbox)).setChecked(true);
         tap(screen, R.id.btn_temp_green);
-        idleUntil(() -> "支付失败".equals(toast()));
+        idleUntil(() -> toasted("支付失败"));
     }
 
     @Test
@@ -70,7 +70,7 @@ public class BuyTest {
         assertEquals("小安", text(buy, R.id.text_temp0_coin));
         payWithAlipay(buy);
 
-        assertEquals("支付失败", toast());
+        assertTrue(toasted("支付失败"));
         assertTrue(posted("pay/alipay").contains("\"total_fee\":\"6.00\""));
         assertNull(shadowOf(buy).getNextStartedActivity());
         assertFalse(buy.isFinishing());
@@ -115,7 +115,7 @@ public class BuyTest {
         ((CheckBox) buy.findViewById(R.id.checkbox)).setChecked(true);
         tap(buy, R.id.btn_temp_green);
 
-        assertEquals("微信未安装", toast());
+        assertTrue(toasted("微信未安装"));
     }
 
     @Test
@@ -128,7 +128,7 @@ public class BuyTest {
         assertEquals("月度会员", ((TextView) first.findViewById(R.id.text_temp0)).getText().toString());
         payWithAlipay(buy);
 
-        assertEquals("支付失败", toast());
+        assertTrue(toasted("支付失败"));
         assertTrue(posted("pay/alipay").contains("\"total_fee\":\"18.00\""));
         assertNull(shadowOf(buy).getNextStartedActivity());
     }
@@ -136,6 +136,7 @@ public class BuyTest {
     @Test
     public void accountDetailListsCoinsAndOrders() throws Exception {
         CountDetailActivity detail = opened(click(accountTab(), R.id.line_temp11), CountDetailActivity.class);
+        ZProgram.shown(detail, R.id.list_temp0);
         View coins = row(detail, R.id.list_temp0, 0);
         assertEquals("购买俄语币", ((TextView) coins.findViewById(R.id.txt_temp3)).getText().toString());
     }

@@ -71,6 +71,7 @@ public class FavouritesTest {
         tap(main, R.id.tab_my);
         tap(main, R.id.line_my_browse);
         BrowseListActivity history = opened(main, BrowseListActivity.class);
+        shown(history, R.id.list_temp0);
         View row = row(history, R.id.list_temp0, 0);
         assertEquals("圣彼得堡的白夜", ((TextView) row.findViewById(R.id.text_temp0)).getText().toString());
     }

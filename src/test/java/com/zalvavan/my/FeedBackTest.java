@@ -4,9 +4,8 @@ import static com.zalvavan.ZProgram.idleUntil;
 import static com.zalvavan.ZProgram.opened;
 import static com.zalvavan.ZProgram.posted;
 import static com.zalvavan.ZProgram.tap;
-import static com.zalvavan.ZProgram.toast;
+import static com.zalvavan.ZProgram.toasted;
 import static com.zalvavan.ZProgram.type;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -44,7 +43,7 @@ public class FeedBackTest {
         tap(screen, R.id.comment_article);
         idleUntil(screen::isFinishing);
 
-        assertEquals("问题已经提交，请耐心等待反馈。", toast());
+        assertTrue(toasted("问题已经提交，请耐心等待反馈。"));
         String sent = posted("feedback/add");
         assertTrue(sent, sent.contains("\"content\":\"打开单词本时闪退\"") && sent.contains("\"token\":\"tok7\""));
     }
@@ -56,7 +55,7 @@ public class FeedBackTest {
         type(screen, R.id.title, "空反馈");
         tap(screen, R.id.comment_article);
 
-        assertEquals("内容不能为空", toast());
+        assertTrue(toasted("内容不能为空"));
         assertFalse(posted("feedback/add").contains("空反馈"));
     }
 

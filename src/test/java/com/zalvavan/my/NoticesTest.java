@@ -5,7 +5,7 @@ import static com.zalvavan.ZProgram.opened;
 import static com.zalvavan.ZProgram.posted;
 import static com.zalvavan.ZProgram.tap;
 import static com.zalvavan.ZProgram.text;
-import static com.zalvavan.ZProgram.toast;
+import static com.zalvavan.ZProgram.toasted;
 import static com.zalvavan.ZProgram.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -107,7 +107,7 @@ public class NoticesTest {
         type(detail, R.id.edt_temp2, "空回复者");
         tap(detail, R.id.bt_temp1);
 
-        assertEquals("回复不能为空。", toast());
+        assertTrue(toasted("回复不能为空。"));
         assertFalse(posted("feedback/notice").contains("空回复者"));
     }
 }

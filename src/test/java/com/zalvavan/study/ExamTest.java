@@ -75,8 +75,8 @@ public class ExamTest {
         Activity exam = openPaper();
         StudyRun.tap(exam, R.id.tx_temp0);
         StudyRun.tap(exam, R.id.buy_daan);
-        StudyRun.until(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("金币不足", ShadowToast.getTextOfLatestToast());
+        StudyRun.until(() -> ShadowToast.showedToast("金币不足"));
+        assertTrue(ShadowToast.showedToast("金币不足"));
     }
 
     /** Without a login the exam list sends the user to log in. */
