@@ -98,7 +98,7 @@ public class InformationTest {
         app.circle.MainPageFragment home = R14.home(main);
         View feed = home.getView();
         R14.save(main, "r3-home");
-        R14.shown(feed, TextView.class, "ТРКИ-1 词汇");
+        for (String book : new String[]{"ТРКИ-1 词汇", "大学俄语一册", "俄语专业四级词汇"}) R14.shown(feed, TextView.class, book); // three side by side
         R14.shown(feed, TextView.class, "Экзамены");
         R14.tapText(feed, "一对一");
         R14.run(500);
