@@ -76,7 +76,10 @@ public class ProfileTest {
         PersonalActivity profile = myProfile();
         profile.getWindow().getDecorView().findViewWithTag("2").performClick();
         CVActivity cv = R14.follow(profile, CVActivity.class);
-        cv.getWindow().getDecorView().findViewWithTag("1").performClick(); // basic data
+        View screen = cv.getWindow().getDecorView();
+        seen(cv.findViewById(R.id.people)).performClick(); // the CV's head picture
+        assertTrue(org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getItems()[0].equals("拍照"));
+        com.ls.russian.ui.activity.ScreenRun.shown(screen, "1", "编辑").performClick(); // basic data
         BasicActivity basic = R14.follow(cv, BasicActivity.class);
         R14.save(basic, "r25-basic");
         basic.getBinding().inputFour.setText("Анна Иванова");
@@ -84,22 +87,26 @@ public class ProfileTest {
         R14.run(1000);
         assertTrue(R14.posted("saveResumeBasic"), R14.posted("saveResumeBasic").contains("Анна Иванова"));
         assertTrue(basic.isFinishing());
-        cv.getWindow().getDecorView().findViewWithTag("2").performClick(); // work experience
+        com.ls.russian.ui.activity.ScreenRun.shown(screen, "2", "编辑").performClick(); // work experience
         com.ls.russian.ui.activity.page4.personal.information.resume.WorkActivity work =
                 R14.follow(cv, com.ls.russian.ui.activity.page4.personal.information.resume.WorkActivity.class);
         R14.save(work, "r25-work");
+        seen(com.ls.russian.ui.activity.ScreenRun.find(work.getWindow().getDecorView(), null, "编辑")); // the row's editor
         R14.tapText(work.getWindow().getDecorView(), "确定");
         R14.run(1000);
         assertTrue(R14.posted("saveResumeItem"), R14.posted("saveResumeItem").contains("Бюро переводов"));
-        cv.getWindow().getDecorView().findViewWithTag("6").performClick(); // trades
+        com.ls.russian.ui.activity.ScreenRun.shown(screen, "8", "编辑"); // certificates, at the page's end
+        com.ls.russian.ui.activity.ScreenRun.shown(screen, "6", "编辑").performClick(); // trades
         com.ls.russian.ui.activity.page4.personal.information.AddTagActivity tags =
                 R14.follow(cv, com.ls.russian.ui.activity.page4.personal.information.AddTagActivity.class);
         R14.save(tags, "r25-tags");
-        tags.getBinding().tagInput.setText("Туризм");
-        tags.getBinding().saveButton.performClick();
+        com.ls.russian.ui.activity.ScreenRun.field(tags.getWindow().getDecorView(), "请输入标签").setText("Туризм");
+        R14.shown(tags.getWindow().getDecorView(), android.widget.Button.class, "保存").performClick();
         R14.run(1000);
         String posted = R14.posted("EditTrade");
         assertTrue(posted, posted.contains("Туризм") && posted.contains("翻译"));
         assertTrue(tags.isFinishing());
+        com.ls.russian.ui.activity.ScreenRun.shown(screen, "99", "保存").performClick();
+        assertTrue(cv.isFinishing());
     }
 }
