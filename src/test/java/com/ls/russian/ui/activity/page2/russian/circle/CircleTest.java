@@ -30,7 +30,7 @@ public class CircleTest {
     }
 
     private CircleListActivity openCircle(MainActivity main) throws Exception {
-        R14.home(main).getView().findViewWithTag("13").performClick();
+        com.ls.russian.ui.activity.ScreenRun.shown(R14.home(main).getView(), "13", null).performClick();
         CircleListActivity circle = R14.follow(main, CircleListActivity.class);
         R14.save(circle, "r20-circle");
         return circle;
@@ -85,5 +85,9 @@ public class CircleTest {
         CircleUserDetailActivity detail = R14.follow(user, CircleUserDetailActivity.class);
         R14.save(detail, "r20-user-detail");
         assertTrue(R14.texts(detail), R14.texts(detail).contains("教育经历 филология МГУ"));
+        android.widget.ImageButton back = R14.first(detail.getWindow().getDecorView(), android.widget.ImageButton.class);
+        assertTrue(back.getDrawable() != null && seen(back) == back);
+        back.performClick();
+        assertTrue(detail.isFinishing());
     }
 }
