@@ -31,7 +31,7 @@ public class CommunityTest {
         for (android.support.v4.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof app.dynamic.DynamicMainFragment) community = (app.dynamic.DynamicMainFragment) f;
         }
-        community.binding.getNav2().performClick();
+        com.ls.russian.ui.activity.ScreenRun.shown(tab, "1", "话题").performClick(); // tag 1: the topics
         R14.run(1500);
         for (android.support.v4.app.Fragment f : community.getChildFragmentManager().getFragments()) {
             if (f instanceof app.dynamic.TopicFragment) return f.getView();
@@ -100,7 +100,7 @@ public class CommunityTest {
         ReleaseTopicActivity release = org.robolectric.Robolectric.buildActivity(ReleaseTopicActivity.class).setup().get();
         release.getBinding().contentEdit.setText("Куда поехать?");
         R14.tapText(release.getWindow().getDecorView(), "发布");
-        assertEquals("话题名称不能为空", R14.toast());
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("话题名称不能为空"));
     }
     @Test
     public void reportDynamic() throws Exception {
@@ -115,7 +115,7 @@ public class CommunityTest {
         R14.tapText(report.getWindow().getDecorView(), "Другое");
         ReportOtherActivity other = R14.follow(report, ReportOtherActivity.class);
         R14.save(other, "r24-report");
-        other.getBinding().contentEdit.setText("Спам в комментариях");
+        com.ls.russian.ui.activity.ScreenRun.field(other.getWindow().getDecorView(), "请填写举报内容").setText("Спам в комментариях");
         R14.tapText(other.getWindow().getDecorView(), "提交");
         R14.run(1500);
         String posted = R14.posted("dynamicReport");
@@ -139,7 +139,7 @@ public class CommunityTest {
         R14.run(1500);
         String posted = R14.posted("showDynamic");
         assertTrue(posted, posted.contains("Сдала ТРКИ-1!") && posted.contains("t3001"));
-        assertEquals("发表成功", R14.toast());
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("发表成功"));
     }
     /** The binding of the first dynamic shown in the list under the root. */
     private static app.databinding.DynamicItemBinding row(View root) {

@@ -33,9 +33,9 @@ public class ReadTest {
     private static ReadActivity salon() throws Exception {
         R14.start(true);
         MainActivity main = R14.main();
-        R14.home(main).getView().findViewWithTag("10").performClick();
+        com.ls.russian.ui.activity.ScreenRun.shown(R14.home(main).getView(), "10", null).performClick();
         R14.run(300);
-        R14.popup().findViewWithTag("15").performClick();
+        com.ls.russian.ui.activity.ScreenRun.shown(R14.popup(), "15", null).performClick();
         return R14.follow(main, ReadActivity.class);
     }
 
@@ -72,8 +72,11 @@ public class ReadTest {
         seen(row.nameView).performClick(); // the comment's reply button
         ReadReplyActivity reply = R14.follow(detail, ReadReplyActivity.class);
         R14.save(reply, "r22-reply");
-        reply.getBinding().editText.setText("Мне тоже!");
-        reply.getWindow().getDecorView().findViewWithTag("2").performClick();
+        View screen = reply.getWindow().getDecorView();
+        com.ls.russian.ui.activity.ScreenRun.shown(screen, "1", null).performClick(); // the Russian keyboard
+        assertTrue(R14.texts(reply), com.ls.russian.ui.activity.ScreenRun.find(screen, null, "ж") != null);
+        com.ls.russian.ui.activity.ScreenRun.field(screen, "写评论...").setText("Мне тоже!");
+        com.ls.russian.ui.activity.ScreenRun.shown(screen, "2", "发送").performClick();
         R14.run(1000);
         String posted = R14.posted("sendCommentReply");
         assertTrue(posted, posted.contains("Мне тоже!"));
