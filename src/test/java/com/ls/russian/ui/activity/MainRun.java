@@ -32,9 +32,9 @@ public final class MainRun {
     /** Taps a home feature through the home page's "more" entry (tag 10) and its popup. */
     public static void home(MainActivity main, int tag) throws Exception {
         ScreenRun.drain(main);
-        main.getSupportFragmentManager().getFragments().get(0).getView().findViewWithTag("10").performClick();
+        ScreenRun.shown(main.getSupportFragmentManager().getFragments().get(0).getView(), "10", null).performClick();
         pump(200);
-        ScreenRun.popup().findViewWithTag(String.valueOf(tag)).performClick();
+        ScreenRun.shown(ScreenRun.popup(), String.valueOf(tag), null).performClick();
         pump(200);
     }
 

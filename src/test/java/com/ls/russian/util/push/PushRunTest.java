@@ -38,7 +38,7 @@ public class PushRunTest {
         // its 查看 opens the article it names, asked for with its kind
         ScreenRun.server();
         YJXXDailogActivity shown = ScreenRun.show(YJXXDailogActivity.class, dialog);
-        shown.findViewById(com.ls.russian.R.id.button2).performClick();
+        ScreenRun.shown(shown.getWindow().getDecorView(), null, "查看").performClick();
         ScreenRun.show(InformationExchangeActivity.class, ScreenRun.next(shown, InformationExchangeActivity.class));
         ScreenRun.run(1000);
         String asked = ScreenRun.posted("newsDetail");

@@ -61,7 +61,7 @@ public class PublishTest {
         String before = R14.posted("showArticle");
         form.getView().findViewWithTag("3").performClick();
         R14.run(500);
-        assertEquals("标题不能为空", R14.toast());
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("标题不能为空"));
         assertEquals(before, R14.posted("showArticle"));
     }
 

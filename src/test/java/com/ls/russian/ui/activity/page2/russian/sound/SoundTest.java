@@ -25,9 +25,9 @@ public class SoundTest {
 
     private SoundActivity openSound() throws Exception {
         MainActivity main = R14.main();
-        R14.home(main).getView().findViewWithTag("10").performClick();
+        com.ls.russian.ui.activity.ScreenRun.shown(R14.home(main).getView(), "10", null).performClick();
         R14.run(300);
-        R14.popup().findViewWithTag("14").performClick();
+        com.ls.russian.ui.activity.ScreenRun.shown(R14.popup(), "14", null).performClick();
         SoundActivity sound = R14.follow(main, SoundActivity.class);
         R14.save(sound, "r21-sound");
         return sound;
@@ -51,7 +51,7 @@ public class SoundTest {
         app.util3.Prefs.Companion.getInstance().putInt("userMember", 0); // a user who is not a member
         R14.tapText(sound.getWindow().getDecorView(), "演讲：俄语之美");
         R14.run(500);
-        assertEquals("您不是会员，请先开通会员", R14.toast());
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("您不是会员，请先开通会员"));
         assertEquals(null, R14.started(sound));
     }
 
