@@ -91,7 +91,18 @@ public class CommunityTest {
         MainActivity main = R14.main();
         R14.tapText(topics(main), "发布话题");
         assertEquals(null, R14.started(main));
-        assertTrue(R14.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("发布话题必须有头像和昵称"));
+        android.app.AlertDialog ask = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(R14.texts(ask.getWindow().getDecorView()).contains("发布话题必须有头像和昵称"));
+        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); // 确定: the personal information
+        R14.run(100);
+        com.ls.russian.ui.activity.page4.personal.information.PersonalInformation2Activity info =
+                R14.follow(main, com.ls.russian.ui.activity.page4.personal.information.PersonalInformation2Activity.class);
+        View screen = info.getWindow().getDecorView();
+        seen(info.findViewById(R.id.people)); // the head picture to upload
+        com.ls.russian.ui.activity.ScreenRun.field(screen, "昵称").setText("Лера");
+        com.ls.russian.ui.activity.ScreenRun.shown(screen, "6", "保存").performClick();
+        R14.run(1000);
+        assertTrue(R14.posted("saveUserInfo"), R14.posted("saveUserInfo").contains("\"nickName\":\"Лера\""));
     }
 
     @Test
@@ -134,7 +145,7 @@ public class CommunityTest {
         seen(com.ls.russian.ui.activity.ScreenRun.find(topic.getWindow().getDecorView(), null, "投票")); // the topic's vote
         R14.tapText(topic.getWindow().getDecorView(), "发布动态");
         ReportDynamicActivity post = R14.follow(topic, ReportDynamicActivity.class);
-        post.getBinding().contentEdit.setText("Сдала ТРКИ-1!");
+        com.ls.russian.ui.activity.ScreenRun.field(post.getWindow().getDecorView(), "请输入内容").setText("Сдала ТРКИ-1!");
         R14.tapText(post.getWindow().getDecorView(), "发布");
         R14.run(1500);
         String posted = R14.posted("showDynamic");
