@@ -92,9 +92,24 @@ public class ProfileTest {
                 R14.follow(cv, com.ls.russian.ui.activity.page4.personal.information.resume.WorkActivity.class);
         R14.save(work, "r25-work");
         seen(com.ls.russian.ui.activity.ScreenRun.find(work.getWindow().getDecorView(), null, "编辑")); // the row's editor
+        R14.tapText(work.getWindow().getDecorView(), "添加");
+        com.ls.russian.ui.activity.page4.personal.information.resume.WorkAddActvity add =
+                R14.follow(work, com.ls.russian.ui.activity.page4.personal.information.resume.WorkAddActvity.class);
+        assertTrue(R14.texts(add), com.ls.russian.ui.activity.ScreenRun.find(add.getWindow().getDecorView(), null, "学历") == null); // education only
+        add.getBinding().editFirst.setText("Росатом");
+        for (String date : new String[]{"开始时间", "结束时间"}) { // each picked in its date dialog
+            seen(com.ls.russian.ui.activity.ScreenRun.field(add.getWindow().getDecorView(), date)).performClick();
+            android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            picker.updateDate(2026, 11, 1);
+            picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            R14.run(100);
+        }
+        R14.shown(add.getWindow().getDecorView(), android.widget.Button.class, "保存").performClick();
+        org.robolectric.Shadows.shadowOf(work).receiveResult(org.robolectric.Shadows.shadowOf(work).getNextStartedActivityForResult().intent,
+                org.robolectric.Shadows.shadowOf(add).getResultCode(), org.robolectric.Shadows.shadowOf(add).getResultIntent());
         R14.tapText(work.getWindow().getDecorView(), "确定");
         R14.run(1000);
-        assertTrue(R14.posted("saveResumeItem"), R14.posted("saveResumeItem").contains("Бюро переводов"));
+        assertTrue(R14.posted("saveResumeItem"), R14.posted("saveResumeItem").contains("Бюро переводов") && R14.posted("saveResumeItem").contains("Росатом"));
         com.ls.russian.ui.activity.ScreenRun.shown(screen, "8", "编辑"); // certificates, at the page's end
         com.ls.russian.ui.activity.ScreenRun.shown(screen, "6", "编辑").performClick(); // trades
         com.ls.russian.ui.activity.page4.personal.information.AddTagActivity tags =
