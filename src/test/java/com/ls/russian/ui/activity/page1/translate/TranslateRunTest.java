@@ -65,7 +65,7 @@ public class TranslateRunTest {
         MainActivity main = MainRun.main();
         MainRun.home(main, 3);
         TransformActivity transform = MainRun.follow(main, TransformActivity.class);
-        EditText input = MainRun.first(transform.getWindow().getDecorView(), EditText.class);
+        EditText input = (EditText) seen(ScreenRun.field(transform.getWindow().getDecorView(), "汉语拼音"));
         input.setText("nihao");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         MainRun.pump(1500);
