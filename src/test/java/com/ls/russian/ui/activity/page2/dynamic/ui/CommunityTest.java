@@ -183,13 +183,18 @@ public class CommunityTest {
         MainActivity main = R14.main();
         R14.first(topics(main), android.widget.TextView.class).performClick(); // the search line over the topics
         TopicSearchActivity search = R14.follow(main, TopicSearchActivity.class);
-        search.getBinding().searchEdit.setText("Грамм");
-        search.getBinding().searchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        android.widget.EditText field = com.ls.russian.ui.activity.ScreenRun.field(search.getWindow().getDecorView(), "话题搜索");
+        field.setText("Грамм");
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         R14.run(1000);
         R14.save(search, "r24-search");
         assertTrue(R14.posted("topicSearch"), R14.posted("topicSearch").contains("Грамм"));
         R14.tapText(search.getWindow().getDecorView(), "#Грамматика#");
         assertEquals(TopicDetailActivity.class.getName(), R14.started(search));
+        com.ls.russian.ui.activity.ScreenRun.shown(search.getWindow().getDecorView(), null, "清空").performClick();
+        // the list asked again without the keyword (type 1)
+        for (int i = 0; i < 50 && !R14.posted("topicSearch").endsWith("\"type\":\"1\",\"history\":\"@#,Грамм@#,\"}]"); i++) R14.run(100);
+        assertTrue(R14.posted("topicSearch"), field.getText().length() == 0 && R14.posted("topicSearch").endsWith("\"type\":\"1\",\"history\":\"@#,Грамм@#,\"}]"));
     }
 
     @Test
