@@ -49,6 +49,8 @@ public class InformationTest {
         MyReleaseActivity release = R14.follow(main, MyReleaseActivity.class);
         R14.save(release, "r4-my-release");
         assertTrue(R14.texts(release), R14.texts(release).contains("Ten words for the weekend"));
+        R14.shown(release.getWindow().getDecorView(), android.widget.Button.class, "发布").performClick();
+        com.ls.russian.ui.activity.ScreenRun.next(release, WriteArticleActivity.class);
         // the Mine layout holds no view tagged 11, so browsing history is started by Intent
         MySkimActivity skim = R14.show(MySkimActivity.class, null);
         R14.run(1500);
