@@ -29,7 +29,7 @@ public class PublishTest {
 
     private ArticlePresenter openEditor() throws Exception {
         MainActivity main = R14.main();
-        R14.home(main).binding.button.performClick();
+        com.ls.russian.ui.activity.ScreenRun.shown(R14.home(main).getView(), null, "发布").performClick();
         WriteArticleActivity write = R14.follow(main, WriteArticleActivity.class);
         R14.save(write, "r5-write");
         assertTrue(R14.texts(write), R14.texts(write).contains("招聘")); // the categories the server names
@@ -69,7 +69,7 @@ public class PublishTest {
     public void releaseNeedsLogin() throws Exception {
         R14.start(false);
         MainActivity main = R14.main();
-        R14.home(main).binding.button.performClick();
+        com.ls.russian.ui.activity.ScreenRun.shown(R14.home(main).getView(), null, "发布").performClick();
         assertEquals("com.ls.russian.ui.activity.login.LoginActivity", R14.started(main));
     }
     /** The form the publish page shows now. */
@@ -84,7 +84,7 @@ public class PublishTest {
     public void eachCategoryOpensItsForm() throws Exception {
         R14.start(true);
         MainActivity main = R14.main();
-        R14.home(main).binding.button.performClick();
+        com.ls.russian.ui.activity.ScreenRun.shown(R14.home(main).getView(), null, "发布").performClick();
         WriteArticleActivity write = R14.follow(main, WriteArticleActivity.class);
         String[][] forms = {{"学习", "ArticlePresenter"}, {"招聘", "RecruitFragment"}, {"留学", "ArticlePresenter"},
                 {"图文", "BaseImageDetailBinding"}};
@@ -107,7 +107,7 @@ public class PublishTest {
     public void recruitmentReachesServer() throws Exception {
         R14.start(true);
         MainActivity main = R14.main();
-        R14.home(main).binding.button.performClick();
+        com.ls.russian.ui.activity.ScreenRun.shown(R14.home(main).getView(), null, "发布").performClick();
         WriteArticleActivity write = R14.follow(main, WriteArticleActivity.class);
         R14.tapText(write.getWindow().getDecorView(), "招聘");
         R14.run(300);
@@ -137,7 +137,7 @@ public class PublishTest {
     public void recruiterCertifiesCompany() throws Exception {
         R14.start(true);
         MainActivity main = R14.main();
-        R14.home(main).binding.button.performClick();
+        com.ls.russian.ui.activity.ScreenRun.shown(R14.home(main).getView(), null, "发布").performClick();
         WriteArticleActivity write = R14.follow(main, WriteArticleActivity.class);
         R14.tapText(write.getWindow().getDecorView(), "招聘");
         R14.run(300);

@@ -42,7 +42,7 @@ public class ProfileTest {
         for (android.support.v4.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof com.ls.russian.ui.fragment.MainPage4V2Fragment) mine = (com.ls.russian.ui.fragment.MainPage4V2Fragment) f;
         }
-        mine.getBinding().topLayout.performClick();
+        com.ls.russian.ui.activity.ScreenRun.tap(com.ls.russian.ui.activity.ScreenRun.shown(mine.getView(), null, "个人主页"));
         return R14.follow(main, PersonalActivity.class);
     }
 
