@@ -108,7 +108,7 @@ public class ProfileTest {
         org.robolectric.Shadows.shadowOf(work).receiveResult(org.robolectric.Shadows.shadowOf(work).getNextStartedActivityForResult().intent,
                 org.robolectric.Shadows.shadowOf(add).getResultCode(), org.robolectric.Shadows.shadowOf(add).getResultIntent());
         R14.tapText(work.getWindow().getDecorView(), "确定");
-        R14.run(1000);
+        for (int i = 0; i < 50 && !R14.posted("saveResumeItem").contains("Росатом"); i++) R14.run(100); // its own post
         assertTrue(R14.posted("saveResumeItem"), R14.posted("saveResumeItem").contains("Бюро переводов") && R14.posted("saveResumeItem").contains("Росатом"));
         com.ls.russian.ui.activity.ScreenRun.shown(screen, "8", "编辑"); // certificates, at the page's end
         com.ls.russian.ui.activity.ScreenRun.shown(screen, "6", "编辑").performClick(); // trades

@@ -101,7 +101,7 @@ public class CommunityTest {
         seen(info.findViewById(R.id.people)); // the head picture to upload
         com.ls.russian.ui.activity.ScreenRun.field(screen, "昵称").setText("Лера");
         com.ls.russian.ui.activity.ScreenRun.shown(screen, "6", "保存").performClick();
-        R14.run(1000);
+        for (int i = 0; i < 50 && !R14.posted("saveUserInfo").contains("Лера"); i++) R14.run(100); // its own post
         assertTrue(R14.posted("saveUserInfo"), R14.posted("saveUserInfo").contains("\"nickName\":\"Лера\""));
     }
 
