@@ -49,6 +49,8 @@ public class InformationTest {
         MyReleaseActivity release = R14.follow(main, MyReleaseActivity.class);
         R14.save(release, "r4-my-release");
         assertTrue(R14.texts(release), R14.texts(release).contains("Ten words for the weekend"));
+        R14.shown(release.getWindow().getDecorView(), android.widget.Button.class, "发布").performClick();
+        com.ls.russian.ui.activity.ScreenRun.next(release, WriteArticleActivity.class);
         // the Mine layout holds no view tagged 11, so browsing history is started by Intent
         MySkimActivity skim = R14.show(MySkimActivity.class, null);
         R14.run(1500);
@@ -98,7 +100,7 @@ public class InformationTest {
         app.circle.MainPageFragment home = R14.home(main);
         View feed = home.getView();
         R14.save(main, "r3-home");
-        R14.shown(feed, TextView.class, "ТРКИ-1 词汇");
+        for (String book : new String[]{"ТРКИ-1 词汇", "大学俄语一册", "俄语专业四级词汇"}) R14.shown(feed, TextView.class, book); // three side by side
         R14.shown(feed, TextView.class, "Экзамены");
         R14.tapText(feed, "一对一");
         R14.run(500);

@@ -42,7 +42,7 @@ public class ProfileTest {
         for (android.support.v4.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof com.ls.russian.ui.fragment.MainPage4V2Fragment) mine = (com.ls.russian.ui.fragment.MainPage4V2Fragment) f;
         }
-        mine.getBinding().topLayout.performClick();
+        com.ls.russian.ui.activity.ScreenRun.tap(com.ls.russian.ui.activity.ScreenRun.shown(mine.getView(), null, "个人主页"));
         return R14.follow(main, PersonalActivity.class);
     }
 
@@ -76,7 +76,10 @@ public class ProfileTest {
         PersonalActivity profile = myProfile();
         profile.getWindow().getDecorView().findViewWithTag("2").performClick();
         CVActivity cv = R14.follow(profile, CVActivity.class);
-        cv.getWindow().getDecorView().findViewWithTag("1").performClick(); // basic data
+        View screen = cv.getWindow().getDecorView();
+        seen(cv.findViewById(R.id.people)).performClick(); // the CV's head picture
+        assertTrue(org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getItems()[0].equals("拍照"));
+        com.ls.russian.ui.activity.ScreenRun.shown(screen, "1", "编辑").performClick(); // basic data
         BasicActivity basic = R14.follow(cv, BasicActivity.class);
         R14.save(basic, "r25-basic");
         basic.getBinding().inputFour.setText("Анна Иванова");
@@ -84,22 +87,41 @@ public class ProfileTest {
         R14.run(1000);
         assertTrue(R14.posted("saveResumeBasic"), R14.posted("saveResumeBasic").contains("Анна Иванова"));
         assertTrue(basic.isFinishing());
-        cv.getWindow().getDecorView().findViewWithTag("2").performClick(); // work experience
+        com.ls.russian.ui.activity.ScreenRun.shown(screen, "2", "编辑").performClick(); // work experience
         com.ls.russian.ui.activity.page4.personal.information.resume.WorkActivity work =
                 R14.follow(cv, com.ls.russian.ui.activity.page4.personal.information.resume.WorkActivity.class);
         R14.save(work, "r25-work");
+        seen(com.ls.russian.ui.activity.ScreenRun.find(work.getWindow().getDecorView(), null, "编辑")); // the row's editor
+        R14.tapText(work.getWindow().getDecorView(), "添加");
+        com.ls.russian.ui.activity.page4.personal.information.resume.WorkAddActvity add =
+                R14.follow(work, com.ls.russian.ui.activity.page4.personal.information.resume.WorkAddActvity.class);
+        assertTrue(R14.texts(add), com.ls.russian.ui.activity.ScreenRun.find(add.getWindow().getDecorView(), null, "学历") == null); // education only
+        add.getBinding().editFirst.setText("Росатом");
+        for (String date : new String[]{"开始时间", "结束时间"}) { // each picked in its date dialog
+            seen(com.ls.russian.ui.activity.ScreenRun.field(add.getWindow().getDecorView(), date)).performClick();
+            android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            picker.updateDate(2026, 11, 1);
+            picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            R14.run(100);
+        }
+        R14.shown(add.getWindow().getDecorView(), android.widget.Button.class, "保存").performClick();
+        org.robolectric.Shadows.shadowOf(work).receiveResult(org.robolectric.Shadows.shadowOf(work).getNextStartedActivityForResult().intent,
+                org.robolectric.Shadows.shadowOf(add).getResultCode(), org.robolectric.Shadows.shadowOf(add).getResultIntent());
         R14.tapText(work.getWindow().getDecorView(), "确定");
-        R14.run(1000);
-        assertTrue(R14.posted("saveResumeItem"), R14.posted("saveResumeItem").contains("Бюро переводов"));
-        cv.getWindow().getDecorView().findViewWithTag("6").performClick(); // trades
+        for (int i = 0; i < 50 && !R14.posted("saveResumeItem").contains("Росатом"); i++) R14.run(100); // its own post
+        assertTrue(R14.posted("saveResumeItem"), R14.posted("saveResumeItem").contains("Бюро переводов") && R14.posted("saveResumeItem").contains("Росатом"));
+        com.ls.russian.ui.activity.ScreenRun.shown(screen, "8", "编辑"); // certificates, at the page's end
+        com.ls.russian.ui.activity.ScreenRun.shown(screen, "6", "编辑").performClick(); // trades
         com.ls.russian.ui.activity.page4.personal.information.AddTagActivity tags =
                 R14.follow(cv, com.ls.russian.ui.activity.page4.personal.information.AddTagActivity.class);
         R14.save(tags, "r25-tags");
-        tags.getBinding().tagInput.setText("Туризм");
-        tags.getBinding().saveButton.performClick();
+        com.ls.russian.ui.activity.ScreenRun.field(tags.getWindow().getDecorView(), "请输入标签").setText("Туризм");
+        R14.shown(tags.getWindow().getDecorView(), android.widget.Button.class, "保存").performClick();
         R14.run(1000);
         String posted = R14.posted("EditTrade");
         assertTrue(posted, posted.contains("Туризм") && posted.contains("翻译"));
         assertTrue(tags.isFinishing());
+        com.ls.russian.ui.activity.ScreenRun.shown(screen, "99", "保存").performClick();
+        assertTrue(cv.isFinishing());
     }
 }

@@ -31,7 +31,7 @@ public class CommunityTest {
         for (android.support.v4.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof app.dynamic.DynamicMainFragment) community = (app.dynamic.DynamicMainFragment) f;
         }
-        community.binding.getNav2().performClick();
+        com.ls.russian.ui.activity.ScreenRun.shown(tab, "1", "话题").performClick(); // tag 1: the topics
         R14.run(1500);
         for (android.support.v4.app.Fragment f : community.getChildFragmentManager().getFragments()) {
             if (f instanceof app.dynamic.TopicFragment) return f.getView();
@@ -91,7 +91,18 @@ public class CommunityTest {
         MainActivity main = R14.main();
         R14.tapText(topics(main), "发布话题");
         assertEquals(null, R14.started(main));
-        assertTrue(R14.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("发布话题必须有头像和昵称"));
+        android.app.AlertDialog ask = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(R14.texts(ask.getWindow().getDecorView()).contains("发布话题必须有头像和昵称"));
+        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); // 确定: the personal information
+        R14.run(100);
+        com.ls.russian.ui.activity.page4.personal.information.PersonalInformation2Activity info =
+                R14.follow(main, com.ls.russian.ui.activity.page4.personal.information.PersonalInformation2Activity.class);
+        View screen = info.getWindow().getDecorView();
+        seen(info.findViewById(R.id.people)); // the head picture to upload
+        com.ls.russian.ui.activity.ScreenRun.field(screen, "昵称").setText("Лера");
+        com.ls.russian.ui.activity.ScreenRun.shown(screen, "6", "保存").performClick();
+        for (int i = 0; i < 50 && !R14.posted("saveUserInfo").contains("Лера"); i++) R14.run(100); // its own post
+        assertTrue(R14.posted("saveUserInfo"), R14.posted("saveUserInfo").contains("\"nickName\":\"Лера\""));
     }
 
     @Test
@@ -100,7 +111,7 @@ public class CommunityTest {
         ReleaseTopicActivity release = org.robolectric.Robolectric.buildActivity(ReleaseTopicActivity.class).setup().get();
         release.getBinding().contentEdit.setText("Куда поехать?");
         R14.tapText(release.getWindow().getDecorView(), "发布");
-        assertEquals("话题名称不能为空", R14.toast());
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("话题名称不能为空"));
     }
     @Test
     public void reportDynamic() throws Exception {
@@ -115,7 +126,7 @@ public class CommunityTest {
         R14.tapText(report.getWindow().getDecorView(), "Другое");
         ReportOtherActivity other = R14.follow(report, ReportOtherActivity.class);
         R14.save(other, "r24-report");
-        other.getBinding().contentEdit.setText("Спам в комментариях");
+        com.ls.russian.ui.activity.ScreenRun.field(other.getWindow().getDecorView(), "请填写举报内容").setText("Спам в комментариях");
         R14.tapText(other.getWindow().getDecorView(), "提交");
         R14.run(1500);
         String posted = R14.posted("dynamicReport");
@@ -134,12 +145,12 @@ public class CommunityTest {
         seen(com.ls.russian.ui.activity.ScreenRun.find(topic.getWindow().getDecorView(), null, "投票")); // the topic's vote
         R14.tapText(topic.getWindow().getDecorView(), "发布动态");
         ReportDynamicActivity post = R14.follow(topic, ReportDynamicActivity.class);
-        post.getBinding().contentEdit.setText("Сдала ТРКИ-1!");
+        com.ls.russian.ui.activity.ScreenRun.field(post.getWindow().getDecorView(), "请输入内容").setText("Сдала ТРКИ-1!");
         R14.tapText(post.getWindow().getDecorView(), "发布");
         R14.run(1500);
         String posted = R14.posted("showDynamic");
         assertTrue(posted, posted.contains("Сдала ТРКИ-1!") && posted.contains("t3001"));
-        assertEquals("发表成功", R14.toast());
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("发表成功"));
     }
     /** The binding of the first dynamic shown in the list under the root. */
     private static app.databinding.DynamicItemBinding row(View root) {
@@ -172,13 +183,18 @@ public class CommunityTest {
         MainActivity main = R14.main();
         R14.first(topics(main), android.widget.TextView.class).performClick(); // the search line over the topics
         TopicSearchActivity search = R14.follow(main, TopicSearchActivity.class);
-        search.getBinding().searchEdit.setText("Грамм");
-        search.getBinding().searchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        android.widget.EditText field = com.ls.russian.ui.activity.ScreenRun.field(search.getWindow().getDecorView(), "话题搜索");
+        field.setText("Грамм");
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         R14.run(1000);
         R14.save(search, "r24-search");
         assertTrue(R14.posted("topicSearch"), R14.posted("topicSearch").contains("Грамм"));
         R14.tapText(search.getWindow().getDecorView(), "#Грамматика#");
         assertEquals(TopicDetailActivity.class.getName(), R14.started(search));
+        com.ls.russian.ui.activity.ScreenRun.shown(search.getWindow().getDecorView(), null, "清空").performClick();
+        // the list asked again without the keyword (type 1)
+        for (int i = 0; i < 50 && !R14.posted("topicSearch").endsWith("\"type\":\"1\",\"history\":\"@#,Грамм@#,\"}]"); i++) R14.run(100);
+        assertTrue(R14.posted("topicSearch"), field.getText().length() == 0 && R14.posted("topicSearch").endsWith("\"type\":\"1\",\"history\":\"@#,Грамм@#,\"}]"));
     }
 
     @Test
