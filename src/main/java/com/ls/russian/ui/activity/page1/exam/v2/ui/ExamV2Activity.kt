@@ -70,6 +70,8 @@ class ExamV2Activity : ModeActivity<ListViewTitleBinding>(R.layout.activity_list
                     iBinding as TopExamV2Binding
                     // Returning true consumes every editor action from the search box.
                     iBinding.editView.setOnEditorActionListener { view, actionId, event ->
+                        // the keyboard's search looks the typed mock exam code up
+                        mainClick(view)
                         true
                     }
                 } else if (position != 0) {

@@ -1,6 +1,8 @@
 package com.ls.russian.ui.activity.page1.exam.v2.ui;
 
 import static com.ls.russian.ui.activity.page1.exam.ExamRun.*;
+import static com.ls.russian.ui.activity.ScreenRun.field;
+import static com.ls.russian.ui.activity.ScreenRun.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,8 +12,6 @@ import android.app.AlertDialog;
 import org.robolectric.shadows.ShadowAlertDialog;
 import android.view.View;
 import android.widget.PopupWindow;
-import android.content.Intent;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import com.ls.russian.config.MyApp;
@@ -65,6 +65,16 @@ public class ExamCentreTest {
         tag(exam, "a").performClick();
         run(1500);
         assertTrue(posted("examPaperSubmitAnswer"), posted("examPaperSubmitAnswer").contains("q-1"));
+        // an error in the question is reported with its reason and a note
+        text(exam.getWindow().getDecorView(), "纠错").performClick();
+        View report = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        text(report, "答案错误").performClick();
+        field(report, "说明").setText("B 也对");
+        text(report, "提交").performClick();
+        run(1500);
+        String reported = posted("examPaperReportError");
+        assertTrue(reported, reported.contains("\"question_uuid\":\"q-1\"") && reported.contains("\"error_type\":\"2\"") && reported.contains("B 也对"));
+        text(exam.getWindow().getDecorView(), "下一题");
         tag(exam, "6").performClick();
         run(1500);
         assertTrue(texts(exam), texts(exam).contains("Мы ___ в Москве."));
@@ -80,6 +90,7 @@ public class ExamCentreTest {
         run(2000);
         PopupWindow result = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(texts(result.getContentView()), texts(result.getContentView()).contains("50%"));
+        shown(result.getContentView(), null, "分享");
         // closing the score goes back to the paper's page
         result.dismiss();
         ExamChoiceActivity again = follow(card, ExamChoiceActivity.class);
@@ -92,6 +103,8 @@ public class ExamCentreTest {
         ExamChoiceActivity choice = paper();
         Class<?>[] screens = {SpecialExerciseActivity.class, ExamRecordActivity.class, ErrorBookActivity.class,
                 CollectionActivity.class, com.ls.russian.ui.activity.video.ui.LecturerIntroActivity.class};
+        // the lecturer's row (tag 5) shows the lecturer
+        shown(tag(choice, "5"), null, "王老师");
         for (int t = 1; t <= 5; t++) {
             tag(choice, String.valueOf(t)).performClick();
             @SuppressWarnings("unchecked")
@@ -102,24 +115,27 @@ public class ExamCentreTest {
         }
     }
 
-    /** The mock exam sign-up form, by Intent: its only opener, the centre's code search (mainClick), has no view. */
+    /** The mock exam sign-up form, from the centre's search (the keyboard's) for a mock exam by its code. */
     @Test
     public void signUpFormSendsTheMockExamSignUp() throws Exception {
         start(true);
-        Intent intent = new Intent().putExtra("title", "十二月模考").putExtra("time", "考试时间：2026-12-20 09:00至11:00")
-                .putExtra("uuid", "m-1").putExtra("mock_unicode", "MK2026");
-        WriteExamNewsActivity form = Robolectric.buildActivity(WriteExamNewsActivity.class, intent).setup().get();
-        run(500);
+        ExamV2Activity centre = centre();
+        android.widget.EditText code = field(centre.getWindow().getDecorView(), "模拟考试");
+        code.setText("MK2026");
+        code.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        WriteExamNewsActivity form = follow(centre, WriteExamNewsActivity.class);
+        assertTrue(posted("examPaperMockCode"), posted("examPaperMockCode").contains("\"mock_unicode\":\"MK2026\""));
         shot(form, "r17-sign-up");
-        assertTrue(texts(form), texts(form).contains("十二月模考|考试时间：2026-12-20 09:00至11:00"));
-        tap(text(form.getWindow().getDecorView(), "提交"));
-        assertEquals("学校名称不能为空", ShadowToast.getTextOfLatestToast());
-        form.getBinding().dateInput.setText("莫斯科大学");
-        form.getBinding().titleInput.setText("一班");
-        form.getBinding().contentInput.setText("张三");
-        form.getBinding().sourceInput.setText("9001234567");
-        form.getBinding().authorInput.setText("2026001");
-        tap(text(form.getWindow().getDecorView(), "提交"));
+        View root = form.getWindow().getDecorView();
+        assertTrue(texts(form), texts(form).contains("十二月模考|考试时间："));
+        tap(text(root, "提交"));
+        assertTrue(ShadowToast.showedToast("学校名称不能为空"));
+        field(root, "学校名称").setText("莫斯科大学");
+        field(root, "班级").setText("一班");
+        field(root, "姓名").setText("张三");
+        field(root, "联系方式").setText("9001234567");
+        field(root, "学号").setText("2026001");
+        tap(text(root, "提交"));
         run(1500);
         String sent = posted("mockExamSign");
         assertTrue(sent, sent.contains("m-1") && sent.contains("MK2026") && sent.contains("张三") && sent.contains("2026001"));
