@@ -49,10 +49,16 @@ public class ExamMonsterTest {
         android.view.ViewGroup list = answers.findViewById(com.ls.russian.R.id.listView);
         String[] questions = {"Я ___ студент.", "Мы живём ___ Москве."};
         for (int row = 0; row < 2; row++) {
-            tap(((android.view.ViewGroup) list.getChildAt(row)).getChildAt(0));
+            View question = ((android.view.ViewGroup) list.getChildAt(row)).getChildAt(0);
+            assertTrue(question.getHeight() > 0);
+            tap(question);
             run(300);
-            View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            android.widget.PopupWindow shown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            View pop = shown.getContentView();
             assertTrue(texts(pop), texts(pop).startsWith(questions[row]));
+            // a tap on the question closes it
+            pop.performClick();
+            org.junit.Assert.assertFalse(shown.isShowing());
         }
     }
 }
