@@ -70,6 +70,15 @@ public class LearnWordBookTest {
     }
 
     @Test
+    public void homeBookCoverOpensWordLearning() throws Exception {
+        // the home page's books row shows each book under its cover (HomeFragment.onBookClick)
+        MainActivity main = WordRun.main();
+        View book = ScreenRun.shown(main.findViewById(R.id.book_list), null, "俄语专业四级词汇");
+        while (!book.hasOnClickListeners()) book = (View) book.getParent();
+        assertEquals(WordLearningActivity.class, WordRun.tap(main, book).getClass());
+    }
+
+    @Test
     public void planRowDeletesItsPlan() throws Exception {
         Activity learning = learning();
         // the row's delete picture, after its cover, texts and buttons
@@ -91,8 +100,8 @@ public class LearnWordBookTest {
         ViewGroup list = books.findViewById(R.id.listView);
         Activity set = WordRun.tap(books, list.getChildAt(1));
         assertEquals(StudySetActivity.class, set.getClass());
-        ((EditText) set.findViewById(R.id.number)).setText("25");
-        set.findViewById(R.id.nav_more_btn).performClick();
+        ScreenRun.field(set.getWindow().getDecorView(), "每天学习的单词数").setText("25");
+        ScreenRun.shown(set.getWindow().getDecorView(), null, "保存").performClick();
         WordRun.run(1500);
         String posted = WordRun.posted("addLeamingPlan");
         assertTrue(posted, posted.contains("\"wordBookUuid\":\"b102\"") && posted.contains("\"num_by_day\":\"25\""));
@@ -104,7 +113,7 @@ public class LearnWordBookTest {
         Activity set = WordRun.byIntent(new android.content.Intent(MyApp.context, StudySetActivity.class).putExtra("uuid", "b103"));
         set.findViewById(R.id.nav_more_btn).performClick();
         WordRun.run(500);
-        assertEquals("请输入每天学习的单词数", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请输入每天学习的单词数"));
         assertFalse(set.isFinishing());
     }
 

@@ -141,6 +141,9 @@ public class WordsTabTest {
         shown(share, "1", "打卡海报").performClick();
         WordRun.run(500);
         assertEquals(1, ((ViewPager) share.findViewById(R.id.pager)).getCurrentItem());
+        // the poster's background: the user's own picture or the next of the server's
+        shown(share, null, "拍照/相册");
+        shown(share, "2", "换背景");
     }
 
     @Test
@@ -148,5 +151,16 @@ public class WordsTabTest {
         Activity notes = WordRun.tap(main, ScreenRun.shown(tab, "5", "我的笔记"));
         assertEquals(MyNoteActivity.class, notes.getClass());
         assertTrue(WordRun.texts(notes), WordRun.texts(notes).contains("книга 是阴性名词"));
+        // a note is edited: 编辑 on its row, the new text, 确定
+        View edit = shown(notes, null, "编辑");
+        ((android.view.ViewGroup) edit.getParent()).getChildAt(0).performClick();
+        WordRun.run(500);
+        View pop = ScreenRun.popup();
+        ScreenRun.field(pop, "笔记").setText("книга 的复数是 книги");
+        ScreenRun.shown(pop, null, "确定").performClick();
+        WordRun.run(1000);
+        String posted = WordRun.posted("updateWordNote");
+        assertTrue(posted, posted.contains("\"notes\":\"книга 的复数是 книги\""));
+        assertTrue(WordRun.texts(notes), WordRun.texts(notes).contains("книга 的复数是 книги"));
     }
 }

@@ -54,6 +54,15 @@ public class ReviewWordsTest {
         String month = new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date());
         String posted = WordRun.posted("reviewList");
         assertTrue(posted, posted.contains(month) && posted.contains("\"state\":\"0\""));
+        // 上个月 asks for the month before
+        View back = com.ls.russian.ui.activity.ScreenRun.shown(review.getWindow().getDecorView(), null, "上个月");
+        ((android.view.ViewGroup) back.getParent()).getChildAt(0).performClick();
+        WordRun.run(1000);
+        java.util.Calendar before = java.util.Calendar.getInstance();
+        before.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        before.add(java.util.Calendar.MONTH, -1);
+        String asked = WordRun.posted("reviewList");
+        assertTrue(asked, asked.contains(new java.text.SimpleDateFormat("yyyy-MM").format(before.getTime())));
     }
 
     @Test

@@ -67,7 +67,7 @@ public class NewWordsNotebookRunTest {
             assertTrue(WordRun.texts(recite).contains("дом") && add.getHeight() > 0);
             add.performClick();
             WordRun.run(1000);
-            assertEquals("添加单词成功", ShadowToast.getTextOfLatestToast());
+            assertTrue(ShadowToast.showedToast("添加单词成功"));
 
             main.findViewById(R.id.lin4).performClick();
             WordRun.run(1500);
