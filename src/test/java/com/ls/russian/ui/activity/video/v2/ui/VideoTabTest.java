@@ -135,12 +135,16 @@ public class VideoTabTest {
 
         section(chapters, 1, 0);
         assertTrue(posted("payVideoSections"), posted("payVideoSections").contains("\"video_uuids\":\"v-201\""));
-        assertEquals("支付失败: 用户取消", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("支付失败: 用户取消"));
         assertNull(shadowOf(course).getNextStartedActivity());
         assertEquals(0, course.binding.playerView.getPlayState());
 
         section(chapters, 0, 1);
         assertEquals(1, course.binding.playerView.getPlayState());
         assertEquals(1, course.getChapterIndex());
+        // 关闭 hides the chapter panel
+        tap(text(course, "关闭"));
+        pump(300);
+        assertTrue(course.getSupportFragmentManager().findFragmentByTag("456").isHidden());
     }
 }
