@@ -101,7 +101,7 @@ public class MarketTest {
         ScreenRun.field(confirm.getWindow().getDecorView(), "留言").setText("周末送货");
         // Alipay answers unpaid; WeChat gets the stand-in's signed order and nothing is paid either
         pay(confirm, "支付宝支付");
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("支付失败"));
+        assertTrue(ShadowToast.showedToast("支付失败: 用户取消"));
         pay(confirm, "微信支付");
         org.json.JSONArray submitted = new org.json.JSONArray(Shop.posted("submitOrder"));
         org.json.JSONObject alipay = submitted.getJSONObject(submitted.length() - 2), wechat = submitted.getJSONObject(submitted.length() - 1);
@@ -122,6 +122,6 @@ public class MarketTest {
     public void checkoutWithNothingChosenAsksForGoods() throws Exception {
         MyCartActivity cart = Shop.open(new Intent(app, MyCartActivity.class));
         assertNull(Shop.tap(cart, cart.findViewById(R.id.shop_btn), "2"));
-        assertEquals("请选择要付款的商品", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请选择要付款的商品"));
     }
 }

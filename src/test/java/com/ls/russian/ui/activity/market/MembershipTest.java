@@ -57,7 +57,7 @@ public class MembershipTest {
         Shop.run(1500);
         String posted = Shop.posted("payRrMember");
         assertTrue(posted, posted.contains("\"pay_method\":\"1\""));
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("支付失败"));
+        assertTrue(ShadowToast.showedToast("支付失败: 用户取消"));
         assertNull(shadowOf(buy).getNextStartedActivity());
     }
 
@@ -90,7 +90,7 @@ public class MembershipTest {
         Shop.textView(screen, "立即支付").performClick();
         Shop.run(1500);
         assertTrue(Shop.posted("alibuy"), Shop.posted("alibuy").contains("\"type\":\"44\""));
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("支付失败"));
+        assertTrue(ShadowToast.showedToast("支付失败: 用户取消"));
         assertNull(shadowOf(old).getNextStartedActivity());
     }
 
@@ -118,6 +118,6 @@ public class MembershipTest {
         android.widget.TextView pay = Shop.textView(screen, "立即支付");
         assertTrue(pay.getHeight() > 0);
         pay.performClick();
-        assertEquals("第1行手机号不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("第1行手机号不能为空"));
     }
 }

@@ -54,7 +54,7 @@ public class OrdersTest {
         Shop.tap(form, form.getWindow().getDecorView(), "1");
         String posted = Shop.posted("editAddress");
         assertTrue(posted, posted.contains("\"name\":\"伊万·彼得罗夫\"") && posted.contains("\"id\":\"7\"") && posted.contains("\"city_id\":\"110100\""));
-        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("操作成功"));
     }
 
     @Test

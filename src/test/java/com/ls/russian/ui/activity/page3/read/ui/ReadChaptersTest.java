@@ -103,7 +103,7 @@ public class ReadChaptersTest {
         java.util.List<android.support.v4.app.Fragment> pages = pay.getChildFragmentManager().getFragments();
         app.coupon.VideoIntroFragment intro = (app.coupon.VideoIntroFragment) pages.get(0);
         tap(intro.binding.textBadge);
-        assertEquals("请先同意购买协议", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("请先同意购买协议"));
         tap(shown(cd, "同意购买协议"));
         tap(intro.binding.textBadge);
         pump(300);
@@ -122,7 +122,7 @@ public class ReadChaptersTest {
         save(cd, "class-detail-pay-unpaid");
         assertTrue(posted("payVideoSections"), posted("payVideoSections").contains("\"payMethod\":\"1\""));
         assertTrue(posted("payVideoSections"), posted("payVideoSections").contains("v-201"));
-        assertEquals("支付失败: 用户取消", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("支付失败: 用户取消"));
         assertEquals(null, shadowOf(cd).getNextStartedActivity());
 
         // the coupons control opens the coupon popup over the page; a typed code is redeemed on its 优惠码 tab

@@ -76,7 +76,7 @@ public class SchoolExamTest {
         start(true);
         SchoolChoiceActivity choice = choice();
         text(choice.getWindow().getDecorView(), "确定").performClick();
-        assertEquals("学校不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("学校不能为空"));
     }
 
     /** A user whose school is chosen (a student with type "0", else a teacher): the entry opens the school's exams. */
@@ -105,7 +105,7 @@ public class SchoolExamTest {
         shot(exams, "r19-exams");
         assertTrue(texts(exams), texts(exams).contains("俄语精读期中考试"));
         tap(text(row(exams, 0), "俄语精读期中考试"));
-        assertEquals("考试未开始，您不能进行答题", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("考试未开始，您不能进行答题"));
     }
 
     @Test
@@ -120,7 +120,7 @@ public class SchoolExamTest {
         View root = detail.getWindow().getDecorView();
         assertTrue(texts(detail), texts(detail).contains("1、Как дела?"));
         text(root, "下一题").performClick();
-        assertEquals("题目还没答完", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("题目还没答完"));
         text(root, "A.Хорошо").performClick();
         text(root, "下一题").performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
