@@ -33,12 +33,12 @@ public final class WordRun {
         return ScreenRun.main(2000);
     }
 
-    /** Taps the view and builds the Activity its Intent starts (null when none starts). */
+    /** Taps the view and builds the Activity its Intent starts, waited for while the screen loads what it needs (null when none starts). */
     public static Activity tap(Activity from, View view) throws Exception {
         // screens started before the tap (permission requests) are not the tap's
         ScreenRun.drain(from);
         view.performClick();
-        run(300);
+        for (int i = 0; i < 50 && shadowOf(from).peekNextStartedActivity() == null; i++) run(100);
         return follow(from);
     }
 

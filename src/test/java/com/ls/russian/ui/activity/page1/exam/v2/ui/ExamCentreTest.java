@@ -71,7 +71,7 @@ public class ExamCentreTest {
         text(report, "答案错误").performClick();
         field(report, "说明").setText("B 也对");
         text(report, "提交").performClick();
-        run(1500);
+        for (int i = 0; i < 50 && !posted("examPaperReportError").contains("B 也对"); i++) run(100);
         String reported = posted("examPaperReportError");
         assertTrue(reported, reported.contains("\"question_uuid\":\"q-1\"") && reported.contains("\"error_type\":\"2\"") && reported.contains("B 也对"));
         text(exam.getWindow().getDecorView(), "下一题");
@@ -136,7 +136,7 @@ public class ExamCentreTest {
         field(root, "联系方式").setText("9001234567");
         field(root, "学号").setText("2026001");
         tap(text(root, "提交"));
-        run(1500);
+        for (int i = 0; i < 50 && !form.isFinishing(); i++) run(100);
         String sent = posted("mockExamSign");
         assertTrue(sent, sent.contains("m-1") && sent.contains("MK2026") && sent.contains("张三") && sent.contains("2026001"));
         assertTrue(form.isFinishing());

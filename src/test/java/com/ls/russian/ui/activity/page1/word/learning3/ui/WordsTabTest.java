@@ -158,7 +158,7 @@ public class WordsTabTest {
         View pop = ScreenRun.popup();
         ScreenRun.field(pop, "笔记").setText("книга 的复数是 книги");
         ScreenRun.shown(pop, null, "确定").performClick();
-        WordRun.run(1000);
+        for (int i = 0; i < 50 && !WordRun.texts(notes).contains("книга 的复数是 книги"); i++) WordRun.run(100);
         String posted = WordRun.posted("updateWordNote");
         assertTrue(posted, posted.contains("\"notes\":\"книга 的复数是 книги\""));
         assertTrue(WordRun.texts(notes), WordRun.texts(notes).contains("книга 的复数是 книги"));

@@ -57,12 +57,12 @@ public class ReviewWordsTest {
         // 上个月 asks for the month before
         View back = com.ls.russian.ui.activity.ScreenRun.shown(review.getWindow().getDecorView(), null, "上个月");
         ((android.view.ViewGroup) back.getParent()).getChildAt(0).performClick();
-        WordRun.run(1000);
         java.util.Calendar before = java.util.Calendar.getInstance();
         before.set(java.util.Calendar.DAY_OF_MONTH, 1);
         before.add(java.util.Calendar.MONTH, -1);
-        String asked = WordRun.posted("reviewList");
-        assertTrue(asked, asked.contains(new java.text.SimpleDateFormat("yyyy-MM").format(before.getTime())));
+        String monthBefore = new java.text.SimpleDateFormat("yyyy-MM").format(before.getTime());
+        for (int i = 0; i < 50 && !WordRun.posted("reviewList").contains(monthBefore); i++) WordRun.run(100);
+        assertTrue(WordRun.posted("reviewList"), WordRun.posted("reviewList").contains(monthBefore));
     }
 
     @Test
