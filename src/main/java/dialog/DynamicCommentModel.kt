@@ -36,6 +36,7 @@ class DynamicCommentModel : DialogFragment() {
         layout.orientation = LinearLayout.HORIZONTAL
         val edit = input ?: EditText(context).also { input = it }
         (edit.parent as? ViewGroup)?.removeView(edit)
+        edit.hint = "写评论..."
         layout.addView(edit, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
         val send = Button(context)
         send.text = "发送"
