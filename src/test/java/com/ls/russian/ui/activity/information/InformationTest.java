@@ -51,9 +51,8 @@ public class InformationTest {
         assertTrue(R14.texts(release), R14.texts(release).contains("Ten words for the weekend"));
         R14.shown(release.getWindow().getDecorView(), android.widget.Button.class, "发布").performClick();
         com.ls.russian.ui.activity.ScreenRun.next(release, WriteArticleActivity.class);
-        // the Mine layout holds no view tagged 11, so browsing history is started by Intent
-        MySkimActivity skim = R14.show(MySkimActivity.class, null);
-        R14.run(1500);
+        R14.shown(mine, android.widget.TextView.class, "浏览记录").performClick(); // tag 11
+        MySkimActivity skim = R14.follow(main, MySkimActivity.class);
         assertTrue(R14.texts(skim), R14.texts(skim).contains("Ten words for the weekend"));
     }
 

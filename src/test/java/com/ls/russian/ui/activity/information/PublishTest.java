@@ -27,10 +27,15 @@ import app.recruit.ArticlePresenter;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PublishTest {
 
-    private ArticlePresenter openEditor() throws Exception {
+    /** The home page's 发布, tapped by its word. */
+    private static WriteArticleActivity writeScreen() throws Exception {
         MainActivity main = R14.main();
         com.ls.russian.ui.activity.ScreenRun.shown(R14.home(main).getView(), null, "发布").performClick();
-        WriteArticleActivity write = R14.follow(main, WriteArticleActivity.class);
+        return R14.follow(main, WriteArticleActivity.class);
+    }
+
+    private ArticlePresenter openEditor() throws Exception {
+        WriteArticleActivity write = writeScreen();
         R14.save(write, "r5-write");
         assertTrue(R14.texts(write), R14.texts(write).contains("招聘")); // the categories the server names
         for (android.support.v4.app.Fragment f : write.getSupportFragmentManager().getFragments()) {
@@ -83,9 +88,7 @@ public class PublishTest {
     @Test
     public void eachCategoryOpensItsForm() throws Exception {
         R14.start(true);
-        MainActivity main = R14.main();
-        com.ls.russian.ui.activity.ScreenRun.shown(R14.home(main).getView(), null, "发布").performClick();
-        WriteArticleActivity write = R14.follow(main, WriteArticleActivity.class);
+        WriteArticleActivity write = writeScreen();
         String[][] forms = {{"学习", "ArticlePresenter"}, {"招聘", "RecruitFragment"}, {"留学", "ArticlePresenter"},
                 {"图文", "BaseImageDetailBinding"}};
         for (String[] f : forms) {
@@ -106,9 +109,7 @@ public class PublishTest {
     @Test
     public void recruitmentReachesServer() throws Exception {
         R14.start(true);
-        MainActivity main = R14.main();
-        com.ls.russian.ui.activity.ScreenRun.shown(R14.home(main).getView(), null, "发布").performClick();
-        WriteArticleActivity write = R14.follow(main, WriteArticleActivity.class);
+        WriteArticleActivity write = writeScreen();
         R14.tapText(write.getWindow().getDecorView(), "招聘");
         R14.run(300);
         View form = shown(write).getView();
@@ -136,9 +137,7 @@ public class PublishTest {
     @Test
     public void recruiterCertifiesCompany() throws Exception {
         R14.start(true);
-        MainActivity main = R14.main();
-        com.ls.russian.ui.activity.ScreenRun.shown(R14.home(main).getView(), null, "发布").performClick();
-        WriteArticleActivity write = R14.follow(main, WriteArticleActivity.class);
+        WriteArticleActivity write = writeScreen();
         R14.tapText(write.getWindow().getDecorView(), "招聘");
         R14.run(300);
         app.recruit.RecruitFragment recruit = (app.recruit.RecruitFragment) shown(write);
