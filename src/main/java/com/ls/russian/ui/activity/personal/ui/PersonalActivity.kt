@@ -229,6 +229,8 @@ class PersonalActivity : ModeActivity<ActivityPersonalBinding>(R.layout.activity
                 fileUtil.getImagePath(this, data, requestCode)?.let { showPickedImage(it) }
             }
             3 -> {
+                // AddTagActivity hands back the labels it saved, for the next 添加标签
+                (data?.getSerializableExtra("data") as? ArrayList<RussianCircleUser.DataBean.UserLabelBean>)?.let { userLabels = it }
                 showLoadingDialog()
                 viewMode.loadUserInfo(userId)
             }

@@ -17,8 +17,8 @@ import listener.EventListener
 /**
  * Edits a list of tags: the "data" extra holds the current ones (profile labels for type 1, the
  * CV's trade, skill and certificate lists for types 2 to 4); a typed tag is added to the list, a
- * tapped one removed, and save hands the list back as "data" (result 3 for the profile; for the CV, after saving it
- * on the server, 99, the codes their screens reload on).
+ * tapped one removed, and save stores the list on the server and hands it back as "data" (result 3 for the
+ * profile, 99 for the CV, the codes their screens reload on).
  */
 class AddTagActivity : ModeActivity<AddTagBinding>(R.layout.activity_add_tag), Presenter, EventListener {
 
@@ -76,10 +76,9 @@ class AddTagActivity : ModeActivity<AddTagBinding>(R.layout.activity_add_tag), P
     fun save() {
         if (binding.tagInput.text.toString().trim().isNotEmpty()) addClick(binding.tagInput)
         if (type == 1) {
-            // the profile reads the labels back as UserLabelBean items
-            val labels = ArrayList(tags.map { name -> RussianCircleUser.DataBean.UserLabelBean().apply { label_name = name } })
-            setResult(3, Intent().putExtra("data", labels))
-            finish()
+            // the profile's labels are saved on the server (mylabel, as the UserLabelBean items the profile reads back)
+            showLoadingDialog()
+            ResumeEditPresenter(this, navTitle).load(com.google.gson.Gson().toJson(labels()))
         } else {
             // the CV's trade (2), skill (3) or certificate (4) list is saved on the server; the CV reloads on 99
             val key = arrayOf("tradeName", "skillName", "certificateName")[type - 2]
@@ -89,9 +88,15 @@ class AddTagActivity : ModeActivity<AddTagBinding>(R.layout.activity_add_tag), P
         }
     }
 
-    // 0: request finished, 2: saved
+    private fun labels() = ArrayList(tags.map { name -> RussianCircleUser.DataBean.UserLabelBean().apply { label_name = name } })
+
+    // 0: request finished, 1: labels saved (the profile reloads on 3), 2: saved
     override fun onEvent(what: Int, vararg args: Any) {
         if (what == 0) dismissDialog()
+        if (what == 1) {
+            setResult(3, Intent().putExtra("data", labels()))
+            finish()
+        }
         if (what == 2) {
             setResult(99, Intent().putExtra("data", tags))
             finish()
