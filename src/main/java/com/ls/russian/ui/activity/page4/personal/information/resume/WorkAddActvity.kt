@@ -40,6 +40,10 @@ class WorkAddActvity : ModeActivity<ActivityWorkAddBinding>(R.layout.activity_wo
         binding.textFirst.text = labels[0]
         binding.textSecond.text = labels[1]
         binding.textSixth.text = labels[2]
+        // each field hints what its label asks for
+        binding.editFirst.hint = labels[0]
+        binding.editSecond.hint = labels[1]
+        binding.editThird.hint = labels[2]
         binding.textFourth.text = "开始时间"
         binding.textFifth.text = "结束时间"
         if (type == 5) binding.layoutSecond.visibility = View.GONE
