@@ -71,6 +71,35 @@ public class ProfileTest {
         assertTrue(shown, shown.contains("Анна Петрова") && shown.contains("Бюро переводов/Переводчик") && shown.contains("ТРКИ-2"));
     }
 
+    /** The label editor, opened by my profile's 添加标签. */
+    private static com.ls.russian.ui.activity.page4.personal.information.AddTagActivity labels(PersonalActivity profile) throws Exception {
+        seen(com.ls.russian.ui.activity.ScreenRun.find(profile.getWindow().getDecorView(), "9", "添加标签")).performClick();
+        return R14.follow(profile, com.ls.russian.ui.activity.page4.personal.information.AddTagActivity.class);
+    }
+
+    /** R25 labels: 添加 refuses an empty input; a typed label, added and saved, is posted and shown on the next 添加标签. */
+    @Test
+    public void labelSavedAndShownAgain() throws Exception {
+        PersonalActivity profile = myProfile();
+        try {
+            com.ls.russian.ui.activity.page4.personal.information.AddTagActivity labels = labels(profile);
+            View screen = labels.getWindow().getDecorView();
+            R14.shown(screen, android.widget.Button.class, "添加").performClick();
+            assertTrue(org.robolectric.shadows.ShadowToast.showedToast("请输入标签"));
+            com.ls.russian.ui.activity.ScreenRun.field(screen, "请输入标签").setText("фонетика");
+            R14.shown(screen, android.widget.Button.class, "添加").performClick();
+            R14.shown(screen, android.widget.Button.class, "保存").performClick();
+            com.ls.russian.ui.fragment.MineRunTest.until(labels::isFinishing);
+            assertTrue(R14.posted("mylabel"), R14.posted("mylabel").contains("фонетика"));
+            org.robolectric.Shadows.shadowOf(profile).receiveResult(org.robolectric.Shadows.shadowOf(profile).getNextStartedActivityForResult().intent,
+                    org.robolectric.Shadows.shadowOf(labels).getResultCode(), org.robolectric.Shadows.shadowOf(labels).getResultIntent());
+            String shown = R14.texts(labels(profile));
+            assertTrue(shown, shown.contains("фонетика") && shown.contains("грамматика"));
+        } finally {
+            com.ls.russian.ui.activity.ScreenRun.restore("homepage"); // the stand-in keeps the saved labels
+        }
+    }
+
     @Test
     public void cvPartsReachServer() throws Exception {
         PersonalActivity profile = myProfile();
@@ -96,7 +125,7 @@ public class ProfileTest {
         com.ls.russian.ui.activity.page4.personal.information.resume.WorkAddActvity add =
                 R14.follow(work, com.ls.russian.ui.activity.page4.personal.information.resume.WorkAddActvity.class);
         assertTrue(R14.texts(add), com.ls.russian.ui.activity.ScreenRun.find(add.getWindow().getDecorView(), null, "学历") == null); // education only
-        add.getBinding().editFirst.setText("Росатом");
+        com.ls.russian.ui.activity.ScreenRun.field(add.getWindow().getDecorView(), "公司名称").setText("Росатом"); // hinted like its label
         for (String date : new String[]{"开始时间", "结束时间"}) { // each picked in its date dialog
             seen(com.ls.russian.ui.activity.ScreenRun.field(add.getWindow().getDecorView(), date)).performClick();
             android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
