@@ -13,14 +13,18 @@ final class Pages {
     }
 
     /**
-     * The data file of a path: for a form with a field "type" the file <path>/<type>.json when there
-     * is one (lists of one kind, e.g. dictionaryList's education levels), else <path>.json.
+     * The data file of a path: for a form with a field "type" (or "word_id") the file
+     * <path>/<type>.json when there is one (lists of one kind, e.g. dictionaryList's education
+     * levels; one word's answer), else <path>.json.
      */
     static File ofType(File dataDir, String path, Map<String, String> form) {
-        String kind = form == null ? null : form.get("type");
-        if (kind != null && kind.matches("[0-9A-Za-z_]+")) {
-            File typed = new File(dataDir, path + "/" + kind + ".json");
-            if (typed.isFile()) return typed;
+        // a word's own answer: <path>/<word_id>.json (R's word detail and card of each word)
+        for (String field : new String[] {"type", "word_id"}) {
+            String kind = form == null ? null : form.get(field);
+            if (kind != null && kind.matches("[0-9A-Za-z_]+")) {
+                File typed = new File(dataDir, path + "/" + kind + ".json");
+                if (typed.isFile()) return typed;
+            }
         }
         return new File(dataDir, path + ".json");
     }

@@ -55,7 +55,7 @@ class WordLearningPresenter(var view: EventListener, override var navTitle: Stri
 
     override fun backClick(view: View) {
         if (isShowBackDialog) {
-            DialogHelper.showConfirmDialog(view as? android.content.Context ?: (view as android.support.v4.app.Fragment).context!!,
+            DialogHelper.showConfirmDialog(view.context,
                     "您还没有完成学习计划，系统不会保存您的学习记录，确定退出吗？",
                     "继续") {
                 // Leaving happens inside the dialog callback, so the back action waits on the

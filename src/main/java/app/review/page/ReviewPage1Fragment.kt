@@ -13,7 +13,7 @@ import app.util.ImageLoader2
 import app.list.BaseFragment
 import app.util.DateUtils
 import com.ls.russian.R
-import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
+import com.ls.russian.ui.activity.page1.word.learning3.ui.ReciteWordActivity
 import com.ls.russian.ui.activity.page1.word.review.alone.RussianChoiceActivity
 import com.ls.russian.ui.activity.page1.word.review2.bean.ReviewCalender
 import com.ls.russian.view.CustomCalendar

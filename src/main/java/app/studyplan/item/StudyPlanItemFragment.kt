@@ -16,7 +16,7 @@ import app.databinding.ItemLearnPageBinding
 import app.databinding.PopStudySetBinding
 import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail
 import com.ls.russian.ui.activity.page1.word.learning3.bean.StudyPlanDetail.DataBean
-import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
+import com.ls.russian.ui.activity.page1.word.learning3.ui.ReciteWordActivity
 import com.ls.russian.ui.activity.page1.word.learning3.ui.StudySetActivity
 import com.ls.russian.ui.activity.page1.word.review.MainActivity
 import app.russian.ApiConfig

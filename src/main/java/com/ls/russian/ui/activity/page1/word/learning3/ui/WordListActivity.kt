@@ -3,7 +3,6 @@ package com.ls.russian.ui.activity.page1.word.learning3.ui
 import android.content.Intent
 import android.view.View
 import com.ls.russian.R
-import com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.ui.activity.page1.word.review2.bean.ReciteWord3.DataBean
 import app.databinding.ListViewTitleBinding

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.config.MyApp;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 /** R9: the words tab of MainActivity (lin2), word learning v3, and the screens it opens. */
@@ -162,5 +164,31 @@ public class WordsTabTest {
         String posted = WordRun.posted("updateWordNote");
         assertTrue(posted, posted.contains("\"notes\":\"книга 的复数是 книги\""));
         assertTrue(WordRun.texts(notes), WordRun.texts(notes).contains("книга 的复数是 книги"));
+    }
+
+    @Test
+    public void startLearningRecitesThePlansWordsAndChecksIn() throws Exception {
+        Activity recite = WordRun.tap(main, ScreenRun.shown(tab, null, "开始学习"));
+        assertEquals(ReciteWordActivity.class, recite.getClass());
+        WordRun.save(recite, "r9-recite");
+        assertTrue(WordRun.texts(recite), WordRun.texts(recite).contains("книга") && WordRun.texts(recite).contains("1/2"));
+        shown(recite, "5", "认识").performClick();
+        for (int i = 0; i < 50 && !WordRun.texts(recite).contains("читать"); i++) WordRun.run(100);
+        assertTrue(WordRun.texts(recite), WordRun.texts(recite).contains("2/2"));
+        // 不认识: the word's card, then back to the reciting, which ends on the check-in
+        Activity card = WordRun.tap(recite, shown(recite, "6", "不认识"));
+        assertEquals(IncognizanceActivity.class, card.getClass());
+        assertTrue(WordRun.texts(card), WordRun.texts(card).contains("读，阅读"));
+        card.onBackPressed();
+        Shadows.shadowOf(recite).receiveResult(card.getIntent(), Activity.RESULT_CANCELED, null);
+        assertTrue(recite.isFinishing());
+        Activity open = WordRun.follow(recite);
+        assertEquals(OpenActivity.class, open.getClass());
+        String posted = WordRun.posted("wordStudy") + WordRun.posted("wordDetail") + WordRun.posted("punchTheClock");
+        assertTrue(posted, posted.contains("\"planId\":\"101\"") && posted.contains("\"word_id\":\"w12\"")
+                && posted.contains("\"know_num\":\"1\",\"no_know_num\":\"1\",\"word_num\":\"2\""));
+        TextView learned = open.findViewById(R.id.word_num);
+        for (int i = 0; i < 50 && !"2".equals(learned.getText().toString()); i++) WordRun.run(100);
+        assertEquals("2", learned.getText().toString());
     }
 }
