@@ -6,6 +6,8 @@
  *   article/favorite   -> a posted article_id with status "1" joins the favourites, with "0" leaves
  *                         them; the article is looked up in article/list.json and article/home.json.
  *   article/favorites  -> the favourites as added and removed, starting from article/favorites.json.
+ *   article/detail     -> the article of the posted article_id (looked up as above), with is_favorite
+ *                         "1" when it is among the favourites, else "0".
  * Any other path gets null: ApiServer answers it from its data.
  */
 package standin;
@@ -34,6 +36,16 @@ final class ZAnswers {
                 if (last == null) return null;
                 favourite(last, dataDir);
                 return bytes("{\"error\":0,\"message\":\"ok\"}");
+            case "article/detail":
+                Map<String, Object> article = last == null ? null : article(last.get("article_id"), dataDir);
+                if (article == null) return null;
+                favourites(dataDir);
+                article = new LinkedHashMap<>(article);
+                article.put("is_favorite", favourites.containsKey(last.get("article_id")) ? "1" : "0");
+                Map<String, Object> detail = new LinkedHashMap<>();
+                detail.put("error", 0);
+                detail.put("result", article);
+                return bytes(Json.write(detail));
             case "article/favorites":
                 favourites(dataDir);
                 Map<String, Object> page = new LinkedHashMap<>();
@@ -76,21 +88,26 @@ final class ZAnswers {
             favourites.remove(id);
             return;
         }
+        Map<String, Object> article = article(id, dataDir);
+        if (article == null) return;
+        Map<String, Object> row = new LinkedHashMap<>();
+        for (String k : new String[] {"id", "title", "image", "short", "category_name"}) {
+            row.put(k, article.get(k));
+        }
+        favourites.put(id, row);
+    }
+
+    /** The article of id in article/list.json or article/home.json, or null. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> article(String id, File dataDir) throws IOException {
         for (String list : new String[] {"article/list", "article/home"}) {
             Object data = read(dataDir, list);
             if (data == null) continue;
             for (Object a : (List<Object>) ((Map<String, Object>) data).get("result")) {
-                Map<String, Object> article = (Map<String, Object>) a;
-                if (String.valueOf(article.get("id")).equals(id)) {
-                    Map<String, Object> row = new LinkedHashMap<>();
-                    for (String k : new String[] {"id", "title", "image", "short", "category_name"}) {
-                        row.put(k, article.get(k));
-                    }
-                    favourites.put(id, row);
-                    return;
-                }
+                if (String.valueOf(((Map<String, Object>) a).get("id")).equals(id)) return (Map<String, Object>) a;
             }
         }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
