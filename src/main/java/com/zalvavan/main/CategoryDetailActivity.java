@@ -41,11 +41,13 @@ import org.json.JSONObject;
 
 /**
  * One article (资讯): the RelateArticle passed as Serializable "bundle" inside the Bundle extra
- * "extra" gives the author, time, title, picture and text. Under it the other articles of its
- * category (url12_3, tap to open one) and the first page of its comments (url12_5). The bottom bar
- * posts a comment (url12_6, login required), opens all comments (CommentActivity), shares the
- * app (ShareFragmentDialog) and, with the star, adds the article to the favourites or takes it out
- * again (url12_11).
+ * "extra" gives the author, time, title, picture and text. Favourites, history and the home slider
+ * hand only the id and a few fields (no content): then the article is loaded by its id (url12_4),
+ * whose answer also says whether it is a favourite, where the star starts. Under it the other
+ * articles of its category (url12_3, tap to open one) and the first page of its comments (url12_5).
+ * The bottom bar posts a comment (url12_6, login required), opens all comments (CommentActivity),
+ * shares the app (ShareFragmentDialog) and, with the star, adds the article to the favourites or
+ * takes it out again (url12_11).
  */
 public class CategoryDetailActivity extends BaseActivity implements View.OnClickListener {
 
@@ -86,7 +88,12 @@ public class CategoryDetailActivity extends BaseActivity implements View.OnClick
         ButterKnife.bind(this);
         article = (RelateArticle) getIntent().getBundleExtra("extra").getSerializable("bundle");
         initView();
-        getRelateArticles();
+        showArticle();
+        if (article.getContent() == null) {
+            getArticle();
+        } else {
+            getRelateArticles();
+        }
         getComments();
     }
 
@@ -97,20 +104,6 @@ public class CategoryDetailActivity extends BaseActivity implements View.OnClick
         chatbubbleImageview.setOnClickListener(this);
         shareImageview.setOnClickListener(this);
         starImageview.setOnClickListener(this);
-
-        textTitle.setText(article.getTitle());
-        textAuthor.setText(article.getUsername());
-        textTime.setText(article.getTime_tran() != null ? article.getTime_tran() : article.getUpdated());
-        dzNum.setText(article.getDz_num());
-        Glide.with(this).load(article.getAvatar()).placeholder(R.drawable.demo_image).into(imageView1);
-        if (StringUtil.isEmpty(article.getImage())) {
-            contenImage.setVisibility(View.GONE);
-        } else {
-            Glide.with(this).load(article.getImage()).into(contenImage);
-        }
-        if (article.getContent() != null) {
-            webContent.loadDataWithBaseURL(null, article.getContent(), "text/html", "UTF-8", null);
-        }
 
         listTemp0.setLayoutManager(new LinearLayoutManager(this));
         listTemp0.setAdapter(relateAdapter);
@@ -126,6 +119,49 @@ public class CategoryDetailActivity extends BaseActivity implements View.OnClick
         });
         listTemp1.setLayoutManager(new LinearLayoutManager(this));
         listTemp1.setAdapter(commentAdapter);
+    }
+
+    /** Shows the article's author, time, title, likes, pictures and text. */
+    private void showArticle() {
+        textTitle.setText(article.getTitle());
+        textAuthor.setText(article.getUsername());
+        textTime.setText(article.getTime_tran() != null ? article.getTime_tran() : article.getUpdated());
+        dzNum.setText(article.getDz_num());
+        Glide.with(this).load(article.getAvatar()).placeholder(R.drawable.demo_image).into(imageView1);
+        if (StringUtil.isEmpty(article.getImage())) {
+            contenImage.setVisibility(View.GONE);
+        } else {
+            contenImage.setVisibility(View.VISIBLE);
+            Glide.with(this).load(article.getImage()).into(contenImage);
+        }
+        if (article.getContent() != null) {
+            webContent.loadDataWithBaseURL(null, article.getContent(), "text/html", "UTF-8", null);
+        }
+    }
+
+    /** Loads the article by its id; the answer also says whether it is one of the user's favourites. */
+    private void getArticle() {
+        OkGo.<String>post(https.url12_4)
+                .params("token", SharedPClass.getParam("token", this))
+                .params("article_id", article.getId())
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        try {
+                            JSONObject jsonObject = new JSONObject(response.body());
+                            if (jsonObject.getInt("error") == 0) {
+                                JSONObject e = jsonObject.getJSONObject("result");
+                                article = read(e);
+                                favourite = "1".equals(e.optString("is_favorite"));
+                                starImageview.setImageResource(favourite ? R.drawable.icon_completed : R.drawable.icon_uncompleted);
+                                showArticle();
+                                getRelateArticles();
+                            }
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                });
     }
 
     /** The category's article list less this article. */
@@ -148,22 +184,7 @@ public class CategoryDetailActivity extends BaseActivity implements View.OnClick
                                     if (e.optString("id").equals(article.getId())) {
                                         continue;
                                     }
-                                    RelateArticle item = new RelateArticle();
-                                    item.setId(e.optString("id"));
-                                    item.setTitle(e.optString("title"));
-                                    item.setImage(e.optString("image"));
-                                    item.setUser_id(e.optString("user_id"));
-                                    item.setUsername(e.optString("username"));
-                                    item.setAvatar(e.optString("avatar"));
-                                    item.setCategory(e.optString("category"));
-                                    item.setCategory_name(e.optString("category_name"));
-                                    item.setContent(e.optString("content"));
-                                    item.setDz_num(e.optString("dz_num"));
-                                    item.setUpdated(e.optString("updated"));
-                                    item.setTime_tran(e.optString("time_tran"));
-                                    item.setComment_sl(e.optInt("comment_sl"));
-                                    item.setMshort(e.optString("short"));
-                                    relateList.add(item);
+                                    relateList.add(read(e));
                                 }
                                 relateAdapter.notifyDataSetChanged();
                             }
@@ -172,6 +193,26 @@ public class CategoryDetailActivity extends BaseActivity implements View.OnClick
                         }
                     }
                 });
+    }
+
+    /** An article of the server's answers. */
+    private static RelateArticle read(JSONObject e) {
+        RelateArticle item = new RelateArticle();
+        item.setId(e.optString("id"));
+        item.setTitle(e.optString("title"));
+        item.setImage(e.optString("image"));
+        item.setUser_id(e.optString("user_id"));
+        item.setUsername(e.optString("username"));
+        item.setAvatar(e.optString("avatar"));
+        item.setCategory(e.optString("category"));
+        item.setCategory_name(e.optString("category_name"));
+        item.setContent(e.optString("content"));
+        item.setDz_num(e.optString("dz_num"));
+        item.setUpdated(e.optString("updated"));
+        item.setTime_tran(e.optString("time_tran"));
+        item.setComment_sl(e.optInt("comment_sl"));
+        item.setMshort(e.optString("short"));
+        return item;
     }
 
     private void getComments() {

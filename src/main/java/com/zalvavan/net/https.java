@@ -53,6 +53,8 @@ public class https {
     public static final String url12_1 = BASE + "article/home";
     public static final String url12_2 = BASE + "article/categories";
     public static final String url12_3 = BASE + "article/list";
+    /** One article by its id (article_id), with whether it is a favourite (is_favorite "1"). */
+    public static final String url12_4 = BASE + "article/detail";
     public static final String url12_5 = BASE + "article/comments";
     public static final String url12_6 = BASE + "article/comment";
     /** Adds (status "1") or removes (status "0") a favourite article. */
