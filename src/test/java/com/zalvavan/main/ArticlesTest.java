@@ -1,6 +1,7 @@
 package com.zalvavan.main;
 
 import static com.zalvavan.ZProgram.idleUntil;
+import static com.zalvavan.ZProgram.laidOut;
 import static com.zalvavan.ZProgram.opened;
 import static com.zalvavan.ZProgram.posted;
 import static com.zalvavan.ZProgram.row;
@@ -12,8 +13,11 @@ import static com.zalvavan.ZProgram.toasted;
 import static com.zalvavan.ZProgram.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.zalvavan.MainViewActivity;
@@ -35,6 +39,24 @@ import cn.km7500.EYZHXX.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class ArticlesTest {
+
+    /** Articles of the stand-in's data: title, author, time and body. */
+    public static final String[] RENT = {"在莫斯科租房要注意什么", "阿廖沙", "3天前", "<p>先看合同，再看押金。</p>"};
+    public static final String[] WHITE_NIGHTS = {"圣彼得堡的白夜", "娜塔莎", "2天前", "<p>六月的夜晚天不黑。</p>"};
+    public static final String[] PANCAKES = {"谢肉节吃薄饼", "伊万", "1天前", "<p>谢肉节一整周都吃薄饼。</p>"};
+
+    /** Waits for the opened article to show the title, author, time and body of expected. */
+    public static CategoryDetailActivity shows(CategoryDetailActivity article, String[] expected) throws Exception {
+        idleUntil(() -> expected[1].equals(text(article, R.id.text_author)));
+        assertEquals(expected[0], text(article, R.id.text_title));
+        assertEquals(expected[1], text(article, R.id.text_author));
+        assertEquals(expected[2], text(article, R.id.text_time));
+        // the host's WebView draws no page, so it takes no height: its page is what it was given
+        WebView body = article.findViewById(R.id.web_content);
+        assertTrue(body.isShown());
+        assertEquals(expected[3], shadowOf(body).getLastLoadDataWithBaseURL().data);
+        return article;
+    }
 
     /** The first article of the first category, opened from the 资讯 tab. */
     static CategoryDetailActivity firstArticle() throws Exception {
@@ -72,6 +94,23 @@ public class ArticlesTest {
         shown(comments, R.id.list_temp0);
         View first = row(comments, R.id.list_temp0, 0);
         assertEquals("娜塔莎", ((TextView) first.findViewById(R.id.title_text)).getText().toString());
+    }
+
+    /** The home slider hands only the id: the article is loaded by it. */
+    @Test
+    public void sliderPicturesOpenTheirArticles() throws Exception {
+        MainViewActivity main = ZProgram.start();
+        ViewPager slider = main.findViewById(R.id.id_viewpager);
+        idleUntil(() -> slider.getAdapter() != null && slider.getAdapter().getCount() == 2);
+        String[][] articles = {RENT, WHITE_NIGHTS};
+        for (int page = 0; page < 2; page++) {
+            slider.setCurrentItem(page, false); // the user's swipe
+            laidOut(main);
+            View picture = slider.findViewWithTag(page);
+            assertTrue(picture.isShown() && picture.getWidth() > 0 && picture.getHeight() > 0);
+            picture.performClick();
+            shows(opened(main, CategoryDetailActivity.class), articles[page]);
+        }
     }
 
     @Test

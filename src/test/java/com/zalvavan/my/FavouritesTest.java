@@ -1,5 +1,6 @@
 package com.zalvavan.my;
 
+import static com.zalvavan.ZProgram.idleUntil;
 import static com.zalvavan.ZProgram.laidOut;
 import static com.zalvavan.ZProgram.opened;
 import static com.zalvavan.ZProgram.posted;
@@ -11,14 +12,17 @@ import static com.zalvavan.ZProgram.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zalvavan.MainViewActivity;
 import com.zalvavan.ZProgram;
 import com.zalvavan.logn.LognFragment;
+import com.zalvavan.main.ArticlesTest;
 import com.zalvavan.main.CategoryDetailActivity;
 import com.zalvavan.my.browseList.BrowseListActivity;
 import com.zalvavan.my.favList.FavListActivity;
@@ -57,11 +61,65 @@ public class FavouritesTest {
         tapWord(main, "我的收藏");
         FavListActivity favs = opened(main, FavListActivity.class);
         shown(favs, R.id.list_temp0);
-        View row = row(favs, R.id.list_temp0, 1);
+        View row = row(favs, R.id.list_temp0, 2); // after the two favourites of the data
         assertEquals("圣彼得堡的白夜", ((TextView) row.findViewById(R.id.text_temp0)).getText().toString());
 
         tapWord(article, "收藏");
         assertFalse(ZProgram.get("article/favorites").contains("圣彼得堡的白夜"));
+    }
+
+    /** 我的收藏 of a logged-in user, its two favourites listed. */
+    private static FavListActivity favourites() throws Exception {
+        ZProgram.loggedIn();
+        MainViewActivity main = ZProgram.start();
+        tap(main, R.id.tab_my);
+        tapWord(main, "我的收藏");
+        FavListActivity favs = opened(main, FavListActivity.class);
+        row(favs, R.id.list_temp0, 1);
+        return favs;
+    }
+
+    /** A favourite hands only its id, title, picture and short text: the article is loaded by its id. */
+    @Test
+    public void favouritesOpenTheirArticles() throws Exception {
+        FavListActivity favs = favourites();
+        for (String[] a : new String[][] {ArticlesTest.RENT, ArticlesTest.PANCAKES}) {
+            tapWord(favs, a[0]);
+            ArticlesTest.shows(opened(favs, CategoryDetailActivity.class), a);
+        }
+    }
+
+    @Test
+    public void theStarOfAFavouriteRemovesItOnTheFirstTap() throws Exception {
+        FavListActivity favs = favourites();
+        tapWord(favs, "谢肉节吃薄饼");
+        CategoryDetailActivity article = ArticlesTest.shows(opened(favs, CategoryDetailActivity.class), ArticlesTest.PANCAKES);
+        ImageView star = article.findViewById(R.id.star_imageview);
+        assertEquals(R.drawable.icon_completed, shadowOf(star.getDrawable()).getCreatedFromResId());
+        tapWord(article, "收藏");
+        idleUntil(() -> shadowOf(star.getDrawable()).getCreatedFromResId() == R.drawable.icon_uncompleted);
+        assertTrue(posted("article/favorite").contains("\"article_id\":\"103\",\"status\":\"0\""));
+        assertFalse(ZProgram.get("article/favorites").contains("谢肉节吃薄饼"));
+
+        // the next tap adds it again, as the other tests of this run find it
+        tapWord(article, "收藏");
+        idleUntil(() -> ZProgram.get("article/favorites").contains("谢肉节吃薄饼"));
+        assertTrue(ZProgram.get("article/favorites").contains("谢肉节吃薄饼"));
+    }
+
+    /** A history row hands only its id, title, picture and short text: the article is loaded by its id. */
+    @Test
+    public void historyRowsOpenTheirArticles() throws Exception {
+        ZProgram.loggedIn();
+        MainViewActivity main = ZProgram.start();
+        tap(main, R.id.tab_my);
+        tap(main, R.id.line_my_browse);
+        BrowseListActivity history = opened(main, BrowseListActivity.class);
+        row(history, R.id.list_temp0, 1);
+        for (String[] a : new String[][] {ArticlesTest.WHITE_NIGHTS, ArticlesTest.RENT}) {
+            tapWord(history, a[0]);
+            ArticlesTest.shows(opened(history, CategoryDetailActivity.class), a);
+        }
     }
 
     @Test
