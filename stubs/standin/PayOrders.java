@@ -3,7 +3,8 @@
  * its signed fields in one string: "Sign=WXPay", app id, sign, partner id, prepay id, nonce and time
  * stamp joined by "7500*km", which app.net.JsonResponseInterceptor turns into the JSON that
  * pay.WxUtil reads. Made here from the posted order: a market order with pay_method "2"
- * (submitOrder) and a membership bought through WeChat (wxbuy). Other requests get null.
+ * (submitOrder), a membership bought through WeChat (wxbuy) and a group buy with payMethod "2" (assemble).
+ * Other requests get null.
  */
 package standin;
 
@@ -25,6 +26,7 @@ final class PayOrders {
         String order;
         if ("submitOrder".equals(path) && "2".equals(form.get("pay_method"))) order = form.getOrDefault("order", "");
         else if ("wxbuy".equals(path)) order = "member-" + form.getOrDefault("type", "");
+        else if ("assemble".equals(path) && "2".equals(form.get("payMethod"))) order = "group-" + form.getOrDefault("memberships_id", "");
         else return null;
         String prepayId = "wx" + md5(order + System.nanoTime()).substring(0, 28);
         String nonce = md5(prepayId).substring(0, 16);

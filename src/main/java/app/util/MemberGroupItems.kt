@@ -9,18 +9,23 @@ import android.databinding.ObservableField
  */
 class MemberGroupItems(var context: Context) {
 
-    /** One member's row: region name, area code and flag shown; phone typed; check icon after validation. */
+    /**
+     * One member's row: the area code shown (a tap picks another; China's +86 until then), the phone typed, the check
+     * icon. The row's binding and the screen read each under other names: each pair is one value (issue 33).
+     */
     class ItemViewModel {
-        val name = ObservableField<String>()
+        val name = ObservableField<String>("+86")
         val code = ObservableField<String>()
         val imageId = ObservableField<Int>()
-        val phone = ObservableField<Any>()
-        val countryCode = ObservableField<Any>()
-        val checkView = ObservableField<Int>()
-        // area code and phone number sent for validation
-        val dec1 = MutableLiveData<Any>()
-        val number = MutableLiveData<String>()
-        val checkImageSrc = MutableLiveData<Int>()
+        @Suppress("UNCHECKED_CAST")
+        val phone = code as ObservableField<Any>
+        @Suppress("UNCHECKED_CAST")
+        val countryCode = name as ObservableField<Any>
+        val checkView = imageId
+        // area code and phone number sent for validation, and the icon its answer sets
+        val dec1 = object : MutableLiveData<Any>() { override fun getValue(): Any? = countryCode.get() }
+        val number = object : MutableLiveData<String>() { override fun getValue(): String? = code.get() }
+        val checkImageSrc = object : MutableLiveData<Int>() { override fun setValue(value: Int?) = imageId.set(value) }
     }
 
     // exams_market: lets the user pick a country or region; its area code goes into countryCode

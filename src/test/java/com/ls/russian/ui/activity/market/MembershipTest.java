@@ -120,4 +120,46 @@ public class MembershipTest {
         pay.performClick();
         assertTrue(ShadowToast.showedToast("第1行手机号不能为空"));
     }
+
+    /**
+     * Issue 33 (R26): the phones typed in the group buy's five rows (each field tapped first, as a finger focuses it),
+     * one row's area code picked, reach the group order, which the Alipay stand-in leaves unpaid.
+     */
+    @Test
+    public void groupBuyTakesTheTypedPhonesToAnUnpaidOrder() throws Exception {
+        com.ls.russian.ui.activity.page4.personal.information.BuyMemberGroupActivity group = Shop.open(new android.content.Intent(
+                org.robolectric.RuntimeEnvironment.getApplication(), com.ls.russian.ui.activity.page4.personal.information.BuyMemberGroupActivity.class));
+        android.view.View screen = group.getWindow().getDecorView();
+        java.util.List<android.widget.EditText> phones = new java.util.ArrayList<>();
+        phoneFields(screen, phones);
+        assertEquals(5, phones.size());
+        for (int i = 0; i < 5; i++) {
+            assertTrue(phones.get(i).getHeight() > 0);
+            phones.get(i).requestFocus();
+            phones.get(i).setText("1390000000" + i);
+        }
+        // a row left checks its number with its area code
+        for (int i = 0; i < 50 && !Shop.posted("shlalidatePhone").contains("+8613900000003"); i++) Shop.run(100);
+        assertTrue(Shop.posted("shlalidatePhone"), Shop.posted("shlalidatePhone").contains("\"phone\":\"+8613900000003\""));
+        ScreenRun.tap(Shop.textView(screen, "+86"));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(4);
+        Shop.run(300);
+        assertTrue(Shop.shows(screen, "+7"));
+        Shop.textView(screen, "立即支付").performClick();
+        for (int i = 0; i < 50 && !Shop.posted("assemble").contains("+713900000000"); i++) Shop.run(100);
+        String posted = Shop.posted("assemble");
+        assertTrue(posted, posted.contains("\"phones\":\"+713900000000,+8613900000001,+8613900000002,+8613900000003,+8613900000004\""));
+        assertTrue(posted, posted.contains("\"payMethod\":\"1\""));
+        for (int i = 0; i < 50 && !ShadowToast.showedToast("支付失败: 用户取消"); i++) Shop.run(100);
+        assertTrue(ShadowToast.showedToast("支付失败: 用户取消"));
+        assertNull(shadowOf(group).getNextStartedActivity());
+    }
+
+    private static void phoneFields(android.view.View v, java.util.List<android.widget.EditText> found) {
+        if (v instanceof android.widget.EditText && v.isShown() && "手机号".equals(String.valueOf(((android.widget.EditText) v).getHint()))) {
+            found.add((android.widget.EditText) v);
+        } else if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) phoneFields(((android.view.ViewGroup) v).getChildAt(i), found);
+        }
+    }
 }
