@@ -52,6 +52,7 @@ class ClassroomActivity : ModeActivity<ActivityClassroomBinding>(R.layout.activi
             1 -> {
                 // Each video group gets its own inflated header row. Rows are appended to
                 // headerLayout without clearing it first.
+                binding.headerLayout.removeAllViews() // issue 33: cleared first, so a refresh shows each course once
                 for (it in viewModel.getVideoGroups()) {
                     val itemBinding = DataBindingUtil.inflate<ItemClassroomCurriculumBinding>(
                             LayoutInflater.from(this), R.layout.item_classroom_curriculum, binding.headerLayout, false)

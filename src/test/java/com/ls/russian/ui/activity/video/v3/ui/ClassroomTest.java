@@ -79,4 +79,25 @@ public class ClassroomTest {
         android.view.View row = row(assistants.getWindow().getDecorView(), 0);
         assertTrue(row != null && row.getHeight() > 0);
     }
+
+    /** Issue 33 (R27): pulled down, the classroom loads again and its header still shows each course once. */
+    @Test
+    public void secondLoadShowsEachCourseOnce() throws Exception {
+        server();
+        ClassroomActivity room = open(ClassroomActivity.class, new Intent(RuntimeEnvironment.getApplication(), ClassroomActivity.class));
+        android.widget.LinearLayout header = room.binding.headerLayout;
+        android.view.View firstRow = header.getChildAt(0);
+        assertTrue(text(header, "俄语日常会话").getHeight() > 0);
+        int loads = posts("videoGroupList", "video_type_id");
+        long t = android.os.SystemClock.uptimeMillis();
+        android.view.View pull = room.binding.refreshView;
+        pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, 20, 0));
+        pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_MOVE, 100, 80, 0));
+        pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 40, android.view.MotionEvent.ACTION_MOVE, 100, 500, 0));
+        pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 60, android.view.MotionEvent.ACTION_UP, 100, 500, 0));
+        for (int i = 0; i < 50 && (posts("videoGroupList", "video_type_id") == loads || header.getChildAt(0) == firstRow); i++) pump(100);
+        assertEquals(loads + 1, posts("videoGroupList", "video_type_id"));
+        String shown = com.ls.russian.ui.activity.ScreenRun.texts(header, "|", true);
+        assertEquals(shown, 1, shown.split("俄语日常会话", -1).length - 1);
+    }
 }
