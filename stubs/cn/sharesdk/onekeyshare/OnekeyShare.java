@@ -1,5 +1,6 @@
 // Stand-in for ShareSDK's one-key share menu (the SDK is not rebuilt): show() opens no menu and
-// reports a cancelled share (no platform chosen) to the callback, on the main thread.
+// reports a cancelled share (no platform chosen) to the callback, on the main thread. It keeps the
+// view the last opened menu would have shared as its picture (sharedView, the stand-in's own, for tests).
 package cn.sharesdk.onekeyshare;
 
 import android.content.Context;
@@ -12,7 +13,14 @@ import cn.sharesdk.framework.PlatformActionListener;
 
 public class OnekeyShare {
     private static final int ACTION_SHARE = 9;
+    private static View sharedView;
     private PlatformActionListener callback;
+    private View view;
+
+    /** The view the last opened share menu would have shared as its picture, or null. */
+    public static View sharedView() {
+        return sharedView;
+    }
 
     public void disableSSOWhenAuthorize() {
     }
@@ -21,6 +29,7 @@ public class OnekeyShare {
     }
 
     public void setViewToShare(View view) {
+        this.view = view;
     }
 
     public void setTitle(String title) {
@@ -43,6 +52,7 @@ public class OnekeyShare {
     }
 
     public void show(Context context) {
+        sharedView = view;
         final PlatformActionListener listener = callback;
         if (listener == null) {
             return;

@@ -45,7 +45,7 @@ class GoChapterActivity : ModeActivity<ActivityGoChapterBinding>(R.layout.activi
                 finish()
             }
             2 ->{
-                val params = ShareImageParams(R.layout.share_punck,"",binding.shape)
+                val params = ShareImageParams(R.layout.share_image_sign,"",binding.shape)
                 ShareHandler.getDefault(this).setParams(params).show {
                         val path = it as ShareImageSignBinding
 

@@ -58,7 +58,7 @@ class GoChapterActivity : ModeActivity<ActivityGoChapterBinding>(R.layout.activi
             }
             2 -> {
                 ShareHandler.with(this)
-                        .load(ShareImageParams(R.layout.share_punck, "", viewModel.shareView))
+                        .load(ShareImageParams(R.layout.share_image_sign, "", viewModel.shareView))
                         .bind { vd ->
                                 // The cast throws if the popup's binding is null or of another
                                 // type.

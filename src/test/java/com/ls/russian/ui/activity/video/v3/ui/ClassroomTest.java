@@ -100,4 +100,32 @@ public class ClassroomTest {
         String shown = com.ls.russian.ui.activity.ScreenRun.texts(header, "|", true);
         assertEquals(shown, 1, shown.split("俄语日常会话", -1).length - 1);
     }
+
+    /**
+     * Issue 33 (R27/R28): 分享 on either chapter-done page (dead: by Intent) shares the picture with the user's name
+     * (kept from the user's info as the program starts) and today's year-month and day.
+     */
+    @Test
+    public void chapterDoneShareShowsTheUserAndDate() throws Exception {
+        server();
+        login();
+        main();
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        GoChapterActivity done = open(GoChapterActivity.class, new Intent(RuntimeEnvironment.getApplication(), GoChapterActivity.class)
+                .putExtra("video_group_uuid", "vg-001"));
+        com.ls.russian.ui.activity.page3.read.ui.GoChapterActivity read = open(com.ls.russian.ui.activity.page3.read.ui.GoChapterActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.ls.russian.ui.activity.page3.read.ui.GoChapterActivity.class).putExtra("video_uuid", "v-001"));
+        android.view.View before = null;
+        for (android.app.Activity page : new android.app.Activity[] {done, read}) {
+            android.view.View share = text(page, "分享");
+            assertTrue(share.getHeight() > 0);
+            tap(share);
+            android.view.View picture = cn.sharesdk.onekeyshare.OnekeyShare.sharedView();
+            assertTrue(picture != null && picture != before);
+            assertNotNull(text(picture, "Learner"));
+            assertNotNull(text(picture, c.get(java.util.Calendar.YEAR) + "-" + (c.get(java.util.Calendar.MONTH) + 1)));
+            assertNotNull(text(picture, String.valueOf(c.get(java.util.Calendar.DAY_OF_MONTH))));
+            before = picture;
+        }
+    }
 }
