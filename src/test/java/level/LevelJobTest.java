@@ -1,6 +1,7 @@
 package level;
 
 import static com.ls.russian.ui.activity.page1.exam.ExamRun.*;
+import static com.ls.russian.ui.activity.ScreenRun.field;
 import static com.ls.russian.ui.activity.ScreenRun.first;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -56,6 +57,9 @@ public class LevelJobTest {
         shot(main, "r7-levels");
         View mineButton = text(main.getWindow().getDecorView(), "我的考试");
         assertTrue(mineButton.getHeight() > 0);
+        // only the list and 我的考试: no sign-up form (page1 LevelFragment's, its 立即报名 was under the bottom bar)
+        View page = (View) mineButton.getParent();
+        assertTrue(texts(page), !texts(page).contains("立即报名") && field(page, "姓名") == null);
         mineButton.performClick();
         MyLevelActivity mine = follow(main, MyLevelActivity.class);
         shot(mine, "r7-my-exams");

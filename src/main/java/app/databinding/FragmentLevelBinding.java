@@ -92,13 +92,14 @@ public abstract class FragmentLevelBinding extends ViewDataBinding {
         return refreshView;
     }
 
-    /** Clicks of the fee options (tags 2, 3) and the sign-up button (tag 4) go to page1 LevelFragment's mainClick. */
+    /** Clicks of the fee options (tags 2, 3) and the sign-up button (tag 4) go to page1 LevelFragment's mainClick; its form is shown. */
     public void setFragment(@Nullable Object fragment) {
         if (!(fragment instanceof com.ls.russian.ui.activity.page1.russian.level.ui.fragment.LevelFragment)) return;
         View.OnClickListener click = ((com.ls.russian.ui.activity.page1.russian.level.ui.fragment.LevelFragment) fragment)::mainClick;
         getRoot().findViewById(R.id.level_sign_up_fee).setOnClickListener(click);
         getRoot().findViewById(R.id.level_exam_fee).setOnClickListener(click);
         getRoot().findViewById(R.id.level_sign_up).setOnClickListener(click);
+        getRoot().findViewById(R.id.level_form).setVisibility(View.VISIBLE);
     }
 
     public TextView getNoticeText() {
