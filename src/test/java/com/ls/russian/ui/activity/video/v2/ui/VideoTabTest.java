@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.ls.russian.ui.activity.video.v2.ui.Run12.*;
 import static com.ls.russian.ui.activity.ScreenRun.field;
+import com.ls.russian.ui.activity.ScreenRun;
 
 import android.content.Intent;
 import android.view.View;
@@ -110,6 +111,19 @@ public class VideoTabTest {
         assertEquals(TryDetailActivity.class.getName(), video.getComponent().getClassName());
         assertEquals("vg-001", video.getStringExtra("video_group_uuid"));
         assertTrue(posted("skCode"), posted("skCode").contains("\"code\":\"TRY-2026\""));
+    }
+
+    @Test
+    public void theFilterWordOpensACategorysFilter() throws Exception {
+        text(main, "考试辅导").performClick();
+        pump(1000);
+        View filter = text(main, "筛选");
+        assertTrue(filter.getHeight() > 0);
+        filter.performClick();
+        for (int i = 0; i < 50 && posts("videoTypeList", "\"pid\":\"12\"") == 0; i++) pump(100);
+        pump(500);
+        // the filter of the category shown: its title heads the popup
+        assertEquals("考试辅导", ((android.widget.TextView) ScreenRun.popup().findViewById(R.id.confirmText)).getText().toString());
     }
 
     /** Taps section child of chapter group in the course's chapter panel. */
