@@ -169,7 +169,7 @@ class RussianGameActivity : ModeActivity<ActivityRussianGameBinding>(R.layout.ac
     }
 
     override fun onLongClick(view: View?): Boolean {
-        AppUtils.copyToClipboard(this, if (view!!.tag == 2) optionA else optionB)
+        AppUtils.copyToClipboard(this, if (view!!.tag.toString() == "2") optionA else optionB)
         ToastUtil.show("复制成功")
         return false
     }

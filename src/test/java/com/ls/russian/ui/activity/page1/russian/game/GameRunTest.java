@@ -1,5 +1,6 @@
 package com.ls.russian.ui.activity.page1.russian.game;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -30,6 +31,11 @@ public class GameRunTest {
         return v;
     }
 
+    private static String copied(android.app.Activity a) {
+        return ((android.content.ClipboardManager) a.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
     @Test
     public void playedGameShowsItsResult() throws Exception {
         MainRun.login();
@@ -40,6 +46,11 @@ public class GameRunTest {
         MainRun.pump(1500);
         MainRun.save(game, "r16-game");
         assertTrue(MainRun.texts(game.getWindow().getDecorView()), MainRun.shows(game, "моло́ко"));
+        // a long press copies the answer pressed
+        seen(game.findViewById(R.id.btn2)).performLongClick();
+        assertEquals("мо́локо", copied(game));
+        game.findViewById(R.id.btn1).performLongClick();
+        assertEquals("моло́ко", copied(game));
         seen(game.findViewById(R.id.btn1)).performClick(); // моло́ко
         MainRun.pump(1500);
         seen(game.findViewById(R.id.btn2)).performClick(); // здраствуйте
