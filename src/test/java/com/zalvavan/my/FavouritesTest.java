@@ -113,7 +113,7 @@ public class FavouritesTest {
         ZProgram.loggedIn();
         MainViewActivity main = ZProgram.start();
         tap(main, R.id.tab_my);
-        tap(main, R.id.line_my_browse);
+        tapWord(main, "浏览历史");
         BrowseListActivity history = opened(main, BrowseListActivity.class);
         row(history, R.id.list_temp0, 1);
         for (String[] a : new String[][] {ArticlesTest.WHITE_NIGHTS, ArticlesTest.RENT}) {
