@@ -45,6 +45,7 @@ public class LevelJobTest {
         MainActivity main = main();
         text(main.getWindow().getDecorView(), "等级考试").performClick();
         run(2000);
+        for (int i = 0; i < 50 && !texts(main).contains("TORFL-1"); i++) run(100);
         return main;
     }
 

@@ -170,6 +170,7 @@ public class WordsTabTest {
     public void startLearningRecitesThePlansWordsAndChecksIn() throws Exception {
         Activity recite = WordRun.tap(main, ScreenRun.shown(tab, null, "开始学习"));
         assertEquals(ReciteWordActivity.class, recite.getClass());
+        for (int i = 0; i < 50 && !WordRun.texts(recite).contains("1/2"); i++) WordRun.run(100);
         WordRun.save(recite, "r9-recite");
         assertTrue(WordRun.texts(recite), WordRun.texts(recite).contains("книга") && WordRun.texts(recite).contains("1/2"));
         shown(recite, "5", "认识").performClick();
@@ -178,6 +179,7 @@ public class WordsTabTest {
         // 不认识: the word's card, then back to the reciting, which ends on the check-in
         Activity card = WordRun.tap(recite, shown(recite, "6", "不认识"));
         assertEquals(IncognizanceActivity.class, card.getClass());
+        for (int i = 0; i < 50 && !WordRun.texts(card).contains("读，阅读"); i++) WordRun.run(100);
         assertTrue(WordRun.texts(card), WordRun.texts(card).contains("读，阅读"));
         card.onBackPressed();
         Shadows.shadowOf(recite).receiveResult(card.getIntent(), Activity.RESULT_CANCELED, null);
