@@ -145,7 +145,9 @@ public class MembershipTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(4);
         Shop.run(300);
         assertTrue(Shop.shows(screen, "+7"));
-        Shop.textView(screen, "立即支付").performClick();
+        android.widget.TextView pay = Shop.textView(screen, "立即支付");
+        assertTrue(pay.getHeight() > 0);
+        pay.performClick();
         for (int i = 0; i < 50 && !Shop.posted("assemble").contains("+713900000000"); i++) Shop.run(100);
         String posted = Shop.posted("assemble");
         assertTrue(posted, posted.contains("\"phones\":\"+713900000000,+8613900000001,+8613900000002,+8613900000003,+8613900000004\""));
