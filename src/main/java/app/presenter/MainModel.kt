@@ -43,7 +43,7 @@ class MainModel(var view: EventListener) {
                 it?.data?.firstOrNull()?.let { data ->
                     xml.putString("niceName", data.nick_name ?: "")
                     xml.putString("headImg", data.head_img_address ?: "")
-                    // issue 33: and under the names the share pictures read (chapter done, sign, gift card)
+                    // and under the names the share pictures read (chapter done, sign, gift card)
                     xml.putString("userName", data.nick_name ?: "")
                     xml.putString("userImage", data.head_img_address ?: "")
                     view.onEvent(1, data)

@@ -11,7 +11,7 @@ class MemberGroupItems(var context: Context) {
 
     /**
      * One member's row: the area code shown (a tap picks another; China's +86 until then), the phone typed, the check
-     * icon. The row's binding and the screen read each under other names: each pair is one value (issue 33).
+     * icon. The row's binding and the screen read each under other names: each pair is one value.
      */
     class ItemViewModel {
         val name = ObservableField<String>("+86")

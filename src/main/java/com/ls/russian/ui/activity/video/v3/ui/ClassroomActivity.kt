@@ -51,8 +51,8 @@ class ClassroomActivity : ModeActivity<ActivityClassroomBinding>(R.layout.activi
             0 -> { binding.refreshView.stopRefresh(); binding.refreshView.stopLoadMore() }
             1 -> {
                 // Each video group gets its own inflated header row. Rows are appended to
-                // headerLayout without clearing it first.
-                binding.headerLayout.removeAllViews() // issue 33: cleared first, so a refresh shows each course once
+                // headerLayout, cleared first so that a refresh shows each course once.
+                binding.headerLayout.removeAllViews()
                 for (it in viewModel.getVideoGroups()) {
                     val itemBinding = DataBindingUtil.inflate<ItemClassroomCurriculumBinding>(
                             LayoutInflater.from(this), R.layout.item_classroom_curriculum, binding.headerLayout, false)
