@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.ls.russian.ui.activity.video.v2.ui.Run12.*;
 import static com.ls.russian.ui.activity.ScreenRun.field;
-import com.ls.russian.ui.activity.ScreenRun;
 
 import android.content.Intent;
 import android.view.View;
@@ -120,10 +119,16 @@ public class VideoTabTest {
         View filter = text(main, "筛选");
         assertTrue(filter.getHeight() > 0);
         filter.performClick();
-        for (int i = 0; i < 50 && posts("videoTypeList", "\"pid\":\"12\"") == 0; i++) pump(100);
-        pump(500);
-        // the filter of the category shown: its title heads the popup
-        assertEquals("考试辅导", ((android.widget.TextView) ScreenRun.popup().findViewById(R.id.confirmText)).getText().toString());
+        // the filter of the category shown (its labels asked for by its id) opens with its title as header
+        for (int i = 0; i < 50 && !filterTitle().equals("考试辅导"); i++) pump(100);
+        assertEquals("考试辅导", filterTitle());
+        assertTrue(posts("videoTypeList", "\"pid\":\"12\"") > 0);
+    }
+
+    /** The header of the category filter popup, "" until it shows. */
+    private static String filterTitle() {
+        android.widget.PopupWindow pop = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return pop == null || !pop.isShowing() ? "" : ((android.widget.TextView) pop.getContentView().findViewById(R.id.confirmText)).getText().toString();
     }
 
     /** Taps section child of chapter group in the course's chapter panel. */
