@@ -237,6 +237,7 @@ class CircleUserActivity :
                 if (filePath != null) onImageUploaded(filePath)
             }
             3 -> {//刷新
+                userLabels.clear() // the reloaded homepage brings the saved labels again
                 showLoadingDialog()
                 viewMode.loadHomepage(userId)
             }
