@@ -135,7 +135,7 @@ class WordLearnPresenter(view: EventListener, navTitle: String) : Presenter, Nav
   override fun backClick(view: View) {
     // When the flag is set, the page closes only if the dialog is confirmed.
     if (isShowBackDialog) DialogHelper.showConfirmDialog(
-        view as? android.content.Context ?: (view as android.support.v4.app.Fragment).context!!,
+        view.context,
         "您还没有完成学习计划，系统不会保存您的学习记录，确定退出吗？",
         "继续"
     ) {

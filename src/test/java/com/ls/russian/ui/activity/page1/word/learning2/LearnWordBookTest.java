@@ -124,6 +124,9 @@ public class LearnWordBookTest {
         assertEquals(ReciteWordActivity.class, recite.getClass());
         WordRun.save(recite, "r8-recite");
         assertTrue(WordRun.texts(recite), WordRun.texts(recite).contains("книга"));
+        ScreenRun.tap(recite.findViewById(R.id.nav_back)); // leaving an unfinished plan asks first
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing() && !recite.isFinishing());
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
         press(recite, "5", "认识");
         assertTrue(WordRun.texts(recite), WordRun.texts(recite).contains("читать"));
         press(recite, "6", "不认识");
