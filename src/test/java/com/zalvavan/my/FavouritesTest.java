@@ -68,21 +68,21 @@ public class FavouritesTest {
         assertFalse(ZProgram.get("article/favorites").contains("圣彼得堡的白夜"));
     }
 
-    /** 我的收藏 of a logged-in user, its two favourites listed. */
-    private static FavListActivity favourites() throws Exception {
+    /** A list of a logged-in user's Mine tab (我的收藏, 浏览历史), opened by its word, its first rows listed. */
+    private static <T extends android.app.Activity> T mine(String word, Class<T> cls) throws Exception {
         ZProgram.loggedIn();
         MainViewActivity main = ZProgram.start();
         tap(main, R.id.tab_my);
-        tapWord(main, "我的收藏");
-        FavListActivity favs = opened(main, FavListActivity.class);
-        row(favs, R.id.list_temp0, 1);
-        return favs;
+        tapWord(main, word);
+        T list = opened(main, cls);
+        row(list, R.id.list_temp0, 1);
+        return list;
     }
 
     /** A favourite hands only its id, title, picture and short text: the article is loaded by its id. */
     @Test
     public void favouritesOpenTheirArticles() throws Exception {
-        FavListActivity favs = favourites();
+        FavListActivity favs = mine("我的收藏", FavListActivity.class);
         for (String[] a : new String[][] {ArticlesTest.RENT, ArticlesTest.PANCAKES}) {
             tapWord(favs, a[0]);
             ArticlesTest.shows(opened(favs, CategoryDetailActivity.class), a);
@@ -91,7 +91,7 @@ public class FavouritesTest {
 
     @Test
     public void theStarOfAFavouriteRemovesItOnTheFirstTap() throws Exception {
-        FavListActivity favs = favourites();
+        FavListActivity favs = mine("我的收藏", FavListActivity.class);
         tapWord(favs, "谢肉节吃薄饼");
         CategoryDetailActivity article = ArticlesTest.shows(opened(favs, CategoryDetailActivity.class), ArticlesTest.PANCAKES);
         ImageView star = article.findViewById(R.id.star_imageview);
@@ -110,12 +110,7 @@ public class FavouritesTest {
     /** A history row hands only its id, title, picture and short text: the article is loaded by its id. */
     @Test
     public void historyRowsOpenTheirArticles() throws Exception {
-        ZProgram.loggedIn();
-        MainViewActivity main = ZProgram.start();
-        tap(main, R.id.tab_my);
-        tapWord(main, "浏览历史");
-        BrowseListActivity history = opened(main, BrowseListActivity.class);
-        row(history, R.id.list_temp0, 1);
+        BrowseListActivity history = mine("浏览历史", BrowseListActivity.class);
         for (String[] a : new String[][] {ArticlesTest.WHITE_NIGHTS, ArticlesTest.RENT}) {
             tapWord(history, a[0]);
             ArticlesTest.shows(opened(history, CategoryDetailActivity.class), a);
