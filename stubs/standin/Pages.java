@@ -13,15 +13,16 @@ final class Pages {
     }
 
     /**
-     * The data file of a path: for a form with a field "type" (or "word_id") the file
+     * The data file of a path: for a form with a field "type" (or "word_id", or "word") the file
      * <path>/<type>.json when there is one (lists of one kind, e.g. dictionaryList's education
      * levels; one word's answer), else <path>.json.
      */
     static File ofType(File dataDir, String path, Map<String, String> form) {
-        // a word's own answer: <path>/<word_id>.json (R's word detail and card of each word)
-        for (String field : new String[] {"type", "word_id"}) {
+        // a word's own answer: <path>/<word_id>.json (R's word detail and card of each word),
+        // <path>/<word>.json (a word looked up by its text)
+        for (String field : new String[] {"type", "word_id", "word"}) {
             String kind = form == null ? null : form.get(field);
-            if (kind != null && kind.matches("[0-9A-Za-z_]+")) {
+            if (kind != null && kind.matches("[\\p{L}0-9_]+")) {
                 File typed = new File(dataDir, path + "/" + kind + ".json");
                 if (typed.isFile()) return typed;
             }

@@ -80,6 +80,19 @@ public class ReviewWordsTest {
         WordRun.save(home, "r10-review-home");
         assertEquals(3, pager.getCurrentItem());
         assertTrue(WordRun.texts(home), WordRun.texts(home).contains("第1关"));
+        // 第1关's 默认复习 recites the page's words, each looked up as it comes
+        com.ls.russian.ui.activity.ScreenRun.tap(com.ls.russian.ui.activity.ScreenRun.shown(home.getWindow().getDecorView(), null, "第1关"));
+        AlertDialog modes = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("默认复习", modes.getListView().getAdapter().getItem(4));
+        modes.getListView().performItemClick(null, 4, 4);
+        Activity recite = WordRun.follow(home);
+        assertEquals(com.ls.russian.ui.activity.page1.word.learning2.ReciteWordActivity.class, recite.getClass());
+        for (int i = 0; i < 50 && !WordRun.texts(recite).contains("книга"); i++) WordRun.run(100);
+        WordRun.save(recite, "r10-default-review");
+        assertTrue(WordRun.texts(recite), WordRun.texts(recite).contains("книга"));
+        WordRun.tagged(recite.getWindow().getDecorView(), "5", "认识").performClick();
+        for (int i = 0; i < 50 && !WordRun.texts(recite).contains("читать"); i++) WordRun.run(100);
+        assertTrue(WordRun.texts(recite), WordRun.texts(recite).contains("читать"));
     }
 
     @Test
