@@ -36,6 +36,13 @@ public class GameRunTest {
                 .getPrimaryClip().getItemAt(0).getText().toString();
     }
 
+    /** The colour an answer shows beside its text (its left edge, halfway down). */
+    private static int colour(View v) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(v.getWidth(), v.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        v.draw(new android.graphics.Canvas(bitmap));
+        return bitmap.getPixel(4, v.getHeight() / 2);
+    }
+
     @Test
     public void playedGameShowsItsResult() throws Exception {
         MainRun.login();
@@ -51,9 +58,15 @@ public class GameRunTest {
         assertEquals("мо́локо", copied(game));
         game.findViewById(R.id.btn1).performLongClick();
         assertEquals("моло́ко", copied(game));
-        seen(game.findViewById(R.id.btn1)).performClick(); // моло́ко
+        // the answers look alike until one is tapped, which then shows right (green) or wrong (red)
+        View a = game.findViewById(R.id.btn1), b = game.findViewById(R.id.btn2);
+        assertEquals(colour(a), colour(b));
+        seen(a).performClick(); // моло́ко
+        assertEquals(0xFF43A047, colour(a));
         MainRun.pump(1500);
-        seen(game.findViewById(R.id.btn2)).performClick(); // здраствуйте
+        assertEquals(colour(a), colour(b));
+        seen(b).performClick(); // здраствуйте
+        assertEquals(0xFFE53935, colour(b));
         MainRun.pump(1500);
         String answers = ScreenRun.posted("gameAnswer").replace("\\", "");
         assertTrue(answers, answers.contains("{\"id\":1,\"answer\":1}") && answers.contains("{\"id\":2,\"answer\":2}"));
