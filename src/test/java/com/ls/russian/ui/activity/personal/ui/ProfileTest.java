@@ -95,9 +95,53 @@ public class ProfileTest {
                     org.robolectric.Shadows.shadowOf(labels).getResultCode(), org.robolectric.Shadows.shadowOf(labels).getResultIntent());
             String shown = R14.texts(labels(profile));
             assertTrue(shown, shown.contains("фонетика") && shown.contains("грамматика"));
+            // the circle's user page (nothing starts it: the Intent it takes) shows them apart, not run together
+            com.ls.russian.ui.activity.page2.russian.circle.CircleUserActivity user = R14.show(com.ls.russian.ui.activity.page2.russian.circle.CircleUserActivity.class,
+                    new android.content.Intent(MyApp.context, com.ls.russian.ui.activity.page2.russian.circle.CircleUserActivity.class).putExtra("userId", "u2001"));
+            android.view.ViewGroup tags = user.findViewById(R.id.flowLayout);
+            for (int i = 0; i < 50 && (tags.getChildCount() < 2 || tags.getChildAt(1).getWidth() == 0); i++) R14.run(100);
+            R14.save(user, "r25-circle-user");
+            android.widget.TextView first = (android.widget.TextView) ((android.view.ViewGroup) tags.getChildAt(0)).getChildAt(0);
+            android.widget.TextView second = (android.widget.TextView) ((android.view.ViewGroup) tags.getChildAt(1)).getChildAt(0);
+            seen(first);
+            seen(second);
+            assertEquals("грамматика фонетика", first.getText() + " " + second.getText());
+            int[] a = new int[2], b = new int[2];
+            first.getLocationInWindow(a);
+            second.getLocationInWindow(b);
+            // from the end of the first word to the start of the next on its line
+            float gap = b[0] + second.getTotalPaddingLeft() - (a[0] + first.getTotalPaddingLeft() + first.getLayout().getLineWidth(0));
+            assertTrue("gap " + gap, a[1] == b[1] && gap >= 8 * user.getResources().getDisplayMetrics().density);
         } finally {
             com.ls.russian.ui.activity.ScreenRun.restore("homepage"); // the stand-in keeps the saved labels
         }
+    }
+
+    /** A résumé list's 添加: the entry editor, its first field (hinted as its label) and both dates, each picked in its date dialog, filled. */
+    private static com.ls.russian.ui.activity.page4.personal.information.resume.WorkAddActvity newEntry(
+            com.ls.russian.ui.activity.page4.personal.information.resume.WorkActivity list, String hint, String name) throws Exception {
+        R14.tapText(list.getWindow().getDecorView(), "添加");
+        com.ls.russian.ui.activity.page4.personal.information.resume.WorkAddActvity add =
+                R14.follow(list, com.ls.russian.ui.activity.page4.personal.information.resume.WorkAddActvity.class);
+        com.ls.russian.ui.activity.ScreenRun.field(add.getWindow().getDecorView(), hint).setText(name);
+        for (String date : new String[]{"开始时间", "结束时间"}) {
+            seen(com.ls.russian.ui.activity.ScreenRun.field(add.getWindow().getDecorView(), date)).performClick();
+            android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            picker.updateDate(2026, 11, 1);
+            picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            R14.run(100);
+        }
+        return add;
+    }
+
+    /** The entry's 保存 hands it back to its list, whose 确定 posts the list; waits for the post that holds the name. */
+    private static void postEntry(com.ls.russian.ui.activity.page4.personal.information.resume.WorkActivity list,
+            com.ls.russian.ui.activity.page4.personal.information.resume.WorkAddActvity add, String name) throws Exception {
+        R14.shown(add.getWindow().getDecorView(), android.widget.Button.class, "保存").performClick();
+        org.robolectric.Shadows.shadowOf(list).receiveResult(org.robolectric.Shadows.shadowOf(list).getNextStartedActivityForResult().intent,
+                org.robolectric.Shadows.shadowOf(add).getResultCode(), org.robolectric.Shadows.shadowOf(add).getResultIntent());
+        R14.tapText(list.getWindow().getDecorView(), "确定");
+        for (int i = 0; i < 50 && !R14.posted("saveResumeItem").contains(name); i++) R14.run(100); // its own post
     }
 
     @Test
@@ -121,24 +165,24 @@ public class ProfileTest {
                 R14.follow(cv, com.ls.russian.ui.activity.page4.personal.information.resume.WorkActivity.class);
         R14.save(work, "r25-work");
         seen(com.ls.russian.ui.activity.ScreenRun.find(work.getWindow().getDecorView(), null, "编辑")); // the row's editor
-        R14.tapText(work.getWindow().getDecorView(), "添加");
-        com.ls.russian.ui.activity.page4.personal.information.resume.WorkAddActvity add =
-                R14.follow(work, com.ls.russian.ui.activity.page4.personal.information.resume.WorkAddActvity.class);
+        com.ls.russian.ui.activity.page4.personal.information.resume.WorkAddActvity add = newEntry(work, "公司名称", "Росатом"); // hinted like its label
         assertTrue(R14.texts(add), com.ls.russian.ui.activity.ScreenRun.find(add.getWindow().getDecorView(), null, "学历") == null); // education only
-        com.ls.russian.ui.activity.ScreenRun.field(add.getWindow().getDecorView(), "公司名称").setText("Росатом"); // hinted like its label
-        for (String date : new String[]{"开始时间", "结束时间"}) { // each picked in its date dialog
-            seen(com.ls.russian.ui.activity.ScreenRun.field(add.getWindow().getDecorView(), date)).performClick();
-            android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            picker.updateDate(2026, 11, 1);
-            picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-            R14.run(100);
-        }
-        R14.shown(add.getWindow().getDecorView(), android.widget.Button.class, "保存").performClick();
-        org.robolectric.Shadows.shadowOf(work).receiveResult(org.robolectric.Shadows.shadowOf(work).getNextStartedActivityForResult().intent,
-                org.robolectric.Shadows.shadowOf(add).getResultCode(), org.robolectric.Shadows.shadowOf(add).getResultIntent());
-        R14.tapText(work.getWindow().getDecorView(), "确定");
-        for (int i = 0; i < 50 && !R14.posted("saveResumeItem").contains("Росатом"); i++) R14.run(100); // its own post
+        postEntry(work, add, "Росатом");
         assertTrue(R14.posted("saveResumeItem"), R14.posted("saveResumeItem").contains("Бюро переводов") && R14.posted("saveResumeItem").contains("Росатом"));
+        // an education entry posts the level picked under 学历
+        com.ls.russian.ui.activity.ScreenRun.shown(screen, "3", "编辑").performClick();
+        com.ls.russian.ui.activity.page4.personal.information.resume.WorkActivity schools =
+                R14.follow(cv, com.ls.russian.ui.activity.page4.personal.information.resume.WorkActivity.class);
+        add = newEntry(schools, "学校", "СПбГУ");
+        seen(com.ls.russian.ui.activity.ScreenRun.field(add.getWindow().getDecorView(), "选择学历")).performClick();
+        android.app.AlertDialog levels = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("硕士", levels.getListView().getAdapter().getItem(4));
+        levels.getListView().performItemClick(null, 4, 4);
+        R14.save(add, "r25-education");
+        assertTrue(R14.texts(add), R14.texts(add).contains("硕士"));
+        postEntry(schools, add, "СПбГУ");
+        String items = R14.posted("saveResumeItem").replace("\\", "");
+        assertTrue(items, items.contains("\"school\":\"СПбГУ\",\"major\":\"\",\"education\":\"4\""));
         com.ls.russian.ui.activity.ScreenRun.shown(screen, "8", "编辑"); // certificates, at the page's end
         com.ls.russian.ui.activity.ScreenRun.shown(screen, "6", "编辑").performClick(); // trades
         com.ls.russian.ui.activity.page4.personal.information.AddTagActivity tags =

@@ -1,10 +1,12 @@
 package com.ls.russian.ui.activity.page4.personal.information.resume
 
+import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import app.databinding.ActivityWorkAddBinding
+import app.russian.RussianTranslatorData
 import app.util3.ToastUtil
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ModeActivity
@@ -55,8 +57,11 @@ class WorkAddActvity : ModeActivity<ActivityWorkAddBinding>(R.layout.activity_wo
             binding.editThird.setText(it.operatingDuty)
             binding.textEighth.text = it.startDate
             binding.textNinth.text = it.endDate
-            binding.textSeventh.text = it.educationId
+            // the education level is kept as its index in RussianTranslatorData.education, its name shown
+            binding.textSeventh.tag = it.educationId
+            it.educationId?.toIntOrNull()?.let { i -> binding.textSeventh.text = RussianTranslatorData.education[i] }
         }
+        binding.textSeventh.setOnClickListener { pickEducation() }
         binding.textEighth.setOnClickListener { pickDate(binding.textEighth) }
         binding.textNinth.setOnClickListener { pickDate(binding.textNinth) }
         addMoreText("保存") { save() }
@@ -65,6 +70,18 @@ class WorkAddActvity : ModeActivity<ActivityWorkAddBinding>(R.layout.activity_wo
     private fun pickDate(view: TextView) {
         val c = Calendar.getInstance()
         DatePickerDialog(this, { _, y, m, _ -> view.text = "$y-${m + 1}" }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), 1).show()
+    }
+
+    private fun pickEducation() {
+        AlertDialog.Builder(this)
+            .setTitle("选择学历")
+            .setItems(RussianTranslatorData.education) { _, which ->
+                binding.textSeventh.tag = which
+                binding.textSeventh.text = RussianTranslatorData.education[which]
+            }
+            .setNegativeButton("取消", null)
+            .create()
+            .show()
     }
 
     fun save() {
@@ -78,7 +95,7 @@ class WorkAddActvity : ModeActivity<ActivityWorkAddBinding>(R.layout.activity_wo
         bean.operatingDuty = binding.editThird.text.toString()
         bean.startDate = binding.textEighth.text.toString()
         bean.endDate = binding.textNinth.text.toString()
-        bean.educationId = binding.textSeventh.text.toString()
+        bean.educationId = binding.textSeventh.tag?.toString() ?: ""
         setResult(99, Intent().putExtra("data", bean))
         finish()
     }
