@@ -13,13 +13,13 @@ final class Pages {
     }
 
     /**
-     * The data file of a path: for a form with a field "type" (or "word_id") the file
+     * The data file of a path: for a form with a field "type" (or "word_id", "video_type_id") the file
      * <path>/<type>.json when there is one (lists of one kind, e.g. dictionaryList's education
-     * levels; one word's answer), else <path>.json.
+     * levels, videoGroupList's courses of one category; one word's answer), else <path>.json.
      */
     static File ofType(File dataDir, String path, Map<String, String> form) {
         // a word's own answer: <path>/<word_id>.json (R's word detail and card of each word)
-        for (String field : new String[] {"type", "word_id"}) {
+        for (String field : new String[] {"type", "word_id", "video_type_id"}) {
             String kind = form == null ? null : form.get(field);
             if (kind != null && kind.matches("[0-9A-Za-z_]+")) {
                 File typed = new File(dataDir, path + "/" + kind + ".json");

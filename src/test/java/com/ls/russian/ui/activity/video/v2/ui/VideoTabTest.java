@@ -114,7 +114,11 @@ public class VideoTabTest {
 
     @Test
     public void theFilterWordOpensACategorysFilter() throws Exception {
-        text(main, "考试辅导").performClick();
+        android.widget.TextView tab = text(main, "考试辅导");
+        float dp = tab.getResources().getDisplayMetrics().density;
+        // the category tabs read apart: each word has room on both sides
+        assertTrue(tab.getWidth() > tab.getPaint().measureText("考试辅导") + 8 * dp);
+        tab.performClick();
         pump(1000);
         View filter = text(main, "筛选");
         assertTrue(filter.getHeight() > 0);
@@ -123,6 +127,26 @@ public class VideoTabTest {
         for (int i = 0; i < 50 && !filterTitle().equals("考试辅导"); i++) pump(100);
         assertEquals("考试辅导", filterTitle());
         assertTrue(posts("videoTypeList", "\"pid\":\"12\"") > 0);
+        // it lies on its own plain background over the dimmed tab, and its close row (a finger high) closes it
+        android.widget.PopupWindow pop = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals(android.graphics.PixelFormat.OPAQUE, pop.getContentView().getBackground().getOpacity());
+        View close = text(pop.getContentView(), "关闭");
+        assertTrue(close.getHeight() >= 48 * dp);
+        tap(close);
+        assertTrue(!pop.isShowing());
+
+        // opened again, a picked category lists its own courses on the page shown
+        View page = shownPage();
+        assertNotNull(text(page, "俄语字母与发音"));
+        int before = posts("videoGroupList", "\"video_type_id\":\"13\"");
+        filter.performClick();
+        assertTrue(pop.isShowing());
+        tap(text(pop.getContentView(), "俄语口语"));
+        assertTrue(!pop.isShowing());
+        for (int i = 0; i < 50 && text(page, "俄语字母与发音") != null; i++) pump(100);
+        assertEquals(before + 1, posts("videoGroupList", "\"video_type_id\":\"13\""));
+        assertNull(text(page, "俄语字母与发音"));
+        assertTrue(text(page, "俄语日常会话").getHeight() > 0);
     }
 
     /** The header of the category filter popup, "" until it shows. */
@@ -131,13 +155,34 @@ public class VideoTabTest {
         return pop == null || !pop.isShowing() ? "" : ((android.widget.TextView) pop.getContentView().findViewById(R.id.confirmText)).getText().toString();
     }
 
-    /** Taps section child of chapter group in the course's chapter panel. */
+    /** The page of the video tab's pager at its current item (it lies at that many widths from its start). */
+    private View shownPage() {
+        android.support.v4.view.ViewPager pager = null;
+        for (android.support.v4.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.ls.russian.ui.activity.video.v2.ui.fragment.AudioVideoFragment) pager = f.getView().findViewById(R.id.pager);
+        }
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getCurrentItem() * pager.getWidth()) return pager.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** Taps chapter group of the course's chapter panel open (unless it is) and then its section child. */
     private static void section(ExpandableListView list, int group, int child) throws Exception {
-        list.expandGroup(group);
+        if (!list.isGroupExpanded(group)) row(list, ExpandableListView.getPackedPositionForGroup(group));
+        row(list, ExpandableListView.getPackedPositionForChild(group, child));
+        pump(700);
+    }
+
+    /** Taps a row of the chapter panel, checked to lie on the screen. */
+    private static void row(ExpandableListView list, long packed) throws Exception {
+        int flat = list.getFlatListPosition(packed);
+        View row = list.getChildAt(flat - list.getFirstVisiblePosition());
+        int[] at = new int[2];
+        row.getLocationOnScreen(at);
+        assertTrue("row at " + at[1], row.getHeight() > 0 && at[1] >= 0 && at[1] + row.getHeight() <= row.getRootView().getHeight());
+        list.performItemClick(row, flat, 0);
         pump(300);
-        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
-        list.performItemClick(list.getChildAt(flat - list.getFirstVisiblePosition()), flat, 0);
-        pump(1000);
     }
 
     @Test
@@ -149,6 +194,7 @@ public class VideoTabTest {
         assertTrue(chapterButton.getHeight() > 0);
         tap(chapterButton);
         pump(1000);
+        save(course, "video-chapters");
         ExpandableListView chapters = (ExpandableListView) course.getSupportFragmentManager().findFragmentByTag("456")
                 .getView().findViewById(R.id.expandable);
 
