@@ -42,6 +42,14 @@ public class MembershipTest {
         BuyMemberV3Activity buy = Shop.open(Shop.fromMine("2"));
         Shop.save(buy, "r31-member");
         assertTrue(Shop.shows(buy.getWindow().getDecorView(), "年度会员"));
+        // the white title and back arrow stand on a colour of their own (drawn beside the title's word)
+        android.view.View window = buy.getWindow().getDecorView();
+        android.widget.TextView title = Shop.textView(window, "会员中心");
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        window.draw(new android.graphics.Canvas(shot));
+        int[] at = new int[2];
+        title.getLocationOnScreen(at);
+        assertTrue(Math.abs(grey(shot.getPixel(at[0] + title.getWidth() - 2, at[1] + 2)) - grey(title.getCurrentTextColor())) > 100);
         android.widget.TextView assistant = Shop.textView(buy.getWindow().getDecorView(), "课程助理");
         assertTrue(assistant.getHeight() > 0);
         assistant.performClick();
@@ -59,6 +67,15 @@ public class MembershipTest {
         assertTrue(posted, posted.contains("\"pay_method\":\"1\""));
         assertTrue(ShadowToast.showedToast("支付失败: 用户取消"));
         assertNull(shadowOf(buy).getNextStartedActivity());
+        android.view.View back = buy.findViewById(com.ls.russian.R.id.nav_back);
+        assertTrue(back.getHeight() > 0);
+        back.performClick();
+        assertTrue(buy.isFinishing());
+    }
+
+    /** The lightness (0-255) of a colour. */
+    private static int grey(int color) {
+        return (android.graphics.Color.red(color) * 299 + android.graphics.Color.green(color) * 587 + android.graphics.Color.blue(color) * 114) / 1000;
     }
 
     @Test
