@@ -18,11 +18,11 @@ class FeedbackPresenter(override var navTitle: String) : Presenter {
 
     private val request = RequestHelper.getInstance()
 
-    /** Sends the filled fields, one per line; an empty form is refused. */
+    /** Sends the filled fields, one per line; a form without its feedback (the first field) is refused. */
     fun submit() {
         val content = listOf(first, second, third, fourth).mapNotNull { it.get() }
             .filter { it.isNotBlank() }.joinToString("\n")
-        if (content.isEmpty()) {
+        if (first.get().isNullOrBlank()) {
             ToastUtil.showToast("请输入反馈内容")
             return
         }

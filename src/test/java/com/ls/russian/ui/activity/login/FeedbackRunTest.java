@@ -39,14 +39,21 @@ public class FeedbackRunTest {
         assertTrue(ScreenRun.posted("opinionFeedback").contains("字母表很好用"));
     }
 
-    /** R38 user feedback (nothing starts UserFeedbackActivity: by Intent): each field, found by its hint, is sent. */
+    /**
+     * R38 user feedback (nothing starts UserFeedbackActivity: by Intent): without its feedback the form is refused;
+     * with it, each field, found by its hint, is sent.
+     */
     @Test
     public void userFeedbackFieldsReachTheServer() throws Exception {
         com.ls.russian.ui.activity.page1.system.notice.UserFeedbackActivity form =
                 ScreenRun.show(com.ls.russian.ui.activity.page1.system.notice.UserFeedbackActivity.class, null);
         MineRunTest.tap(form, "我要反馈");
-        String[][] typed = {{"请输入反馈内容", "视频卡顿"}, {"请输入姓名", "Иван"}, {"请输入电话号码", "13912345678"}, {"请输入邮箱", "ivan@mail.ru"}};
+        String[][] typed = {{"请输入姓名", "Иван"}, {"请输入电话号码", "13912345678"}, {"请输入邮箱", "ivan@mail.ru"}};
         for (String[] field : typed) MineRunTest.type(form.getWindow().getDecorView(), field[0], field[1]);
+        MineRunTest.tap(form, "提交反馈");
+        assertTrue(ShadowToast.showedToast("请输入反馈内容"));
+        assertTrue(!ScreenRun.posted("opinionFeedback").contains("ivan@mail.ru"));
+        MineRunTest.type(form.getWindow().getDecorView(), "请输入反馈内容", "视频卡顿");
         MineRunTest.tap(form, "提交反馈");
         MineRunTest.until(() -> ScreenRun.posted("opinionFeedback").contains("ivan@mail.ru"));
         String posted = ScreenRun.posted("opinionFeedback"); // the fields are the lines of its content
