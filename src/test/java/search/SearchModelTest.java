@@ -10,10 +10,6 @@ import java.util.List;
 
 import app.pronunciation.SearchModel;
 import listener.EventListener;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +21,6 @@ import standin.ApiServer;
 /** R13 look up words: SearchFragment's model against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchModelTest {
-    private String base;
     private final List<Object[]> events = new ArrayList<>();
     private final EventListener view = new EventListener() {
         @Override
@@ -36,7 +31,7 @@ public class SearchModelTest {
 
     @Before
     public void startServer() throws Exception {
-        base = ApiServer.start();
+        ApiServer.start();
     }
 
     private void waitForEvent() throws InterruptedException {
@@ -47,21 +42,15 @@ public class SearchModelTest {
         }
     }
 
-    private void answer(String json) throws Exception {
-        new OkHttpClient().newCall(new Request.Builder().url(base + "searchWord")
-                .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().close();
-    }
-
     @Test
     public void severalMatchesAreOfferedInOrder() throws Exception {
-        String answer = "{\"reCode\":\"200\",\"reMessage\":\"\",\"data\":[{\"word\":\"стол\",\"words\":\"桌子\"},{\"word\":\"столица\",\"words\":\"首都\"}]}";
-        answer(answer);
+        // мир is two headwords in the stand-in's dictionary: peace and world
         SearchModel model = new SearchModel(view);
-        model.updateSearch("стол");
+        model.updateSearch("мир");
         waitForEvent();
 
         assertEquals(4, events.get(0)[0]);
-        assertEquals("стол", model.getDisplayList().get(0).getWord());
-        assertEquals("首都", model.getResultList().get(1).getWords());
+        assertEquals("мир", model.getDisplayList().get(0).getWord());
+        assertEquals("n. 世界", model.getResultList().get(1).getWords());
     }
 }

@@ -8,7 +8,8 @@ import listener.EventListener
 
 /**
  * The dictionary look-up of SearchFragment. One match is handed on as event 1 with its entry;
- * several fill the result and display lists (same order) and send event 4 so the user picks one.
+ * several fill the result and display lists (same order) and send event 4 so the user picks one;
+ * none sends event 0.
  */
 class SearchModel(var view: EventListener) {
     private val resultList = mutableListOf<SearchData.DataBean>()
@@ -22,8 +23,12 @@ class SearchModel(var view: EventListener) {
     /** Looks the word up on searchWord. */
     fun updateSearch(word: String) {
         http.enqueueCall(HttpAppUtils.getRetrofit().searchWord(http.buildParams("word" to word))) {
-            val data = it?.data ?: return@enqueueCall
-            if (data.isEmpty()) return@enqueueCall
+            val data = it?.data
+            // nothing found (the helper has shown the server's message): the view's loading ends (event 0)
+            if (data == null || data.isEmpty()) {
+                view.handleEvent(0)
+                return@enqueueCall
+            }
             resultList.clear()
             resultList.addAll(data)
             displayList.clear()

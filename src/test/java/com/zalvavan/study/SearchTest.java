@@ -26,9 +26,6 @@ import org.robolectric.annotation.Config;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import cn.km7500.EYZHXX.R;
 
@@ -80,34 +77,28 @@ public class SearchTest {
         assertEquals(200, page.getResponseCode());
     }
 
-    /** An answer without a word shows the "not found" tip. */
+    /** A typed beginning lists the held words that begin so; a picked one shows its own entry, a word the dictionary lacks the "not found" tip. */
     @Test
-    public void unknownWordShowsTip() throws Exception {
+    public void beginningIsSuggestedAndUnknownWordShowsTip() throws Exception {
         MainViewActivity main = StudyRun.main();
-        byte[] kept = Files.readAllBytes(Paths.get("stubs/server-data/dict/search.json"));
-        post("dict/search", "{\"error\":1,\"message\":\"没有这个词\"}".getBytes(StandardCharsets.UTF_8));
-        try {
-            StudyRun.tile(main, 0);
-            SearchActivity search = StudyRun.next(main);
-            EditText field = search.findViewById(R.id.et_temp0);
-            field.setText("кнх");
-            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-            View tip = search.findViewById(R.id.tip_txt);
-            StudyRun.until(() -> tip.getVisibility() == View.VISIBLE);
-            assertEquals(View.VISIBLE, tip.getVisibility());
-            assertEquals(View.GONE, search.findViewById(R.id.linear_layout).getVisibility());
-        } finally {
-            post("dict/search", kept);
-        }
-    }
-
-    /** Sets the stand-in's answer for a path (a JSON post is kept as the answer). */
-    private static void post(String path, byte[] json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(https.BASE + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write(json);
-        assertEquals(200, c.getResponseCode());
+        StudyRun.tile(main, 0);
+        SearchActivity search = StudyRun.next(main);
+        EditText field = search.findViewById(R.id.et_temp0);
+        field.setText("во");
+        StudyRun.until(() -> StudyRun.shows(search, "вода"));
+        assertFalse(StudyRun.shows(search, "книга"));
+        StudyRun.tapWord(search, "вода");
+        TextView word = search.findViewById(R.id.text_temp0);
+        StudyRun.until(() -> word.getText().toString().contains("вод"));
+        assertEquals(View.VISIBLE, search.findViewById(R.id.linear_layout).getVisibility());
+        assertTrue(StudyRun.shows(search, "阴性名词"));
+        StudyRun.tapWord(search, "词组");
+        assertTrue(StudyRun.shows(search, "питьевая вода"));
+        field.setText("кнх");
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        View tip = search.findViewById(R.id.tip_txt);
+        StudyRun.until(() -> tip.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, tip.getVisibility());
+        assertEquals(View.GONE, search.findViewById(R.id.linear_layout).getVisibility());
     }
 }

@@ -1,6 +1,7 @@
 package com.ls.russian.ui.activity.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
 
 /** R13 look up words: home "more" entry 1 opens the dictionary, entry 11 the photo search. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,25 +40,45 @@ public class SearchRunTest {
         return v;
     }
 
+    /** Types the word in the box and presses the keyboard's search key. */
+    private static void search(EditText input, String word) {
+        input.setText(word);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** Runs the screen until the condition holds (at most 10 s). */
+    private static void until(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) MainRun.pump(100);
+    }
+
+    /** Each typed word shows its own entry (вода with its root family, the Chinese 水 without); a word the dictionary lacks is told. */
     @Test
     public void typedWordShowsItsEntry() throws Exception {
         MainActivity main = MainRun.main();
-        ScreenRun.answer("searchWord", "{\"reCode\":\"200\",\"reMessage\":\"\",\"data\":[{\"word\":\"книга\",\"words\":\"n. 书，书籍\",\"russian\":\"книга\",\"cx\":\"名词\",\"czdy\":\"\",\"eesy\":\"\",\"xjsy\":\"\",\"shape\":\"阴性\",\"type\":[\"名词\"],\"word_audio\":[],\"changes\":[]}]}");
         MainRun.home(main, 1);
         SearchActivity search = MainRun.follow(main, SearchActivity.class);
         View screen = search.getWindow().getDecorView();
         seen(search.findViewById(com.ls.russian.R.id.change_mu));
         EditText input = (EditText) seen(search.findViewById(com.ls.russian.R.id.search_edit));
-        input.setText("книга");
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        MainRun.pump(2000);
+        search(input, "вода");
+        until(() -> MainRun.shows(search, "n. 水；水域") && search.findViewById(com.ls.russian.R.id.left_lin).isShown());
+        View roots = search.findViewById(com.ls.russian.R.id.left_lin);
         MainRun.save(search, "r13-search");
-        assertTrue(MainRun.texts(screen), MainRun.shows(search, "书，书籍"));
+        assertTrue(MainRun.texts(screen), MainRun.shows(search, "n. 水；水域"));
+        assertTrue(MainRun.texts(roots), MainRun.shows(seen(roots), "водопад 瀑布"));
         MyViewPager pages = (MyViewPager) seen(MainRun.first(screen, MyViewPager.class));
         for (String tab : new String[]{"释义", "变格变位", "俄俄释义"}) seen(ScreenRun.find(screen, null, tab));
         seen(ScreenRun.find(screen, null, "例句")).performClick();
         assertEquals(3, pages.getCurrentItem());
-        ScreenRun.restore("searchWord");
+        search(input, "水");
+        until(() -> MainRun.shows(search, "вода, жидкость") && !roots.isShown());
+        assertTrue(MainRun.texts(screen), MainRun.shows(search, "вода, жидкость"));
+        assertFalse(roots.isShown());
+        search(input, "абв");
+        until(() -> "未查询到该单词".equals(ShadowToast.getTextOfLatestToast()) && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("未查询到该单词", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ScreenRun.posted("searchWord"), ScreenRun.posted("searchWord").contains("\"word\":\"абв\""));
     }
 
     @Test
