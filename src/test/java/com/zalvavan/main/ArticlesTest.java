@@ -15,9 +15,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zalvavan.MainViewActivity;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import cn.km7500.EYZHXX.R;
 
@@ -38,6 +41,7 @@ import cn.km7500.EYZHXX.R;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ArticlesTest {
 
     /** Articles of the stand-in's data: title, author, time and body. */
@@ -96,18 +100,22 @@ public class ArticlesTest {
         assertEquals("娜塔莎", ((TextView) first.findViewById(R.id.title_text)).getText().toString());
     }
 
-    /** The home slider hands only the id: the article is loaded by it. */
+    /** The home slider shows each article's picture and hands only the id: the article is loaded by it. */
     @Test
     public void sliderPicturesOpenTheirArticles() throws Exception {
         MainViewActivity main = ZProgram.start();
         ViewPager slider = main.findViewById(R.id.id_viewpager);
         idleUntil(() -> slider.getAdapter() != null && slider.getAdapter().getCount() == 2);
         String[][] articles = {RENT, WHITE_NIGHTS};
+        int[] skies = {0xFF78AADC, 0xFFE6E1FA};
         for (int page = 0; page < 2; page++) {
             slider.setCurrentItem(page, false); // the user's swipe
             laidOut(main);
-            View picture = slider.findViewWithTag(page);
+            ImageView picture = slider.findViewWithTag(page);
             assertTrue(picture.isShown() && picture.getWidth() > 0 && picture.getHeight() > 0);
+            // the article's own picture as the stand-in serves it (upload/article/<id>.png: its sky's colour)
+            idleUntil(() -> picture.getDrawable() instanceof BitmapDrawable);
+            assertEquals(skies[page], ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(0, 0));
             picture.performClick();
             shows(opened(main, CategoryDetailActivity.class), articles[page]);
         }

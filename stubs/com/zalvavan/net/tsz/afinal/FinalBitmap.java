@@ -1,8 +1,12 @@
 // A stand-in for afinal's FinalBitmap, written from this project's callers: loads an image URL
-// into an ImageView, handing the work on to Picasso.
+// into an ImageView, handing the work on to Picasso. As in afinal, the loading image is decoded from
+// its resource, and there is none when the resource is not there.
 package com.zalvavan.net.tsz.afinal;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
 import com.squareup.picasso.Picasso;
@@ -10,7 +14,7 @@ import com.squareup.picasso.RequestCreator;
 
 public class FinalBitmap {
     private final Context context;
-    private int loadingImage;
+    private Bitmap loadingImage;
 
     private FinalBitmap(Context context) {
         this.context = context;
@@ -22,13 +26,13 @@ public class FinalBitmap {
 
     /** The drawable shown while an image loads. */
     public FinalBitmap configLoadingImage(int resId) {
-        loadingImage = resId;
+        loadingImage = BitmapFactory.decodeResource(context.getResources(), resId);
         return this;
     }
 
     public void display(ImageView imageView, String uri) {
         RequestCreator request = Picasso.with(context).load(uri == null || uri.isEmpty() ? null : uri);
-        if (loadingImage != 0) request.placeholder(loadingImage);
+        if (loadingImage != null) request.placeholder(new BitmapDrawable(context.getResources(), loadingImage));
         request.into(imageView);
     }
 }
