@@ -60,16 +60,20 @@ public class TranslateRunTest {
         MainRun.follow(sentence, LoginActivity.class);
     }
 
+    /** Pinyin becomes Cyrillic and Cyrillic pinyin, by the Palladius table of Z's converter page. */
     @Test
-    public void pinyinShowsRussian() throws Exception {
+    public void pinyinAndRussianConvertEachWay() throws Exception {
         MainActivity main = MainRun.main();
         MainRun.home(main, 3);
         TransformActivity transform = MainRun.follow(main, TransformActivity.class);
         EditText input = (EditText) seen(ScreenRun.field(transform.getWindow().getDecorView(), "汉语拼音"));
-        input.setText("nihao");
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        MainRun.pump(1500);
-        MainRun.save(transform, "r14-transform");
-        assertTrue(MainRun.shows(transform, "привет"));
+        String[][] typedAndShown = {{"nihao", "нихао"}, {"Beijing", "Бэйцзин"}, {"Шанхай", "Shanghai"}, {"Сиань", "Xi'an"}};
+        for (String[] pair : typedAndShown) {
+            input.setText(pair[0]);
+            input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            for (int i = 0; i < 50 && !MainRun.shows(transform, pair[1]); i++) MainRun.pump(100);
+            MainRun.save(transform, "r14-transform");
+            assertTrue(pair[0] + " -> " + MainRun.texts(transform.getWindow().getDecorView()), MainRun.shows(transform, pair[1]));
+        }
     }
 }

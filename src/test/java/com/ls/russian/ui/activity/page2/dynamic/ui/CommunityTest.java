@@ -184,11 +184,16 @@ public class CommunityTest {
         R14.first(topics(main), android.widget.TextView.class).performClick(); // the search line over the topics
         TopicSearchActivity search = R14.follow(main, TopicSearchActivity.class);
         android.widget.EditText field = com.ls.russian.ui.activity.ScreenRun.field(search.getWindow().getDecorView(), "话题搜索");
+        // the topics first listed (#Экзамены# and #Грамматика#) give way to the one whose title holds the word
+        View root = search.getWindow().getDecorView();
+        for (int i = 0; i < 50 && com.ls.russian.ui.activity.ScreenRun.find(root, null, "#Экзамены#") == null; i++) R14.run(100);
+        assertTrue(R14.texts(search), R14.texts(search).contains("#Экзамены#\n") && R14.texts(search).contains("#Грамматика#\n"));
         field.setText("Грамм");
         field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        R14.run(1000);
+        for (int i = 0; i < 50 && com.ls.russian.ui.activity.ScreenRun.find(root, null, "#Экзамены#") != null; i++) R14.run(100);
         R14.save(search, "r24-search");
         assertTrue(R14.posted("topicSearch"), R14.posted("topicSearch").contains("Грамм"));
+        assertTrue(R14.texts(search), com.ls.russian.ui.activity.ScreenRun.find(root, null, "#Экзамены#") == null);
         R14.tapText(search.getWindow().getDecorView(), "#Грамматика#");
         assertEquals(TopicDetailActivity.class.getName(), R14.started(search));
         com.ls.russian.ui.activity.ScreenRun.shown(search.getWindow().getDecorView(), null, "清空").performClick();

@@ -69,8 +69,11 @@ public class VideoTabTest {
         assertEquals("会话", found.getStringExtra("title"));
 
         SelectedListActivity list = open(SelectedListActivity.class, found);
+        for (int i = 0; i < 50 && text(list, "俄语日常会话") == null; i++) pump(100);
         save(list, "video-search");
         assertNotNull(text(list, "俄语日常会话"));
+        // only the course whose title holds the word
+        assertEquals(1, list.binding.recyclerView.getAdapter().getItemCount());
         assertTrue(posted("videoGroupList"), posted("videoGroupList").contains("\"title\":\"会话\""));
     }
 

@@ -55,10 +55,10 @@ public class ClassroomTest {
         ThemeActivity theme = open(ThemeActivity.class, next);
         assertNotNull(text(theme, "主题课堂"));
         save(theme, "theme");
-        // its rows draw: the first laid-out row holds the first course (its cover image is the row's only bound view)
+        // its rows draw: the first laid-out row holds the course the stand-in finds by that title (its cover image is the row's only bound view)
         android.view.View course = row(theme.listView, 0);
         assertTrue(course != null && course.getHeight() > 0);
-        assertEquals("俄语字母与发音", ((app.databinding.ItemThemeBinding) android.databinding.DataBindingUtil.getBinding(course)).getData().getTitle());
+        assertEquals("主题课堂：在莫斯科点餐", ((app.databinding.ItemThemeBinding) android.databinding.DataBindingUtil.getBinding(course)).getData().getTitle());
         assertTrue(posted("videoGroupList"), posted("videoGroupList").contains("\"title\":\"主题课堂\""));
     }
 
