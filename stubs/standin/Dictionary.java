@@ -72,8 +72,7 @@ final class Dictionary {
 
     @SuppressWarnings("unchecked")
     private static byte[] roots(File dataDir, String w) throws IOException {
-        Map<String, Object> all = (Map<String, Object>) Json.parse(new String(
-                Files.readAllBytes(new File(dataDir, "wordRoot.json").toPath()), StandardCharsets.UTF_8));
+        Map<String, Object> all = (Map<String, Object>) Json.read(dataDir, "wordRoot");
         List<Object> rows = (List<Object>) all.get("data");
         Set<Object> marks = new HashSet<>();
         for (Object row : rows) {

@@ -31,9 +31,9 @@ final class Pinyin {
     private Pinyin() {
     }
 
-    /** The answer to contrast: {"data": the posted word converted}; null for other paths. */
-    static byte[] answer(String path, Map<String, String> form) throws IOException {
-        if (!path.equals("contrast") || form == null || !form.containsKey("word")) return null;
+    /** The answer to contrast: {"data": the posted word converted}; null without a word. */
+    static byte[] answer(Map<String, String> form) throws IOException {
+        if (!form.containsKey("word")) return null;
         String word = form.get("word");
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("reCode", "200");

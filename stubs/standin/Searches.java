@@ -12,7 +12,6 @@ package standin;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -26,7 +25,7 @@ final class Searches {
     @SuppressWarnings("unchecked")
     static byte[] answer(File dataDir, String path, Map<String, String> form) throws IOException {
         if (form == null) return null;
-        if (path.equals("contrast")) return Pinyin.answer(path, form);
+        if (path.equals("contrast")) return Pinyin.answer(form);
         String typed;
         String titleField;
         if (path.equals("topicSearch") && "2".equals(form.get("type"))) {
@@ -38,8 +37,7 @@ final class Searches {
         } else {
             return null;
         }
-        Map<String, Object> list = (Map<String, Object>) Json.parse(
-                new String(Files.readAllBytes(new File(dataDir, path + ".json").toPath()), StandardCharsets.UTF_8));
+        Map<String, Object> list = (Map<String, Object>) Json.read(dataDir, path);
         List<Object> found = new ArrayList<>();
         String[] words = (typed == null ? "" : typed).trim().toLowerCase(Locale.ROOT).split("\\s+");
         boolean firstPage = form.get("page") == null || "1".equals(form.get("page"));

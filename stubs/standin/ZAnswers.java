@@ -15,7 +15,6 @@ package standin;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -60,7 +59,7 @@ final class ZAnswers {
 
     @SuppressWarnings("unchecked")
     private static byte[] submit(Map<String, String> form, File dataDir) throws IOException {
-        Map<String, Object> data = (Map<String, Object>) read(dataDir, "exam/questions");
+        Map<String, Object> data = (Map<String, Object>) Json.read(dataDir, "exam/questions");
         List<String> key = new ArrayList<>();
         for (Object q : (List<Object>) data.get("result")) {
             Map<String, Object> question = (Map<String, Object>) q;
@@ -101,7 +100,7 @@ final class ZAnswers {
     @SuppressWarnings("unchecked")
     private static Map<String, Object> article(String id, File dataDir) throws IOException {
         for (String list : new String[] {"article/list", "article/home"}) {
-            Object data = read(dataDir, list);
+            Object data = Json.read(dataDir, list);
             if (data == null) continue;
             for (Object a : (List<Object>) ((Map<String, Object>) data).get("result")) {
                 if (String.valueOf(((Map<String, Object>) a).get("id")).equals(id)) return (Map<String, Object>) a;
@@ -114,16 +113,11 @@ final class ZAnswers {
     private static void favourites(File dataDir) throws IOException {
         if (favourites != null) return;
         favourites = new LinkedHashMap<>();
-        Object data = read(dataDir, "article/favorites");
+        Object data = Json.read(dataDir, "article/favorites");
         if (data == null) return;
         for (Object a : (List<Object>) ((Map<String, Object>) data).get("result")) {
             favourites.put(String.valueOf(((Map<String, Object>) a).get("id")), a);
         }
-    }
-
-    private static Object read(File dataDir, String path) throws IOException {
-        File f = new File(dataDir, path + ".json");
-        return f.isFile() ? Json.parse(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)) : null;
     }
 
     private static byte[] bytes(String s) {

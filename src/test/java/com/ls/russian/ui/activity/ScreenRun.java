@@ -224,10 +224,14 @@ public final class ScreenRun {
 
     /** Draws the activity's window into target/screens/&lt;folder&gt;/&lt;name&gt;.png (to look at, not asserted). */
     public static File save(Activity activity, String folder, String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        return write(bitmap, folder, name);
+        return write(drawn(activity.getWindow().getDecorView()), folder, name);
+    }
+
+    /** The view drawn into a bitmap of its size. */
+    public static Bitmap drawn(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     /** Writes the bitmap into target/screens/&lt;folder&gt;/&lt;name&gt;.png. */

@@ -45,8 +45,7 @@ public class MembershipTest {
         // the white title and back arrow stand on a colour of their own (drawn beside the title's word)
         android.view.View window = buy.getWindow().getDecorView();
         android.widget.TextView title = Shop.textView(window, "会员中心");
-        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        window.draw(new android.graphics.Canvas(shot));
+        android.graphics.Bitmap shot = com.ls.russian.ui.activity.ScreenRun.drawn(window);
         int[] at = new int[2];
         title.getLocationOnScreen(at);
         assertTrue(Math.abs(grey(shot.getPixel(at[0] + title.getWidth() - 2, at[1] + 2)) - grey(title.getCurrentTextColor())) > 100);

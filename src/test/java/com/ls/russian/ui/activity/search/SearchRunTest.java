@@ -16,6 +16,7 @@ import com.ls.russian.config.MyApp;
 import com.ls.russian.ui.activity.MainActivity;
 import com.ls.russian.ui.activity.MainRun;
 import com.ls.russian.ui.activity.ScreenRun;
+import com.ls.russian.ui.fragment.MineRunTest;
 import com.ls.russian.view.MyViewPager;
 
 import org.junit.Test;
@@ -26,7 +27,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 /** R13 look up words: home "more" entry 1 opens the dictionary, entry 11 the photo search. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,11 +46,6 @@ public class SearchRunTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
-    /** Runs the screen until the condition holds (at most 10 s). */
-    private static void until(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) MainRun.pump(100);
-    }
-
     /** Each typed word shows its own entry (вода with its root family, the Chinese 水 without); a word the dictionary lacks is told. */
     @Test
     public void typedWordShowsItsEntry() throws Exception {
@@ -61,7 +56,7 @@ public class SearchRunTest {
         seen(search.findViewById(com.ls.russian.R.id.change_mu));
         EditText input = (EditText) seen(search.findViewById(com.ls.russian.R.id.search_edit));
         search(input, "вода");
-        until(() -> MainRun.shows(search, "n. 水；水域") && search.findViewById(com.ls.russian.R.id.left_lin).isShown());
+        MineRunTest.until(() -> MainRun.shows(search, "n. 水；水域") && search.findViewById(com.ls.russian.R.id.left_lin).isShown());
         View roots = search.findViewById(com.ls.russian.R.id.left_lin);
         MainRun.save(search, "r13-search");
         assertTrue(MainRun.texts(screen), MainRun.shows(search, "n. 水；水域"));
@@ -71,11 +66,11 @@ public class SearchRunTest {
         seen(ScreenRun.find(screen, null, "例句")).performClick();
         assertEquals(3, pages.getCurrentItem());
         search(input, "水");
-        until(() -> MainRun.shows(search, "вода, жидкость") && !roots.isShown());
+        MineRunTest.until(() -> MainRun.shows(search, "вода, жидкость") && !roots.isShown());
         assertTrue(MainRun.texts(screen), MainRun.shows(search, "вода, жидкость"));
         assertFalse(roots.isShown());
         search(input, "абв");
-        until(() -> "未查询到该单词".equals(ShadowToast.getTextOfLatestToast()) && !ShadowDialog.getLatestDialog().isShowing());
+        MineRunTest.until(() -> "未查询到该单词".equals(ShadowToast.getTextOfLatestToast()) && !ShadowDialog.getLatestDialog().isShowing());
         assertEquals("未查询到该单词", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(ScreenRun.posted("searchWord"), ScreenRun.posted("searchWord").contains("\"word\":\"абв\""));

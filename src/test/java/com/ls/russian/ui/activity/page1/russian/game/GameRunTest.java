@@ -38,9 +38,7 @@ public class GameRunTest {
 
     /** The colour an answer shows beside its text (its left edge, halfway down). */
     private static int colour(View v) {
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(v.getWidth(), v.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        v.draw(new android.graphics.Canvas(bitmap));
-        return bitmap.getPixel(4, v.getHeight() / 2);
+        return ScreenRun.drawn(v).getPixel(4, v.getHeight() / 2);
     }
 
     @Test
