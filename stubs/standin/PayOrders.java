@@ -1,5 +1,5 @@
 /*
- * The stand-in's WeChat pay orders (issue 26). The server answers an order paid through WeChat with
+ * The stand-in's WeChat pay orders. The server answers an order paid through WeChat with
  * its signed fields in one string: "Sign=WXPay", app id, sign, partner id, prepay id, nonce and time
  * stamp joined by "7500*km", which app.net.JsonResponseInterceptor turns into the JSON that
  * pay.WxUtil reads. Made here from the posted order: a market order with pay_method "2"

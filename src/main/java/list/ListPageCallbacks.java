@@ -8,7 +8,7 @@ public interface ListPageCallbacks {
 
     // list load state
     default void onStateChanged(int state) { onListEvent(state); }
-    // issue 12: onListEvent comes before onLoadResult (ListModeActivity ends the chain there), so WordListActivity sees it
+    // onListEvent comes before onLoadResult (ListModeActivity ends the chain there), so WordListActivity sees it
     default void onListEvent(int state) { finishLoad(state); }
     default void finishLoad(int state) { onLoadFinished(state); }
     default void onLoadFinished(int state) { onStatusChanged(state); }

@@ -52,7 +52,7 @@ class MultiTypeAdapter(val context: Context) : RecyclerView.Adapter<BindingViewH
 
     fun setLayouts(layouts: List<Int>) = register(layouts)
 
-    // issue 12: ExtendedLearningActivity's name: the layouts only; its rows come with refreshItems once its texts are loaded
+    // ExtendedLearningActivity's name: the layouts only; its rows come with refreshItems once its texts are loaded
     fun setItems(layouts: List<Int>) {
         this.layouts.clear()
         this.layouts.addAll(layouts)

@@ -83,7 +83,7 @@ class CircleListFragment @JvmOverloads constructor(var listType: Int = -66) : Ba
         }
     }
 
-    // issue 14: the row binding reports its buttons as onItemViewClick(item, position, action)
+    // the row binding reports its buttons as onItemViewClick(item, position, action)
     override fun onItemViewClick(data: RussianCircle.DataBean, position: Int, action: Int) = onItemAction(data, position, action)
 
     override fun openDetail(data: RussianCircle.DataBean, position: Int) {

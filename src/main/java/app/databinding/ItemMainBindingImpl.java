@@ -146,7 +146,7 @@ public class ItemMainBindingImpl extends ItemMainBinding implements View.OnClick
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(this);
         }
-        // issue 14: the row shows the article's title, author and time
+        // the row shows the article's title, author and time
         if ((dirtyFlags & 0xaL) != 0 && item != null) {
             this.titleText.setText(item.getTitle());
             this.subtitleText.setText(item.getNick_name());

@@ -340,7 +340,7 @@ public class MainPage4V2Binding extends MainPage4V2FragmentBinding {
     }
 
     /**
-     * The layout's entries that have no slot, found by their onMenuClick tags: school (151, issue 11),
+     * The layout's entries that have no slot, found by their onMenuClick tags: school (151),
      * account detail (6), browsing history (11), feedback (19), user agreement (20), ranking rules (25).
      */
     private static final String[] UNSLOTTED_TAGS = {"151", "6", "11", "19", "20", "25"};

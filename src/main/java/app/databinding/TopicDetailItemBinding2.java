@@ -161,7 +161,7 @@ public class TopicDetailItemBinding2 extends ItemTopicBinding implements View.On
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView0.setOnClickListener(this);
         }
-        // issue 14: the row shows the topic's title, explanation and time
+        // the row shows the topic's title, explanation and time
         if ((dirtyFlags & 0x9L) != 0 && mTopic != null) {
             this.titleText.setText(mTopic.getTs_title());
             this.contentText.setText(mTopic.getTs_explain());

@@ -66,7 +66,7 @@ object ImageLoader2 {
     /** Circular image with a border of [width] px in [color]. */
     @JvmStatic
     fun loadWithBorder(view: ImageView, model: Any?, width: Int, color: String) {
-        // issue 10: a plain target, as the view's tag carries a click code (Glide 3 keeps its request in the tag)
+        // a plain target, as the view's tag carries a click code (Glide 3 keeps its request in the tag)
         Glide.with(view.context).load(model).transform(CircleBorder(view, width, Color.parseColor(color)))
             .into(object : com.bumptech.glide.request.target.SimpleTarget<com.bumptech.glide.load.resource.drawable.GlideDrawable>() {
                 override fun onResourceReady(resource: com.bumptech.glide.load.resource.drawable.GlideDrawable,

@@ -198,7 +198,7 @@ class DynamicDetailFragment : BaseFragment(), EventListener, ListPageCallbacks,
             return DynamicDetailFragment()
         }
     }
-    // issue 14: the super calls of onItemSelected and the four-argument onItemClick end here; the
+    // the super calls of onItemSelected and the four-argument onItemClick end here; the
     // interface's defaults would pass them on to the row click and open the detail as well
     override fun onItemSelect(item: DynamicDetail.DataBean, position: Int, type: Int) {}
 

@@ -219,7 +219,7 @@ public class KeyboardUtil {
 		void KeyBoardStateChange(int state, EditText editText);
 	}
 
-	// issue 3: the members program R's callers use that had no counterpart above (they called
+	// the members program R's callers use that had no counterpart above (they called
 	// them under minified names on a stand-in of the safe keyboard).
 
 	/** The keyboard type program R's callers give each touch listener of theirs. */

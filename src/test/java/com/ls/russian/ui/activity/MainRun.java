@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
-/** Issue 15's shared steps: start MainActivity on the server stand-in, tap tagged views, follow started screens. */
+/** Shared steps of the main screen's tests: start MainActivity on the server stand-in, tap tagged views, follow started screens. */
 public final class MainRun {
     private MainRun() {
     }

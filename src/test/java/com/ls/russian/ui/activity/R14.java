@@ -9,7 +9,7 @@ import android.view.View;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** What the tests of issue 14 share: the stand-in, a logged-in user, MainActivity, following a started screen, screen text. */
+/** What the tests started from the main screen with a logged-in user share: the stand-in, a logged-in user, MainActivity, following a started screen, screen text. */
 public final class R14 {
     private R14() {
     }

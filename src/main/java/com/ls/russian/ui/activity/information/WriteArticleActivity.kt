@@ -49,7 +49,7 @@ class WriteArticleActivity :
         // fragment, so reversing these calls throws UninitializedPropertyAccessException.
         initKeyboard()
         itemClick(binding.textView)
-        // issue 14: the category tabs come from the server (onResult 1)
+        // the category tabs come from the server (onResult 1)
         viewModel.loadCategories()
     }
 

@@ -138,7 +138,7 @@ public class MembershipTest {
     }
 
     /**
-     * Issue 33 (R26): the phones typed in the group buy's five rows (each field tapped first, as a finger focuses it),
+     * The phones typed in the group buy's five rows (each field tapped first, as a finger focuses it),
      * one row's area code picked, reach the group order, which the Alipay stand-in leaves unpaid.
      */
     @Test

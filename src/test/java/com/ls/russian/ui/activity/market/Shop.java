@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** What the market, membership and wallet tests (issue 13) share: the program's start, taps by tag, the stand-in. */
+/** What the market, membership and wallet tests share: the program's start, taps by tag, the stand-in. */
 public final class Shop {
     private Shop() {
     }

@@ -63,7 +63,7 @@ class AddAddressActivity :
         // over add.
         if (intent.hasExtra("id")) {
             setNavTitle("修改地址")
-            viewModel.navTitle = "修改地址" // issue 26: the binding's pending title would put "新增地址" back
+            viewModel.navTitle = "修改地址" // the binding's pending title would put "新增地址" back
             showLoadingDialog()
             viewModel.loadAddressDetail(intent.getIntExtra("id", 0).toString())
             // Shown only when editing an existing address.

@@ -445,7 +445,7 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
             99 -> dismissDialog()
         }
     }
-    // issue 14: the super call of onImageClick ends here; the interface's default would pass it on
+    // the super call of onImageClick ends here; the interface's default would pass it on
     // to the row click and open the dynamic's detail as well
     override fun onInfoAction(item: DynamicDetail.DataBean, position: Int, type: Int) {}
 }

@@ -56,7 +56,7 @@ class CommentDetailActivity : ListModeActivity<CommentDetailBinding>(R.layout.ac
         }
     }
 
-    // issue 26: the reply rows (item_comment_detail) report their taps through onViewClick
+    // the reply rows (item_comment_detail) report their taps through onViewClick
     override fun onViewClick(view: View, data: ModuleList.Data.ModuleItem, position: Int, type: Int) = onItemAction(view, data, position, type)
 
     fun bottomClick(view: View) {

@@ -91,7 +91,7 @@ class ReadDetailActivity : ModeActivity<ReadDetailBinding>(R.layout.activity_rea
         viewModel = CoursePresenter(this)
         binding.viewModel = this
         adapter = MultiTypeAdapter(this)
-        // the course header row shows the chapters once they have come (issue 26: they may come before its first layout)
+        // the course header row shows the chapters once they have come (they may come before its first layout)
         adapter!!.setBinder { row, _ -> if (row is TopReadDetailItem1Binding && chapterAdapter != null && row.listView.expandableListAdapter !== chapterAdapter) row.listView.setAdapter(chapterAdapter) }
         adapter!!.setProvider(object : MultiTypeAdapter.ItemSource {
             // Index is a section: 0–2 are single header rows and 3 is the comment list.

@@ -42,7 +42,7 @@ class ClassroomActivity : ModeActivity<ActivityClassroomBinding>(R.layout.activi
                 viewModel.loadData(1)
             }
         })
-        // issue 26: the first load is the refresh view's, as the program's other list screens start theirs
+        // the first load is the refresh view's, as the program's other list screens start theirs
         binding.refreshView.startRefresh()
     }
 

@@ -38,7 +38,7 @@ class GoChapterActivity : ModeActivity<ActivityGoChapterBinding>(R.layout.activi
     }
 
 
-    // issue 26: the chapters the presenter loaded (its event 1) show as the rows of the page's content
+    // the chapters the presenter loaded (its event 1) show as the rows of the page's content
     override fun onEvent(what: Int, vararg args: Any?) {
         if (what == 1) {
             viewModel.contentLayout.removeAllViews()

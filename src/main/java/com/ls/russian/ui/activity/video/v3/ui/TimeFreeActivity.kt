@@ -113,7 +113,7 @@ class TimeFreeActivity : ModeActivity<TimeFreeBinding>(R.layout.activity_time_fr
         binding.viewPager.adapter = pagerAdapter
         binding.viewPager.setOnPageChangeListener(this)
         showLoadingDialog()
-        viewModel.loadItems(-1, false) // issue 12: the tabs onTypeChanged(3) builds; nothing asked for them
+        viewModel.loadItems(-1, false) // the tabs onTypeChanged(3) builds; nothing asked for them
     }
 
     override fun onPageScrollStateChanged(state: Int) {
@@ -136,7 +136,7 @@ class TimeFreeActivity : ModeActivity<TimeFreeBinding>(R.layout.activity_time_fr
         }
     }
 
-    // issue 12: AudioVideoViewModel.loadItems hands the tabs (3) to handleEvent
+    // AudioVideoViewModel.loadItems hands the tabs (3) to handleEvent
     override fun handleEvent(type: Int) = onTypeChanged(type)
 
     fun mainClick(v: View) {

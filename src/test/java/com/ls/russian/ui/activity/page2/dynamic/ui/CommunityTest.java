@@ -63,7 +63,7 @@ public class CommunityTest {
         ReleaseTopicActivity release = R14.follow(main, ReleaseTopicActivity.class);
         R14.save(release, "r24-release");
         release.getBinding().summaryEdit.setText("Зимние каникулы");
-        // issue 3: the keyboard icon joins the fields to the program Z's safe keyboard; a touch on one shows it
+        // the keyboard icon joins the fields to the program Z's safe keyboard; a touch on one shows it
         release.findViewById(R.id.nav_more).performClick();
         android.widget.EditText content = release.getBinding().contentEdit;
         long t = android.os.SystemClock.uptimeMillis();

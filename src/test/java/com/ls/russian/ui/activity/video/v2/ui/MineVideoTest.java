@@ -35,7 +35,7 @@ public class MineVideoTest {
         main.findViewById(R.id.lin4).performClick();
         pump(1500);
         drain(main);
-        // Logged in after the Mine tab has loaded: its logged-in header (another issue's) is not drawn here.
+        // Logged in after the Mine tab has loaded: its logged-in header is not drawn here.
         login();
     }
 

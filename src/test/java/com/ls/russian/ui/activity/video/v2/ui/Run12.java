@@ -14,7 +14,7 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 
-/** What the tests of issue 12 (video courses, classroom, reading course) share. */
+/** What the tests of the video courses, classroom and reading course share. */
 public final class Run12 {
     private Run12() {
     }

@@ -80,7 +80,7 @@ public class ClassroomTest {
         assertTrue(row != null && row.getHeight() > 0);
     }
 
-    /** Issue 33 (R27): pulled down, the classroom loads again and its header still shows each course once. */
+    /** Pulled down, the classroom loads again and its header still shows each course once. */
     @Test
     public void secondLoadShowsEachCourseOnce() throws Exception {
         server();
@@ -102,7 +102,7 @@ public class ClassroomTest {
     }
 
     /**
-     * Issue 33 (R27/R28): 分享 on either chapter-done page (dead: by Intent) shares the picture with the user's name
+     * 分享 on either chapter-done page (dead: by Intent) shares the picture with the user's name
      * (kept from the user's info as the program starts) and today's year-month and day.
      */
     @Test

@@ -67,7 +67,7 @@ class ExamChoiceActivity : ModeActivity<ListViewTitleBinding>(R.layout.activity_
                         showZTTitle = if (viewModel?.list?.size == 0) View.GONE else View.VISIBLE
                     }
                     gt1?.setPaperDetail(data)
-                    // issue 11: the header's parts (tags 0-5) open through topClick; rows are inflated
+                    // the header's parts (tags 0-5) open through topClick; rows are inflated
                     // from the application context, where a layout's onClick finds no activity
                     for (t in 0..5) gt1.root.findViewWithTag<View>("$t")?.setOnClickListener { topClick(it) }
                 }
