@@ -345,6 +345,8 @@ class SearchFragment : BaseFragment<SearchRuBinding>(R.layout.activity_search_ru
         }
         // Every new result starts on the first tab.
         moveNavIndicator(0)
+        // The pager turns to the result's page: the pinyin page for a Chinese result, else the first.
+        binding.contentPager.currentItem = if (isChina) fragments.indexOf(pinyinPage) else 0
         if (isChina) {
 
             // Chinese results show one page only, so swiping is off and the Russian-only controls

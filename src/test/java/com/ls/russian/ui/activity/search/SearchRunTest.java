@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.text.Html;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.ls.russian.config.MyApp;
 import com.ls.russian.ui.activity.MainActivity;
@@ -26,6 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 
 /** R13 look up words: home "more" entry 1 opens the dictionary, entry 11 the photo search. */
@@ -44,6 +49,27 @@ public class SearchRunTest {
     private static void search(EditText input, String word) {
         input.setText(word);
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** The texts of the page the pager has on screen once a frame is drawn (which moves a turning pager on), a web view's as its HTML reads, each followed by "|". */
+    private static String page(MyViewPager pages) {
+        ScreenRun.drawn(pages.getRootView());
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).getLeft() == pages.getScrollX()) return read(pages.getChildAt(i));
+        }
+        return "";
+    }
+
+    private static String read(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
+        if (v instanceof WebView) {
+            ShadowWebView.LoadDataWithBaseURL d = shadowOf((WebView) v).getLastLoadDataWithBaseURL();
+            return d == null ? "" : Html.fromHtml(d.data).toString().trim() + "|";
+        }
+        if (v instanceof TextView) return ((TextView) v).getText() + "|";
+        StringBuilder b = new StringBuilder();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(read(((ViewGroup) v).getChildAt(i)));
+        return b.toString();
     }
 
     /** Each typed word shows its own entry (вода with its root family, the Chinese 水 without); a word the dictionary lacks is told. */
@@ -65,10 +91,16 @@ public class SearchRunTest {
         for (String tab : new String[]{"释义", "变格变位", "俄俄释义"}) seen(ScreenRun.find(screen, null, tab));
         seen(ScreenRun.find(screen, null, "例句")).performClick();
         assertEquals(3, pages.getCurrentItem());
+        seen(search.findViewById(com.ls.russian.R.id.change_mu)).performClick();
+        MineRunTest.until(() -> page(pages).contains("2. 水域，水面"));
         search(input, "水");
-        MineRunTest.until(() -> MainRun.shows(search, "вода, жидкость") && !roots.isShown());
+        MineRunTest.until(() -> MainRun.shows(search, "вода, жидкость") && !roots.isShown() && page(pages).contains("shuǐ"));
         assertTrue(MainRun.texts(screen), MainRun.shows(search, "вода, жидкость"));
         assertFalse(roots.isShown());
+        assertTrue(page(pages), page(pages).contains("shuǐ|вода\n\nпитьевая вода 饮用水|"));
+        search(input, "вода");
+        MineRunTest.until(() -> page(pages).contains("2. 水域，水面"));
+        assertTrue(page(pages), page(pages).startsWith("释义|1. 水"));
         search(input, "абв");
         MineRunTest.until(() -> "未查询到该单词".equals(ShadowToast.getTextOfLatestToast()) && !ShadowDialog.getLatestDialog().isShowing());
         assertEquals("未查询到该单词", ShadowToast.getTextOfLatestToast());
