@@ -22,6 +22,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.zalvavan.MainViewActivity;
 import com.zalvavan.ZProgram;
 import com.zalvavan.logn.LognActivity;
@@ -119,6 +120,25 @@ public class ArticlesTest {
             picture.performClick();
             shows(opened(main, CategoryDetailActivity.class), articles[page]);
         }
+    }
+
+    /** The home list shows each article's thumbnail, and an article opened from it shows its picture. */
+    @Test
+    public void homeArticlesShowTheirPictures() throws Exception {
+        MainViewActivity main = ZProgram.start();
+        int[] skies = {0xFF78AADC, 0xFFE6E1FA};
+        for (int position = 0; position < 2; position++) {
+            ImageView thumb = row(main, R.id.list_temp1, position).findViewById(R.id.img_temp0);
+            idleUntil(() -> thumb.getDrawable() instanceof BitmapDrawable);
+            assertEquals(skies[position], ((BitmapDrawable) thumb.getDrawable()).getBitmap().getPixel(0, 0));
+        }
+        row(main, R.id.list_temp1, 0).performClick();
+        CategoryDetailActivity article = shows(opened(main, CategoryDetailActivity.class), RENT);
+        ImageView picture = article.findViewById(R.id.conten_image);
+        laidOut(article);
+        idleUntil(() -> picture.getDrawable() instanceof GlideBitmapDrawable);
+        // Glide keeps a picture without transparency at 5, 6 and 5 bits of red, green and blue
+        assertEquals(skies[0] & 0xFFF8FCF8, ((GlideBitmapDrawable) picture.getDrawable()).getBitmap().getPixel(0, 0) & 0xFFF8FCF8);
     }
 
     @Test

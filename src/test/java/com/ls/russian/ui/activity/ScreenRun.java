@@ -234,6 +234,11 @@ public final class ScreenRun {
         return bitmap;
     }
 
+    /** The lightness (0-255) of a colour. */
+    public static int grey(int color) {
+        return (android.graphics.Color.red(color) * 299 + android.graphics.Color.green(color) * 587 + android.graphics.Color.blue(color) * 114) / 1000;
+    }
+
     /** Writes the bitmap into target/screens/&lt;folder&gt;/&lt;name&gt;.png. */
     public static File write(Bitmap bitmap, String folder, String name) throws Exception {
         File dir = new File("target/screens/" + folder);

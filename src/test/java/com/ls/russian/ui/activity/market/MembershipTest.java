@@ -48,7 +48,7 @@ public class MembershipTest {
         android.graphics.Bitmap shot = com.ls.russian.ui.activity.ScreenRun.drawn(window);
         int[] at = new int[2];
         title.getLocationOnScreen(at);
-        assertTrue(Math.abs(grey(shot.getPixel(at[0] + title.getWidth() - 2, at[1] + 2)) - grey(title.getCurrentTextColor())) > 100);
+        assertTrue(Math.abs(ScreenRun.grey(shot.getPixel(at[0] + title.getWidth() - 2, at[1] + 2)) - ScreenRun.grey(title.getCurrentTextColor())) > 100);
         android.widget.TextView assistant = Shop.textView(buy.getWindow().getDecorView(), "课程助理");
         assertTrue(assistant.getHeight() > 0);
         assistant.performClick();
@@ -70,11 +70,6 @@ public class MembershipTest {
         assertTrue(back.getHeight() > 0);
         back.performClick();
         assertTrue(buy.isFinishing());
-    }
-
-    /** The lightness (0-255) of a colour. */
-    private static int grey(int color) {
-        return (android.graphics.Color.red(color) * 299 + android.graphics.Color.green(color) * 587 + android.graphics.Color.blue(color) * 114) / 1000;
     }
 
     @Test

@@ -128,5 +128,14 @@ public class ReviewWordsTest {
         WordRun.save(grades, "r10-grades");
         String result = WordRun.texts(grades);
         assertTrue(result, result.contains("正确：") && result.contains("错误："));
+        // the white title 我的成绩 stands on a colour of its own (drawn beside the title's word); the back arrow closes the page
+        android.widget.TextView title = grades.findViewById(R.id.nav_title);
+        assertEquals("我的成绩", title.getText().toString());
+        int[] at = new int[2];
+        title.getLocationOnScreen(at);
+        int beside = com.ls.russian.ui.activity.ScreenRun.drawn(grades.getWindow().getDecorView()).getPixel(at[0] + title.getWidth() - 2, at[1] + 2);
+        assertTrue(Math.abs(com.ls.russian.ui.activity.ScreenRun.grey(beside) - com.ls.russian.ui.activity.ScreenRun.grey(title.getCurrentTextColor())) > 100);
+        grades.findViewById(R.id.nav_back).performClick();
+        assertTrue(grades.isFinishing());
     }
 }
