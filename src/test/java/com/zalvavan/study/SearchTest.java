@@ -77,7 +77,7 @@ public class SearchTest {
         assertEquals(200, page.getResponseCode());
     }
 
-    /** A typed beginning lists the held words that begin so; a picked one shows its own entry, a word the dictionary lacks the "not found" tip. */
+    /** A typed beginning lists the held words that begin so; a picked one shows its own entry, a word the dictionary lacks the "not found" tip alone, and the next words their own entries. */
     @Test
     public void beginningIsSuggestedAndUnknownWordShowsTip() throws Exception {
         MainViewActivity main = StudyRun.main();
@@ -94,11 +94,29 @@ public class SearchTest {
         assertTrue(StudyRun.shows(search, "阴性名词"));
         StudyRun.tapWord(search, "词组");
         assertTrue(StudyRun.shows(search, "питьевая вода"));
-        field.setText("кнх");
+        StudyRun.tapWord(search, "释义");
+        field.setText("стол");
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         View tip = search.findViewById(R.id.tip_txt);
         StudyRun.until(() -> tip.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, tip.getVisibility());
         assertEquals(View.GONE, search.findViewById(R.id.linear_layout).getVisibility());
+        // The tip shows alone: none of вода's pages stay under it.
+        assertFalse(StudyRun.shows(search, "вод"));
+        assertFalse(StudyRun.shows(search, "词组"));
+        // The next lookups show their own words.
+        field.setText("书");
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        // The pages are drawn again at once, while 书 is looked up.
+        assertTrue(StudyRun.shows(search, "释义"));
+        TextView cn = search.findViewById(R.id.cn_text_temp3);
+        StudyRun.until(() -> cn.getText().toString().contains("учебник"));
+        assertTrue(StudyRun.shows(search, "shū"));
+        assertFalse(StudyRun.shows(search, "вод"));
+        field.setText("книга");
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        StudyRun.until(() -> word.getText().toString().contains("кни"));
+        assertTrue(StudyRun.shows(search, "читать книгу"));
+        assertFalse(StudyRun.shows(search, "вод"));
     }
 }
