@@ -516,6 +516,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                                 dictionaryModel.setAudio_path(object.getJSONObject("result").optString("audio_path").toString());
                                 dictionaryModel.setIs_cn(object.getJSONObject("result").optInt("is_cn"));
                             } else {
+                                CustomFragment.setXjsy(object.getJSONObject("result").optString("XJSY"));
                                 dictionaryModel.setIs_cn(object.getJSONObject("result").optInt("is_cn"));
                                 dictionaryModel.setWord(object.getJSONObject("result").optString("word"));
                                 dictionaryModel.setSfrom(object.getJSONObject("result").optString("sfrom"));

@@ -113,6 +113,7 @@ public class SearchTest {
         StudyRun.until(() -> cn.getText().toString().contains("учебник"));
         assertTrue(StudyRun.shows(search, "shū"));
         assertFalse(StudyRun.shows(search, "вод"));
+        assertFalse(StudyRun.shows(search, "水域"));
         field.setText("книга");
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         StudyRun.until(() -> word.getText().toString().contains("кни"));
