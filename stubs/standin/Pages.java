@@ -13,16 +13,17 @@ final class Pages {
     }
 
     /**
-     * The data file of a path: for a form with a field "type" (or "word_id", "word", "video_type_id") the file
-     * <path>/<type>.json when there is one (lists of one kind, e.g. dictionaryList's education
-     * levels, videoGroupList's courses of one category; one word's answer), else <path>.json.
+     * The data file of a path: for a form with a field "type" (or "word_id", "word", "video_type_id", "pid",
+     * "video_group_uuid") the file <path>/<type>.json when there is one (lists of one kind, e.g.
+     * dictionaryList's education levels, videoGroupList's courses of one category, videoTypeList's
+     * categories below one; one word's answer, one course's detail), else <path>.json.
      */
     static File ofType(File dataDir, String path, Map<String, String> form) {
         // a word's own answer: <path>/<word_id>.json (R's word detail and card of each word),
         // <path>/<word>.json (a word looked up by its text)
-        for (String field : new String[] {"type", "word_id", "word", "video_type_id"}) {
+        for (String field : new String[] {"type", "word_id", "word", "video_type_id", "pid", "video_group_uuid"}) {
             String kind = form == null ? null : form.get(field);
-            if (kind != null && kind.matches("[\\p{L}0-9_]+")) {
+            if (kind != null && kind.matches("[\\p{L}0-9_-]+")) {
                 File typed = new File(dataDir, path + "/" + kind + ".json");
                 if (typed.isFile()) return typed;
             }

@@ -54,6 +54,7 @@ class SelectedListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.act
             2 -> "优惠专区"
             else -> "VIP专享"
         }
+        binding.viewModel = this
 
         if (type == -1 || type == 1) {
             // 搜索与小班课

@@ -98,7 +98,7 @@ public class VideoCoursesTest {
         model.loadItems(11, true);
         await(() -> tab.labels != null);
 
-        assertEquals("考试辅导", ((AudioVideoNav.DataBean) tab.labels.get(1)).getTitle());
+        assertEquals("基础语法", ((AudioVideoNav.DataBean) tab.labels.get(1)).getTitle());
         assertTrue(tab.events.isEmpty());
         assertTrue(model.getNagItems().isEmpty());
         assertTrue(posted("videoTypeList"), posted("videoTypeList").contains("\"pid\":\"11\""));

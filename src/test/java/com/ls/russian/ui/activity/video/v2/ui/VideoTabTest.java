@@ -56,6 +56,9 @@ public class VideoTabTest {
         AudioVideoDetailActivity course = open(AudioVideoDetailActivity.class, detail);
         save(course, "video-detail");
         assertNotNull(text(course, "120"));
+        // its own price, not the first course's group price
+        assertNotNull(text(course, "¥99"));
+        assertNull(text(course, "2人拼团"));
         assertTrue(posted("videoGroupDetail"), posted("videoGroupDetail").contains("\"video_group_uuid\":\"vg-002\""));
     }
 
@@ -69,6 +72,7 @@ public class VideoTabTest {
         assertEquals("会话", found.getStringExtra("title"));
 
         SelectedListActivity list = open(SelectedListActivity.class, found);
+        assertNotNull(text(list, "搜索"));
         for (int i = 0; i < 50 && text(list, "俄语日常会话") == null; i++) pump(100);
         save(list, "video-search");
         assertNotNull(text(list, "俄语日常会话"));
@@ -138,18 +142,19 @@ public class VideoTabTest {
         tap(close);
         assertTrue(!pop.isShowing());
 
-        // opened again, a picked category lists its own courses on the page shown
+        // opened again, it offers the category's own sub-categories, and a picked one lists its own courses on the page shown
         View page = shownPage();
         assertNotNull(text(page, "俄语字母与发音"));
-        int before = posts("videoGroupList", "\"video_type_id\":\"13\"");
+        int before = posts("videoGroupList", "\"video_type_id\":\"121\"");
         filter.performClick();
         assertTrue(pop.isShowing());
-        tap(text(pop.getContentView(), "俄语口语"));
+        assertNull(text(pop.getContentView(), "零基础入门"));
+        tap(text(pop.getContentView(), "TRKI一级"));
         assertTrue(!pop.isShowing());
         for (int i = 0; i < 50 && text(page, "俄语字母与发音") != null; i++) pump(100);
-        assertEquals(before + 1, posts("videoGroupList", "\"video_type_id\":\"13\""));
+        assertEquals(before + 1, posts("videoGroupList", "\"video_type_id\":\"121\""));
         assertNull(text(page, "俄语字母与发音"));
-        assertTrue(text(page, "俄语日常会话").getHeight() > 0);
+        assertTrue(text(page, "TRKI一级备考").getHeight() > 0);
     }
 
     /** The header of the category filter popup, "" until it shows. */

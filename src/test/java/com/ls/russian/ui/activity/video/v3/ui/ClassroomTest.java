@@ -58,7 +58,11 @@ public class ClassroomTest {
         // its rows draw: the first laid-out row holds the course the stand-in finds by that title (its cover image is the row's only bound view)
         android.view.View course = row(theme.listView, 0);
         assertTrue(course != null && course.getHeight() > 0);
-        assertEquals("主题课堂：在莫斯科点餐", ((app.databinding.ItemThemeBinding) android.databinding.DataBindingUtil.getBinding(course)).getData().getTitle());
+        app.databinding.ItemThemeBinding item = android.databinding.DataBindingUtil.getBinding(course);
+        assertEquals("主题课堂：在莫斯科点餐", item.getData().getTitle());
+        // the course's picture, served by the stand-in, fills the row's cover
+        for (int i = 0; i < 50 && item.coverImage.getDrawable() == null; i++) pump(100);
+        assertTrue(item.coverImage.getDrawable() != null && item.coverImage.getHeight() > 0);
         assertTrue(posted("videoGroupList"), posted("videoGroupList").contains("\"title\":\"主题课堂\""));
     }
 
