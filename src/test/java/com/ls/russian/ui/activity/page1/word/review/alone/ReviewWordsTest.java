@@ -11,10 +11,12 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.MotionEvent;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.ls.russian.R;
 import com.ls.russian.config.MyApp;
 import com.ls.russian.ui.activity.MainActivity;
+import com.ls.russian.ui.activity.ScreenRun;
 import com.ls.russian.ui.activity.page1.word.WordRun;
 import com.ls.russian.view.CustomCalendar;
 
@@ -129,12 +131,12 @@ public class ReviewWordsTest {
         String result = WordRun.texts(grades);
         assertTrue(result, result.contains("正确：") && result.contains("错误："));
         // the white title 我的成绩 stands on a colour of its own (drawn beside the title's word); the back arrow closes the page
-        android.widget.TextView title = grades.findViewById(R.id.nav_title);
+        TextView title = grades.findViewById(R.id.nav_title);
         assertEquals("我的成绩", title.getText().toString());
         int[] at = new int[2];
         title.getLocationOnScreen(at);
-        int beside = com.ls.russian.ui.activity.ScreenRun.drawn(grades.getWindow().getDecorView()).getPixel(at[0] + title.getWidth() - 2, at[1] + 2);
-        assertTrue(Math.abs(com.ls.russian.ui.activity.ScreenRun.grey(beside) - com.ls.russian.ui.activity.ScreenRun.grey(title.getCurrentTextColor())) > 100);
+        int beside = ScreenRun.drawn(grades.getWindow().getDecorView()).getPixel(at[0] + title.getWidth() - 2, at[1] + 2);
+        assertTrue(Math.abs(ScreenRun.grey(beside) - ScreenRun.grey(title.getCurrentTextColor())) > 100);
         grades.findViewById(R.id.nav_back).performClick();
         assertTrue(grades.isFinishing());
     }
