@@ -234,8 +234,15 @@ public final class ScreenRun {
         return bitmap;
     }
 
-    /** The lightness (0-255) of a colour. */
-    public static int grey(int color) {
+    /** Whether a title's word stands out from what its window draws beside it (lightness apart by more than 100 of 255). */
+    public static boolean standsOut(TextView title) {
+        int[] at = new int[2];
+        title.getLocationOnScreen(at);
+        int beside = drawn(title.getRootView()).getPixel(at[0] + title.getWidth() - 2, at[1] + 2);
+        return Math.abs(grey(beside) - grey(title.getCurrentTextColor())) > 100;
+    }
+
+    private static int grey(int color) {
         return (android.graphics.Color.red(color) * 299 + android.graphics.Color.green(color) * 587 + android.graphics.Color.blue(color) * 114) / 1000;
     }
 

@@ -45,10 +45,7 @@ public class MembershipTest {
         // the white title and back arrow stand on a colour of their own (drawn beside the title's word)
         android.view.View window = buy.getWindow().getDecorView();
         android.widget.TextView title = Shop.textView(window, "会员中心");
-        android.graphics.Bitmap shot = com.ls.russian.ui.activity.ScreenRun.drawn(window);
-        int[] at = new int[2];
-        title.getLocationOnScreen(at);
-        assertTrue(Math.abs(ScreenRun.grey(shot.getPixel(at[0] + title.getWidth() - 2, at[1] + 2)) - ScreenRun.grey(title.getCurrentTextColor())) > 100);
+        assertTrue(ScreenRun.standsOut(title));
         android.widget.TextView assistant = Shop.textView(buy.getWindow().getDecorView(), "课程助理");
         assertTrue(assistant.getHeight() > 0);
         assistant.performClick();

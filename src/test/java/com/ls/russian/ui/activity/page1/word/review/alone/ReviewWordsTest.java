@@ -133,10 +133,7 @@ public class ReviewWordsTest {
         // the white title 我的成绩 stands on a colour of its own (drawn beside the title's word); the back arrow closes the page
         TextView title = grades.findViewById(R.id.nav_title);
         assertEquals("我的成绩", title.getText().toString());
-        int[] at = new int[2];
-        title.getLocationOnScreen(at);
-        int beside = ScreenRun.drawn(grades.getWindow().getDecorView()).getPixel(at[0] + title.getWidth() - 2, at[1] + 2);
-        assertTrue(Math.abs(ScreenRun.grey(beside) - ScreenRun.grey(title.getCurrentTextColor())) > 100);
+        assertTrue(ScreenRun.standsOut(title));
         grades.findViewById(R.id.nav_back).performClick();
         assertTrue(grades.isFinishing());
     }
