@@ -8,6 +8,7 @@
  *   article/favorites  -> the favourites as added and removed, starting from article/favorites.json.
  *   article/detail     -> the article of the posted article_id (looked up as above), with is_favorite
  *                         "1" when it is among the favourites, else "0".
+ *   article/list       -> with a posted category, the articles of article/list.json of that category.
  * Any other path gets null: ApiServer answers it from its data.
  */
 package standin;
@@ -45,6 +46,8 @@ final class ZAnswers {
                 detail.put("error", 0);
                 detail.put("result", article);
                 return bytes(Json.write(detail));
+            case "article/list":
+                return last == null || last.get("category") == null ? null : ofCategory(last.get("category"), dataDir);
             case "article/favorites":
                 favourites(dataDir);
                 Map<String, Object> page = new LinkedHashMap<>();
@@ -94,6 +97,15 @@ final class ZAnswers {
             row.put(k, article.get(k));
         }
         favourites.put(id, row);
+    }
+
+    /** article/list.json with only the articles whose category is category. */
+    @SuppressWarnings("unchecked")
+    private static byte[] ofCategory(String category, File dataDir) throws IOException {
+        Map<String, Object> data = (Map<String, Object>) Json.read(dataDir, "article/list");
+        if (data == null) return null;
+        ((List<Object>) data.get("result")).removeIf(a -> !category.equals(String.valueOf(((Map<String, Object>) a).get("category"))));
+        return bytes(Json.write(data));
     }
 
     /** The article of id in article/list.json or article/home.json, or null. */

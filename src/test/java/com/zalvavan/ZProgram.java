@@ -156,6 +156,11 @@ public final class ZProgram {
 
     /** The view of row position of the list listId once the list shows it. */
     public static View row(Activity screen, int listId, int position) throws Exception {
+        return row(screen.getWindow().getDecorView(), listId, position);
+    }
+
+    /** The same in one part of a screen (a pager's page, where each page has a list of that id). */
+    public static View row(View screen, int listId, int position) throws Exception {
         RecyclerView list = screen.findViewById(listId);
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),

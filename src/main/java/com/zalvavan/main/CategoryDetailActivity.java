@@ -27,6 +27,7 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.selsatec.me.myscreenlock.util.StringUtil;
+import com.squareup.picasso.Picasso;
 import com.zalvavan.logn.LognActivity;
 import com.zalvavan.net.https;
 import com.zalvavan.util.SharedPClass;
@@ -326,6 +327,8 @@ public class CategoryDetailActivity extends BaseActivity implements View.OnClick
             helper.setText(R.id.text_temp0, item.getTitle());
             helper.setText(R.id.category_temp0, item.getCategory_name());
             helper.setText(R.id.date_temp0, item.getTime_tran());
+            helper.setText(R.id.dz_num_temp0, String.valueOf(item.getComment_sl()));
+            Picasso.with(CategoryDetailActivity.this).load(item.getImage()).into((ImageView) helper.getView(R.id.img_temp0));
         }
     }
 

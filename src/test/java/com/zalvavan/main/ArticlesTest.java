@@ -16,7 +16,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -139,6 +141,32 @@ public class ArticlesTest {
         idleUntil(() -> picture.getDrawable() instanceof GlideBitmapDrawable);
         // Glide keeps a picture without transparency at 5, 6 and 5 bits of red, green and blue
         assertEquals(skies[0] & 0xFFF8FCF8, ((GlideBitmapDrawable) picture.getDrawable()).getBitmap().getPixel(0, 0) & 0xFFF8FCF8);
+        // below it the other article of its category (留学), with its picture and comment count
+        View related = row(article, R.id.list_temp0, 0);
+        assertEquals("去俄罗斯读预科", ((TextView) related.findViewById(R.id.text_temp0)).getText().toString());
+        ImageView relatedPicture = related.findViewById(R.id.img_temp0);
+        idleUntil(() -> relatedPicture.getDrawable() instanceof BitmapDrawable);
+        assertEquals(0xFFC8D2E1, ((BitmapDrawable) relatedPicture.getDrawable()).getBitmap().getPixel(0, 0));
+        assertEquals("1", ((TextView) related.findViewById(R.id.dz_num_temp0)).getText().toString());
+    }
+
+    /** Each category's tab lists that category's articles alone. */
+    @Test
+    public void eachCategoryTabListsItsOwnArticles() throws Exception {
+        MainViewActivity main = ZProgram.start();
+        tap(main, R.id.tab_zixun);
+        ArticalListActivity list = opened(main, ArticalListActivity.class);
+        ViewPager pager = list.findViewById(R.id.pager);
+        String[][] tabs = {{"留学", RENT[0], "去俄罗斯读预科"}, {"旅游", WHITE_NIGHTS[0]}, {"文化", PANCAKES[0]}};
+        for (String[] tab : tabs) {
+            tapWord(list, tab[0]);
+            // the page the tab turned to
+            View page = ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView();
+            for (int i = 1; i < tab.length; i++) {
+                assertEquals(tab[i], ((TextView) row(page, R.id.list_temp0, i - 1).findViewById(R.id.text_temp0)).getText().toString());
+            }
+            assertEquals(tab[0], tab.length - 1, ((RecyclerView) page.findViewById(R.id.list_temp0)).getAdapter().getItemCount());
+        }
     }
 
     @Test
