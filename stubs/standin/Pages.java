@@ -16,7 +16,7 @@ final class Pages {
      * The data file of a path: for a form with a field "type" (or "word_id", "word", "video_type_id", "pid",
      * "video_group_uuid") the file <path>/<type>.json when there is one (lists of one kind, e.g.
      * dictionaryList's education levels, videoGroupList's courses of one category, videoTypeList's
-     * categories below one; one word's answer, one course's detail), else <path>.json.
+     * categories below one; one word's answer, one course's detail and chapters), else <path>.json.
      */
     static File ofType(File dataDir, String path, Map<String, String> form) {
         // a word's own answer: <path>/<word_id>.json (R's word detail and card of each word),

@@ -113,7 +113,7 @@ public class VideoCoursesTest {
         await(() -> !tab.loads.isEmpty());
 
         assertEquals(List.of(0, 1), tab.loads);
-        assertEquals("俄语字母与发音", model.items().get(0).getTitle());
+        assertEquals("TRKI一级备考", model.items().get(0).getTitle());
         assertTrue(posted("videoGroupList"), posted("videoGroupList").contains("\"video_type_id\":\"12\""));
     }
 

@@ -45,11 +45,11 @@ public class VideoTabTest {
 
     @Test
     public void aCategoryTabListsItsCoursesAndACourseOpensItsDetail() throws Exception {
-        int before = posts("videoGroupList", "\"video_type_id\":\"12\"");
-        text(main, "考试辅导").performClick();
+        int before = posts("videoGroupList", "\"video_type_id\":\"13\"");
+        text(main, "俄语口语").performClick();
         pump(1000);
-        assertEquals(before + 1, posts("videoGroupList", "\"video_type_id\":\"12\""));
-        tap(text(main, "俄语日常会话"));
+        assertEquals(before + 1, posts("videoGroupList", "\"video_type_id\":\"13\""));
+        tap(text(shownPage(), "俄语日常会话"));
         Intent detail = next(main);
         assertEquals("vg-002", detail.getStringExtra("uuid"));
 
@@ -60,6 +60,11 @@ public class VideoTabTest {
         assertNotNull(text(course, "¥99"));
         assertNull(text(course, "2人拼团"));
         assertTrue(posted("videoGroupDetail"), posted("videoGroupDetail").contains("\"video_group_uuid\":\"vg-002\""));
+        // its own chapters, not the first course's
+        tap(text(course, "章节"));
+        for (int i = 0; i < 50 && text(course, "第一章 问候") == null; i++) pump(100);
+        assertTrue(text(course, "第一章 问候").getHeight() > 0);
+        assertNull(text(course, "第一章 字母"));
     }
 
     @Test
@@ -144,14 +149,21 @@ public class VideoTabTest {
 
         // opened again, it offers the category's own sub-categories, and a picked one lists its own courses on the page shown
         View page = shownPage();
-        assertNotNull(text(page, "俄语字母与发音"));
-        int before = posts("videoGroupList", "\"video_type_id\":\"121\"");
+        assertNotNull(text(page, "TRKI一级备考"));
+        assertNull(text(page, "俄语字母与发音"));
         filter.performClick();
         assertTrue(pop.isShowing());
         assertNull(text(pop.getContentView(), "零基础入门"));
-        tap(text(pop.getContentView(), "TRKI一级"));
+        // one without courses lists none
+        tap(text(pop.getContentView(), "专业四级"));
         assertTrue(!pop.isShowing());
-        for (int i = 0; i < 50 && text(page, "俄语字母与发音") != null; i++) pump(100);
+        for (int i = 0; i < 50 && text(page, "TRKI一级备考") != null; i++) pump(100);
+        assertTrue(posts("videoGroupList", "\"video_type_id\":\"122\"") > 0);
+        assertNull(text(page, "TRKI一级备考"));
+        int before = posts("videoGroupList", "\"video_type_id\":\"121\"");
+        filter.performClick();
+        tap(text(pop.getContentView(), "TRKI一级"));
+        for (int i = 0; i < 50 && text(page, "TRKI一级备考") == null; i++) pump(100);
         assertEquals(before + 1, posts("videoGroupList", "\"video_type_id\":\"121\""));
         assertNull(text(page, "俄语字母与发音"));
         assertTrue(text(page, "TRKI一级备考").getHeight() > 0);
