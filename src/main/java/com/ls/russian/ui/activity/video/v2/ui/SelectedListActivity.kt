@@ -169,6 +169,7 @@ class SelectedListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.act
          * holding the context alive.
          */
         var content: WeakReference<Context>? = WeakReference(context!!)
+        override fun onItemClick(data: VideoGroupDetail.DataBean, position: Int) = onItemAction(data, position)
         override fun onItemAction(data: VideoGroupDetail.DataBean, position: Int) = when {
             else -> {
                 // Once the context is collected, get() returns null and the click throws.

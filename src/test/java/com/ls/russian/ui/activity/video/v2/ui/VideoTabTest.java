@@ -79,6 +79,12 @@ public class VideoTabTest {
         // only the course whose title holds the word
         assertEquals(1, list.binding.recyclerView.getAdapter().getItemCount());
         assertTrue(posted("videoGroupList"), posted("videoGroupList").contains("\"title\":\"会话\""));
+        // the found course opens its detail
+        tap(text(list, "俄语日常会话"));
+        Intent detail = next(list);
+        assertEquals(AudioVideoDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("vg-002", detail.getStringExtra("uuid"));
+        assertNotNull(text(open(AudioVideoDetailActivity.class, detail), "¥99"));
     }
 
     @Test
