@@ -49,12 +49,19 @@ public class ClassroomTest {
         tap(bought);
         assertEquals(com.ls.russian.ui.activity.video.v2.ui.ShopVideoActivity.class.getName(), next(free).getComponent().getClassName());
 
-        tap(row(room.binding.recyclerView2, 1));
+        // the theme course's own row opens the theme class
+        tap(com.ls.russian.ui.activity.ScreenRun.shown(room.binding.recyclerView2, null, "主题课堂：在莫斯科点餐"));
         next = next(room);
         assertEquals(ThemeActivity.class.getName(), next.getComponent().getClassName());
         ThemeActivity theme = open(ThemeActivity.class, next);
         assertNotNull(text(theme, "主题课堂"));
         save(theme, "theme");
+        // its list starts right under the title bar, not halfway down the page
+        int[] bar = new int[2], list = new int[2];
+        theme.findViewById(com.ls.russian.R.id.all_top).getLocationOnScreen(bar);
+        theme.listView.getLocationOnScreen(list);
+        int gap = list[1] - bar[1] - theme.findViewById(com.ls.russian.R.id.all_top).getHeight();
+        assertTrue("list " + gap + " px below the bar", gap >= 0 && gap < 8 * theme.getResources().getDisplayMetrics().density);
         // its rows draw: the first laid-out row holds the course the stand-in finds by that title (its cover image is the row's only bound view)
         android.view.View course = row(theme.listView, 0);
         assertTrue(course != null && course.getHeight() > 0);
