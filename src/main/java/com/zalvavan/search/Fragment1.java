@@ -356,6 +356,10 @@ public class Fragment1 extends CustomFragment{
             list_temp0.setVisibility(View.GONE);
             line01.setVisibility(View.VISIBLE);
         }
+        // The list draws copies of its own, taken here with its notice (an empty title list too): the
+        // search's worker thread empties and refills the lists it hands over, also while the list draws.
+        dataset = new HashMap<>(dataset);
+        parentList = new ArrayList<>(CustomFragment.getParentList());
         // Refresh first, so the list knows the new group count before groups are expanded by
         // index.
         myExpandableListViewAdapter.notifyDataSetChanged();

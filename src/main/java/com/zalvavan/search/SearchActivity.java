@@ -19,7 +19,6 @@ import android.text.style.ForegroundColorSpan;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.BaseExpandableListAdapter;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -438,8 +437,6 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                         tip_txt.setVisibility(View.GONE);
                     }
                 } else {
-                    // The request emptied the lists the 释义 page shows: its list is told so, and the pages are hidden.
-                    ((BaseExpandableListAdapter) fragment1.myExpandableListViewAdapter).notifyDataSetChanged();
                     line_tmep0.setVisibility(View.GONE);
                     line_tmep1.setVisibility(View.GONE);
                     linear_layout.setVisibility(View.GONE);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -77,7 +79,7 @@ public class SearchTest {
         assertEquals(200, page.getResponseCode());
     }
 
-    /** A typed beginning lists the held words that begin so; a picked one shows its own entry, a word the dictionary lacks the "not found" tip alone, and the next words their own entries. */
+    /** A typed beginning lists the held words that begin so; a picked one shows its own entry, and so do 书 by Enter (the screen drawn between its answer and its handling) and книга; the empty box and a word the dictionary lacks show the "not found" tip alone. */
     @Test
     public void beginningIsSuggestedAndUnknownWordShowsTip() throws Exception {
         MainViewActivity main = StudyRun.main();
@@ -95,29 +97,39 @@ public class SearchTest {
         StudyRun.tapWord(search, "词组");
         assertTrue(StudyRun.shows(search, "питьевая вода"));
         StudyRun.tapWord(search, "释义");
-        field.setText("стол");
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        View tip = search.findViewById(R.id.tip_txt);
-        StudyRun.until(() -> tip.getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, tip.getVisibility());
-        assertEquals(View.GONE, search.findViewById(R.id.linear_layout).getVisibility());
-        // The tip shows alone: none of вода's pages stay under it.
-        assertFalse(StudyRun.shows(search, "вод"));
-        assertFalse(StudyRun.shows(search, "词组"));
-        // The next lookups show their own words.
         field.setText("书");
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        // The pages are drawn again at once, while 书 is looked up.
+        // A frame still pending from the key press is drawn when the answer has come, before it is handled.
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 2000 && looper.isIdle(); i++) Thread.sleep(1);
         assertTrue(StudyRun.shows(search, "释义"));
         TextView cn = search.findViewById(R.id.cn_text_temp3);
         StudyRun.until(() -> cn.getText().toString().contains("учебник"));
         assertTrue(StudyRun.shows(search, "shū"));
         assertFalse(StudyRun.shows(search, "вод"));
         assertFalse(StudyRun.shows(search, "水域"));
+        // 清除, then Enter on the empty box: the tip shows alone.
+        StudyRun.tap(search, R.id.deleteBtn);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        View tip = search.findViewById(R.id.tip_txt);
+        StudyRun.until(() -> tip.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, tip.getVisibility());
+        assertFalse(StudyRun.shows(search, "shū"));
+        assertFalse(StudyRun.shows(search, "词组"));
         field.setText("книга");
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        // The pages are drawn again at once, while книга is looked up.
+        assertTrue(StudyRun.shows(search, "释义"));
         StudyRun.until(() -> word.getText().toString().contains("кни"));
         assertTrue(StudyRun.shows(search, "читать книгу"));
         assertFalse(StudyRun.shows(search, "вод"));
+        field.setText("стол");
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        StudyRun.until(() -> tip.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, tip.getVisibility());
+        assertEquals(View.GONE, search.findViewById(R.id.linear_layout).getVisibility());
+        // The tip shows alone: none of книга's pages stay under it.
+        assertFalse(StudyRun.shows(search, "кни"));
+        assertFalse(StudyRun.shows(search, "词组"));
     }
 }
