@@ -192,12 +192,13 @@ public class DynamicDetail extends BaseBean {
         }
 
         public String imgUrl(int a0) {
-            // img list is comma separated relative paths; an index past the end gives null.
+            // img list is comma separated relative paths, each under IMAGE_HOST as the preview has
+            // them; an index past the end gives null.
             if (image_arr == null || image_arr.isEmpty()) {
                 return null;
             }
             String[] paths = image_arr.split(",");
-            return a0 < paths.length ? paths[a0] : null;
+            return a0 < paths.length ? app.russian.ApiConfig.IMAGE_HOST + paths[a0] : null;
         }
 
         public int imgSize() {

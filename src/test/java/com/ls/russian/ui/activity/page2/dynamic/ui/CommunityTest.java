@@ -170,6 +170,7 @@ public class CommunityTest {
         String user = R14.started(main);
         assertTrue(user, user.endsWith("PersonalActivity"));
         assertEquals(null, R14.started(main));
+        com.ls.russian.ui.activity.ScreenRun.cover(main, false, false); // under the user's page: its carousels stop
         R14.tapText(topics(main), "Экзамены");
         TopicDetailActivity topic = R14.followLaidOut(main, TopicDetailActivity.class);
         row(topic.getWindow().getDecorView()).vipIcon.performClick();
@@ -206,7 +207,10 @@ public class CommunityTest {
     public void imageOfDynamicShowsPreview() throws Exception {
         R14.start(true);
         MainActivity main = R14.main();
-        seen(row(R14.tab(main, R.id.lin5)).avatarImage).performClick(); // the dynamic's only picture
+        android.widget.ImageView picture = row(R14.tab(main, R.id.lin5)).avatarImage; // the dynamic's only picture
+        for (int i = 0; i < 10 && picture.getDrawable() == null; i++) R14.run(100);
+        assertTrue("the picture is fetched from the server", picture.getDrawable() != null);
+        seen(picture).performClick();
         R14.run(300);
         android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) R14.popup();
         assertEquals(1, pager.getAdapter().getCount());
