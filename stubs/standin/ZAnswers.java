@@ -9,6 +9,7 @@
  *   article/detail     -> the article of the posted article_id (looked up as above), with is_favorite
  *                         "1" when it is among the favourites, else "0".
  *   article/list       -> with a posted category, the articles of article/list.json of that category.
+ *   article/comments   -> with a posted article_id, the comments of article/comments.json of that article.
  * Any other path gets null: ApiServer answers it from its data.
  */
 package standin;
@@ -47,7 +48,9 @@ final class ZAnswers {
                 detail.put("result", article);
                 return bytes(Json.write(detail));
             case "article/list":
-                return last == null || last.get("category") == null ? null : ofCategory(last.get("category"), dataDir);
+                return where("article/list", "category", last, dataDir);
+            case "article/comments":
+                return where("article/comments", "article_id", last, dataDir);
             case "article/favorites":
                 favourites(dataDir);
                 Map<String, Object> page = new LinkedHashMap<>();
@@ -99,12 +102,13 @@ final class ZAnswers {
         favourites.put(id, row);
     }
 
-    /** article/list.json with only the articles whose category is category. */
+    /** The data file with only the results whose field is the posted one; null (the whole file) when none was posted. */
     @SuppressWarnings("unchecked")
-    private static byte[] ofCategory(String category, File dataDir) throws IOException {
-        Map<String, Object> data = (Map<String, Object>) Json.read(dataDir, "article/list");
+    private static byte[] where(String file, String field, Map<String, String> form, File dataDir) throws IOException {
+        String value = form == null ? null : form.get(field);
+        Map<String, Object> data = value == null ? null : (Map<String, Object>) Json.read(dataDir, file);
         if (data == null) return null;
-        ((List<Object>) data.get("result")).removeIf(a -> !category.equals(String.valueOf(((Map<String, Object>) a).get("category"))));
+        ((List<Object>) data.get("result")).removeIf(a -> !value.equals(String.valueOf(((Map<String, Object>) a).get(field))));
         return bytes(Json.write(data));
     }
 

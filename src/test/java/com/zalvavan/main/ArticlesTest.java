@@ -169,6 +169,27 @@ public class ArticlesTest {
         }
     }
 
+    /** Each article of 留学 lists its own comments: 101 its one, 104 none (not 101's). */
+    @Test
+    public void eachArticleListsItsOwnComments() throws Exception {
+        MainViewActivity main = ZProgram.start();
+        tap(main, R.id.tab_zixun);
+        ArticalListActivity list = opened(main, ArticalListActivity.class);
+        ViewPager pager = list.findViewById(R.id.pager);
+        tapWord(list, "留学");
+        View page = ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView();
+        row(page, R.id.list_temp0, 0).performClick();
+        CategoryDetailActivity rent = shows(opened(list, CategoryDetailActivity.class), RENT);
+        assertEquals("押金一定要写进合同。", ((TextView) row(rent, R.id.list_temp1, 0).findViewById(R.id.comment_text)).getText().toString());
+
+        row(page, R.id.list_temp0, 1).performClick();
+        CategoryDetailActivity school = shows(opened(list, CategoryDetailActivity.class),
+                new String[] {"去俄罗斯读预科", "玛莎", "5天前", "<p>预科一年，先把俄语学好。</p>"});
+        idleUntil(() -> posted("article/comments").contains("\"article_id\":\"104\""));
+        ZProgram.idle(); // the answer to that request handled
+        assertEquals(0, ((RecyclerView) school.findViewById(R.id.list_temp1)).getAdapter().getItemCount());
+    }
+
     @Test
     public void commentingAsksALoggedOutUserToLogIn() throws Exception {
         CategoryDetailActivity article = firstArticle();
