@@ -11,7 +11,7 @@ import presenter.Presenter
 /**
  * List page model of the report form (mode 0: the report reasons, checked and submitted with
  * submitReport), of a comment's replies (mode 1, setArticleId: the replies, sendComment adds
- * one) and of the invite codes (mode 2: the uses of the user's codes, from inviteCode). States sent to the view: 1 list changed, -1 failed, 2 report sent, 99 request done.
+ * one) and of the invite codes (mode 2: the uses of the user's codes, from inviteCode). States sent to the view: 1 list changed, -1 failed, 2 report or reply sent, 99 request done.
  */
 class InviteViewModel(var view: ListPageCallbacks, override var itemLayout: Int, override var navTitle: String) : Presenter, ListAdapter<Any> {
 
@@ -78,12 +78,12 @@ class InviteViewModel(var view: ListPageCallbacks, override var itemLayout: Int,
         }
     }
 
-    /** Adds a reply to the comment; the list is loaded again after it. */
+    /** Adds a reply to the comment; state 2 when it is sent, for the view to load the list again. */
     fun sendComment(content: String) {
         val params = repository.buildParams("comment_id" to articleId, "content" to content)
         repository.enqueueCall(HttpAppUtils.getRetrofit().sendCommentReply(params)) {
             view.setLoadState(99)
-            if (it != null) loadPage(1)
+            if (it != null) view.setLoadState(2)
         }
     }
 }

@@ -140,8 +140,9 @@ class DynamicDetailActivity : ModeActivity<DynamicDetailBinding2>(R.layout.activ
         }
     }
 
-    // 1 comments changed, 99 comment sent
+    // 1 comments changed, 2 comment sent (the comments are loaded again), 99 request done
     override fun onStateChanged(state: Int) {
         if (state == 1) binding.recyclerView.adapter?.notifyDataSetChanged()
+        if (state == 2) comments.loadPage(1)
     }
 }

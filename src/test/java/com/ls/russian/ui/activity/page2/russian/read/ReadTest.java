@@ -75,10 +75,14 @@ public class ReadTest {
         View screen = reply.getWindow().getDecorView();
         com.ls.russian.ui.activity.ScreenRun.shown(screen, "1", null).performClick(); // the Russian keyboard
         assertTrue(R14.texts(reply), com.ls.russian.ui.activity.ScreenRun.find(screen, null, "ж") != null);
-        com.ls.russian.ui.activity.ScreenRun.field(screen, "写评论...").setText("Мне тоже!");
+        android.widget.EditText box = com.ls.russian.ui.activity.ScreenRun.field(screen, "写评论...");
+        box.setText("Мне тоже!");
+        int reads = R14.posted("commentReply").split("comment_id").length;
         com.ls.russian.ui.activity.ScreenRun.shown(screen, "2", "发送").performClick();
         R14.run(1000);
         String posted = R14.posted("sendCommentReply");
         assertTrue(posted, posted.contains("Мне тоже!"));
+        assertEquals("", box.getText().toString()); // the sent reply leaves the box
+        assertEquals(reads + 1, R14.posted("commentReply").split("comment_id").length); // the replies read again
     }
 }
