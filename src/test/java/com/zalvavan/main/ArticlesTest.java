@@ -67,9 +67,7 @@ public class ArticlesTest {
 
     /** The first article of the first category, opened from the 资讯 tab. */
     static CategoryDetailActivity firstArticle() throws Exception {
-        MainViewActivity main = ZProgram.start();
-        tap(main, R.id.tab_zixun);
-        ArticalListActivity list = opened(main, ArticalListActivity.class);
+        ArticalListActivity list = articleList();
         View item = row(list, R.id.list_temp0, 0);
         assertEquals("在莫斯科租房要注意什么", ((TextView) item.findViewById(R.id.text_temp0)).getText().toString());
         item.performClick();
@@ -153,15 +151,10 @@ public class ArticlesTest {
     /** Each category's tab lists that category's articles alone. */
     @Test
     public void eachCategoryTabListsItsOwnArticles() throws Exception {
-        MainViewActivity main = ZProgram.start();
-        tap(main, R.id.tab_zixun);
-        ArticalListActivity list = opened(main, ArticalListActivity.class);
-        ViewPager pager = list.findViewById(R.id.pager);
+        ArticalListActivity list = articleList();
         String[][] tabs = {{"留学", RENT[0], "去俄罗斯读预科"}, {"旅游", WHITE_NIGHTS[0]}, {"文化", PANCAKES[0]}};
         for (String[] tab : tabs) {
-            tapWord(list, tab[0]);
-            // the page the tab turned to
-            View page = ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView();
+            View page = categoryPage(list, tab[0]);
             for (int i = 1; i < tab.length; i++) {
                 assertEquals(tab[i], ((TextView) row(page, R.id.list_temp0, i - 1).findViewById(R.id.text_temp0)).getText().toString());
             }
@@ -169,15 +162,25 @@ public class ArticlesTest {
         }
     }
 
+    /** The article list opened from the start by 资讯. */
+    private static ArticalListActivity articleList() throws Exception {
+        MainViewActivity main = ZProgram.start();
+        tap(main, R.id.tab_zixun);
+        return opened(main, ArticalListActivity.class);
+    }
+
+    /** The page the category's tab turned the list to. */
+    private static View categoryPage(ArticalListActivity list, String category) throws Exception {
+        ViewPager pager = list.findViewById(R.id.pager);
+        tapWord(list, category);
+        return ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView();
+    }
+
     /** Each article of 留学 lists its own comments: 101 its one, 104 none (not 101's). */
     @Test
     public void eachArticleListsItsOwnComments() throws Exception {
-        MainViewActivity main = ZProgram.start();
-        tap(main, R.id.tab_zixun);
-        ArticalListActivity list = opened(main, ArticalListActivity.class);
-        ViewPager pager = list.findViewById(R.id.pager);
-        tapWord(list, "留学");
-        View page = ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView();
+        ArticalListActivity list = articleList();
+        View page = categoryPage(list, "留学");
         row(page, R.id.list_temp0, 0).performClick();
         CategoryDetailActivity rent = shows(opened(list, CategoryDetailActivity.class), RENT);
         assertEquals("押金一定要写进合同。", ((TextView) row(rent, R.id.list_temp1, 0).findViewById(R.id.comment_text)).getText().toString());
