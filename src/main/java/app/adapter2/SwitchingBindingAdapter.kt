@@ -78,7 +78,7 @@ class SwitchingBindingAdapter<T>(private val mContext: Context, var mList:List<T
     override fun getItemViewType(position: Int): Int {
         if (ids.size == 1){
             when{
-                changeItem == 0 -> return 2;
+                changeItem == 0 || ids.size < 3 -> return 2;
                 else -> return 3;
             }
 
