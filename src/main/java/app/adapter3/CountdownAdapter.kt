@@ -59,6 +59,7 @@ class CountdownAdapter<D>(
     override fun onBindViewHolder(holder: BindingViewHolder<ViewDataBinding>, position: Int) {
         //这个是写的holder，调用后自动完成数据的绑定
         val binding = holder.binding
+        if (position == 0) this.binding = binding
         binding.setVariable(4, items[position])
         binding.setVariable(15, position)
         binding.setVariable(11, listenerData)
@@ -78,13 +79,14 @@ class CountdownAdapter<D>(
     }
 
     override fun createItemView(parent: ViewGroup?, viewType: Int): BindingViewHolder<ViewDataBinding> {
-        binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val itemBinding = DataBindingUtil.inflate<ViewDataBinding>(
             inflater,
             layoutId,
             parent, false
         )
+        if (binding == null) binding = itemBinding
         startCountdown()
-        return BindingViewHolder(binding!!)
+        return BindingViewHolder(itemBinding)
     }
 
     private val task: Runnable = object : Runnable {
