@@ -108,11 +108,11 @@ class TopSelectedAdapter<D>(
     fun refresh() {
         val binding = binding as TopSelectedViewBinding?
         binding!!.pageView.setCount(navList.size)
-        (binding.pageView.adapter as BannerAdapter).notifyDataSetChanged()
+        binding.pageView.adapter = BannerAdapter(mContext, navList)
     }
 
     /**
-     * Replaces the reference without touching the view; call refresh to update the page count.
+     * Replaces the reference without touching the view; call refresh to update the page count and carousel.
      */
     fun setNavList(navList: ArrayList<Carousel.DataBean>) {
         this.navList = navList
