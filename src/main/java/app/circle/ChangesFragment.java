@@ -63,7 +63,7 @@ public class ChangesFragment extends BaseFragment implements EventListener {
                 break;
         }
 
-        binding.text10.setText( bean.getChange (  bean.cText( bean.getGyang_zy() , bean.getGyang_zy())));
+        binding.text10.setText( bean.getChange (  bean.cText( bean.getGyang_zy() , bean.getGyang())));
         binding.text11.setText(bean.getChange (  bean.cText( bean.getGyin_zy() , bean.getGyin())));
         binding.text12.setText(bean.getChange (  bean.cText( bean.getGzhong_zy() , bean.getGzhong())));
         binding.text13.setText(bean.getChange ( bean.cText( bean.getGfu_zy() , bean.getGfu())));

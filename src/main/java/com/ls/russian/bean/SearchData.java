@@ -190,6 +190,7 @@ public class SearchData extends BaseBean {
             private String fuyou_zy;
             private String gbyang1;
             private String gbyang1_zy;
+            private String gyang;
             private String gyang_zy;
             private String gzyang1;
             private String gzyang1_zy;
@@ -907,6 +908,14 @@ public class SearchData extends BaseBean {
 
             public void setGbyang1_zy(String gbyang1_zy) {
                 this.gbyang1_zy = gbyang1_zy;
+            }
+
+            public String getGyang() {
+                return gyang;
+            }
+
+            public void setGyang(String gyang) {
+                this.gyang = gyang;
             }
 
             public String getGyang_zy() {
