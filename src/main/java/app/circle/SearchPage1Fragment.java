@@ -298,7 +298,6 @@ public class SearchPage1Fragment extends BaseFragment {
             }
         }
 
-        ToastUtil.Companion.show(html.toString());
         meaningWeb.loadDataWithBaseURL(null, html.toString(), "text/html", "utf-8", null);
     }
 
@@ -364,8 +363,8 @@ public class SearchPage1Fragment extends BaseFragment {
             }
         } else {
             // 都是短语
-            String[] s = contentAll.split("\r\n");
-            if (s.length > 1) {
+            String[] s = contentAll.split("\r?\n");
+            if (s.length > 0) {
                 for (int j = 0; j < s.length; j += 2) {
                     int next = j + 1;
                     if (next < s.length) {
