@@ -89,7 +89,7 @@ class VideoPayFragment : BaseFragment<PopVideoPayBinding>(R.layout.pop_video_pay
             classDetailActivity?.let {
                 // The left frame goes GONE 200 ms after this fragment is hidden, not at once.
                 it.binding.leftFrame.postDelayed({
-                    classDetailActivity!!.binding.leftFrame.visibility = View.GONE
+                    it.binding.leftFrame.visibility = View.GONE
                 }, 200L)
             }
         }
