@@ -165,10 +165,10 @@ public class AddressItemBinding extends ItemMyAddressBinding implements OnClickL
 
         // Texts and marker are written on every address change, including a change to null.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.addressName, addressDetailAddress);
+            TextViewBindingAdapter.setText(this.addressName, addressNameValue);
             this.mShape.setVisibility(shapeVISIBLEGONE);
-            TextViewBindingAdapter.setText(this.addressPhone, addressNameValue);
-            TextViewBindingAdapter.setText(this.addressDetail, addressPhoneValue);
+            TextViewBindingAdapter.setText(this.addressPhone, addressPhoneValue);
+            TextViewBindingAdapter.setText(this.addressDetail, addressDetailAddress);
         }
         // Listeners are attached once, on the full bind, and read the current fields when clicked.
         if ((dirtyFlags & 0x8L) != 0) {
