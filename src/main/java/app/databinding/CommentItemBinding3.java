@@ -171,9 +171,9 @@ public class CommentItemBinding3 extends ItemInformationComment1Binding implemen
             TextViewBindingAdapter.setText(this.titleText, dataContent);
             TextViewBindingAdapter.setText(this.timeView, dataTime3);
             TextViewBindingAdapter.setText(this.nameText, dataNickName1);
-            // likeIcon receives head_img_address through setAvatarUrl and, further down, the
-            // praise listener. avatarImage gets no image here, only the reply listener.
-            ImageBindingAdapter.setAvatarUrl(this.likeIcon, dataHeadImgAddress2);
+            // avatarImage receives head_img_address through setAvatarUrl and, further down, the
+            // reply listener. likeIcon gets no image here, only the praise listener.
+            ImageBindingAdapter.setAvatarUrl(this.avatarImage, dataHeadImgAddress2);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
