@@ -107,7 +107,7 @@ public class CountControlBinding extends ReportDynamicBinding implements OnClick
 
         // A null name makes the comparison false, which leaves the first image visible.
         if ((dirtyFlags & 0xcL) != 0) {
-            isAddEqualsAdd = (isAdd) == ("add");
+            isAddEqualsAdd = ("add").equals(isAdd);
             if((dirtyFlags & 0xcL) != 0) {
                 if(isAddEqualsAdd) {
                         dirtyFlags |= 0x20L;
