@@ -130,7 +130,7 @@ public class DynamicCommentItemBinding extends DynamicCommentBinding3 implements
             TextViewBindingAdapter.setText(commentText, commentStr);
             TextViewBindingAdapter.setText(this.mTimeView, time);
             TextViewBindingAdapter.setText(nameText, nickName);
-            ImageBindingAdapter.loadAvatar(likeIcon, iconUrl);
+            ImageBindingAdapter.loadAvatar(avatar, iconUrl);
         }
 
 
