@@ -82,8 +82,8 @@ public class ExamWebBinding extends ItemSearchZhBinding {
         boolean variableSet = true;
         if (11 == variableId) {
             setItem((ItemPresenter) variable);
-        } else if (4 == variableId) {
-            // Variable id 4 is the position here, not data as in the item bindings above. Id 11 is
+        } else if (15 == variableId) {
+            // Variable id 15 is the position, as in the other item bindings. Id 11 is
             // the presenter.
             setPosition((Integer) variable);
         } else {
