@@ -47,7 +47,7 @@ public class GiftItemBinding extends V2ItemGiftCardBinding implements OnClickLis
             );
         this.nameView.setTag(null);
         this.priceView.setTag(null);
-        this.nameView.setTag(null);
+        this.expireView.setTag(null);
         this.dateView.setTag(null);
         this.cover.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -161,7 +161,7 @@ public class GiftItemBinding extends V2ItemGiftCardBinding implements OnClickLis
         if ((dirtyFlags & 0xcL) != 0) {
             TextViewBindingAdapter.setText(this.nameView, giftExplain);
             TextViewBindingAdapter.setText(this.priceView, giftTitle);
-            TextViewBindingAdapter.setText(this.nameView, giftPhrase);
+            TextViewBindingAdapter.setText(this.expireView, giftPhrase);
             TextViewBindingAdapter.setText(this.dateView, giftSubTitle);
             ImageBindingAdapter.loadRoundedImage(this.cover, giftImageAddress, 5.0f, 0);
         }
