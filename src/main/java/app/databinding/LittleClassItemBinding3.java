@@ -222,7 +222,7 @@ public class LittleClassItemBinding3 extends ItemSelectedHotclassBinding impleme
         // bound item.
         if ((dirtyFlags & 0xcL) != 0) {
             // titleText4 shows name, priceText shows showPrice2, countText shows showMemberPrice,
-            // tagShape shows showTag, subtitleText shows startClassTime and priceText2 shows
+            // tagShape shows showTag, subtitleText shows startClassTime and titleText shows
             // title.
             TextViewBindingAdapter.setText(this.titleText4, dataName);
             this.statusText.setVisibility(datavisiblePrice);
@@ -233,7 +233,7 @@ public class LittleClassItemBinding3 extends ItemSelectedHotclassBinding impleme
             TextViewBindingAdapter.setText(this.countText, dataShowMemberPrice);
             TextViewBindingAdapter.setText(this.tagShape, dataShowTag);
             TextViewBindingAdapter.setText(this.subtitleText, dataStartClassTime);
-            TextViewBindingAdapter.setText(this.priceText, dataTitle);
+            TextViewBindingAdapter.setText(this.titleText, dataTitle);
         }
     }
 }
