@@ -180,8 +180,8 @@ public class WordNoteItemBinding2 extends ItemMyNoteBinding implements OnClickLi
             this.avatarImage.setOnClickListener(this.avatarClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.notesText, time);
-            TextViewBindingAdapter.setText(this.timeText, description);
+            TextViewBindingAdapter.setText(this.notesText, description);
+            TextViewBindingAdapter.setText(this.timeText, time);
             TextViewBindingAdapter.setText(this.text, points);
             ImageBindingAdapter.loadHeadImage(this.icon, icon_url);
         }
