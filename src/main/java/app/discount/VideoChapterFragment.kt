@@ -33,7 +33,7 @@ class VideoChapterFragment : BaseFragment<PopVideoChapterBinding>(R.layout.pop_v
             return
         }
         val currentChapterIndex = finishedStr[0].toInt()
-        val finishedIndices = finishedStr[1].split(",") as ArrayList<String>
+        val finishedIndices = finishedStr.getOrElse(1) { "" }.split(",").toMutableList()
         for (chapter in apv3.chapters!!) {
             for (section in chapter.videoSections!!) {
                 for (indexStr in finishedIndices) {
@@ -44,7 +44,7 @@ class VideoChapterFragment : BaseFragment<PopVideoChapterBinding>(R.layout.pop_v
                             section.clickState = 1
                             // Breaking right after the removal ends this for-each loop before its
                             // iterator steps over the shrunken list.
-                            finishedIndices.remove(indexStr)
+                            if (indexStr.toInt() == currentChapterIndex) finishedIndices.remove(indexStr)
                             break
                         } else if (section.num - 1 == indexStr.toInt()) {
                             section.clickState = 2
@@ -156,6 +156,7 @@ class VideoChapterFragment : BaseFragment<PopVideoChapterBinding>(R.layout.pop_v
             // States are marked before the adapter is built or notified, so the first draw shows
             // them.
             1 -> {
+                hideLoading()
                 refreshClickState()
                 setupAdapter()
             }
