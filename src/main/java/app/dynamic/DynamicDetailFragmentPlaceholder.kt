@@ -18,12 +18,14 @@ class DynamicDetailFragmentPlaceholder : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val frame = FrameLayout(inflater.context)
-        frame.id = View.generateViewId()
-        if (childFragmentManager.findFragmentByTag("dynamics") == null) {
+        val existing = childFragmentManager.findFragmentByTag("dynamics")
+        frame.id = existing?.id ?: View.generateViewId()
+        if (existing == null) {
             childFragmentManager.beginTransaction().add(frame.id, list, "dynamics").commit()
         }
         return frame
     }
 
-    override fun getContentView(): View? = list.contentView
+    override fun getContentView(): View? =
+        ((if (isAdded) childFragmentManager.findFragmentByTag("dynamics") else null) as? DynamicDetailFragment ?: list).contentView
 }
