@@ -117,6 +117,7 @@ class CommentViewModel(var view: EventListener, var callbacks: ListPageCallbacks
             }
             coupons.clear()
             coupons.addAll(data.data ?: emptyList())
+            callbacks?.onLoadResult(1)
             view.onEvent(-1)
             view.onEvent(1)
         }
