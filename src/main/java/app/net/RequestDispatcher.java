@@ -175,22 +175,23 @@ public class RequestDispatcher{
                 //转换为LinkedHashMap
                 Map<String, String> paramsMap2 = new LinkedHashMap<>(paramsMap1);
                 int index = 0;
-                // Each query name looks only at the current first entry and removes it whether or
-                // not it matched. Query entries must therefore lead the map in queryNames order.
-                // For example, [id] with {id=5, page=2} gives ("5", {page=2}).
+                // Each query name takes the entry with the same key, wherever it is, and removes
+                // it; a missing one is passed as null. The map always goes in the last slot.
+                // For example, [id] with {page=2, id=5} gives ("5", {page=2}).
                 for (String queryName : serviceMethod.queryNames) {
                     Iterator<Map.Entry<String, String>> iter = paramsMap2.entrySet().iterator();
-                    // 每个查询参数只取当前第一项，并将其移出
-                    if (iter.hasNext()) {
+                    // 每个查询参数取出同名项，并将其移出
+                    while (iter.hasNext()) {
                         Map.Entry<String, String> next = iter.next();
                         String k = next.getKey();
                         String v = next.getValue();
                         if (queryName.equals(k)) {
                             ps[index] = v;
-                            index++;
+                            iter.remove();
+                            break;
                         }
-                        iter.remove();
                     }
+                    index++;
                 }
                 ps[index] = paramsMap2;
                 apiRequest = (Call) serviceMethod.method.invoke(retrofit, ps);
