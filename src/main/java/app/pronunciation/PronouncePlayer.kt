@@ -102,6 +102,7 @@ class PronouncePlayer() {
 
     fun stopPlayback() {
         if (player.isPlaying) player.stop()//停止播放
+        currentUrl = ""
     }
 
     //url1 在线播放
