@@ -84,9 +84,8 @@ class InformationListFragment(var type: Int = -66) :
 
 
     override fun onActionClick(data: Information.DataBean, point: Int, type: Int) {
-        // Types 1 to 3 open the detail page. 20 opens the author's page.
+        // 1 likes, 2 collects, 3 opens the detail page. 20 opens the author's page.
         when (type) {
-            in 1..3 -> openDetail(data, point)
             1 -> {
                 viewModel.like(data)
             }
