@@ -64,7 +64,7 @@ class SentenceFragment : BaseFragment<SentenceBinding>(R.layout.fragment_sentenc
                 // Only the 20 newest entries are kept
                 if (++i > 20) {
                     sentenceShutDao.delete(shut)
-                    return
+                    continue
                 }
                 val sentenceBinding = DataBindingUtil.inflate<ItemSentenceBinding>(
                     inflater,
