@@ -153,7 +153,7 @@ public class AppUtils {
     }
 
     public static boolean containsCyrillic(String str) {
-        return Pattern.compile("[а-яА-Я.-]{1,}").matcher(str).find();
+        return Pattern.compile("[а-яА-Я]{1,}").matcher(str).find();
     }
 
     public static boolean containsCyrillicIgnoringSpaces(String str) {
