@@ -31,7 +31,8 @@ public class PhoneTextWatcher implements TextWatcher {
             }
             setFormattedText(newS);
         }
-        if (isDeleting && (s.length() == 4 || s.length() == 9 || s.length() == 14)) {
+        if (isDeleting && (s.length() == 4 || s.length() == 9 || s.length() == 14)
+                && s.charAt(s.length() - 1) == ' ') {
             newS.deleteCharAt(newS.length() - 1);
             setFormattedText(newS);
         }
