@@ -195,11 +195,11 @@ public class PopupBuilder {
                     // 获取屏幕的高度
                     int screenHeight = anchorView.getResources().getDisplayMetrics().heightPixels;
                     // 计算出可用的屏幕高度
-                    height = screenHeight - rect.height();
+                    height = screenHeight - rect.bottom;
                     popupWindow.setHeight(height);
                 }
             }
-            popupWindow.showAsDropDown(anchorView, gravity, xOffset, yOffset);
+            popupWindow.showAsDropDown(anchorView, xOffset, yOffset, gravity);
         }
     }
 
