@@ -121,8 +121,8 @@ import org.json.JSONObject
         val editor = preferences!!.edit()
         for (i in key) {
             // getString throws JSONException for a missing key. A JSON null reads as the text null
-            // and becomes empty; the substring is removed anywhere, so nullable becomes able.
-            editor.putString(i, json.getString(i).replace(Regex("null"), ""))
+            // and becomes empty; only a value that is exactly null is emptied.
+            editor.putString(i, json.getString(i).replace(Regex("^null$"), ""))
         }
         editor.commit()
     }
