@@ -51,7 +51,7 @@ public class ScreenUtils {
    }
 
    public static int spToPx(Context context, float spValue) {
-      return (int)(getDensity(context) * spValue + 0.5F);
+      return (int)(context.getApplicationContext().getResources().getDisplayMetrics().scaledDensity * spValue + 0.5F);
    }
 
     /**
