@@ -308,14 +308,14 @@ class StartActivity : AppCompatActivity(), ListPageCallbacks, EventListener {
             -98 -> showAgreementOrContinue()
             80  -> {
                 val dataBean = any[0] as Version.DataBean
-                // The version string must have at least three dot-separated numeric parts on both
-                // sides, or the indexing or parseInt throws.
+                // The version strings are compared by their first three dot-separated parts. A
+                // missing part counts as 0, and anything after a part's leading digits is ignored.
                 val serverVersion = dataBean.version_number!!.split(".")
                 val localVersion = CommonUtils.getVersionName(this).split(".")
                 // Enabled when the server version is not older than the installed one
-                if (Integer.parseInt(serverVersion[0]) >= Integer.parseInt(localVersion[0])
-                        && (Integer.parseInt(serverVersion[0]) != Integer.parseInt(localVersion[0]) || Integer.parseInt(serverVersion[1]) >= Integer.parseInt(localVersion[1]))
-                        && (Integer.parseInt(serverVersion[0]) != Integer.parseInt(localVersion[0]) || Integer.parseInt(serverVersion[1]) != Integer.parseInt(localVersion[1]) || Integer.parseInt(serverVersion[2]) >= Integer.parseInt(localVersion[2]))) {
+                if (versionPart(serverVersion, 0) >= versionPart(localVersion, 0)
+                        && (versionPart(serverVersion, 0) != versionPart(localVersion, 0) || versionPart(serverVersion, 1) >= versionPart(localVersion, 1))
+                        && (versionPart(serverVersion, 0) != versionPart(localVersion, 0) || versionPart(serverVersion, 1) != versionPart(localVersion, 1) || versionPart(serverVersion, 2) >= versionPart(localVersion, 2))) {
                     // Only ever switched on here, so an older server version leaves the current
                     // value as it was.
                     ApiConfig.adEnabled = true
@@ -326,6 +326,9 @@ class StartActivity : AppCompatActivity(), ListPageCallbacks, EventListener {
             }
         }
     }
+
+    private fun versionPart(parts: List<String>, index: Int): Int =
+        parts.getOrNull(index)?.trim()?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
 
     private inner class GuidePagerAdapter : PagerAdapter() {
         override fun getCount(): Int {
