@@ -171,8 +171,8 @@ class MarketDetailActivity : ModeActivity<ActivityMarketDetailBinding>(R.layout.
     private fun bindPopStyle(binding : ViewDataBinding) {
         val styleBinding = binding as PopMarketStyleBinding
         numPopTextView = styleBinding.valueText
-        refreshStyleView()
         populateStyles(styleBinding.flowLayout)
+        refreshStyleView()
     }
 
     private fun populateStyles(flowLayout : FlowLayout) {
@@ -194,8 +194,8 @@ class MarketDetailActivity : ModeActivity<ActivityMarketDetailBinding>(R.layout.
             binding.shapeView.setOnClickListener {
                 listI = i
                 refreshStyleView()
-                hView!!.setFillColor("#F5F5F5")
-                hView!!.setTextColor(Color.parseColor("#333333"))
+                hView?.setFillColor("#F5F5F5")
+                hView?.setTextColor(Color.parseColor("#333333"))
                 val hView1 = it as ViewShape
                 hView1.setFillColor("#19AAA6")
                 hView1.setTextColor(Color.parseColor("#ffffff"))
