@@ -95,6 +95,7 @@ class AnswerCardActivity : ListModeActivity<AnswerCardBinding>(R.layout.activity
             return
         }
 
+        root.visibility = View.VISIBLE
         title.text = BeanUtil.getExamType(type)
         // For example, 12 questions gives "共12题".
         count.text = "共" + data.size + "题"
