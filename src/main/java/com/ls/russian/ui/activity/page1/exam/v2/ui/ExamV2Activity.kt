@@ -149,7 +149,8 @@ class ExamV2Activity : ModeActivity<ListViewTitleBinding>(R.layout.activity_list
     private fun selectNav(view: View) {
         // Switching type always reloads from page 1.
         viewModel.selectPaperType(paperType)
-        viewModel.loadPapers(1,paperType)
+        page=1
+        viewModel.loadPapers(page,paperType)
         // Only one nav item stays highlighted: the previous one is reset before the new one is
         // marked.
         selectedNavView?.let {
