@@ -117,6 +117,9 @@ class ExamV3Activity :
             }
             scorePopup.inflate(R.layout.pop_score)
         }
+        val scoreBinding = scorePopup.getBinding<PopScoreBinding>()
+        scoreBinding.scoreText.text = "${viewModel.mockBean!!.score}分"
+        scoreBinding.rankText.text = "${viewModel.mockBean!!.rank}名"
         scorePopup.showAtLocation(binding.recyclerView, Gravity.CENTER)
     }
 
@@ -134,6 +137,9 @@ class ExamV3Activity :
             }
             signSuccessPopup.inflate(R.layout.pop_sign_success)
         }
+        signSuccessPopup.getBinding<PopSignSuccessBinding>().timeText.text =
+            "考试时间${DateUtil.format(viewModel.mockBean!!.start_time, "yyyy-MM-dd HH:mm")} 开始," +
+                    "于${DateUtil.format(viewModel.mockBean!!.end_time, "HH:mm")}结束。"
         signSuccessPopup.showAtLocation(binding.recyclerView, Gravity.CENTER)
     }
 
