@@ -490,8 +490,7 @@ class StartExamActivity : ModeActivity<StartExamBinding2>(R.layout.activity_star
                 ToastUtil.debugMessage(builder.toString())
                 ToastUtil.debugMessage(input)
                 showLoadingDialog()
-                val examQuestionUuid =
-                    (viewModel.questionList[sIndex] as ListBean).exam_question_uuid!!
+                val examQuestionUuid = question_uuid
                 viewModel.submitReport(
                     paperUUID, examQuestionUuid, builder.toString(), input
                 )
