@@ -270,8 +270,8 @@ class Incognizance2Activity : ModeActivity<IncognizanceV3Binding>(R.layout.activ
         }
         val builder = StringBuilder()
         if (!data.contains("\r\n\r\n") && !data.contains("\n\n")) {
-            val split = data.split("\r\n".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-            if (split.size > 1) {
+            val split = data.split((if (data.contains("\r\n")) "\r\n" else "\n").toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            if (split.isNotEmpty()) {
                 var i1 = 0
                 while (i1 < split.size) {
                     if (i1 + 1 < split.size) {
@@ -396,7 +396,7 @@ class Incognizance2Activity : ModeActivity<IncognizanceV3Binding>(R.layout.activ
                         }
                     }
                     if (builder.length > 0) {
-                        builder.delete(builder.length - 3, builder.length - 1)
+                        builder.delete(builder.length - 1, builder.length)
                         oh.contentText.text = builder.toString()
                         // 选择文字
                         textSelectable.register(oh.contentText)
