@@ -380,7 +380,7 @@ class IncognizanceActivity : ModeActivity<IncognizanceV3Binding>(R.layout.activi
             // way, with a wider gap between the two lines.
             val ss: Array<String> =
                 text.split(label).dropLastWhile { it.isEmpty() }.toTypedArray()
-            if (ss.size > 1) {
+            if (ss.size > 0) {
                 var i = 0
                 while (i < ss.size) {
                     val m = i + 1
@@ -601,7 +601,7 @@ class IncognizanceActivity : ModeActivity<IncognizanceV3Binding>(R.layout.activi
                         }
                         if (sb.length > 0) {
                             val length = sb.length
-                            sb.delete(length - 3, length - 1)
+                            sb.delete(length - 1, length)
                             item.contentText.text = sb.toString()
                             textSelectable.attach(item.contentText)
                         }
