@@ -132,7 +132,7 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
     }
 
     private fun showShare() {
-        with(viewModel.getTopicData()!!) {
+        with(viewModel.getTopicData() ?: return) {
             var imgPath = imgUrl(0)
             // Falls back to a fixed image when the topic has no first image.
             if (TextUtils.isEmpty(imgPath)) {
@@ -271,6 +271,8 @@ class TopicDetailActivity : ModeActivity<TopicDetailBinding2>(R.layout.activity_
                 data.n_ts_vote!!.forEach(action = { n -> n.check.set(false) })
             }
             item.check.set(true)
+        } else {
+            item.check.set(false)
         }
     }
 
