@@ -35,13 +35,15 @@ class CircleUserDetailActivity : ModeActivity<CircleUserDetailBinding>(R.layout.
         when (type) {
             1 -> {
                 (bundle[0] as RussianCircleUserDetail.DataBean).also {
-                    ImageLoader2.loadHeadImage(binding.avatarImage, it.userHomeInfo!![0].head_img_address!!)
-                    ImageLoader2.loadImage(
-                        binding.genderImage,
-                        it.userHomeInfo!![0].cover_img_address!!,
-                        R.mipmap.people_main_bg
-                    )
-                    binding.titleText.text = it.userHomeInfo!![0].nick_name
+                    if (it.userHomeInfo != null && it.userHomeInfo!!.isNotEmpty()) {
+                        ImageLoader2.loadHeadImage(binding.avatarImage, it.userHomeInfo!![0].head_img_address!!)
+                        ImageLoader2.loadImage(
+                            binding.genderImage,
+                            it.userHomeInfo!![0].cover_img_address!!,
+                            R.mipmap.people_main_bg
+                        )
+                        binding.titleText.text = it.userHomeInfo!![0].nick_name
+                    }
                     // Each section uses only the first list element. A null or empty list leaves
                     // that text view unchanged.
                     if (it.userHomepageDomicile != null && it.userHomepageDomicile!!.isNotEmpty()) {
