@@ -118,7 +118,7 @@ class ReadDetailActivity : ModeActivity<CircleDetailBinding>(R.layout.activity_c
             }
             1 -> {
                 // Position 0 holds the header, comments start at 1
-                binding.recyclerView.adapter!!.notifyItemRangeChanged(1, viewModel.commentList().size)
+                binding.recyclerView.adapter!!.notifyDataSetChanged()
             }
             2 -> {
                 topBinding!!.scrollTabs.visibility = View.VISIBLE
