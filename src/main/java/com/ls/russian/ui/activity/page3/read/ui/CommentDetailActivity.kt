@@ -111,8 +111,10 @@ class CommentDetailActivity : ListModeActivity<CommentDetailBinding>(R.layout.ac
 
     private fun showInputDialog(view: View) {
         dialogFragment.show(supportFragmentManager, "write_pop")
-        // The listener is set again on every show; on dismiss it resets the hint for the next
-        // opening, and in mode 2 it also clears any typed text.
+        supportFragmentManager.executePendingTransactions()
+        resetInputHint()
+        // The hint is applied for the current mode on every show; the listener is set again on
+        // every show, resets the hint on dismiss, and in mode 2 it also clears any typed text.
         dialogFragment.setOnDismiss { resetInputHint() }
     }
 
