@@ -27,7 +27,7 @@ class GroupActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_l
         super.initViews()
         // Load-more is off, so the list only fills through refresh.
         pull.setPullLoadEnable(false)
-        (binding.list.adapter as ListModeActivity.AllAdapter<*>).itemBind = { bind, _ ->
+        (binding.recyclerView.adapter as ListModeActivity.AllAdapter<*>).itemBind = { bind, _ ->
             bind as ItemMyGroupBinding
             // The flag is set in the binder so every bound row, recycled ones too, shows the third
             // text struck through.
