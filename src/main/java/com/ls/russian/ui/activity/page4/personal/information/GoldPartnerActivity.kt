@@ -59,7 +59,7 @@ class GoldPartnerActivity : ModeActivity<GoldPartnerBinding>(R.layout.activity_g
         val vid = popPay.getBinding<PopPayBinding>().root.findViewById<RadioButton>(id)
         // Radio tag 1 sends partner type "2"; any other tag, including a missing default choice,
         // sends "1".
-        when (vid.tag.toString().toInt()) {
+        when (vid?.tag?.toString()?.toInt()) {
             1 -> {
                 showLoadingDialog()
                 viewModel.loadPartner("2", CommonUtils.getAppVersionName(this))
