@@ -200,8 +200,9 @@ class PersonalInformation2Activity : ModeActivity<ActivityPersonalInformation2Bi
         when(type){
             1->{
                 val bean=any[0] as RussianCircleUserDetail.DataBean
-                ImageLoader2.loadCircle(binding.imageFirst,bean.userHomeInfo!![0].head_img_address!!)
-                ImageLoader2.loadWithPlaceholder(binding.imageSecond,bean.userHomeInfo!![0].cover_img_address!!,R.mipmap.people_main_bg)
+                val info=bean.userHomeInfo?.firstOrNull() ?: return
+                info.head_img_address?.let { ImageLoader2.loadCircle(binding.imageFirst,it) }
+                info.cover_img_address?.let { ImageLoader2.loadWithPlaceholder(binding.imageSecond,it,R.mipmap.people_main_bg) }
                 binding.textFourth.text=if(bean.userHomeInfo!![0].sex=="1"){
                     "男"
                 }else{
