@@ -176,7 +176,11 @@ class WorkActivity : ModeActivity<ActivityWorkBinding>(R.layout.activity_work), 
         if (resultCode == 99) {
             var bean = data!!.getSerializableExtra("data") as CV.DataBean.WorkExperienceBean
             if (editingBinding != null) {
-                bindWorkExperience(bean, editingBinding!!)
+                val editedBinding = editingBinding!!
+                bindWorkExperience(bean, editedBinding)
+                editedBinding.descText.setOnClickListener {
+                    openItemEditor(bean, editedBinding)
+                }
             } else {
                 addWorkItem(bean)
             }
