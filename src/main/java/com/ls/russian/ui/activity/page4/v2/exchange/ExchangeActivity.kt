@@ -111,6 +111,7 @@ class ExchangeActivity : ListModeActivity<ExchangeActivityBinding>(R.layout.v2_a
         // text, 5 opens the record list.
         when (view.tag.toString().toInt()) {
             3 -> {
+                if (itemIndex == -1) return
                 showLoadingDialog()
                 viewModel.exchangeIntegral(viewModel1.items[itemIndex].id.toString())
             }
