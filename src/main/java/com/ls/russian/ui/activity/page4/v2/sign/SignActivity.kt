@@ -186,8 +186,8 @@ class SignActivity : ModeActivity<V2ActivitySignBinding>(R.layout.v2_activity_si
                     shareBinding.titleView.text = calendar[Calendar.DATE].toString()
                     shareBinding.line2.text = getWeekdayName()
 
-                    // The chicken data must already be loaded by event 3, or the !! throws.
-                    val modes = viewModel!!.chicken!!
+                    // The chicken data comes from event 3; until it is loaded the fields below stay unset.
+                    val modes = viewModel?.chicken ?: return@bind
 
                     ImageBindingAdapter.loadRounded(shareBinding.banner, modes.background_img, 5f, 1)
 
