@@ -148,7 +148,7 @@ class AudioVideoFragment : BaseFragment<AudioVideoBinding>(R.layout.activity_aud
                     ) + binding.subtitleText.width
                     // Rounds up so that count-1 steps cover the whole overflow: w=300 with count=4
                     // gives (300+3)/3 = 101 px per tab.
-                    scrollStep = (w + count - 1) / (count - 1)
+                    scrollStep = if (count > 1) (w + count - 1) / (count - 1) else 0
                 }
             }
         }
