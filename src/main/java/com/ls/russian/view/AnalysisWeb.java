@@ -9,6 +9,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.support.annotation.RequiresApi;
 import android.util.AttributeSet;
@@ -266,10 +267,10 @@ public class AnalysisWeb extends WebView implements MenuItem.OnMenuItemClickList
             case 3:
                 if (Prefs.Companion.getInstance().getBoolean("isLogin")) {
                     if (AppUtils.containsCyrillic(text)) {
-                        String url = "https://fanyi.baidu.com/gettts?lan=ru&text=" + text + "&spd=3&source=wise" ;
+                        String url = "https://fanyi.baidu.com/gettts?lan=ru&text=" + Uri.encode(text) + "&spd=3&source=wise" ;
                         downloader.playUrls(Arrays.asList(url), null, 0);
                     } else {
-                        String url = "https://fanyi.baidu.com/gettts?lan=zh&text=" + text + "&spd=5&source=web" ;
+                        String url = "https://fanyi.baidu.com/gettts?lan=zh&text=" + Uri.encode(text) + "&spd=5&source=web" ;
                         downloader.playUrls(Arrays.asList(url), null, 0);
                     }
                 } else {
