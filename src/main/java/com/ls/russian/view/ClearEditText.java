@@ -102,7 +102,7 @@ public class ClearEditText extends EditText implements View.OnFocusChangeListene
     @Override
     public void afterTextChanged(Editable s) {
         if (listener != null) {
-            listener.onTextEmptyChanged(textChangeEnabled);
+            listener.onTextEmptyChanged(s.length() == 0);
         }
     }
 
