@@ -512,7 +512,7 @@ public class CustomCalendar extends View {
 		selectedDay = dayOfMonth;
 		// Also requests layout through the overridden invalidate.
 		invalidate();
-		if (dayClickListener != null && touchUpFlag) {
+		if (dayClickListener != null && touchUpFlag && selectedDay > 0) {
 			// fullDate is the month text plus the unpadded day and "日", so day 7 ends in "月7日".
 			// The task is null when that day has none.
 			dayClickListener.onDayClick(selectedDay, formatMonth(currentMonth) + selectedDay + "日", tasks.get(selectedDay));
