@@ -35,16 +35,23 @@ public class CustomScrollView extends ScrollView {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         // Intercepts only when ScrollView would and the detector sees a mainly vertical scroll, so
         // horizontal drags reach the children.
-        return super.onInterceptTouchEvent(ev) && gestureDetector.onTouchEvent(ev);
+        // The detector sees every event, the down event included, so onScroll gets it as e1.
+        boolean vertical = gestureDetector.onTouchEvent(ev);
+        return super.onInterceptTouchEvent(ev) && vertical;
     }
 
     public class HorizontalScrollListener extends GestureDetector.SimpleOnGestureListener {
 
         @Override
         public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-            // distanceX and distanceY are deltas since the previous onScroll call; vertical must
-            // exceed horizontal by more than 60 px within one step.
-            if(Math.abs(distanceY) > Math.abs(distanceX) && Math.abs(distanceY) - Math.abs(distanceX) > 60) {
+            // Compares the total displacement since the down event; vertical must exceed
+            // horizontal by more than 60 px.
+            if (e1 == null) {
+                return false;
+            }
+            float totalX = Math.abs(e2.getX() - e1.getX());
+            float totalY = Math.abs(e2.getY() - e1.getY());
+            if(totalY > totalX && totalY - totalX > 60) {
                 return true;
             }
             return false;
