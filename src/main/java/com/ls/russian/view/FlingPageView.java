@@ -104,6 +104,9 @@ public class FlingPageView extends Gallery implements
         @Override
         public void run() {
             FlingPageView view = viewRef.get();
+            if (view == null) {
+                return;
+            }
             view.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, null);
             // Reposts itself, so it repeats every interval until stopAutoScroll removes it.
             getHandler(view).postDelayed(AutoScrollTask.this,getInterval(view));
