@@ -177,7 +177,7 @@ public class TextViewCopy1 extends AppCompatTextView implements ActionMode.Callb
         int end = getSelectionEnd();
 
         // 使用 start 和 end 位置来提取选中的文本
-        String selectedText = getText().toString().substring(start, end);
+        String selectedText = getText().toString().substring(Math.min(start, end), Math.max(start, end));
         // Newlines are dropped, so "ab\ncd" becomes "abcd" before it is copied, shared or
         // searched.
         selectedText = selectedText.replace("\n", "");
