@@ -176,6 +176,8 @@ public class CircleProgressView extends View {
      */
     public void setStokewidth(int width) {
         strokeWidth = ScreenUtils.dpToPx(context, width);
+        circlePaint.setStrokeWidth(strokeWidth);
+        arcPaint.setStrokeWidth(strokeWidth);
     }
 
     // words: the animation under the names StudyPlanItemFragment calls
