@@ -26,6 +26,12 @@ public class AutoScaleTextView extends AppCompatTextView {
         originalTextSize = this.getTextSize();
     }
 
+    public AutoScaleTextView(final Context context, final AttributeSet attrs) {
+        super(context, attrs);
+        paint = new Paint();
+        originalTextSize = this.getTextSize();
+    }
+
     public AutoScaleTextView(final Context context
             , final AttributeSet attrs
             , final int defStyle) {
