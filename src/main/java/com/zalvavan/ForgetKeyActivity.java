@@ -172,6 +172,7 @@ public class ForgetKeyActivity extends BaseActivity {
                         myDialog.dismiss();
                     }
                     handler.sendMessage(m);
+                    Looper.myLooper().quit();
                     Looper.loop();
                 }
             }.start();
@@ -257,6 +258,7 @@ public class ForgetKeyActivity extends BaseActivity {
                                 myDialog.dismiss();
                             }
                             handler.sendMessage(m);
+                            Looper.myLooper().quit();
                             Looper.loop();
                         }
                     }.start();
