@@ -332,6 +332,7 @@ public class ForgetKeyFragment extends Fragment {
 
                     // 发送消息给消息处理器
                     handler.sendMessage(m);
+                    Looper.myLooper().quit();
                     Looper.loop();
                 }
             }.start();
@@ -436,6 +437,7 @@ public class ForgetKeyFragment extends Fragment {
 
                                 // 发送消息给消息处理器
                                 handler.sendMessage(m);
+                                Looper.myLooper().quit();
                                 Looper.loop();
                             }
                         }.start();
