@@ -168,6 +168,7 @@ public class LognActivity extends BaseActivity {
                     }
 
                     handler.sendMessage(m);
+                    Looper.myLooper().quit();
                     Looper.loop();
                 }
             }.start();
