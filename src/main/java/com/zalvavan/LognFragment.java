@@ -222,6 +222,7 @@ public class LognFragment extends Fragment {
                         myDialog.dismiss();
                     }
                     handler.sendMessage(m);
+                    Looper.myLooper().quit();
                     Looper.loop();
                 }
             }.start();
