@@ -70,7 +70,7 @@ public class ScreenViewAdapter extends PageAdapter {
 			return;
 		}
 		Random ran=new Random();
-		positionNum=ran.nextInt(items.size()-1);
+		positionNum=ran.nextInt(items.size());
 		
 		
 		// Content is filled only when mUseUpDown is 1. Otherwise the page stays as inflated.
