@@ -156,6 +156,7 @@ public class RegActivity extends BaseActivity {
                     }
 
                     handler.sendMessage(m);
+                    Looper.myLooper().quit();
                     Looper.loop();
                 }
             }.start();
@@ -232,6 +233,7 @@ public class RegActivity extends BaseActivity {
                     }
 
                     handler.sendMessage(m);
+                    Looper.myLooper().quit();
                     Looper.loop();
                 }
             }.start();
