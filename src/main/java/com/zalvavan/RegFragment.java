@@ -182,6 +182,8 @@ public class RegFragment extends Fragment {
             edit_temp2.setEnabled(false);
             final Handler handler = new Handler() {
                 public void handleMessage(android.os.Message msg) {
+                    if (!isAdded())
+                        return;
                     if (msg.what == 1) {
                         Toast.makeText(getActivity(),getResources().getString(R.string.verification_code), Toast.LENGTH_SHORT).show();
                         time.start();
@@ -228,6 +230,7 @@ public class RegFragment extends Fragment {
                     }
 
                     handler.sendMessage(m);
+                    Looper.myLooper().quit();
                     Looper.loop();
                 }
             }.start();
@@ -255,6 +258,8 @@ public class RegFragment extends Fragment {
         bt_temp2.setEnabled(false);
         final Handler handler = new Handler() {
             public void handleMessage(android.os.Message msg) {
+                if (!isAdded())
+                    return;
                 if (msg.what == 1) {
                     Toast.makeText(getActivity(), "注册成功", Toast.LENGTH_SHORT).show();
                     FragmentManager fm = getFragmentManager();
@@ -308,6 +313,7 @@ public class RegFragment extends Fragment {
                     myDialog.dismiss();
                 }
                 handler.sendMessage(m);
+                Looper.myLooper().quit();
                 Looper.loop();
             }
         }.start();
