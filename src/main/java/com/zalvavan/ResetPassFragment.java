@@ -136,6 +136,7 @@ public class ResetPassFragment extends Fragment {
 				}
 				handler.sendMessage(m);
 
+				Looper.myLooper().quit();
 				Looper.loop();
 			}
 		}.start();
