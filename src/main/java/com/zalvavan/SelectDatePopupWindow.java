@@ -79,6 +79,9 @@ public class SelectDatePopupWindow extends PopupWindow {
                     + calendar.get(Calendar.MONTH) + "-"
                     + calendar.get(Calendar.DAY_OF_MONTH) + "- "
                     + calendar.get(Calendar.HOUR_OF_DAY);
+            strNowDate = calendar.get(Calendar.YEAR) + "-"
+                    + (calendar.get(Calendar.MONTH) + 1) + "-"
+                    + calendar.get(Calendar.DAY_OF_MONTH);
         }
 
         myDatePicker.init(calendar.get(Calendar.YEAR),
