@@ -83,8 +83,9 @@ public class SelectProvincePopupWindow extends PopupWindow {
 	        myWheelView.setOffset(1);
 	        myWheelView.setItems(Arrays.asList(PLANETS));
 	        myWheelView.setSeletion(0);
+	        strNewText = PLANETS[0];
 	        // The listener is attached after setSeletion(0), so that first selection is not
-	        // reported here. strNewText stays null until onSelected fires.
+	        // reported here. strNewText holds the first item until onSelected fires.
 	        myWheelView.setOnWheelViewListener(new WheelView.OnWheelViewListener() {
 	            @Override
 	            public void onSelected(int selectedIndex, String item) {
@@ -134,7 +135,7 @@ public class SelectProvincePopupWindow extends PopupWindow {
 	    }
 
 		/**
-		 * This is the last item the wheel reported, or null if it has reported none.
+		 * This is the last item the wheel reported, or the first item if it has reported none.
 		 */
 		public String getNewText() {
 			return strNewText;
