@@ -62,8 +62,8 @@ public class CoinList extends Fragment implements View.OnClickListener, BaseQuic
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume and requests whatever PAGE currently holds, which is not
-        // necessarily page 1.
+        // Runs on every resume and reloads the list from page 1.
+        PAGE=1;
         initData();
 
     }
@@ -108,14 +108,14 @@ public class CoinList extends Fragment implements View.OnClickListener, BaseQuic
                     public void onSuccess(Response<String> response) {
 
                         try {
-                            // Each successful reply replaces the list contents, so the list holds
-                            // only the page just fetched.
-                            mDataList.clear();
+                            // A reply for page 1 replaces the list contents; later pages are
+                            // appended.
+                            if (PAGE == 1) { mDataList.clear(); }
                             JSONObject jsonObject = new JSONObject(response.body());
-                            // When error is non-zero, the list is already cleared but no notify is
-                            // sent here; only the empty view is set.
+                            // When error is non-zero, the adapter is notified, load more is ended
+                            // and the empty view is set.
                             if(jsonObject.getInt("error")==0) {
-                                mDataList.clear();
+                                if (PAGE == 1) { mDataList.clear(); }
                                 JSONArray array = jsonObject.getJSONArray("result");
                                 mCurCounter = array.length();
                                 LAST_PAGE= jsonObject.getInt("page_count");
@@ -138,6 +138,8 @@ public class CoinList extends Fragment implements View.OnClickListener, BaseQuic
 
                             }
                             else{
+                                myAdapter.loadMoreEnd();
+                                myAdapter.notifyDataSetChanged();
                                 myAdapter.setEmptyView(noDataView);
                             }
                         } catch (JSONException e) {
