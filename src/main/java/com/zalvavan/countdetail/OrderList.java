@@ -64,8 +64,8 @@ public class OrderList extends Fragment implements View.OnClickListener, BaseQui
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume and requests whatever PAGE currently holds, which is not
-        // necessarily page 1.
+        // Runs on every resume and requests page 1 again, which replaces the rows shown.
+        PAGE=1;
         initData();
 
     }
@@ -110,12 +110,12 @@ public class OrderList extends Fragment implements View.OnClickListener, BaseQui
                     public void onSuccess(Response<String> response) {
 
                         try {
-                            // Each successful reply replaces the list contents, so the list holds
-                            // only the page just fetched.
-                            mDataList.clear();
+                            // A page-1 reply replaces the list contents; later pages are
+                            // appended to it.
+                            if (PAGE == 1) { mDataList.clear(); }
                             JSONObject jsonObject = new JSONObject(response.body());
-                            // When error is non-zero, the list is already cleared but no notify is
-                            // sent here; only the empty view is set.
+                            // When error is non-zero, the empty view is set, load more is ended
+                            // and the adapter is notified.
                             if(jsonObject.getInt("error")==0) {
                                 JSONArray array = jsonObject.getJSONArray("result");
                                 mCurCounter = array.length();
@@ -141,6 +141,8 @@ public class OrderList extends Fragment implements View.OnClickListener, BaseQui
                             }
                             else{
                                 myAdapter.setEmptyView(noDataView);
+                                myAdapter.loadMoreEnd();
+                                myAdapter.notifyDataSetChanged();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
