@@ -23,7 +23,9 @@ public class KeyboardTouchListener implements View.OnTouchListener {
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_UP && keyboardUtil != null && v instanceof EditText) {
+			v.onTouchEvent(event);
 			keyboardUtil.showKeyBoardLayout((EditText) v, keyboardType, scrollTo);
+			return true;
 		}
 		return false;
 	}
