@@ -301,6 +301,7 @@ public class LognFragment extends Fragment {
                         myDialog.dismiss();
                     }
                     handler.sendMessage(m);
+                    Looper.myLooper().quit();
                     Looper.loop();
                 }
             }.start();
