@@ -63,9 +63,9 @@ public class ArticalListFragment extends Fragment implements View.OnClickListene
 
 		tabs = (PagerSlidingTabStrip) v.findViewById(R.id.tabs);
 		pager = (ViewPager) v.findViewById(R.id.pager);
-		// getFragmentManager is the manager that hosts this fragment, so the pages share it with
-		// the login fragment placed in id_content.
-		adapter = new MyPagerAdapter(getFragmentManager());
+		// getChildFragmentManager keeps the pages inside this fragment, apart from the login
+		// fragment placed in id_content.
+		adapter = new MyPagerAdapter(getChildFragmentManager());
 		pager.setAdapter(adapter);
 		tabs.setViewPager(pager);
 		TextView fubuText = (TextView)v.findViewById(R.id.fubu_text);
