@@ -311,8 +311,14 @@ public class CategoryDetailActivity extends BaseActivity implements View.OnClick
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        commentEdit.setText("");
-                        Toast.makeText(CategoryDetailActivity.this, "评论提交成功,等待审核。", Toast.LENGTH_SHORT).show();
+                        try {
+                            if (new JSONObject(response.body()).getInt("error") == 0) {
+                                commentEdit.setText("");
+                                Toast.makeText(CategoryDetailActivity.this, "评论提交成功,等待审核。", Toast.LENGTH_SHORT).show();
+                            }
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
                     }
                 });
     }
