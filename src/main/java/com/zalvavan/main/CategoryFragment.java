@@ -234,8 +234,17 @@ public class CategoryFragment extends Fragment {
             if (Integer.valueOf(jsonObject.get("error").toString())==0){
                 JSONArray jsonArray=new JSONArray(jsonObject.get("result").toString());
 
-                // This clears ad items too. With cache-then-request, this method can run twice,
-                // and any ads spliced in before the second run are dropped.
+                // With cache-then-request, this method can run twice, so ad items spliced in
+                // before a rebuild are kept aside and put back at their slots afterwards.
+                List<RelateArticle> adRows = new ArrayList<>();
+                List<Integer> adSlots = new ArrayList<>();
+                for (int i = 0; i < mDataList.size(); i++) {
+                    RelateArticle row = (RelateArticle) mDataList.get(i);
+                    if (row.getAdView() != null) {
+                        adRows.add(row);
+                        adSlots.add(i);
+                    }
+                }
                 mDataList.clear();
                 for (int i=0;i<jsonArray.length();i++){
                     JSONObject e=jsonArray.getJSONObject(i);
@@ -260,6 +269,13 @@ public class CategoryFragment extends Fragment {
                     // Type 1 selects the article layout in HomeArticleAdapter.
                     test.setiType(1);
                     mDataList.add(test);
+                }
+                for (int i = 0; i < adRows.size(); i++) {
+                    int slot = adSlots.get(i);
+                    if (slot < mDataList.size()) {
+                        mDataList.remove(slot);
+                        mDataList.add(slot, adRows.get(i));
+                    }
                 }
             }else {
                 homeArticleAdapter.setEmptyView(noDataView);
