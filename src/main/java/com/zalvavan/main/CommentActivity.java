@@ -279,11 +279,20 @@ public class CommentActivity extends BaseActivity implements View.OnClickListene
                         @Override
                         public void onSuccess(Response<String> response) {
                             // Posted comments wait for review, so the list is not reloaded. The
-                            // input is cleared whatever the response body says.
-                            commentEdit.setText("");
-                            Toast.makeText(CommentActivity.this,"评论提交成功,等待审核。",Toast.LENGTH_SHORT).show();
+                            // input is cleared only when the server accepts the comment.
+                            try {
+                                JSONObject jsonObject = new JSONObject(response.body());
+                                if (jsonObject.getInt("error") == 0) {
+                                    commentEdit.setText("");
+                                    Toast.makeText(CommentActivity.this,"评论提交成功,等待审核。",Toast.LENGTH_SHORT).show();
 
-                            KeyboardUtils.showSoftInput(CommentActivity.this);
+                                    KeyboardUtils.showSoftInput(CommentActivity.this);
+                                } else {
+                                    Toast.makeText(CommentActivity.this, jsonObject.optString("result"), Toast.LENGTH_SHORT).show();
+                                }
+                            } catch (JSONException e) {
+                                e.printStackTrace();
+                            }
                         }
                     });
         }
