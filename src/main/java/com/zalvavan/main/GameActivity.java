@@ -53,7 +53,7 @@ import com.zalvavan.welcome.BaseActivity;
         tempView.setWebViewClient(new WebViewClient() {
             @Override public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 boolean isOverrideUrlLoading = false;
-                if (https.url14_1.toString().contains("xuanci")) {
+                if (request.getUrl().toString().contains("xuanci")) {
                     view.loadUrl(https.url14_1);
                     isOverrideUrlLoading = true;
                 }
