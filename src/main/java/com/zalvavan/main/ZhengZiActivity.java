@@ -51,7 +51,7 @@ public class ZhengZiActivity extends BaseActivity implements View.OnClickListene
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 boolean isBack=false;
-                if (https.url14_1.toString().contains("xuanci")){
+                if (request.getUrl().toString().contains("xuanci")){
                     view.loadUrl(https.url14_1);
                     isBack=true;
                 }
