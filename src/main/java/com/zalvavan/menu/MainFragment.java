@@ -75,6 +75,7 @@ public class MainFragment extends Fragment {
     private List<IndexObject> dataSource;
     private List<View> itemViews;
     private int firstView = 0;
+    private Handler playHandler;
     private Unbinder unbinder;
     private StudyFragment studyFragment;
     private ArticalListFragment articalListFragment;
@@ -433,6 +434,10 @@ public class MainFragment extends Fragment {
      * which is logged, and the pager keeps its current adapter.
      */
     private void getSliderIndfo(final Response<String> response) {
+        // The reply came after the user left the home screen: its view is gone.
+        if (getView() == null) {
+            return;
+        }
         try {
             JSONObject jsonObject = new JSONObject(response.body());
             // "error" may arrive as a number or a string. toString followed by valueOf accepts
@@ -554,19 +559,25 @@ public class MainFragment extends Fragment {
                     pageViewNum = 0;
                 }
 
-                // Each tick schedules the next one through a fresh Handler; nothing in this class
-                // removes these messages.
+                // Each tick schedules the next one through a fresh Handler; the latest one is kept
+                // in playHandler so its messages can be removed when the view is destroyed.
                 startPlayView();
             }
 
         };
 
+        playHandler = handler;
         handler.sendEmptyMessageDelayed(0, 4000);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (playHandler != null) {
+            playHandler.removeCallbacksAndMessages(null);
+            playHandler = null;
+        }
+        firstView = 0;
         // Throws IllegalStateException if called twice on the same binding.
         unbinder.unbind();
     }
