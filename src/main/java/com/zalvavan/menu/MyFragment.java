@@ -551,6 +551,7 @@ public class MyFragment extends Fragment {
                 // Sent on every path, including after an exception. handleMessage acts only when
                 // what is 1.
                 handler.sendMessage(m);
+                Looper.myLooper().quit();
                 Looper.loop();
 
             }
@@ -572,6 +573,9 @@ public class MyFragment extends Fragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
+                        if (vipTimeLine == null || vipTip2 == null) {
+                            return;
+                        }
                         try {
                             JSONObject object = new JSONObject(response.body());
                             // Only error 0 changes the views. Other errors and JSON failures leave
