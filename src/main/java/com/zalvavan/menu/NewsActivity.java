@@ -179,6 +179,7 @@ public class NewsActivity extends BaseActivity{
 					myDialog.dismiss();
 				}
 				handler.sendMessage(m);
+				Looper.myLooper().quit();
 				Looper.loop();
 			}
 		}.start();
