@@ -51,6 +51,8 @@ public class ReviewPageActivity extends BaseActivity {
 	//跳转到积累复习界面取出的章节title
 	private ArrayList<String> titleList;
 	private View.OnClickListener myOnClickListener;
+	// 广播监听器，onResume注册，onPause注销
+	private BroadcastReceiver mReceiver;
 	private ArrayList<String>jsonList = new ArrayList<String>();
 
 	private String indexTemp;
@@ -63,6 +65,8 @@ public class ReviewPageActivity extends BaseActivity {
 	 */
 	protected void onResume() {
 		super.onResume();
+		//注册广播监听
+		MyBroadcastListener.getInstance().registerListener(mReceiver);
 		String strPhone = SharedPClass.getParam("mobile", this);
 		//accumulation
 		final SharedPreferences preferences = ReviewPageActivity.this
@@ -175,8 +179,8 @@ public class ReviewPageActivity extends BaseActivity {
 		// One finished flag per chapter in the study data.
 		studyFlag = new int[mListLength];
 
-		//注册广播监听
-		MyBroadcastListener.getInstance().registerListener(new BroadcastReceiver() {
+		//广播监听
+		mReceiver = new BroadcastReceiver() {
 
 			@Override
 			public void onReceive(Context context, Intent intent1) {
@@ -213,7 +217,7 @@ public class ReviewPageActivity extends BaseActivity {
 					SharedPClass.putParam(strPhone+"_WordsReview_" + (position-1),""+studyFlag[position-1], ReviewPageActivity.this);
 				}
 			}
-		});
+		};
 	}
 
 	private void initMainUIListener() {
