@@ -54,12 +54,14 @@ public class StudyPageActivity extends BaseActivity {
 	private String oldString;
 	private int mListLength;
 	private int[] studyFlag;
+	private BroadcastReceiver studyReceiver;
 	/**
 	 * 页面恢复
 	 */
 	@Override
 	protected void onResume() {
 		super.onResume();
+		MyBroadcastListener.getInstance().registerListener(studyReceiver);
 		String strPhone = SharedPClass.getParam("mobile", this);
 		// The file name joins the stored mobile value and positionNext. setNIndex and the cancel
 		// button build the same name, so all three read and write one record per user and group.
@@ -161,7 +163,7 @@ public class StudyPageActivity extends BaseActivity {
 		//学习单词本下标
 		studyFlag = new int[mListLength];
 
-		MyBroadcastListener.getInstance().registerListener(new BroadcastReceiver() {
+		studyReceiver = new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context arg0, Intent intent) {
 				String value = intent.getStringExtra("key");
@@ -206,7 +208,7 @@ public class StudyPageActivity extends BaseActivity {
 				} else if (value.equals("temp_study")) {
 				}
 			}
-		});
+		};
 
 	}
 
