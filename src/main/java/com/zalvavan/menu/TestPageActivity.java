@@ -78,7 +78,7 @@ public class TestPageActivity extends BaseActivity {
 				public void onClick(DialogInterface dialog, int which) {
 					jsonList.clear();
 					ArrayList<String> ss = new ArrayList<String>();
-					ss = SharedPClass.getStudyDbData().get(Integer.toString(Integer.parseInt(nIndexTemp)));
+					ss = SharedPClass.getStudyDbData().get(Integer.toString(Integer.parseInt(nIndexTemp) + 1));
 					scanview.setIndex(Integer.parseInt(indexTemp));
 					jsonList.addAll(ss);
 					adapter.notifyDataSetInvalidated();
@@ -146,18 +146,18 @@ public class TestPageActivity extends BaseActivity {
 					// Runs before the counters advance, so the score and resume record are stored
 					// under the group just finished.
 					setRightRate();
-					TestPageActivity.this.nIndex += 1;
-					positionNext += 1;
-					jsonList.clear();
 					ArrayList<String> ss = new ArrayList<String>();
-					// The key is one above positionNext, as in the heading below. For example,
-					// positionNext 2 loads key "3" and shows level 3.
-					ss = SharedPClass.getStudyDbData().get(Integer.toString(positionNext + 1));
-					// If the next group is missing or empty, this returns after the counters have
-					// moved and jsonList has been cleared.
+					// The key is one above the advanced positionNext, as in the heading below. For
+					// example, positionNext 2 loads key "3" and shows level 3.
+					ss = SharedPClass.getStudyDbData().get(Integer.toString(positionNext + 2));
+					// If the next group is missing or empty, this returns before the counters
+					// move and before jsonList is cleared.
 					if (ss == null || ss.isEmpty()) {
 						return;
 					}
+					TestPageActivity.this.nIndex += 1;
+					positionNext += 1;
+					jsonList.clear();
 					jsonList.addAll(ss);
 					testTitleList.clear();
 					CreateTestTite();
@@ -267,9 +267,9 @@ public class TestPageActivity extends BaseActivity {
 					try {
 						int RandomPage = GetRandomNum(nBoundTemp);
 						RandomPage = RandomPage % nTotalCount;
-						// A draw equal to nIndex is moved to the following group.
+						// A draw equal to nIndex is moved to the following group, wrapping to the first.
 						if (RandomPage == nIndex) {
-							RandomPage = RandomPage + 1;
+							RandomPage = (RandomPage + 1) % nTotalCount;
 
 						}
 						// The draw is 0-based, while the store keys are one higher.
