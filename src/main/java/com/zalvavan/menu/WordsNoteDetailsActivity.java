@@ -151,8 +151,13 @@ public class WordsNoteDetailsActivity extends BaseActivity {
                                 try {
                                     mp.reset();
                                     mp.setDataSource(listResult.get(0).get("audio_path").toString());
-                                    mp.prepare();
-                                    mp.start();
+                                    mp.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                                        @Override
+                                        public void onPrepared(MediaPlayer player) {
+                                            player.start();
+                                        }
+                                    });
+                                    mp.prepareAsync();
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -198,7 +203,6 @@ public class WordsNoteDetailsActivity extends BaseActivity {
                     myDialog.dismiss();
                 }
                 handler.sendMessage(message);
-                Looper.loop();
             }
 
         }.start();
@@ -211,6 +215,7 @@ public class WordsNoteDetailsActivity extends BaseActivity {
             @Override
             public void handleMessage(Message msg) {
                 if (msg.what == 1) {
+                    Toast.makeText(WordsNoteDetailsActivity.this, "移除生词成功", Toast.LENGTH_LONG).show();
                     WordsNoteDetailsActivity.this.finish();
                 }
             }
@@ -237,7 +242,6 @@ public class WordsNoteDetailsActivity extends BaseActivity {
                     if (!response.equals("0")) {
                         JSONObject object = new JSONObject(response);
                         if (object.getInt("error") == 0) {
-                            Toast.makeText(WordsNoteDetailsActivity.this, "移除生词成功", Toast.LENGTH_LONG).show();
                             message.what = 1;
                         }
                     }
@@ -248,7 +252,6 @@ public class WordsNoteDetailsActivity extends BaseActivity {
                     myDialog.dismiss();
                 }
                 handler.sendMessage(message);
-                Looper.loop();
             }
 
         }.start();
