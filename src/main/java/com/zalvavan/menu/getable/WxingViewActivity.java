@@ -175,8 +175,9 @@ public class WxingViewActivity extends Activity {
 
 				handler.sendMessage(m);
 
-				// loop() does not return unless the looper is quit, so this thread keeps running
-				// after the message is sent.
+				// The looper is quit first, so loop() returns at once and this thread ends after
+				// the message is sent.
+				Looper.myLooper().quit();
 				Looper.loop();
 			}
 		}.start();
