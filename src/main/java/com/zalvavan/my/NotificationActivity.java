@@ -93,10 +93,16 @@ public class NotificationActivity extends BaseActivity {
 	  //初始化数据
 	    @SuppressLint("HandlerLeak")
 		private void initData() {
+	        final ArrayList<Map<String, Object>> newData = new ArrayList<Map<String, Object>>();
+	        final ArrayList<String> newTitles = new ArrayList<String>();
 	        final Handler handler = new Handler() {
 	            @Override
 	            public void handleMessage(Message msg) {
 	                if (msg.what == 1) {
+	                	listData.clear();
+	                	listData.addAll(newData);
+	                	titleList.clear();
+	                	titleList.addAll(newTitles);
 	                	initList();
 	                }
 	            }
@@ -110,11 +116,10 @@ public class NotificationActivity extends BaseActivity {
 	                m.what = 0;
 	                try {
 	                    Looper.prepare();
-	                    // Both lists are refilled together on this worker thread. The adapter
+	                    // Both lists are built together on this worker thread and copied in on the
+	                    // UI thread. The adapter
 	                    // reads the title from titleList and the status and date from listData at
 	                    // the same position, so the two lists must stay index-aligned.
-	                    listData.clear();
-	                	titleList.clear();
 
 	                    String url =  https.url9_1;
 		    		    List<NameValuePair> params = new ArrayList<NameValuePair>();
@@ -143,8 +148,8 @@ public class NotificationActivity extends BaseActivity {
 	    		    				dataMap.put("updated", updated);
 	    		    				dataMap.put("status", status);
 	    		    				dataMap.put("title", title);
-	    		    				titleList.add(title);
-	    		    				listData.add(dataMap) ;
+	    		    				newTitles.add(title);
+	    		    				newData.add(dataMap) ;
 		    		    		}
 		    		    		// Set only after every element has been parsed. A missing key
 		    		    		// throws a JSONException and skips the list refresh.
@@ -159,8 +164,8 @@ public class NotificationActivity extends BaseActivity {
 	                // Sent after the dialog is dismissed. The Handler was created on the UI
 	                // thread, so initList runs there.
 	                handler.sendMessage(m);
-	                // Keeps this thread's Looper running; it does not return unless the looper is
-	                // quit.
+	                // This thread's Looper is quit first, so loop() returns and the thread ends.
+	                Looper.myLooper().quit();
 	                Looper.loop();
 	            }
 	        }.start();
@@ -225,6 +230,7 @@ public class NotificationActivity extends BaseActivity {
 	                    e.printStackTrace();
 	                }
 	                handler.sendMessage(m);
+	                Looper.myLooper().quit();
 	                Looper.loop();
 	            }
 	        }.start();
@@ -276,6 +282,8 @@ public class NotificationActivity extends BaseActivity {
 					// status is compared to "0" as a String, matching what initData stored.
 					if(listData.get(position).get("status").equals("0")){
 						viewHolder.im_temp1.setVisibility(View.VISIBLE);
+					}else{
+						viewHolder.im_temp1.setVisibility(View.GONE);
 					}
 					String timeStr = listData.get(position).get("updated").toString();
 					viewHolder.tx_temp2.setText(timeStr.subSequence(5,7)+"月"+timeStr.subSequence(8,10)+"日");
