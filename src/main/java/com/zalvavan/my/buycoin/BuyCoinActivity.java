@@ -253,7 +253,7 @@ public class BuyCoinActivity extends BaseActivity implements View.OnClickListene
                 break;
             case R.id.btn_temp_green:
                 // With the agreement box unchecked, the tap does nothing and gives no message.
-                if (checkbox.isChecked()) {
+                if (checkbox.isChecked() && !paymentList.isEmpty()) {
                     if (vipPackageList.get(0).isSelected()) {//微信支付
                         // Installation and API support are checked before wxpay(), so no server
                         // order is requested when WeChat cannot open it.
