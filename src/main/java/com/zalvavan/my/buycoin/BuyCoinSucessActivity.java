@@ -2,6 +2,7 @@ package com.zalvavan.my.buycoin;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -104,7 +105,9 @@ public class BuyCoinSucessActivity extends BaseActivity implements View.OnClickL
                             coinSucessModel.setNickname(users.optString("nickname"));
                             coinSucessModel.setCoin(users.optString("coin"));
 
-                            Picasso.with(BuyCoinSucessActivity.this).load(coinSucessModel.getAvatar()).into(imgTemp0Coin);
+                            if (!TextUtils.isEmpty(coinSucessModel.getAvatar())) {
+                                Picasso.with(BuyCoinSucessActivity.this).load(coinSucessModel.getAvatar()).into(imgTemp0Coin);
+                            }
 
                             textTemp0Coin.setText(coinSucessModel.getNickname());
                             textTemp1Coin.setText(String.valueOf(coinSucessModel.getCoin()));
