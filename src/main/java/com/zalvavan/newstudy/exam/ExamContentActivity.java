@@ -529,6 +529,7 @@ public class ExamContentActivity extends BaseActivity
             		myDialog.dismiss();
             	}
             	handler.sendMessage(m);
+            	Looper.myLooper().quit();
             	Looper.loop();
         	}
 		}.start();
@@ -555,6 +556,8 @@ public class ExamContentActivity extends BaseActivity
             		UpdateExamInfo();
                     break;
                 default:
+                    Toast.makeText(ExamContentActivity.this, "获取试题失败", Toast.LENGTH_SHORT).show();
+                    finish();
                     break;
 				}
         	}
@@ -640,6 +643,7 @@ public class ExamContentActivity extends BaseActivity
             		myDialog.dismiss();
             	}
             	handler.sendMessage(m);
+            	Looper.myLooper().quit();
             	Looper.loop();
         	}
 		}.start();
