@@ -59,6 +59,7 @@ public class NewReviewPageActivity extends BaseActivity {
     private int dcfz;
     AlertDialog.Builder builder;
     AlertDialog dlg;
+    private BroadcastReceiver mReviewReceiver;
 
     @Override
     protected void onResume() {
@@ -70,6 +71,7 @@ public class NewReviewPageActivity extends BaseActivity {
         SharedPreferences shareData = getSharedPreferences(strPhone + "_WordsReviewIndex_" + positionNext, 0);
         nIndexTemp = shareData.getString("nIndex", "");
         indexTemp = shareData.getString("index", "");
+        MyBroadcastListener.getInstance().registerListener(mReviewReceiver);
     }
 
     @Override
@@ -114,9 +116,9 @@ public class NewReviewPageActivity extends BaseActivity {
         positionNext = MyApplication.getPosition();
         mListLength = SharedPClass.getStudyDbData().size();
         studyFlag = new int[mListLength];
-        // Registered here and removed in onPause. "restudy" reloads the current level, "studynext"
+        // Created here, registered in onResume and removed in onPause. "restudy" reloads the current level, "studynext"
         // loads the next one, and any other key resets the title to the level number.
-        MyBroadcastListener.getInstance().registerListener(new BroadcastReceiver() {
+        mReviewReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String value = intent.getStringExtra("key");
@@ -129,7 +131,7 @@ public class NewReviewPageActivity extends BaseActivity {
                     head_textview_public.setText("单词复习第" + dcfz + "关");
                 }
             }
-        });
+        };
 
     }
 
@@ -233,17 +235,16 @@ public class NewReviewPageActivity extends BaseActivity {
                             JSONObject jsonSubObj = array.getJSONObject(i);
                             String strObj = jsonSubObj.toString();
                             listObj.add(strObj);
-
-                            // jsonList is the same list object the adapter holds, so refilling it
-                            // in place changes the adapter's data without making a new adapter.
-                            jsonList.clear();
-                            jsonList.addAll(listObj);
-                            adapter.notifyDataSetInvalidated();
-                            scanview.reSetAdapter(adapter);
-
-                            updateLogs();
-
                         }
+
+                        // jsonList is the same list object the adapter holds, so refilling it
+                        // in place changes the adapter's data without making a new adapter.
+                        jsonList.clear();
+                        jsonList.addAll(listObj);
+                        adapter.notifyDataSetInvalidated();
+                        scanview.reSetAdapter(adapter);
+
+                        updateLogs();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -286,15 +287,14 @@ public class NewReviewPageActivity extends BaseActivity {
                             JSONObject jsonSubObj = array.getJSONObject(i);
                             String strObj = jsonSubObj.toString();
                             listObj.add(strObj);
-
-                            jsonList.clear();
-                            jsonList.addAll(listObj);
-                            adapter.notifyDataSetInvalidated();
-                            scanview.reSetAdapter(adapter);
-
-                            updateLogs();
-
                         }
+
+                        jsonList.clear();
+                        jsonList.addAll(listObj);
+                        adapter.notifyDataSetInvalidated();
+                        scanview.reSetAdapter(adapter);
+
+                        updateLogs();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
