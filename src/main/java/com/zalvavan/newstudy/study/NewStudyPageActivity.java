@@ -54,6 +54,7 @@ public class NewStudyPageActivity extends BaseActivity {
     private int[] studyFlag;
     private ArrayList<String> titleList;
     private ArrayList<String> jsonList = new ArrayList<>();
+    private BroadcastReceiver studyReceiver;
 
     // 读取保存的学习进度
     @Override
@@ -66,6 +67,7 @@ public class NewStudyPageActivity extends BaseActivity {
         SharedPreferences pref = getSharedPreferences(strPhone + "_WordsStudyIndex_" + positionNext, MODE_PRIVATE);
         nIndexTemp = pref.getString("nIndex", "");
         indexTemp = pref.getString("index", "");
+        MyBroadcastListener.getInstance().registerListener(studyReceiver);
     }
 
     @Override
@@ -107,7 +109,7 @@ public class NewStudyPageActivity extends BaseActivity {
         mListLength = SharedPClass.getStudyDbData().size();
         // One slot per entry in the study data, all starting at 0.
         studyFlag = new int[mListLength];
-        MyBroadcastListener.getInstance().registerListener(new BroadcastReceiver() {
+        studyReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String value = intent.getStringExtra("key");
@@ -124,7 +126,7 @@ public class NewStudyPageActivity extends BaseActivity {
                 } else if (value.equals("study_finish")) {
                 }
             }
-        });
+        };
     }
 
     /**
@@ -168,7 +170,7 @@ public class NewStudyPageActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Removes the receiver registered in initData.
+        // Removes the receiver registered in onResume.
         MyBroadcastListener.getInstance().unRegisterListener();// 取消广播订阅
     }
 
@@ -222,12 +224,12 @@ public class NewStudyPageActivity extends BaseActivity {
                                     JSONObject object = array.getJSONObject(i);
                                     String objStr = object.toString();
                                     listObj.add(objStr);
-                                    jsonList.clear();
-                                    jsonList.addAll(listObj);
-                                    adapter.notifyDataSetInvalidated();
-                                    scanview.reSetAdapter(adapter);
-                                    updateLogs();
                                 }
+                                jsonList.clear();
+                                jsonList.addAll(listObj);
+                                adapter.notifyDataSetInvalidated();
+                                scanview.reSetAdapter(adapter);
+                                updateLogs();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -257,12 +259,12 @@ public class NewStudyPageActivity extends BaseActivity {
                                     JSONObject object = array.getJSONObject(i);
                                     String objStr = object.toString();
                                     listObj.add(objStr);
-                                    jsonList.clear();
-                                    jsonList.addAll(listObj);
-                                    adapter.notifyDataSetInvalidated();
-                                    scanview.reSetAdapter(adapter);
-                                    updateLogs();
                                 }
+                                jsonList.clear();
+                                jsonList.addAll(listObj);
+                                adapter.notifyDataSetInvalidated();
+                                scanview.reSetAdapter(adapter);
+                                updateLogs();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
