@@ -157,9 +157,9 @@ public class NewTestActivity extends BaseActivity implements View.OnClickListene
                         try {
                             JSONObject jsonObject = new JSONObject(response.body());
                             if (jsonObject.getInt("error") == 0) {
-                                // The list is cleared only after a successful response. It then
-                                // holds just the rows from this response.
-                                myArrayList.clear();
+                                // Rows of earlier pages are kept. Only rows at or beyond this
+                                // page's start are replaced, after a successful response.
+                                myArrayList.subList(Math.min(myArrayList.size(), (PAGE - 1) * PAGE_SIZE), myArrayList.size()).clear();
                                 JSONArray array = jsonObject.getJSONArray("result");
                                 // A missing "page_total" throws JSONException, and the grid is
                                 // left cleared but not redrawn.
