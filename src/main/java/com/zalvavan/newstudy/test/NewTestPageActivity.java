@@ -132,8 +132,8 @@ public class NewTestPageActivity extends BaseActivity {
     }
 
     private void getData() {
-        // Requests level dcfz+1. The dcfz field itself is not advanced here, so a later call
-        // requests the same level.
+        // Requests level dcfz+1. The dcfz field is advanced once that level has loaded, so a
+        // later call requests the level after it.
         PostRequest<String> request = OkGo.<String>post(https.url20_4)
                 .params("token", SharedPClass.getParam("token",this))
                 .params("category",category)
@@ -171,6 +171,7 @@ public class NewTestPageActivity extends BaseActivity {
                         adapter.notifyDataSetChanged();
                         scanview.reSetAdapter(adapter);
                         head_textview_public.setText("单词测试" + " 第" + (dcfz + 1)+"关");
+                        dcfz++;
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -258,11 +259,10 @@ public class NewTestPageActivity extends BaseActivity {
                         // nextInt(0) is never reached.
                         nPosition = GetRandomNum(nTotalCount * 3);
                         nPosition %= nTotalCount;
-                        // Retries ignore nTotalCount and draw from 1 to 17. A pick beyond the list
-                        // end throws in get() below, and the catch then stops filling options for
-                        // this question, so its later letters stay unset.
-                        while (nPosition == i || aList.contains(nPosition)) {
-                            nPosition = (int) (Math.random() * 17 + 1);
+                        // Retries draw from the whole list while some position is still free;
+                        // otherwise the colliding pick is kept.
+                        while ((nPosition == i || aList.contains(nPosition)) && nTotalCount > aList.size() + 1) {
+                            nPosition = GetRandomNum(nTotalCount);
                         }
                         //得到不是正确答案的内容
                         obj = new JSONObject(jsonList.get(nPosition));
