@@ -273,13 +273,12 @@ public class NewTestViewAdapter extends PageAdapter {
                 }
 
                 // Taps that match no option also lock the page. The hand-in check compares against
-                // mTitleList.size(), not getCount(), and the two differ when more than 20 items
-                // are loaded.
+                // getCount(), the number of pages shown.
                 mUseMoveLeft = 1;
                 //当测试完成时
                 //弹出信息提示
                 if (mUseMoveLeft == 1
-                        && nIndex + 1 == mTitleList.size()) {
+                        && nIndex + 1 == getCount()) {
 
                     LayoutInflater inflater = ((Activity) context)
                             .getLayoutInflater();
@@ -314,7 +313,7 @@ public class NewTestViewAdapter extends PageAdapter {
                                     //关闭弹窗
                                     dlg.dismiss();
                                     int a = wrongList.size();
-                                    int b = mTitleList.size();
+                                    int b = getCount();
                                     // The score comes from wrong answers: 3 wrong of 20 gives
                                     // round(100 - 15) = 85. b is at least 1 here because nIndex +
                                     // 1 equals it.
