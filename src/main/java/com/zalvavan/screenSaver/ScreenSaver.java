@@ -95,6 +95,15 @@ public class ScreenSaver extends Activity {
 			}
 		};
 
+		bindClick(R.id.head_btn_showLeft_public);
+		bindClick(R.id.imbt_temp1);
+	}
+
+	private void bindClick(int id) {
+		View view = findViewById(id);
+		if (view != null) {
+			view.setOnClickListener(myOnClickListener);
+		}
 	}
 
 
