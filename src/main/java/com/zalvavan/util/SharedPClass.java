@@ -221,6 +221,7 @@ public class SharedPClass
 				try
 				{
 					Looper.prepare();
+					Looper.myLooper().quit();
 					String url=https.url2_2;
 					
 					List<NameValuePair> params = new ArrayList<NameValuePair>();
@@ -295,6 +296,7 @@ public class SharedPClass
 				try
 				{
 					Looper.prepare();
+					Looper.myLooper().quit();
 					String url=https.url2_3;
 					
 					List<NameValuePair> params = new ArrayList<NameValuePair>();
@@ -365,6 +367,7 @@ public class SharedPClass
 				try
 				{
 					Looper.prepare();
+					Looper.myLooper().quit();
 					String url=https.url7_2;
 					
 					List<NameValuePair> params = new ArrayList<NameValuePair>(); 
@@ -420,6 +423,7 @@ public class SharedPClass
 				try
 				{
 					Looper.prepare();
+					Looper.myLooper().quit();
 					String url=https.url10_2;
 					
 					List<NameValuePair> params = new ArrayList<NameValuePair>(); 
