@@ -125,12 +125,14 @@ public class WelcomeActivity extends BaseActivity {
                     message.what = 0;
                     Looper.prepare();
                     // The 2000 ms delay starts only after getDbStudyData returns, so the splash
-                    // lasts that load plus two seconds. If the load throws, no message is sent and
-                    // the screen never advances.
+                    // lasts that load plus two seconds. If the load throws, the catch below sends
+                    // the message instead.
                     handler.sendMessageDelayed(message, 2000);
+                    Looper.myLooper().quit();
                     Looper.loop();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    handler.sendEmptyMessageDelayed(0, 2000);
                 }
             }
         };
@@ -218,6 +220,7 @@ public class WelcomeActivity extends BaseActivity {
                     ex.printStackTrace();
                 }
                 handler.sendMessage(message);
+                Looper.myLooper().quit();
                 Looper.loop();
             }
         };
