@@ -43,7 +43,11 @@ public class EventBus {
      * 通知指定标签的订阅者事件
      */
     public void dispatch(String tag, Object... parameters) {
-        this.dispatcher.dispatch(tag, subscribers, parameters);
+        Map<Object, List<SubscriberMethod>> snapshot;
+        synchronized (this) {
+            snapshot = new HashMap<>(subscribers);
+        }
+        this.dispatcher.dispatch(tag, snapshot, parameters);
     }
 
     /**
@@ -61,7 +65,7 @@ public class EventBus {
 
         Method[] methods = instance.getClass().getDeclaredMethods();
 
-        List<SubscriberMethod> subscribers = this.subscribers.get(instance);
+        List<SubscriberMethod> subscribers = null;
         for (Method method : methods) {
             String methodName = method.getName();
             if ("equals".equals(methodName)) continue;
@@ -85,7 +89,7 @@ public class EventBus {
             this.subscribers.put(instance, subscribers);
     }
 
-    public void unregister(Object instance) {
+    public synchronized void unregister(Object instance) {
         if (instance == null)
             return;
 
