@@ -17,11 +17,13 @@ public class FragmentRegistrar {
     private final String tag = "om.ls.russian.aautil.tbus";
 
     private void bindWithSupportFragment(Object host, android.support.v4.app.FragmentManager fragmentManager) {
-        SupportBusFragment eventBusFragment = (SupportBusFragment) fragmentManager.findFragmentByTag(tag);
+        // A View gets a fragment of its own, so it does not take the Activity's place as host.
+        String hostTag = host instanceof View ? tag + "@" + System.identityHashCode(host) : tag;
+        SupportBusFragment eventBusFragment = (SupportBusFragment) fragmentManager.findFragmentByTag(hostTag);
         if (eventBusFragment == null) {
             eventBusFragment = new SupportBusFragment();
             eventBusFragment.setHost(host);
-            fragmentManager.beginTransaction().add(eventBusFragment, tag).
+            fragmentManager.beginTransaction().add(eventBusFragment, hostTag).
                     commitAllowingStateLoss();
 
         } else {
@@ -30,11 +32,12 @@ public class FragmentRegistrar {
     }
 
     private void bindWithFragment(Object host, android.app.FragmentManager fragmentManager) {
-        BusFragment eventBusFragment = (BusFragment) fragmentManager.findFragmentByTag(tag);
+        String hostTag = host instanceof View ? tag + "@" + System.identityHashCode(host) : tag;
+        BusFragment eventBusFragment = (BusFragment) fragmentManager.findFragmentByTag(hostTag);
         if (eventBusFragment == null) {
             eventBusFragment = new BusFragment();
             eventBusFragment.setHost(host);
-            fragmentManager.beginTransaction().add(eventBusFragment, tag).commitAllowingStateLoss();
+            fragmentManager.beginTransaction().add(eventBusFragment, hostTag).commitAllowingStateLoss();
         } else {
             eventBusFragment.setHost(host);
         }
@@ -61,7 +64,12 @@ public class FragmentRegistrar {
         } else if (fragmentOrActivity instanceof ContextWrapper) {
             register(((ContextWrapper) fragmentOrActivity).getBaseContext());
         } else if (fragmentOrActivity instanceof View) {
-            register(findActivity(((View) fragmentOrActivity).getContext()));
+            Activity activity = findActivity(((View) fragmentOrActivity).getContext());
+            if (activity instanceof FragmentActivity) {
+                bindWithSupportFragment(fragmentOrActivity, ((FragmentActivity) activity).getSupportFragmentManager());
+            } else if (activity != null) {
+                bindWithFragment(fragmentOrActivity, activity.getFragmentManager());
+            }
         }
         //如果为空，只是不采用Fragment绑定的方式，但还是可以用EventBus分发事件
     }
