@@ -70,7 +70,7 @@ class LoginModel(var view: ListPageCallbacks, title: String) : Presenter {
      */
     fun login(type: Int, showMessage: Boolean) {
         val call = HttpAppUtils.getRetrofit().login(requester.buildParams(
-                "phone" to (phone.get() ?: ""), "password" to (password.get() ?: ""),
+                "phone" to phoneNumber(), "password" to (password.get() ?: ""),
                 "code" to (code.get() ?: ""), "type" to "$type"))
         requester.enqueueWithCallback(call, true) {
             val user = it?.data?.firstOrNull()
@@ -79,7 +79,7 @@ class LoginModel(var view: ListPageCallbacks, title: String) : Presenter {
                 xml.putBoolean("isLogin", true)
                 xml.putInt("loginType", 0)
                 xml.putString("userId", user.user_uuid ?: "")
-                xml.putString("phone", phone.get() ?: "")
+                xml.putString("phone", phoneNumber())
                 xml.putString("pwd", password.get() ?: "")
                 xml.putString("codes", code.get() ?: "")
                 view.onStatusChanged(1)
