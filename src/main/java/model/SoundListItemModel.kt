@@ -27,6 +27,7 @@ class SoundListItemModel(
             view.onStateChanged(0)
             if (page == 1) {
                 itemViewModel.clear()
+                if (it == null) view.onStateChanged(1)
             }
             if (it != null) {
                 itemViewModel.addAll(it.data ?: listOf())
