@@ -58,5 +58,6 @@ class WordReviewListFragment : BaseBindingListFragment<WordReviewPageBinding>(R.
     override fun onItemAction(data: WordReview.DataBean, point: Int, type: Int) {
         val intent = Intent(activity, ReciteWordActivity::class.java)
         intent.putExtras(activity!!.intent)
+        startActivity(intent)
     }
 }
