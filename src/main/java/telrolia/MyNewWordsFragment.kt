@@ -129,7 +129,7 @@ class MyNewWordsFragment(var pageType:Int)
         // Here position is an action code, not a list index: 1 plays sound, 2 opens, 3 deletes.
         when(position) {
             1 -> {
-                val changeFormSound = data.changeFormSound!!
+                val changeFormSound = data.changeFormSound
                 // Only a non-empty sound URL is played.
                 if(!TextUtils.isEmpty(changeFormSound)) {
                     searchModel.playUrls(arrayOf(data.changeFormSound!!).asList(), null,
