@@ -21,7 +21,7 @@ open class NamedGroupResolver : MatchGroupCollectionBase() {
 
         // Matcher's end is exclusive, the range's end is inclusive
         val range = IntRange(matcher.start(name), matcher.end(name) - 1)
-        return if (range.f() < 0)
+        return if (range.start < 0)
             null
         else
             MatchGroup(matcher.group(name), range)
