@@ -108,7 +108,7 @@ class ChapterListFragment : BaseFragment<PopClassChapterBinding>(R.layout.pop_cl
         if (hidden) {
             classDetailActivity?.let {
                 it.binding.rightFrame.postDelayed({
-                    classDetailActivity!!.binding.rightFrame.visibility = View.GONE
+                    it.binding.rightFrame.visibility = View.GONE
                 }, 200L)
             }
         }
