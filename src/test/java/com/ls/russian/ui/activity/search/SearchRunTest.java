@@ -2,6 +2,7 @@ package com.ls.russian.ui.activity.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,6 +107,21 @@ public class SearchRunTest {
         assertEquals("未查询到该单词", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(ScreenRun.posted("searchWord"), ScreenRun.posted("searchWord").contains("\"word\":\"абв\""));
+    }
+
+    /** A looked-up word's page shows its phrases (词组) under its meanings, and no toast pops up over it. */
+    @Test
+    public void typedWordShowsItsPhrases() throws Exception {
+        MainActivity main = MainRun.main();
+        MainRun.home(main, 1);
+        SearchActivity search = MainRun.follow(main, SearchActivity.class);
+        View screen = search.getWindow().getDecorView();
+        search((EditText) seen(search.findViewById(com.ls.russian.R.id.search_edit)), "стол");
+        MineRunTest.until(() -> MainRun.shows(search, "n. 桌子；饭食"));
+        MyViewPager pages = (MyViewPager) seen(MainRun.first(screen, MyViewPager.class));
+        MineRunTest.until(() -> page(pages).contains("1. 桌子"));
+        assertTrue(page(pages), page(pages).contains("词组|письменный стол 书桌"));
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
