@@ -65,6 +65,16 @@ public class CouponsGiftsExchangeScreensTest {
         assertEquals("[]", Shop.posted("wxCardbuy"));
     }
 
+    /** Each gift card of the list shows its wishes and what it gives, beside its title. */
+    @Test
+    public void giftCardsShowTheirWishesAndExplanation() throws Exception {
+        GiftCardActivity gifts = Shop.open(MineRunTest.fromMine(Shop.main(), "礼品卡"));
+        View screen = gifts.getWindow().getDecorView();
+        assertTrue(Shop.shows(screen, "新年礼品卡"));
+        assertTrue(Shop.shows(screen, "С Новым годом!"));
+        assertTrue(Shop.shows(screen, "购买后可赠送给好友，好友领取后获得一年会员"));
+    }
+
     @Test
     public void myGiftCardOpenedAndEdited() throws Exception {
         GiftCardActivity gifts = Shop.open(MineRunTest.fromMine(Shop.main(), "礼品卡"));
