@@ -67,6 +67,14 @@ public class VideoTabTest {
         assertNull(text(course, "第一章 字母"));
     }
 
+    /** The first page (精选) lists each hot class with its title and its price. */
+    @Test
+    public void theFirstPageShowsEachHotClassWithItsPrice() throws Exception {
+        View row = Run12.row(shownPage(), 0);
+        assertNotNull(text(row, "俄语字母与发音"));
+        assertNotNull(text(row, "¥99.0"));
+    }
+
     @Test
     public void searchOpensTheMatchingCourses() throws Exception {
         EditText search = field(main.getWindow().getDecorView(), "搜索");
