@@ -220,6 +220,32 @@ public class VideoTabTest {
     }
 
     @Test
+    public void theChapterPanelsWaitEndsOnceItsChaptersShow() throws Exception {
+        tap(text(main, "俄语字母与发音"));
+        AudioVideoDetailActivity course = open(AudioVideoDetailActivity.class, next(main));
+        tap(text(course, "章节"));
+        for (int i = 0; i < 50 && text(course, "第一章 字母") == null; i++) pump(100);
+        android.app.Dialog wait = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(wait instanceof android.app.ProgressDialog);
+        assertTrue(!wait.isShowing());
+    }
+
+    @Test
+    public void aSectionPlayedBeforeReadsPlayedOnceAnotherPlays() throws Exception {
+        tap(text(main, "俄语字母与发音"));
+        AudioVideoDetailActivity course = open(AudioVideoDetailActivity.class, next(main));
+        tap(text(course, "章节"));
+        pump(1000);
+        ExpandableListView chapters = (ExpandableListView) course.getSupportFragmentManager().findFragmentByTag("456")
+                .getView().findViewById(R.id.expandable);
+        section(chapters, 0, 1);
+        section(chapters, 0, 0);
+        // the one playing reads red, the one played before grey
+        assertEquals(android.graphics.Color.parseColor("#F8625B"), text(chapters, "元音字母").getCurrentTextColor());
+        assertEquals(android.graphics.Color.parseColor("#BABABA"), text(chapters, "辅音字母").getCurrentTextColor());
+    }
+
+    @Test
     public void aLockedChapterIsPaidForAndStaysUnpaidAFreeOnePlays() throws Exception {
         login();
         tap(text(main, "俄语字母与发音"));
