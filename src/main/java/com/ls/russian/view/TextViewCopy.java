@@ -151,7 +151,7 @@ public class TextViewCopy extends TextView implements MenuItem.OnMenuItemClickLi
         ClipboardManager clipboardManager = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         int startSelection = getSelectionStart();
         int endSelection = getSelectionEnd();
-        String linkUrl = getText().toString().substring(startSelection, endSelection);
+        String linkUrl = getText().toString().substring(Math.min(startSelection, endSelection), Math.max(startSelection, endSelection));
         // Newlines are removed, so "a\nb" becomes "ab".
         return linkUrl.replace("\n", "");
     }
