@@ -3,6 +3,7 @@ package app.pronunciation
 import android.app.Activity
 import android.content.Context
 import android.media.MediaPlayer
+import android.net.Uri
 import android.support.v4.app.Fragment
 import android.view.View
 import android.widget.ImageView
@@ -116,9 +117,9 @@ class PronouncePlayer() {
         } else {//播放语言
             var url = ""
             url = if (AppUtils.containsCyrillicIgnoringSpaces(word)) {
-                "https://fanyi.baidu.com/gettts?lan=ru&text=$word&spd=3&source=wise"
+                "https://fanyi.baidu.com/gettts?lan=ru&text=${Uri.encode(word)}&spd=3&source=wise"
             } else {
-                "https://fanyi.baidu.com/gettts?lan=zh&text=$word&spd=3&source=wise"
+                "https://fanyi.baidu.com/gettts?lan=zh&text=${Uri.encode(word)}&spd=3&source=wise"
             }
             ToastUtil.debugMessage(url)
             var urlList: MutableList<String> = ArrayList()
