@@ -206,6 +206,7 @@ public class LognActivity extends BaseActivity {
                         myDialog.dismiss();
                     }
                     handler.sendMessage(m);
+                    Looper.myLooper().quit();
                     Looper.loop();
                 }
             }.start();
