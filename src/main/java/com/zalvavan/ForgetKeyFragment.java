@@ -262,6 +262,8 @@ public class ForgetKeyFragment extends Fragment {
             final Handler handler = new Handler() {
                 @Override
                 public void handleMessage(Message msg) {
+                    if (!isAdded())
+                        return;
 
                     if (msg.what == 1) {
                         Toast.makeText(getActivity(), getResources().getString(R.string.verification_code),
@@ -374,6 +376,8 @@ public class ForgetKeyFragment extends Fragment {
                         final Handler handler = new Handler() {
                             @Override
                             public void handleMessage(Message msg) {
+                                if (!isAdded())
+                                    return;
 
                                 if (msg.what == 1) {
                                     Toast.makeText(getActivity(), "重置成功", Toast.LENGTH_SHORT).show();
