@@ -10,6 +10,7 @@ import static com.zalvavan.ZProgram.text;
 import static com.zalvavan.ZProgram.toasted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Map;
 
 import cn.km7500.EYZHXX.R;
@@ -139,6 +142,25 @@ public class BuyTest {
         ZProgram.shown(detail, R.id.list_temp0);
         View coins = row(detail, R.id.list_temp0, 0);
         assertEquals("购买俄语币", ((TextView) coins.findViewById(R.id.txt_temp3)).getText().toString());
+    }
+
+    /** Coin records come a page at a time: the next page is listed under the first, which stays. */
+    @Test
+    public void theNextPageOfCoinRecordsGoesUnderTheFirst() throws Exception {
+        ZProgram.answer("my/coin_records", "{\"error\":0,\"page_count\":2,\"result\":[{\"id\":\"1\",\"description\":\"购买俄语币\",\"created\":\"2026-02-01 12:00:00\",\"coins\":\"+60\"}]}");
+        try {
+            CountDetailActivity detail = opened(click(accountTab(), R.id.line_temp11), CountDetailActivity.class);
+            ZProgram.shown(detail, R.id.list_temp0);
+            row(detail, R.id.list_temp0, 0); // the list laid out shows its footer, which asks for page 2
+            idleUntil(() -> posted("my/coin_records").contains("\"page\":\"2\""));
+            ZProgram.idle();
+
+            TextView second = row(detail, R.id.list_temp0, 1).findViewById(R.id.txt_temp3);
+            assertNotNull("only one page is listed", second);
+            assertEquals("购买俄语币", second.getText().toString());
+        } finally {
+            ZProgram.answer("my/coin_records", new String(Files.readAllBytes(Paths.get("stubs/server-data/my/coin_records.json")), "UTF-8"));
+        }
     }
 
     private static Activity click(MainViewActivity main, int id) throws Exception {
