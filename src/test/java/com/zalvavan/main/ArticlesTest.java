@@ -12,6 +12,8 @@ import static com.zalvavan.ZProgram.text;
 import static com.zalvavan.ZProgram.toasted;
 import static com.zalvavan.ZProgram.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +30,7 @@ import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.zalvavan.MainViewActivity;
 import com.zalvavan.ZProgram;
 import com.zalvavan.logn.LognActivity;
+import com.zalvavan.logn.LognFragment;
 import com.zalvavan.uiview.MyApplication;
 
 import org.junit.Test;
@@ -35,6 +38,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import cn.km7500.EYZHXX.R;
 
@@ -206,5 +212,40 @@ public class ArticlesTest {
         CategoryDetailActivity article = firstArticle();
         tapWord(article, "分享");
         assertTrue(article.getSupportFragmentManager().findFragmentByTag("share") instanceof ShareFragmentDialog);
+    }
+
+    /** A comment the server turns down (an expired login) stays in the box, and no success is told. */
+    @Test
+    public void aRefusedCommentStaysInTheBox() throws Exception {
+        ZProgram.loggedIn();
+        CategoryDetailActivity article = firstArticle();
+        ZProgram.answer("article/comment", "{\"error\":1,\"result\":\"登录已过期\"}");
+        try {
+            type(article, R.id.comment_edit, "写得真好");
+            tap(article, R.id.send_button);
+            idleUntil(() -> posted("article/comment").contains("写得真好"));
+            ZProgram.idle();
+
+            assertEquals("写得真好", text(article, R.id.comment_edit));
+            assertFalse(toasted("评论提交成功,等待审核。"));
+        } finally {
+            ZProgram.answer("article/comment", new String(Files.readAllBytes(Paths.get("stubs/server-data/article/comment.json")), "UTF-8"));
+        }
+    }
+
+    /** The home's article list, left for the login its 发布 asks for and come back to by Back, still lists its articles. */
+    @Test
+    public void theHomeArticleListShowsItsArticlesAfterTheLogin() throws Exception {
+        MainViewActivity main = ZProgram.start();
+        tap(main, R.id.more_info1);
+        tap(main, R.id.fubu_text);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.id_content) instanceof LognFragment);
+        main.onBackPressed();
+        ZProgram.idle();
+
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.id_content) instanceof ArticalListFragment);
+        assertNotNull("the list shows no page", main.findViewById(R.id.list_temp0));
+        View item = row(main, R.id.list_temp0, 0);
+        assertEquals(RENT[0], ((TextView) item.findViewById(R.id.text_temp0)).getText().toString());
     }
 }
