@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -131,5 +135,23 @@ public class SearchTest {
         // The tip shows alone: none of книга's pages stay under it.
         assertFalse(StudyRun.shows(search, "кни"));
         assertFalse(StudyRun.shows(search, "词组"));
+    }
+
+    /** A finger on the search box brings up the Russian keyboard alone: the system one stays down. */
+    @Test
+    public void touchingTheBoxShowsTheRussianKeyboardAlone() throws Exception {
+        MainViewActivity main = StudyRun.main();
+        StudyRun.tile(main, 0);
+        SearchActivity search = StudyRun.next(main);
+        EditText field = search.findViewById(R.id.et_temp0);
+        com.zalvavan.ZProgram.laidOut(search);
+        long t = SystemClock.uptimeMillis();
+        field.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        field.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        StudyRun.idle(300);
+
+        assertTrue(StudyRun.shows(search, "⌫"));
+        InputMethodManager imm = (InputMethodManager) search.getSystemService(Context.INPUT_METHOD_SERVICE);
+        assertFalse(shadowOf(imm).isSoftInputVisible());
     }
 }
