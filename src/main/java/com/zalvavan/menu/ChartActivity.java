@@ -96,6 +96,7 @@ public class ChartActivity extends BaseActivity {
           e.printStackTrace();
         }
         handler.sendMessage(message);
+        Looper.myLooper().quit();
         Looper.loop();
       }
     }.start();

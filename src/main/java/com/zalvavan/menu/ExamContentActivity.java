@@ -517,6 +517,7 @@ public class ExamContentActivity extends BaseActivity
 					myDialog.dismiss(); // 关闭模态框
 				}
 				handler.sendMessage(m);
+				Looper.myLooper().quit();
 				Looper.loop();
 			}
 		}.start();
@@ -607,6 +608,7 @@ public class ExamContentActivity extends BaseActivity
 					myDialog.dismiss(); // 关闭模态框
 				}
 				handler.sendMessage(m);
+				Looper.myLooper().quit();
 				Looper.loop();
 			}
 		}.start();

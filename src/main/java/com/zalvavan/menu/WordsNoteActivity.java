@@ -234,6 +234,7 @@ public class WordsNoteActivity extends BaseActivity {
                     myDialog.dismiss();
                 }
                 handler.sendMessage(m);
+                Looper.myLooper().quit();
                 Looper.loop();
             }
         }.start();

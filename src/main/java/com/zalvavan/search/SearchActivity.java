@@ -328,6 +328,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                     e.printStackTrace();
                 }
                 handler.sendMessage(m);
+                Looper.myLooper().quit();
                 Looper.loop();
             }
         }.start();
@@ -590,6 +591,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                     myDialog.dismiss();
                 }
                 handler.sendMessage(m);
+                Looper.myLooper().quit();
                 Looper.loop();
             }
         }.start();

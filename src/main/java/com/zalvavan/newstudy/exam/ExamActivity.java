@@ -207,6 +207,7 @@ public class ExamActivity extends BaseActivity {
                     myDialog.dismiss();
                 }
                 handler.sendMessage(m);
+                Looper.myLooper().quit();
                 Looper.loop();
             }
         }.start();

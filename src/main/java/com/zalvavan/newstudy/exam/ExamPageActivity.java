@@ -205,6 +205,7 @@ public class ExamPageActivity extends BaseActivity {
 					myDialog.dismiss();
 				}
 				handler.sendMessage(msg);
+				Looper.myLooper().quit();
 				Looper.loop();
 			}
 		}.start();
