@@ -103,7 +103,7 @@ public class ReviewPageActivity extends BaseActivity {
 							jsonList.clear();
 							ArrayList<String> listObj = new ArrayList<String>();
 							//从数据库提取这一章的数据
-							listObj = (ArrayList<String>) SharedPClass.getStudyDbData().get(Integer.toString((Integer.parseInt(nIndexTemp))));
+							listObj = (ArrayList<String>) SharedPClass.getStudyDbData().get(Integer.toString((Integer.parseInt(nIndexTemp) + 1)));
 							scanview.setIndex(Integer.parseInt(indexTemp));
 							jsonList.addAll(listObj);
 							//通知Adapter数据需要更新

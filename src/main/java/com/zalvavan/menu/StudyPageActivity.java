@@ -93,7 +93,7 @@ public class StudyPageActivity extends BaseActivity {
 					ArrayList<String> ss = new ArrayList<String>();
 					// nIndexTemp is parsed and re-formatted, so a stored "03" looks up key "3". A
 					// non-numeric value throws NumberFormatException.
-					ss = SharedPClass.getStudyDbData().get(Integer.toString(Integer.parseInt(nIndexTemp)));
+					ss = SharedPClass.getStudyDbData().get(Integer.toString(Integer.parseInt(nIndexTemp) + 1));
 					scanview.setIndex(Integer.parseInt(indexTemp));
 					jsonList.addAll(ss);
 					adapter.notifyDataSetInvalidated();
