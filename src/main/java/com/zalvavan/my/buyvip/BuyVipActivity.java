@@ -216,7 +216,7 @@ public class BuyVipActivity extends BaseActivity implements View.OnClickListener
                 finish();
                 break;
             case R.id.btn_temp_green:
-                if (checkbox.isChecked()) {
+                if (checkbox.isChecked() && !paymentList.isEmpty()) {
                     if (vipPackageList.get(0).isSelected()) {
                         if (!api.isWXAppInstalled()) {
                             Toast.makeText(this, "微信未安装", Toast.LENGTH_SHORT).show();
