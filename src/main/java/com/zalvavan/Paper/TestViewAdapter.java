@@ -255,9 +255,9 @@ public class TestViewAdapter extends PageAdapter {
 					// Set even when nSel is -1, so any click handled here locks the page.
 					mUseMoveLeft=1;
 					if(mUseMoveLeft==1){
-						// Compared with mTitleList.size(), not getCount(), so the submit dialog
-						// appears on the last question of the list.
-						if(nIndex+1==mTitleList.size()){
+						// Compared with getCount(), the number of pages shown, so the submit
+						// dialog appears on the last question shown.
+						if(nIndex+1==getCount()){
 							// The context must be an Activity for this cast.
 							LayoutInflater inflater = ((Activity)context).getLayoutInflater();
 					    	final View layout = inflater.inflate(R.layout.alert_dialog2,(ViewGroup) ((Activity)context).findViewById(R.id.alert_linearlayout));
@@ -284,7 +284,7 @@ public class TestViewAdapter extends PageAdapter {
 								public void onClick(DialogInterface arg0, int arg1) {
 									dlg.dismiss();
 									int nCnt=wrongList.size();
-									int nSum=mTitleList.size();
+									int nSum=getCount();
 									//正确率
 									int nRate=Math.round(100-(float)nCnt/(float)nSum*100);
 									Intent intent=new Intent(context, WrongWordsActivity.class);
