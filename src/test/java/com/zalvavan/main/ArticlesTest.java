@@ -14,6 +14,7 @@ import static com.zalvavan.ZProgram.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,10 +28,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
+import com.lzy.okgo.OkGo;
 import com.zalvavan.MainViewActivity;
 import com.zalvavan.ZProgram;
 import com.zalvavan.logn.LognActivity;
 import com.zalvavan.logn.LognFragment;
+import com.zalvavan.menu.StudyFragment;
 import com.zalvavan.uiview.MyApplication;
 
 import org.junit.Test;
@@ -41,8 +44,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import cn.km7500.EYZHXX.R;
+import okhttp3.Dispatcher;
 
 /**
  * Job Z14: the 资讯 tab lists the articles of each category; tapping one opens it with its
@@ -125,6 +132,32 @@ public class ArticlesTest {
             assertEquals(skies[page], ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(0, 0));
             picture.performClick();
             shows(opened(main, CategoryDetailActivity.class), articles[page]);
+        }
+    }
+
+    /** On a slow network the user turns to another tab before the slider's answer comes: the late answer is dropped. */
+    @Test
+    public void sliderAnswerAfterLeavingHomeIsDropped() throws Exception {
+        CountDownLatch network = new CountDownLatch(1);
+        ExecutorService slow = Executors.newSingleThreadExecutor();
+        slow.execute(() -> {
+            try {
+                network.await();
+            } catch (InterruptedException ignored) {
+            }
+        });
+        OkGo.getInstance().setOkHttpClient(OkGo.getInstance().getOkHttpClient().newBuilder().dispatcher(new Dispatcher(slow)).build());
+        try {
+            MainViewActivity main = ZProgram.start();
+            ViewPager slider = main.findViewById(R.id.id_viewpager);
+            tap(main, R.id.tab_study);
+            network.countDown();
+            ZProgram.idle(); // the answers come in
+            assertNull(slider.getAdapter());
+            assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.id_content) instanceof StudyFragment);
+        } finally {
+            network.countDown();
+            slow.shutdown();
         }
     }
 
