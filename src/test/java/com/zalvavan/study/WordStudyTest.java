@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.support.v7.widget.RecyclerView;
 import android.app.AlertDialog;
 import android.view.View;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import cn.km7500.EYZHXX.R;
 
@@ -67,5 +69,24 @@ public class WordStudyTest {
 
         String posted = StudyRun.posted("study/log");
         assertTrue(posted, posted.contains("\"dcfz\":\"1\""));
+    }
+
+    /** The user leaves the word pages for a moment (another app) and comes back: 学习下一组 still loads the next level. */
+    @Test
+    public void nextGroupLoadsAfterTheUserComesBack() throws Exception {
+        StudyRun.login(true);
+        MainViewActivity main = StudyRun.main();
+        StudyRun.tile(main, 1);
+        NewStudyPageActivity page = StudyRun.level(StudyRun.next(main));
+        Instrumentation phone = ShadowInstrumentation.getInstrumentation();
+        phone.callActivityOnPause(page);
+        phone.callActivityOnResume(page);
+        View pager = page.findViewById(R.id.scanview);
+        for (int i = 0; i < 20; i++) StudyRun.swipeLeft(pager);
+        AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();
+        done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        TextView title = page.findViewById(R.id.head_textview_public);
+        StudyRun.until(() -> title.getText().toString().equals("单词学习第2关"));
+        assertEquals("单词学习第2关", title.getText().toString());
     }
 }
