@@ -75,4 +75,29 @@ public class WordTestTest {
         int wrongWords = ((ListView) wrong.findViewById(R.id.list_temp0)).getAdapter().getCount();
         assertEquals(Math.round(100 - 100f * wrongWords / words) + "%", rate);
     }
+
+    /** "下一关" after each handed-in level goes on: the second, then the third level. */
+    @Test
+    public void nextLevelGoesOnEachTime() throws Exception {
+        MainViewActivity main = StudyRun.main();
+        StudyRun.tap(main, R.id.tab_study);
+        StudyRun.tapWord(main, "听听录音");
+        Activity page = StudyRun.level(StudyRun.next(main));
+        TextView title = page.findViewById(R.id.head_textview_public);
+        for (String level : new String[] {"单词测试 第2关", "单词测试 第3关"}) {
+            View pager = page.findViewById(R.id.scantestview);
+            for (int i = 0; i < 20; i++) {
+                if (i > 0) StudyRun.swipeLeft(pager);
+                pager.findViewById(R.id.tx_temp0).performClick();
+                StudyRun.idle(100);
+            }
+            AlertDialog handIn = (AlertDialog) ShadowDialog.getLatestDialog();
+            handIn.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            StudyRun.idle(100);
+            Activity wrong = StudyRun.next(page);
+            StudyRun.tap(wrong, R.id.head_btn_showRight_public);
+            StudyRun.until(() -> title.getText().toString().equals(level));
+            assertEquals(level, title.getText().toString());
+        }
+    }
 }
