@@ -9,6 +9,7 @@ import static com.zalvavan.ZProgram.toasted;
 import static com.zalvavan.ZProgram.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -66,6 +67,23 @@ public class NoticesTest {
             }
         });
         assertTrue(posted("notice/read").contains("31"));
+    }
+
+    /** A read notification shown in a row view reused from an unread one (scrolling) shows no unread mark. */
+    @Test
+    public void aReadNotificationShowsNoUnreadMark() throws Exception {
+        ZProgram.loggedIn();
+        MainViewActivity main = ZProgram.start();
+        tap(main, R.id.tab_my);
+        tap(main, R.id.re_temp2);
+        NotificationActivity notes = opened(main, NotificationActivity.class);
+        ListView list = notes.findViewById(R.id.list_temp0);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        View unread = list.getAdapter().getView(0, null, list);
+        assertEquals(View.VISIBLE, unread.findViewById(R.id.imageTemp).getVisibility());
+        View read = list.getAdapter().getView(1, unread, list);
+        assertEquals("版本更新", ((TextView) read.findViewById(R.id.text1)).getText().toString());
+        assertNotEquals(View.VISIBLE, read.findViewById(R.id.imageTemp).getVisibility());
     }
 
     /** A notice pushed to the phone (Z24), opened from 系统通知. */
