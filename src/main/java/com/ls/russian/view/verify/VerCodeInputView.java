@@ -16,13 +16,13 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Code entry drawn as a row of boxes, one character each. The typing goes into the edit b laid
+ * Code entry drawn as a row of boxes, one character each. The typing goes into editText, laid
  * over the boxes (its own text is transparent); the boxes show what it holds.
  */
 public class VerCodeInputView extends FrameLayout {
 
     /** The edit that takes the input; callers set its input type. */
-    public final EditText b;
+    public final EditText editText;
     private final LinearLayout boxes;
     private String hint = "";
 
@@ -35,12 +35,12 @@ public class VerCodeInputView extends FrameLayout {
         boxes = new LinearLayout(context);
         boxes.setOrientation(LinearLayout.HORIZONTAL);
         addView(boxes, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        b = new EditText(context);
-        b.setTextColor(Color.TRANSPARENT);
-        b.setBackgroundColor(Color.TRANSPARENT);
-        b.setCursorVisible(false);
-        addView(b, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        b.addTextChangedListener(new TextWatcher() {
+        editText = new EditText(context);
+        editText.setTextColor(Color.TRANSPARENT);
+        editText.setBackgroundColor(Color.TRANSPARENT);
+        editText.setCursorVisible(false);
+        addView(editText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -65,25 +65,25 @@ public class VerCodeInputView extends FrameLayout {
             box.setGravity(Gravity.CENTER);
             boxes.addView(box, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
-        b.setFilters(new InputFilter[]{new InputFilter.LengthFilter(num)});
+        editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(num)});
         showBoxes();
     }
 
     /** Puts text into the entry and sets the hint the empty boxes show. */
-    public void c(String text, String hint) {
+    public void setEditContent(String text, String hint) {
         this.hint = hint == null ? "" : hint;
-        b.setText(text);
-        b.setSelection(b.getText().length());
+        editText.setText(text);
+        editText.setSelection(editText.getText().length());
         showBoxes();
     }
 
     /** What has been typed. */
     public String getEditContent() {
-        return b.getText().toString();
+        return editText.getText().toString();
     }
 
     private void showBoxes() {
-        CharSequence text = b.getText();
+        CharSequence text = editText.getText();
         for (int i = 0; i < boxes.getChildCount(); i++) {
             TextView box = (TextView) boxes.getChildAt(i);
             box.setText(i < text.length() ? String.valueOf(text.charAt(i)) : "");

@@ -141,7 +141,7 @@ public class StartActivityTest {
         R14.run(500);
         String code = R14.posted("sendCode");
         assertTrue(code, code.contains("\"phone\":\"13933334444\"") && code.contains("\"type\":\"0\""));
-        ((com.ls.russian.view.verify.VerCodeInputView) register.findViewById(com.ls.russian.R.id.verify2)).b.setText("4821");
+        ((com.ls.russian.view.verify.VerCodeInputView) register.findViewById(com.ls.russian.R.id.verify2)).editText.setText("4821");
         R14.shown(screen, android.widget.EditText.class, "设置密码(6-35位)").setText("secret99");
         R14.shown(screen, android.widget.CheckBox.class, "我已阅读并同意").performClick();
         R14.shown(screen, android.widget.Button.class, "注 册").performClick();

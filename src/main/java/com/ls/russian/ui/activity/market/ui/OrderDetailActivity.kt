@@ -129,7 +129,7 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
         when (type) {
             5 -> {
                 i.setInputNum(6)
-                i.b.inputType = InputType.TYPE_CLASS_TEXT
+                i.editText.inputType = InputType.TYPE_CLASS_TEXT
                 title.text = "请输入优惠码"
                 jf.visibility = View.GONE
                 jf_sm.visibility = View.GONE
@@ -137,8 +137,8 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
             }
             else -> {
                 i.setInputNum(1)
-                i.c("0", "0")
-                i.b.inputType = InputType.TYPE_CLASS_NUMBER
+                i.setEditContent("0", "0")
+                i.editText.inputType = InputType.TYPE_CLASS_NUMBER
                 jf.text = "可用积分:" + viewModel.getPoints()
             }
         }
@@ -164,7 +164,7 @@ class OrderDetailActivity : ModeActivity<ActivityMarketOrderDetailBinding>(R.lay
 
         // The keyboard request comes after show(), so the input field is attached to a visible
         // window.
-        CommonUtils.showKeyboardDelayed(this, i.b)
+        CommonUtils.showKeyboardDelayed(this, i.editText)
     }
 
     private var isUseCoupon = true
