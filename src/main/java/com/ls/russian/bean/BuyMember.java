@@ -62,9 +62,9 @@ public class BuyMember extends BaseBean {
             this.type = type;
         }
 
-        public String priceS(int a0) {
+        public String priceS(int kind) {
             // 1 is the member price, 2 the normal price.
-            return "¥" + (a0 == 1 ? member_price : price);
+            return "¥" + (kind == 1 ? member_price : price);
         }
     }
 

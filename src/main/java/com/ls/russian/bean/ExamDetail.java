@@ -82,13 +82,13 @@ public class ExamDetail extends BaseBean {
             this.title = title;
         }
 
-        public Drawable getRE(int a0) {
-            // Marks option a0 (1..4): green when it is the right one, red when chosen wrongly.
+        public Drawable getRE(int option) {
+            // Marks the option (1..4): green when it is the right one, red when chosen wrongly.
             GradientDrawable bg = new GradientDrawable();
             bg.setShape(GradientDrawable.OVAL);
-            if (a0 == right_option) {
+            if (option == right_option) {
                 bg.setColor(Color.parseColor("#4CAF50"));
-            } else if (a0 == my_option) {
+            } else if (option == my_option) {
                 bg.setColor(Color.parseColor("#F5544D"));
             } else {
                 bg.setColor(Color.TRANSPARENT);
@@ -97,8 +97,8 @@ public class ExamDetail extends BaseBean {
             return bg;
         }
 
-        public String getABCD(int a0) {
-            return a0 >= 1 && a0 <= 4 ? String.valueOf((char) ('A' + a0 - 1)) : "";
+        public String getABCD(int option) {
+            return option >= 1 && option <= 4 ? String.valueOf((char) ('A' + option - 1)) : "";
         }
     }
 }

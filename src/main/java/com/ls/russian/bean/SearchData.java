@@ -3334,18 +3334,18 @@ public class SearchData extends BaseBean {
                 this.zhong4b_zy = zhong4b_zy;
             }
 
-            public String cText(String a0, String a1) {
+            public String cText(String stressed, String plain) {
                 // The stressed form (_zy) is shown when there is one, else the plain form.
-                return TextUtils.isEmpty(a0) ? a1 : a0;
+                return TextUtils.isEmpty(stressed) ? plain : stressed;
             }
 
-            public Spanned getChange(String a0) {
-                return Html.fromHtml(a0 == null ? "" : a0);
+            public Spanned getChange(String html) {
+                return Html.fromHtml(html == null ? "" : html);
             }
 
-            public Spanned getChange(String a0, String a1) {
+            public Spanned getChange(String first, String second) {
                 // Two variants of one form are shown together, e.g. yin5a / yin5b.
-                return Html.fromHtml((a0 == null ? "" : a0) + (TextUtils.isEmpty(a1) ? "" : " / " + a1));
+                return Html.fromHtml((first == null ? "" : first) + (TextUtils.isEmpty(second) ? "" : " / " + second));
             }
         }
 

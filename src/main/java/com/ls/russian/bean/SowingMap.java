@@ -247,9 +247,9 @@ public class SowingMap extends BaseBean {
             this.use_intergral = use_intergral;
         }
 
-        public String getPrice1(int a0) {
+        public String getPrice1(int mode) {
             // Mode 1 puts the currency in front of the price.
-            return a0 == 1 && price_type != 1 ? "¥" + price1 : price1;
+            return mode == 1 && price_type != 1 ? "¥" + price1 : price1;
         }
 
         public String getPriceType() {
@@ -257,8 +257,8 @@ public class SowingMap extends BaseBean {
             return price_type == 1 ? "积分" : "元";
         }
 
-        public String getPriceType(int a0) {
-            return a0 == 1 && price_type != 1 ? "" : getPriceType();
+        public String getPriceType(int mode) {
+            return mode == 1 && price_type != 1 ? "" : getPriceType();
         }
 
         public int isPrice() {

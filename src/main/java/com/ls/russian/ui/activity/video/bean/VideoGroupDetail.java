@@ -272,9 +272,9 @@ public class VideoGroupDetail extends BaseBean {
             return value == (long) value ? String.valueOf((long) value) : String.valueOf(value);
         }
 
-        public String memberPrice(int a0) {
+        public String memberPrice(int style) {
             // 1: "¥12", 2: "会员价¥12", 3: "会员¥12".
-            switch (a0) {
+            switch (style) {
                 case 2:
                     return "会员价¥" + money(member_price);
                 case 3:
@@ -292,7 +292,7 @@ public class VideoGroupDetail extends BaseBean {
             return icon;
         }
 
-        public String minPriceV2(int a0) {
+        public String minPriceV2(int style) {
             // The lowest of the plain, member and group prices; 2 adds the currency sign.
             double min = price;
             if (member_price > 0 && member_price < min) {
@@ -301,11 +301,11 @@ public class VideoGroupDetail extends BaseBean {
             if (group_price > 0 && group_price < min) {
                 min = group_price;
             }
-            return a0 == 2 ? "¥" + money(min) : money(min);
+            return style == 2 ? "¥" + money(min) : money(min);
         }
 
-        public String originalPrice(int a0) {
-            return a0 == 2 ? "原价¥" + money(price) : "¥" + money(price);
+        public String originalPrice(int style) {
+            return style == 2 ? "原价¥" + money(price) : "¥" + money(price);
         }
 
         public int showCoupon() {

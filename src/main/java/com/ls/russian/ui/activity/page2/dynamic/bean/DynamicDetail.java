@@ -191,14 +191,14 @@ public class DynamicDetail extends BaseBean {
             this.type = type;
         }
 
-        public String imgUrl(int a0) {
+        public String imgUrl(int index) {
             // img list is comma separated relative paths, each under IMAGE_HOST as the preview has
             // them; an index past the end gives null.
             if (image_arr == null || image_arr.isEmpty()) {
                 return null;
             }
             String[] paths = image_arr.split(",");
-            return a0 < paths.length ? app.russian.ApiConfig.IMAGE_HOST + paths[a0] : null;
+            return index < paths.length ? app.russian.ApiConfig.IMAGE_HOST + paths[index] : null;
         }
 
         public int imgSize() {

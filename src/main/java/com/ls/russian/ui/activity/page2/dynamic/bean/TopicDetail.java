@@ -146,13 +146,13 @@ public class TopicDetail extends BaseBean {
             this.n_ts_vote = n_ts_vote;
         }
 
-        public String imgUrl(int a0) {
+        public String imgUrl(int index) {
             // img list is comma separated relative paths; an index past the end gives null.
             if (img_arr == null || img_arr.isEmpty()) {
                 return null;
             }
             String[] paths = img_arr.split(",");
-            return a0 < paths.length ? paths[a0] : null;
+            return index < paths.length ? paths[index] : null;
         }
 
         public int imgSize() {
