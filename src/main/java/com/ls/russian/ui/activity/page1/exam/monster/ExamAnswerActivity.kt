@@ -11,7 +11,7 @@ import android.widget.PopupWindow
 import com.ls.russian.R
 import com.ls.russian.aautil.activity.ListModeActivity
 import com.ls.russian.bean.ExamDetail
-import d5.ExamAnswerViewModel
+import exam.ExamAnswerViewModel
 import android.databinding.DataBindingUtil
 import list.ListAdapter
 import list.ListPageCallbacks

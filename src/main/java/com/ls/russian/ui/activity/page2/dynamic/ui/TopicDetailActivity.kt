@@ -22,7 +22,7 @@ import app.util.IntentUtil
 import app.util.PopupBuilder
 import ads.BannerAdManager
 import listener.EventListener
-import j7.TopicViewModel
+import topic.TopicViewModel
 import config.ShareConfig
 import presenter.ItemPresenter
 import app.util3.ToastUtil

@@ -10,7 +10,7 @@ import app.databinding.ActivityBeanSignInBinding
 import app.databinding.BeanSignInItemBinding
 import android.databinding.DataBindingUtil
 import listener.EventListener
-import x7.BeanViewModel
+import viewmodel.BeanViewModel
 
 class BeanSignInActivity : ModeActivity<ActivityBeanSignInBinding>(R.layout.activity_bean_sign_in),
     EventListener {

@@ -10,7 +10,7 @@ import com.ls.russian.ui.activity.video.v2.ui.AudioVideoDetailActivity
 import list.ListAdapter
 import list.ListPageCallbacks
 import presenter.ItemPresenter
-import x7.TryVideoViewModel
+import viewmodel.TryVideoViewModel
 
 class MyCardVideoActivity: ListModeActivity<ListViewTitleBinding>(R.layout.activity_listview_title),
     ListPageCallbacks, ItemPresenter<VideoGroupDetail.DataBean> {

@@ -8,7 +8,7 @@ import com.ls.russian.ui.activity.page4.bean.bean.MyTrCardList
 import list.ListAdapter
 import list.ListPageCallbacks
 import presenter.ItemPresenter
-import x7.SeeCardViewModel
+import viewmodel.SeeCardViewModel
 
 class MyTryCardActivity: ListModeActivity<ListViewTitleBinding>(R.layout.activity_listview_title),
     ListPageCallbacks, ItemPresenter<MyTrCardList.DataBean> {

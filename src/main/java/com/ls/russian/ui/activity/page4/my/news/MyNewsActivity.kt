@@ -10,7 +10,7 @@ import list.ListPageCallbacks
 import list.ListAdapter
 import presenter.ItemPresenter
 import app.util3.Prefs
-import s5.MyNewsViewModel
+import viewmodel.MyNewsViewModel
 import app.databinding.ItemMyNewsBinding
 import app.databinding.ListViewTitleBinding
 

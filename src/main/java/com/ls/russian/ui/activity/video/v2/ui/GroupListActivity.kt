@@ -9,7 +9,7 @@ import list.ListPageCallbacks
 import app.share.ShareHelper
 import presenter.ItemPresenter
 import app.databinding.ListViewTitleBinding
-import x8.GroupViewModel
+import videomodel.GroupViewModel
 
 class GroupListActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_listview_title), ListPageCallbacks, ItemPresenter<GroupPurchase.DataBean> {
 

@@ -7,7 +7,7 @@ import list.ListAdapter
 import list.ListPageCallbacks
 import presenter.ItemPresenter
 import app.databinding.ListViewTitleBinding
-import x8.ShopVideoViewModel
+import videomodel.ShopVideoViewModel
 
 class ShopVideoActivity : ListModeActivity<ListViewTitleBinding>(R.layout.activity_listview_title), ListPageCallbacks, ItemPresenter<VideoGroupDetail.DataBean> {
 

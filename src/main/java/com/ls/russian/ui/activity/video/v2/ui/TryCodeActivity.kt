@@ -12,8 +12,8 @@ import listener.EventListener
 import presenter.Presenter
 import app.util3.ToastUtil
 import app.databinding.TryCodeBinding
-import x8.CodePresenter
-import x8.TeacherPresenter
+import videomodel.CodePresenter
+import videomodel.TeacherPresenter
 
 class TryCodeActivity : ModeActivity<TryCodeBinding>(R.layout.activity_try_code), EventListener, Presenter {
 

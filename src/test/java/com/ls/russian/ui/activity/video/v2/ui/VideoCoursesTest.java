@@ -26,9 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ApiServer;
 import app.presenter.ChapterPresenter;
 import viewmodel.AudioVideoViewModel;
-import x7.SeeCardViewModel;
-import x7.TryVideoViewModel;
-import x8.CodePresenter;
+import viewmodel.SeeCardViewModel;
+import viewmodel.TryVideoViewModel;
+import videomodel.CodePresenter;
 
 /**
  * The models of the video tab (R26) against the API stand-in: the category tabs, the filter labels,

@@ -1,4 +1,4 @@
-package x7
+package viewmodel
 
 import listener.EventListener
 import presenter.Presenter

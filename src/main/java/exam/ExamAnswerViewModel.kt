@@ -1,4 +1,4 @@
-package d5
+package exam
 
 import android.content.Intent
 import com.ls.russian.bean.ExamDetail

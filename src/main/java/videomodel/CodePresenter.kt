@@ -1,4 +1,4 @@
-package x8
+package videomodel
 
 import app.net.RequestHelper
 import com.ls.russian.http.HttpAppUtils

@@ -1,4 +1,4 @@
-package s5
+package viewmodel
 
 import app.net.RequestHelper
 import com.ls.russian.bean.Chat

@@ -1,4 +1,4 @@
-package x7
+package viewmodel
 
 import app.net.RequestHelper
 import com.ls.russian.http.HttpAppUtils
