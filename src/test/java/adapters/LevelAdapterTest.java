@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServer;
 
-/** TRKI levels of the home level page (R7) from the API stand-in. */
+/** TRKI levels of the home level page from the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LevelAdapterTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ApiServer;
 
 /**
- * Reviewing words (R10) against the API stand-in: the quiz of one studied page (RussianChoiceActivity): the offered
+ * Reviewing words against the API stand-in: the quiz of one studied page (RussianChoiceActivity): the offered
  * answers, the judging of picks and typed words, the results handed to the grades.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServer;
 
-/** Mock exams of the exam centre (R17) against the API stand-in: papers, exam code, answering a paper. */
+/** Mock exams of the exam centre against the API stand-in: papers, exam code, answering a paper. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamViewModelTest {
     private String base;

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** R7 TRKI levels: the home "等级考试" page lists the levels, opens my exams (login first); the old sign-up page (dead). */
+/** TRKI levels: the home "等级考试" page lists the levels, opens my exams (login first); the old sign-up page (dead). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServer;
 
-/** R13 look up words: SearchFragment's model against the API stand-in. */
+/** Look up words: SearchFragment's model against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchModelTest {
     private final List<Object[]> events = new ArrayList<>();

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServer;
 
-/** TRKI enrolment (R7): periods listed, the enrolment of the chosen period goes out and its Alipay order comes back. */
+/** TRKI enrolment: periods listed, the enrolment of the chosen period goes out and its Alipay order comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class EnrollViewModelTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ApiServer;
 
 /**
- * The new-words notebook (R11) against the API stand-in: the words of one book in the chosen order and deleting a word
+ * The new-words notebook against the API stand-in: the words of one book in the chosen order and deleting a word
  * (MyNewWordsFragment).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServer;
 
-/** School exams (R19): a student binds a school, then the exam list asks for that school user's exams. */
+/** School exams: a student binds a school, then the exam list asks for that school user's exams. */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolChoiceViewModelTest {
 

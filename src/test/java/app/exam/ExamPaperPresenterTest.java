@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServer;
 
-/** The answer card of a paper (R17): questions grouped by type, and handing in the paper gives the score. */
+/** The answer card of a paper: questions grouped by type, and handing in the paper gives the score. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamPaperPresenterTest {
     private final List<Integer> states = new ArrayList<>();

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Review checkpoints (R10, MainPage4Fragment): one per page of 20 words, showing the scores
+ * Review checkpoints (MainPage4Fragment): one per page of 20 words, showing the scores
  * MyGradesActivity saved for that page on this device.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Spelling test of a recited word (R8, TestActivity): each typed answer is judged against the word. */
+/** Spelling test of a recited word (TestActivity): each typed answer is judged against the word. */
 @RunWith(RobolectricTestRunner.class)
 public class TestViewModelTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ApiServer;
 
 /**
- * Word learning v2 (R8) against the API stand-in: the book list (BookListActivity, the words tab) and deleting a plan.
+ * Word learning v2 against the API stand-in: the book list (BookListActivity, the words tab) and deleting a plan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WordLearningViewModelTest {

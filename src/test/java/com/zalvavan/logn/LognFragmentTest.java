@@ -41,7 +41,7 @@ import java.nio.file.Paths;
 import cn.km7500.EYZHXX.R;
 
 /**
- * Job Z2: a logged-out user taps a row of the account tab that needs a login, gets the login
+ * A logged-out user taps a row of the account tab that needs a login, gets the login
  * screen, and logs in, registers or resets the password there.
  */
 @RunWith(RobolectricTestRunner.class)

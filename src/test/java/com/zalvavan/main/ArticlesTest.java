@@ -52,7 +52,7 @@ import cn.km7500.EYZHXX.R;
 import okhttp3.Dispatcher;
 
 /**
- * Job Z14: the 资讯 tab lists the articles of each category; tapping one opens it with its
+ * The 资讯 tab lists the articles of each category; tapping one opens it with its
  * comments, where a logged-in user comments and anyone shares.
  */
 @RunWith(RobolectricTestRunner.class)

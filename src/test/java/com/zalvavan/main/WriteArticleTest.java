@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import cn.km7500.EYZHXX.R;
 
 /**
- * Job Z15: a logged-in user writes an article from the 资讯 tab and reads their own articles from
+ * A logged-in user writes an article from the 资讯 tab and reads their own articles from
  * the account tab.
  */
 @RunWith(RobolectricTestRunner.class)

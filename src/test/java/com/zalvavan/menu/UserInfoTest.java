@@ -42,7 +42,7 @@ import java.nio.file.StandardCopyOption;
 
 import cn.km7500.EYZHXX.R;
 
-/** Job Z20: a logged-in user edits the profile and logs out from 更多. */
+/** A logged-in user edits the profile and logs out from 更多. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class UserInfoTest {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import cn.km7500.EYZHXX.R;
 
-/** Job Z17: the words notebook lists the saved words; one opens with its meaning and can be removed. */
+/** The words notebook lists the saved words; one opens with its meaning and can be removed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class WordsNoteTest {

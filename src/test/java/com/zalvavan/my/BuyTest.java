@@ -43,7 +43,7 @@ import java.util.Map;
 import cn.km7500.EYZHXX.R;
 
 /**
- * Jobs Z18 and Z19: from the account tab a logged-in user buys coins or VIP, and reads the coin
+ * From the account tab a logged-in user buys coins or VIP, and reads the coin
  * and order records. Payment goes through the stand-ins, so it stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 
 import cn.km7500.EYZHXX.R;
 
-/** Job Z16: the account tab lists the user's favourite and recently read articles. */
+/** The account tab lists the user's favourite and recently read articles. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class FavouritesTest {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import cn.km7500.EYZHXX.R;
 
-/** Job Z22: a logged-in user sends feedback from the account tab. */
+/** A logged-in user sends feedback from the account tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class FeedBackTest {

@@ -30,7 +30,7 @@ import cn.jpush.android.api.JPushInterface;
 import cn.km7500.EYZHXX.R;
 
 /**
- * Job Z21: the account tab shows the unread count; 我的消息 lists the notifications and opens
+ * The account tab shows the unread count; 我的消息 lists the notifications and opens
  * one (marking it read); 系统通知 lists the stored notices and takes a reply.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,7 +86,7 @@ public class NoticesTest {
         assertNotEquals(View.VISIBLE, read.findViewById(R.id.imageTemp).getVisibility());
     }
 
-    /** A notice pushed to the phone (Z24), opened from 系统通知. */
+    /** A notice pushed to the phone, opened from 系统通知. */
     private static NoticeDetail storedNotice() throws Exception {
         MainViewActivity main = ZProgram.start();
         JPushInterface.pushNotification(main, "系统通知", "今晚服务器维护");

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import cn.km7500.EYZHXX.R;
 
-/** Z10: declension tables from the tools tab: table, gender, word, number and case. */
+/** Declension tables from the tools tab: table, gender, word, number and case. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class DeclensionTest {

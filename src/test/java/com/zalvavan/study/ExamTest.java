@@ -26,7 +26,7 @@ import cn.km7500.EYZHXX.R;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Z8: "考试打怪": category, paper, questions answered and handed in, the server's result. */
+/** "考试打怪": category, paper, questions answered and handed in, the server's result. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class ExamTest {

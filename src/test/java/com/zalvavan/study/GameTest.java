@@ -23,7 +23,7 @@ import java.net.URL;
 
 import cn.km7500.EYZHXX.R;
 
-/** Z12: the word game from the home tile, with the login token given only to the game's pages. */
+/** The word game from the home tile, with the login token given only to the game's pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class GameTest {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import cn.km7500.EYZHXX.R;
 import standin.ApiServer;
 
-/** Z23: the launch starts the lock-screen service; a screen turned off opens a word to study. */
+/** The launch starts the lock-screen service; a screen turned off opens a word to study. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class LockScreenTest {

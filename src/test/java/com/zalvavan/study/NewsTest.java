@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import cn.km7500.EYZHXX.R;
 
-/** Z13: "每日新闻" lists the server's news; a row opens the article. */
+/** "每日新闻" lists the server's news; a row opens the article. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class NewsTest {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import cn.km7500.EYZHXX.R;
 
-/** Z5: review a level's words (StudyFragment "短语词汇" and "积累复习"). */
+/** Review a level's words (StudyFragment "短语词汇" and "积累复习"). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class ReviewTest {

@@ -35,7 +35,7 @@ import java.net.URLEncoder;
 
 import cn.km7500.EYZHXX.R;
 
-/** Z3: the dictionary tile opens the search; a typed word is looked up on the server and shown, with its inflection table. */
+/** The dictionary tile opens the search; a typed word is looked up on the server and shown, with its inflection table. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class SearchTest {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import cn.km7500.EYZHXX.R;
 
-/** Z7: "学习详情" lists the offline word groups; a group opens its word pages. */
+/** "学习详情" lists the offline word groups; a group opens its word pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class StudyProgressTest {

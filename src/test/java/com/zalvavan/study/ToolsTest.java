@@ -20,7 +20,7 @@ import java.io.InputStream;
 
 import cn.km7500.EYZHXX.R;
 
-/** Z9 pinyin-Russian conversion and Z11 exchange rate, from the tools tab and the home tiles. */
+/** Pinyin-Russian conversion and exchange rate, from the tools tab and the home tiles. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class ToolsTest {
@@ -50,7 +50,7 @@ public class ToolsTest {
         assertTrue(pinyin.isFinishing());
     }
 
-    /** Z11: the exchange-rate page the server gives is shown. */
+    /** The exchange-rate page the server gives is shown. */
     @Test
     public void exchangeRateShowsTheServersChart() throws Exception {
         MainViewActivity main = StudyRun.main();

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowInstrumentation;
 
 import cn.km7500.EYZHXX.R;
 
-/** Z4: tile "单词学习" -> category -> level -> its word groups -> the word pages. */
+/** Tile "单词学习" -> category -> level -> its word groups -> the word pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class WordStudyTest {

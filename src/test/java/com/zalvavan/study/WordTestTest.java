@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import cn.km7500.EYZHXX.R;
 
-/** Z6: test a level's words; a tapped option turns green when it is the word's meaning. */
+/** Test a level's words; a tapped option turns green when it is the word's meaning. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class WordTestTest {

@@ -26,7 +26,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import standin.ApiServer;
 
-/** R42 version check and upgrade, R43 brand popup and clipboard code, on MainActivity. */
+/** Version check and upgrade, brand popup and clipboard code, on MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class)
 public class MainEventsRunTest {

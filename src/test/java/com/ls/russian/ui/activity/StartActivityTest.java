@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import standin.ApiServer;
 
-/** Launch (job R1): the agreement (its pages), then the saved login replayed, then MainActivity; login and register (R2). */
+/** Launch: the agreement (its pages), then the saved login replayed, then MainActivity; login and register. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class)
 public class StartActivityTest {

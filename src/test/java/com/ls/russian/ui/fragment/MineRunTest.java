@@ -80,7 +80,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import standin.ApiServer;
 
-/** R39, the Mine tab (switchTab 4): each entry opened by its word; R34-R38 from it, for a logged-in user. */
+/** The Mine tab (switchTab 4): each entry opened by its word, and the screens it leads to, for a logged-in user. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -227,7 +227,7 @@ public class MineRunTest {
         assertTrue(MainRun.shows(beans, "每日签到"));
     }
 
-    /** R34 bean tasks (dead: nothing starts BeanSignInActivity, so by Intent): the cards lie one under another. */
+    /** Bean tasks (dead: nothing starts BeanSignInActivity, so by Intent): the cards lie one under another. */
     @Test
     public void beanTasksOpenTheInvitation() throws Exception {
         BeanSignInActivity tasks = ScreenRun.show(BeanSignInActivity.class, null);
@@ -243,7 +243,7 @@ public class MineRunTest {
         assertEquals(1, ScreenRun.next(tasks, InvitationActivity.class).getIntExtra("type", 0));
     }
 
-    /** R34 bean card exchange (dead, by Intent): "二维码" opens the scanner; a scanned card is redeemed. */
+    /** Bean card exchange (dead, by Intent): "二维码" opens the scanner; a scanned card is redeemed. */
     @Test
     public void beanCardIsScannedAndRedeemed() throws Exception {
         ScreenRun.grant(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -262,7 +262,7 @@ public class MineRunTest {
         assertTrue(ShadowToast.showedToast("兑换成功"));
     }
 
-    /** R35: the invite screen from Mine shares its poster; its records list both pages. */
+    /** The invite screen from Mine shares its poster; its records list both pages. */
     @Test
     public void inviteFriendsAndRecords() throws Exception {
         InviteFriendActivity invite = open("邀请好友", InviteFriendActivity.class, "r35-invite");
@@ -276,7 +276,7 @@ public class MineRunTest {
         assertEquals(1, first(records.getWindow().getDecorView(), ViewPager.class).getCurrentItem());
     }
 
-    /** R35 invite codes (dead: nothing starts InviteCodeActivity, so by Intent): the codes listed. */
+    /** Invite codes (dead: nothing starts InviteCodeActivity, so by Intent): the codes listed. */
     @Test
     public void inviteCodesListed() throws Exception {
         InviteCodeActivity codes = ScreenRun.show(InviteCodeActivity.class, null);
@@ -287,7 +287,7 @@ public class MineRunTest {
         tap(codes, "分享");
     }
 
-    /** R35 invite introduction, from the home page's "more" entry 40: its button opens the invite screen. */
+    /** Invite introduction, from the home page's "more" entry 40: its button opens the invite screen. */
     @Test
     public void inviteIntroduction() throws Exception {
         MainRun.home(main, 40);
@@ -298,7 +298,7 @@ public class MineRunTest {
         assertEquals(3, ScreenRun.next(intro, InviteFriendActivity.class).getIntExtra("type", 0));
     }
 
-    /** R37: a shake asks for a reward; a shake while the answer is out is not taken, one after it is. */
+    /** A shake asks for a reward; a shake while the answer is out is not taken, one after it is. */
     @Test
     public void shakeTwice() throws Exception {
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
@@ -358,7 +358,7 @@ public class MineRunTest {
         assertEquals(ApiServer.start() + "useProtocol", shadowOf(web).getLastLoadedUrl());
     }
 
-    /** R38 user feedback (dead: nothing starts UserFeedbackActivity, so by Intent): the form opens, then sends. */
+    /** User feedback (dead: nothing starts UserFeedbackActivity, so by Intent): the form opens, then sends. */
     @Test
     public void userFeedbackSent() throws Exception {
         UserFeedbackActivity feedback = ScreenRun.show(UserFeedbackActivity.class, null);

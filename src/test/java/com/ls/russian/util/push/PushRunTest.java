@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** R40 push messages and R41 the study alarm: each receiver opens the message dialog. */
+/** Push messages and the study alarm: each receiver opens the message dialog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class)
 public class PushRunTest {

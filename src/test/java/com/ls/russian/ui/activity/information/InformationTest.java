@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import com.ls.russian.ui.activity.page4.my.MyReleaseActivity;
 import com.ls.russian.ui.activity.page4.my.MySkimActivity;
 
-/** R3 the home feed; R4: information articles on the home pager, the article page, the information screen, my posts (Mine tag 7) and my browsing history. */
+/** The home feed; information articles on the home pager, the article page, the information screen, my posts (Mine tag 7) and my browsing history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,7 +91,7 @@ public class InformationTest {
         assertTrue(R14.texts(article), R14.texts(article).contains("Шесть падежей"));
     }
 
-    /** R3: the home feed's books and topics, the carousel's web page and the one-to-one page, both served by the stand-in. */
+    /** The home feed's books and topics, the carousel's web page and the one-to-one page, both served by the stand-in. */
     @Test
     public void homeShowsBooksTopicsAndWebPages() throws Exception {
         R14.start(true);

@@ -21,7 +21,7 @@ import android.widget.LinearLayout;
 import app.databinding.NewsBinding;
 import app.recruit.ArticlePresenter;
 
-/** R5: publishing an article from the home page's release button. */
+/** Publishing an article from the home page's release button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

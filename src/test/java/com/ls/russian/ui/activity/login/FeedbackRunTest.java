@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** R38 feedback, from the Mine tab's "意见反馈": a typed text is sent, an empty one refused. */
+/** Feedback, from the Mine tab's "意见反馈": a typed text is sent, an empty one refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class FeedbackRunTest {
@@ -40,7 +40,7 @@ public class FeedbackRunTest {
     }
 
     /**
-     * R38 user feedback (nothing starts UserFeedbackActivity: by Intent): without its feedback the form is refused;
+     * User feedback (nothing starts UserFeedbackActivity: by Intent): without its feedback the form is refused;
      * with it, each field, found by its hint, is sent.
      */
     @Test

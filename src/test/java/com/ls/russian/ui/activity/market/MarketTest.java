@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** R29: the market from the home "more" popup, goods detail into the cart, the cart from Mine, confirm and pay an order. */
+/** The market from the home "more" popup, goods detail into the cart, the cart from Mine, confirm and pay an order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

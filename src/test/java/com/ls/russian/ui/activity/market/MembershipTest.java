@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * R31: buying membership from Mine tag 2 (its course assistant's WeChat id copied on the way); the Alipay stand-in answers
+ * Buying membership from Mine tag 2 (its course assistant's WeChat id copied on the way); the Alipay stand-in answers
  * unpaid, so nothing is opened. The old buy screen (dead, by Intent) and the members-only dialog lead there too.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** R30: orders (Mine tag 30) and delivery addresses (Mine tag 32): list, edit and save one. */
+/** Orders (Mine tag 30) and delivery addresses (Mine tag 32): list, edit and save one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

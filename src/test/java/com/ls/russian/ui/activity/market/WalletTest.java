@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** R32: the account detail from the Mine tab's "账户明细"; the gold recharge (dead: nothing starts it) by Intent. */
+/** The account detail from the Mine tab's "账户明细"; the gold recharge (dead: nothing starts it) by Intent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

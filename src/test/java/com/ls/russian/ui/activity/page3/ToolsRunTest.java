@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** R15 reference tools from the home "more" popup: alphabet (12), rouble rate (6), declension tables (8). */
+/** Reference tools from the home "more" popup: alphabet (12), rouble rate (6), declension tables (8). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

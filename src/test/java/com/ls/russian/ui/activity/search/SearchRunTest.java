@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 
-/** R13 look up words: home "more" entry 1 opens the dictionary, entry 11 the photo search. */
+/** Look up words: home "more" entry 1 opens the dictionary, entry 11 the photo search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

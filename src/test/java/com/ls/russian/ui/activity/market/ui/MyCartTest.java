@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServer;
 
-/** The cart of MyCartActivity (R29) against the API stand-in: checkout takes only the checked goods. */
+/** The cart of MyCartActivity against the API stand-in: checkout takes only the checked goods. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCartTest {
     private final List<Integer> events = new ArrayList<>();

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ApiServer;
 
 /**
- * Confirming a cart order (R29, OrderDetailActivity's model) against the API stand-in: goods, default
+ * Confirming a cart order (OrderDetailActivity's model) against the API stand-in: goods, default
  * address, totals, the paid branch a test sets, and no order without an address.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import com.ls.russian.ui.activity.market.Shop;
 
 import standin.ApiServer;
 
-/** Orders and delivery addresses (R30: from Mine tags 30 and 32; MyOrderFragment, MyAddressActivity, AddAddressActivity models) on the stand-in. */
+/** Orders and delivery addresses (from Mine tags 30 and 32; MyOrderFragment, MyAddressActivity, AddAddressActivity models) on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersAndAddressesTest {
     private String base;

@@ -14,7 +14,7 @@ import com.ls.russian.ui.activity.ScreenRun;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** What the exam and level job tests share: the server, the main screen, following a started screen, reading it. */
+/** What the exam and level tests share: the server, the main screen, following a started screen, reading it. */
 public final class ExamRun {
     private ExamRun() {
     }

@@ -12,7 +12,7 @@ import com.ls.russian.ui.activity.ScreenRun;
 
 import app.util3.Prefs;
 
-/** What the word jobs' runs share: the server stand-in, MainActivity, taps that open screens, the screen's texts. */
+/** What the word tests' runs share: the server stand-in, MainActivity, taps that open screens, the screen's texts. */
 public final class WordRun {
     private WordRun() {
     }

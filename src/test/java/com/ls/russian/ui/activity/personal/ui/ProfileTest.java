@@ -20,7 +20,7 @@ import app.util3.Prefs;
 import com.ls.russian.ui.activity.page4.personal.information.CVActivity;
 import com.ls.russian.ui.activity.page4.personal.information.BasicActivity;
 
-/** R25: my profile from the Mine tab's header (peopleClick), editing it, the CV. */
+/** My profile from the Mine tab's header (peopleClick), editing it, the CV. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,7 +77,7 @@ public class ProfileTest {
         return R14.follow(profile, com.ls.russian.ui.activity.page4.personal.information.AddTagActivity.class);
     }
 
-    /** R25 labels: 添加 refuses an empty input; a typed label, added and saved, is posted and shown on the next 添加标签. */
+    /** Labels: 添加 refuses an empty input; a typed label, added and saved, is posted and shown on the next 添加标签. */
     @Test
     public void labelSavedAndShownAgain() throws Exception {
         PersonalActivity profile = myProfile();

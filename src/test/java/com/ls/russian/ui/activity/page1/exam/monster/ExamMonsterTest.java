@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** R18 exam monster (home "更多功能" -> "卷子怪兽自学", itemClick 7): answer the paper, hand it in, see the share right. */
+/** Exam monster (home "更多功能" -> "卷子怪兽自学", itemClick 7): answer the paper, hand it in, see the share right. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 
-/** R24: the community tab (switchTab 5): dynamics, topics, posting a topic, its rules. */
+/** The community tab (switchTab 5): dynamics, topics, posting a topic, its rules. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 
-/** R20: the Russian circle from the home page (itemClick 13), following an author, and my follows (Mine tag 28). */
+/** The Russian circle from the home page (itemClick 13), following an author, and my follows (Mine tag 28). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

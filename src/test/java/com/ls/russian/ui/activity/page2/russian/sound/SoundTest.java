@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 
-/** R21: "Voice of Russia" from the home page's more panel (itemClick 14): the list, a free item plays, a member item is refused. */
+/** "Voice of Russia" from the home page's more panel (itemClick 14): the list, a free item plays, a member item is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import com.ls.russian.ui.activity.page2.russian.study.StudyActivity;
 
-/** R23 (dead: nothing starts these screens, so by Intent): special topics list and detail, the old study hub. */
+/** Special topics list and detail, the old study hub (dead: nothing starts these screens, so by Intent). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

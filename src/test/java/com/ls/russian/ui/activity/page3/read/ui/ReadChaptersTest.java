@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * R28 (dead: started by Intent as MarketFragment does, then tapped through): the course's chapters, a free one
+ * Dead (started by Intent as MarketFragment does, then tapped through): the course's chapters, a free one
  * opens its lesson, a locked one the pay popup; the comment detail, extended learning and the word list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ApiServer;
 
 /**
- * The reading course's model (R28, CoursePresenter behind ReadDetailActivity) against the API
+ * The reading course's model (CoursePresenter behind ReadDetailActivity) against the API
  * stand-in: course header then its author, liking a comment, replying to a comment.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** R19 school exams: Mine's school entry (no school yet -> choose school), the school's exams, answering one, the analysis. */
+/** School exams: Mine's school entry (no school yet -> choose school), the school's exams, answering one, the analysis. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

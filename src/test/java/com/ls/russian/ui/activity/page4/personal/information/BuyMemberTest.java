@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServer;
 
-/** Buying membership (R31, BuyMemberV3Activity's presenter) against the API stand-in: the WeChat order. */
+/** Buying membership (BuyMemberV3Activity's presenter) against the API stand-in: the WeChat order. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyMemberTest {
     private final List<Object[]> events = new ArrayList<>();

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
 
-/** Coupons (R33 model) on the API stand-in: a used coupon cannot be chosen. */
+/** Coupons (their model) on the API stand-in: a used coupon cannot be chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponsGiftsExchangeTest {
     private final List<Integer> states = new ArrayList<>();

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServer;
 
-/** R35 invite records: a page of MyInviteActivity asks for its page type and lists the friends. */
+/** Invite records: a page of MyInviteActivity asks for its page type and lists the friends. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteRecordModelTest {
     private String base;

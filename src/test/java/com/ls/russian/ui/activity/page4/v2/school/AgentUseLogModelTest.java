@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServer;
 
-/** R36 agent programme: AgentPage2Fragment's model lists who used the code, and reports a failed answer. */
+/** Agent programme: AgentPage2Fragment's model lists who used the code, and reports a failed answer. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentUseLogModelTest {
     private String base;

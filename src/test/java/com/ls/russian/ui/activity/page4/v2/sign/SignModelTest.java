@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServer;
 
-/** R34 daily sign-in: SignActivity's model signs today in and loads the week and the day's saying. */
+/** Daily sign-in: SignActivity's model signs today in and loads the week and the day's saying. */
 @RunWith(RobolectricTestRunner.class)
 public class SignModelTest {
     private String base;

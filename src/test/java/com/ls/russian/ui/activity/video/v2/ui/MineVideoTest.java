@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** R26 from the Mine tab: trial cards (tag 34) and the courses a card opens, group buys (tag 15). */
+/** From the Mine tab: trial cards (tag 34) and the courses a card opens, group buys (tag 15). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

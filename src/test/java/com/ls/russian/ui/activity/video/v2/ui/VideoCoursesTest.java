@@ -31,7 +31,7 @@ import viewmodel.TryVideoViewModel;
 import videomodel.CodePresenter;
 
 /**
- * The models of the video tab (R26) against the API stand-in: the category tabs, the filter labels,
+ * The models of the video tab against the API stand-in: the category tabs, the filter labels,
  * a category's courses, and redeeming a trial code.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** R26: the video tab of MainActivity: category tabs, a category's courses, search, course detail, purchased videos. */
+/** The video tab of MainActivity: category tabs, a category's courses, search, course detail, purchased videos. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -118,7 +118,7 @@ public class VideoTabTest {
         assertEquals("vg-002", course.getStringExtra("uuid"));
     }
 
-    /** R26's trial code (TryCodeActivity, dead: started by Intent): the assistant's WeChat id is copied, a typed code opens its video. */
+    /** The video tab's trial code (TryCodeActivity, dead: started by Intent): the assistant's WeChat id is copied, a typed code opens its video. */
     @Test
     public void aTypedTrialCodeOpensItsVideo() throws Exception {
         TryCodeActivity code = open(TryCodeActivity.class, new Intent(main, TryCodeActivity.class));

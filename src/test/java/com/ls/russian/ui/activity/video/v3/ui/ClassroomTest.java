@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * R27 (dead: started by Intent): the classroom lists its courses as it opens; a course needs a login, then opens the
+ * Dead (started by Intent): the classroom lists its courses as it opens; a course needs a login, then opens the
  * free-time class (its category tabs, its purchased videos) or the theme class (its course rows); the chapter-done page
  * lists the course's chapters, the assistants page its rows.
  */

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** R17 exam centre (home "考试中心", itemClick 18): papers, a paper's page, answering, the answer card and the score. */
+/** Exam centre (home "考试中心", itemClick 18): papers, a paper's page, answering, the answer card and the score. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** R10: full-screen review from the home screen's "more" popup (itemClick 4): the review calendar, a day's choice quiz. */
+/** Full-screen review from the home screen's "more" popup (itemClick 4): the review calendar, a day's choice quiz. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
