@@ -45,8 +45,8 @@ public class MainEventsRunTest {
             Dialog shown = ShadowDialog.getLatestDialog();
             assertTrue(String.valueOf(shown), shown instanceof UpgradeDialog && shown.isShowing());
             android.view.View dialog = shown.getWindow().getDecorView();
-            R14.shown(dialog, android.widget.Button.class, "立即更新");
-            R14.shown(dialog, android.widget.Button.class, "取消").performClick();
+            HomeRun.shown(dialog, android.widget.Button.class, "立即更新");
+            HomeRun.shown(dialog, android.widget.Button.class, "取消").performClick();
             assertTrue(!shown.isShowing());
         } finally {
             answer("getVersion", old);
@@ -68,7 +68,7 @@ public class MainEventsRunTest {
             android.widget.PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             assertTrue(pop != null && pop.isShowing() && MainRun.shows(pop.getContentView(), "俄语夏令营"));
             ScreenRun.drain(main);
-            R14.shown(pop.getContentView(), android.widget.TextView.class, "查看").performClick();
+            HomeRun.shown(pop.getContentView(), android.widget.TextView.class, "查看").performClick();
             assertEquals("u1", ScreenRun.next(main, com.ls.russian.ui.activity.information.InformationExchangeActivity.class).getStringExtra("id"));
         } finally {
             answer("resolvingApp", none);

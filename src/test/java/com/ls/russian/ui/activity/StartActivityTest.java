@@ -98,9 +98,9 @@ public class StartActivityTest {
         // the user taps 《用户协议》 in the text
         android.text.style.ClickableSpan[] links = shown.getSpans(0, shown.length(), android.text.style.ClickableSpan.class);
         links[0].onClick(text);
-        com.ls.russian.ui.activity.information.OpenWebUrlActivity page = R14.follow(start,
+        com.ls.russian.ui.activity.information.OpenWebUrlActivity page = HomeRun.follow(start,
                 com.ls.russian.ui.activity.information.OpenWebUrlActivity.class);
-        R14.shown(page.getWindow().getDecorView(), android.widget.TextView.class, "用户协议");
+        HomeRun.shown(page.getWindow().getDecorView(), android.widget.TextView.class, "用户协议");
         android.widget.ImageButton back = page.findViewById(com.ls.russian.R.id.nav_back);
         assertTrue(back.getDrawable() != null && back.getWidth() > 0);
         String url = shadowOf((android.webkit.WebView) page.findViewById(com.ls.russian.R.id.webView)).getLastLoadedUrl();
@@ -111,42 +111,42 @@ public class StartActivityTest {
 
     @Test
     public void loginSendsTheTypedPhoneAndPassword() throws Exception {
-        R14.start(false);
-        MainActivity main = R14.main();
-        R14.home(main).binding.avatar.performClick(); // the bell asks for a login
-        com.ls.russian.ui.activity.login.LoginActivity login = R14.follow(main, com.ls.russian.ui.activity.login.LoginActivity.class);
+        HomeRun.start(false);
+        MainActivity main = HomeRun.main();
+        HomeRun.home(main).binding.avatar.performClick(); // the bell asks for a login
+        com.ls.russian.ui.activity.login.LoginActivity login = HomeRun.follow(main, com.ls.russian.ui.activity.login.LoginActivity.class);
         android.view.View screen = login.getWindow().getDecorView();
-        R14.shown(screen, android.widget.EditText.class, "请输入手机号").setText("13911112222");
-        R14.shown(screen, android.widget.EditText.class, "请输入密码").setText("pass1234");
-        R14.shown(screen, android.widget.Button.class, "登录").performClick();
-        R14.run(1500);
-        String posted = R14.posted("login");
+        HomeRun.shown(screen, android.widget.EditText.class, "请输入手机号").setText("13911112222");
+        HomeRun.shown(screen, android.widget.EditText.class, "请输入密码").setText("pass1234");
+        HomeRun.shown(screen, android.widget.Button.class, "登录").performClick();
+        HomeRun.run(1500);
+        String posted = HomeRun.posted("login");
         assertTrue(posted, posted.contains("\"phone\":\"13911112222\"") && posted.contains("\"password\":\"pass1234\""));
         assertTrue(login.isFinishing());
     }
 
     @Test
     public void registerFromTheLoginScreenSendsTheTypedAccount() throws Exception {
-        R14.start(false);
-        MainActivity main = R14.main();
-        R14.home(main).binding.avatar.performClick();
-        com.ls.russian.ui.activity.login.LoginActivity login = R14.follow(main, com.ls.russian.ui.activity.login.LoginActivity.class);
-        R14.shown(login.getWindow().getDecorView(), android.widget.TextView.class, "忘记密码").performClick();
+        HomeRun.start(false);
+        MainActivity main = HomeRun.main();
+        HomeRun.home(main).binding.avatar.performClick();
+        com.ls.russian.ui.activity.login.LoginActivity login = HomeRun.follow(main, com.ls.russian.ui.activity.login.LoginActivity.class);
+        HomeRun.shown(login.getWindow().getDecorView(), android.widget.TextView.class, "忘记密码").performClick();
         assertEquals(1, ScreenRun.next(login, com.ls.russian.ui.activity.login.RegisterActivity.class).getIntExtra("type", -1));
-        R14.shown(login.getWindow().getDecorView(), android.widget.TextView.class, "用户注册").performClick();
-        com.ls.russian.ui.activity.login.RegisterActivity register = R14.follow(login, com.ls.russian.ui.activity.login.RegisterActivity.class);
+        HomeRun.shown(login.getWindow().getDecorView(), android.widget.TextView.class, "用户注册").performClick();
+        com.ls.russian.ui.activity.login.RegisterActivity register = HomeRun.follow(login, com.ls.russian.ui.activity.login.RegisterActivity.class);
         android.view.View screen = register.getWindow().getDecorView();
-        R14.shown(screen, android.widget.EditText.class, "请输入手机号").setText("13933334444");
-        R14.shown(screen, android.widget.Button.class, "发送验证码").performClick();
-        R14.run(500);
-        String code = R14.posted("sendCode");
+        HomeRun.shown(screen, android.widget.EditText.class, "请输入手机号").setText("13933334444");
+        HomeRun.shown(screen, android.widget.Button.class, "发送验证码").performClick();
+        HomeRun.run(500);
+        String code = HomeRun.posted("sendCode");
         assertTrue(code, code.contains("\"phone\":\"13933334444\"") && code.contains("\"type\":\"0\""));
         ((com.ls.russian.view.verify.VerCodeInputView) register.findViewById(com.ls.russian.R.id.verify2)).editText.setText("4821");
-        R14.shown(screen, android.widget.EditText.class, "设置密码(6-35位)").setText("secret99");
-        R14.shown(screen, android.widget.CheckBox.class, "我已阅读并同意").performClick();
-        R14.shown(screen, android.widget.Button.class, "注 册").performClick();
-        R14.run(1500);
-        String posted = R14.posted("register");
+        HomeRun.shown(screen, android.widget.EditText.class, "设置密码(6-35位)").setText("secret99");
+        HomeRun.shown(screen, android.widget.CheckBox.class, "我已阅读并同意").performClick();
+        HomeRun.shown(screen, android.widget.Button.class, "注 册").performClick();
+        HomeRun.run(1500);
+        String posted = HomeRun.posted("register");
         assertTrue(posted, posted.contains("\"phone\":\"13933334444\"") && posted.contains("\"password\":\"secret99\"")
                 && posted.contains("\"sms_code\":\"4821\""));
         assertTrue(register.isFinishing());

@@ -8,7 +8,7 @@ import android.view.View;
 import com.ls.russian.R;
 import com.ls.russian.config.MyApp;
 import com.ls.russian.ui.activity.MainActivity;
-import com.ls.russian.ui.activity.R14;
+import com.ls.russian.ui.activity.HomeRun;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,47 +34,47 @@ public class ProfileTest {
 
     /** My profile, opened from the Mine tab's header. */
     private PersonalActivity myProfile() throws Exception {
-        R14.start(true);
+        HomeRun.start(true);
         Prefs.Companion.getInstance().putString("userId", "u2001");
-        MainActivity main = R14.main();
-        R14.tab(main, R.id.lin4);
+        MainActivity main = HomeRun.main();
+        HomeRun.tab(main, R.id.lin4);
         com.ls.russian.ui.fragment.MainPage4V2Fragment mine = null;
         for (android.support.v4.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof com.ls.russian.ui.fragment.MainPage4V2Fragment) mine = (com.ls.russian.ui.fragment.MainPage4V2Fragment) f;
         }
         com.ls.russian.ui.activity.ScreenRun.tap(com.ls.russian.ui.activity.ScreenRun.shown(mine.getView(), null, "个人主页"));
-        return R14.follow(main, PersonalActivity.class);
+        return HomeRun.follow(main, PersonalActivity.class);
     }
 
     @Test
     public void myProfileEditAndCv() throws Exception {
         PersonalActivity profile = myProfile();
-        R14.save(profile, "r25-profile");
-        assertTrue(R14.texts(profile), R14.texts(profile).contains("Анна"));
+        HomeRun.save(profile, "r25-profile");
+        assertTrue(HomeRun.texts(profile), HomeRun.texts(profile).contains("Анна"));
         seen(com.ls.russian.ui.activity.ScreenRun.find(profile.getWindow().getDecorView(), "9", "添加标签")).performClick();
         com.ls.russian.ui.activity.page4.personal.information.AddTagActivity labels =
-                R14.follow(profile, com.ls.russian.ui.activity.page4.personal.information.AddTagActivity.class);
-        assertTrue(R14.texts(labels), R14.texts(labels).contains("грамматика"));
+                HomeRun.follow(profile, com.ls.russian.ui.activity.page4.personal.information.AddTagActivity.class);
+        assertTrue(HomeRun.texts(labels), HomeRun.texts(labels).contains("грамматика"));
         seen(com.ls.russian.ui.activity.ScreenRun.find(profile.getWindow().getDecorView(), "11", "编辑资料")).performClick();
-        EditPersonalActivity edit = R14.follow(profile, EditPersonalActivity.class);
-        R14.save(edit, "r25-edit");
+        EditPersonalActivity edit = HomeRun.follow(profile, EditPersonalActivity.class);
+        HomeRun.save(edit, "r25-edit");
         assertEquals("Анна", edit.getBinding().addressEdit.getText().toString());
         ((android.widget.EditText) seen(edit.getBinding().addressEdit)).setText("Аня");
         edit.getWindow().getDecorView().findViewWithTag("3").performClick();
-        R14.run(1000);
-        assertTrue(R14.posted("saveUserInfo"), R14.posted("saveUserInfo").contains("\"nick_name\":\"Аня\""));
+        HomeRun.run(1000);
+        assertTrue(HomeRun.posted("saveUserInfo"), HomeRun.posted("saveUserInfo").contains("\"nick_name\":\"Аня\""));
         assertTrue(edit.isFinishing());
         profile.getWindow().getDecorView().findViewWithTag("2").performClick();
-        CVActivity cv = R14.follow(profile, CVActivity.class);
-        R14.save(cv, "r25-cv");
-        String shown = R14.texts(cv);
+        CVActivity cv = HomeRun.follow(profile, CVActivity.class);
+        HomeRun.save(cv, "r25-cv");
+        String shown = HomeRun.texts(cv);
         assertTrue(shown, shown.contains("Анна Петрова") && shown.contains("Бюро переводов/Переводчик") && shown.contains("ТРКИ-2"));
     }
 
     /** The label editor, opened by my profile's 添加标签. */
     private static com.ls.russian.ui.activity.page4.personal.information.AddTagActivity labels(PersonalActivity profile) throws Exception {
         seen(com.ls.russian.ui.activity.ScreenRun.find(profile.getWindow().getDecorView(), "9", "添加标签")).performClick();
-        return R14.follow(profile, com.ls.russian.ui.activity.page4.personal.information.AddTagActivity.class);
+        return HomeRun.follow(profile, com.ls.russian.ui.activity.page4.personal.information.AddTagActivity.class);
     }
 
     /** Labels: 添加 refuses an empty input; a typed label, added and saved, is posted and shown on the next 添加标签. */
@@ -84,23 +84,23 @@ public class ProfileTest {
         try {
             com.ls.russian.ui.activity.page4.personal.information.AddTagActivity labels = labels(profile);
             View screen = labels.getWindow().getDecorView();
-            R14.shown(screen, android.widget.Button.class, "添加").performClick();
+            HomeRun.shown(screen, android.widget.Button.class, "添加").performClick();
             assertTrue(org.robolectric.shadows.ShadowToast.showedToast("请输入标签"));
             com.ls.russian.ui.activity.ScreenRun.field(screen, "请输入标签").setText("фонетика");
-            R14.shown(screen, android.widget.Button.class, "添加").performClick();
-            R14.shown(screen, android.widget.Button.class, "保存").performClick();
+            HomeRun.shown(screen, android.widget.Button.class, "添加").performClick();
+            HomeRun.shown(screen, android.widget.Button.class, "保存").performClick();
             com.ls.russian.ui.fragment.MineRunTest.until(labels::isFinishing);
-            assertTrue(R14.posted("mylabel"), R14.posted("mylabel").contains("фонетика"));
+            assertTrue(HomeRun.posted("mylabel"), HomeRun.posted("mylabel").contains("фонетика"));
             org.robolectric.Shadows.shadowOf(profile).receiveResult(org.robolectric.Shadows.shadowOf(profile).getNextStartedActivityForResult().intent,
                     org.robolectric.Shadows.shadowOf(labels).getResultCode(), org.robolectric.Shadows.shadowOf(labels).getResultIntent());
-            String shown = R14.texts(labels(profile));
+            String shown = HomeRun.texts(labels(profile));
             assertTrue(shown, shown.contains("фонетика") && shown.contains("грамматика"));
             // the circle's user page (nothing starts it: the Intent it takes) shows them apart, not run together
-            com.ls.russian.ui.activity.page2.russian.circle.CircleUserActivity user = R14.show(com.ls.russian.ui.activity.page2.russian.circle.CircleUserActivity.class,
+            com.ls.russian.ui.activity.page2.russian.circle.CircleUserActivity user = HomeRun.show(com.ls.russian.ui.activity.page2.russian.circle.CircleUserActivity.class,
                     new android.content.Intent(MyApp.context, com.ls.russian.ui.activity.page2.russian.circle.CircleUserActivity.class).putExtra("userId", "u2001"));
             android.view.ViewGroup tags = user.findViewById(R.id.flowLayout);
-            for (int i = 0; i < 50 && (tags.getChildCount() < 2 || tags.getChildAt(1).getWidth() == 0); i++) R14.run(100);
-            R14.save(user, "r25-circle-user");
+            for (int i = 0; i < 50 && (tags.getChildCount() < 2 || tags.getChildAt(1).getWidth() == 0); i++) HomeRun.run(100);
+            HomeRun.save(user, "r25-circle-user");
             android.widget.TextView first = (android.widget.TextView) ((android.view.ViewGroup) tags.getChildAt(0)).getChildAt(0);
             android.widget.TextView second = (android.widget.TextView) ((android.view.ViewGroup) tags.getChildAt(1)).getChildAt(0);
             seen(first);
@@ -120,16 +120,16 @@ public class ProfileTest {
     /** A résumé list's 添加: the entry editor, its first field (hinted as its label) and both dates, each picked in its date dialog, filled. */
     private static com.ls.russian.ui.activity.page4.personal.information.resume.WorkAddActvity newEntry(
             com.ls.russian.ui.activity.page4.personal.information.resume.WorkActivity list, String hint, String name) throws Exception {
-        R14.tapText(list.getWindow().getDecorView(), "添加");
+        HomeRun.tapText(list.getWindow().getDecorView(), "添加");
         com.ls.russian.ui.activity.page4.personal.information.resume.WorkAddActvity add =
-                R14.follow(list, com.ls.russian.ui.activity.page4.personal.information.resume.WorkAddActvity.class);
+                HomeRun.follow(list, com.ls.russian.ui.activity.page4.personal.information.resume.WorkAddActvity.class);
         com.ls.russian.ui.activity.ScreenRun.field(add.getWindow().getDecorView(), hint).setText(name);
         for (String date : new String[]{"开始时间", "结束时间"}) {
             seen(com.ls.russian.ui.activity.ScreenRun.field(add.getWindow().getDecorView(), date)).performClick();
             android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
             picker.updateDate(2026, 11, 1);
             picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-            R14.run(100);
+            HomeRun.run(100);
         }
         return add;
     }
@@ -137,61 +137,61 @@ public class ProfileTest {
     /** The entry's 保存 hands it back to its list, whose 确定 posts the list; waits for the post that holds the name. */
     private static void postEntry(com.ls.russian.ui.activity.page4.personal.information.resume.WorkActivity list,
             com.ls.russian.ui.activity.page4.personal.information.resume.WorkAddActvity add, String name) throws Exception {
-        R14.shown(add.getWindow().getDecorView(), android.widget.Button.class, "保存").performClick();
+        HomeRun.shown(add.getWindow().getDecorView(), android.widget.Button.class, "保存").performClick();
         org.robolectric.Shadows.shadowOf(list).receiveResult(org.robolectric.Shadows.shadowOf(list).getNextStartedActivityForResult().intent,
                 org.robolectric.Shadows.shadowOf(add).getResultCode(), org.robolectric.Shadows.shadowOf(add).getResultIntent());
-        R14.tapText(list.getWindow().getDecorView(), "确定");
-        for (int i = 0; i < 50 && !R14.posted("saveResumeItem").contains(name); i++) R14.run(100); // its own post
+        HomeRun.tapText(list.getWindow().getDecorView(), "确定");
+        for (int i = 0; i < 50 && !HomeRun.posted("saveResumeItem").contains(name); i++) HomeRun.run(100); // its own post
     }
 
     @Test
     public void cvPartsReachServer() throws Exception {
         PersonalActivity profile = myProfile();
         profile.getWindow().getDecorView().findViewWithTag("2").performClick();
-        CVActivity cv = R14.follow(profile, CVActivity.class);
+        CVActivity cv = HomeRun.follow(profile, CVActivity.class);
         View screen = cv.getWindow().getDecorView();
         seen(cv.findViewById(R.id.people)).performClick(); // the CV's head picture
         assertTrue(org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getItems()[0].equals("拍照"));
         com.ls.russian.ui.activity.ScreenRun.shown(screen, "1", "编辑").performClick(); // basic data
-        BasicActivity basic = R14.follow(cv, BasicActivity.class);
-        R14.save(basic, "r25-basic");
+        BasicActivity basic = HomeRun.follow(cv, BasicActivity.class);
+        HomeRun.save(basic, "r25-basic");
         basic.getBinding().inputFour.setText("Анна Иванова");
         basic.findViewById(R.id.submit).performClick();
-        R14.run(1000);
-        assertTrue(R14.posted("saveResumeBasic"), R14.posted("saveResumeBasic").contains("Анна Иванова"));
+        HomeRun.run(1000);
+        assertTrue(HomeRun.posted("saveResumeBasic"), HomeRun.posted("saveResumeBasic").contains("Анна Иванова"));
         assertTrue(basic.isFinishing());
         com.ls.russian.ui.activity.ScreenRun.shown(screen, "2", "编辑").performClick(); // work experience
         com.ls.russian.ui.activity.page4.personal.information.resume.WorkActivity work =
-                R14.follow(cv, com.ls.russian.ui.activity.page4.personal.information.resume.WorkActivity.class);
-        R14.save(work, "r25-work");
+                HomeRun.follow(cv, com.ls.russian.ui.activity.page4.personal.information.resume.WorkActivity.class);
+        HomeRun.save(work, "r25-work");
         seen(com.ls.russian.ui.activity.ScreenRun.find(work.getWindow().getDecorView(), null, "编辑")); // the row's editor
         com.ls.russian.ui.activity.page4.personal.information.resume.WorkAddActvity add = newEntry(work, "公司名称", "Росатом"); // hinted like its label
-        assertTrue(R14.texts(add), com.ls.russian.ui.activity.ScreenRun.find(add.getWindow().getDecorView(), null, "学历") == null); // education only
+        assertTrue(HomeRun.texts(add), com.ls.russian.ui.activity.ScreenRun.find(add.getWindow().getDecorView(), null, "学历") == null); // education only
         postEntry(work, add, "Росатом");
-        assertTrue(R14.posted("saveResumeItem"), R14.posted("saveResumeItem").contains("Бюро переводов") && R14.posted("saveResumeItem").contains("Росатом"));
+        assertTrue(HomeRun.posted("saveResumeItem"), HomeRun.posted("saveResumeItem").contains("Бюро переводов") && HomeRun.posted("saveResumeItem").contains("Росатом"));
         // an education entry posts the level picked under 学历
         com.ls.russian.ui.activity.ScreenRun.shown(screen, "3", "编辑").performClick();
         com.ls.russian.ui.activity.page4.personal.information.resume.WorkActivity schools =
-                R14.follow(cv, com.ls.russian.ui.activity.page4.personal.information.resume.WorkActivity.class);
+                HomeRun.follow(cv, com.ls.russian.ui.activity.page4.personal.information.resume.WorkActivity.class);
         add = newEntry(schools, "学校", "СПбГУ");
         seen(com.ls.russian.ui.activity.ScreenRun.field(add.getWindow().getDecorView(), "选择学历")).performClick();
         android.app.AlertDialog levels = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("硕士", levels.getListView().getAdapter().getItem(4));
         levels.getListView().performItemClick(null, 4, 4);
-        R14.save(add, "r25-education");
-        assertTrue(R14.texts(add), R14.texts(add).contains("硕士"));
+        HomeRun.save(add, "r25-education");
+        assertTrue(HomeRun.texts(add), HomeRun.texts(add).contains("硕士"));
         postEntry(schools, add, "СПбГУ");
-        String items = R14.posted("saveResumeItem").replace("\\", "");
+        String items = HomeRun.posted("saveResumeItem").replace("\\", "");
         assertTrue(items, items.contains("\"school\":\"СПбГУ\",\"major\":\"\",\"education\":\"4\""));
         com.ls.russian.ui.activity.ScreenRun.shown(screen, "8", "编辑"); // certificates, at the page's end
         com.ls.russian.ui.activity.ScreenRun.shown(screen, "6", "编辑").performClick(); // trades
         com.ls.russian.ui.activity.page4.personal.information.AddTagActivity tags =
-                R14.follow(cv, com.ls.russian.ui.activity.page4.personal.information.AddTagActivity.class);
-        R14.save(tags, "r25-tags");
+                HomeRun.follow(cv, com.ls.russian.ui.activity.page4.personal.information.AddTagActivity.class);
+        HomeRun.save(tags, "r25-tags");
         com.ls.russian.ui.activity.ScreenRun.field(tags.getWindow().getDecorView(), "请输入标签").setText("Туризм");
-        R14.shown(tags.getWindow().getDecorView(), android.widget.Button.class, "保存").performClick();
-        R14.run(1000);
-        String posted = R14.posted("EditTrade");
+        HomeRun.shown(tags.getWindow().getDecorView(), android.widget.Button.class, "保存").performClick();
+        HomeRun.run(1000);
+        String posted = HomeRun.posted("EditTrade");
         assertTrue(posted, posted.contains("Туризм") && posted.contains("翻译"));
         assertTrue(tags.isFinishing());
         com.ls.russian.ui.activity.ScreenRun.shown(screen, "99", "保存").performClick();

@@ -8,7 +8,7 @@ import android.view.View;
 import com.ls.russian.R;
 import com.ls.russian.config.MyApp;
 import com.ls.russian.ui.activity.MainActivity;
-import com.ls.russian.ui.activity.R14;
+import com.ls.russian.ui.activity.HomeRun;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,15 +24,15 @@ import org.robolectric.annotation.GraphicsMode;
 public class CommunityTest {
 
     private View topics(MainActivity main) throws Exception {
-        View tab = R14.tab(main, R.id.lin5);
-        R14.save(main, "r24-community");
-        assertTrue(R14.texts(tab), R14.texts(tab).contains("Сегодня выучила 20 новых слов!"));
+        View tab = HomeRun.tab(main, R.id.lin5);
+        HomeRun.save(main, "r24-community");
+        assertTrue(HomeRun.texts(tab), HomeRun.texts(tab).contains("Сегодня выучила 20 новых слов!"));
         app.dynamic.DynamicMainFragment community = null;
         for (android.support.v4.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof app.dynamic.DynamicMainFragment) community = (app.dynamic.DynamicMainFragment) f;
         }
         com.ls.russian.ui.activity.ScreenRun.shown(tab, "1", "话题").performClick(); // tag 1: the topics
-        R14.run(1500);
+        HomeRun.run(1500);
         for (android.support.v4.app.Fragment f : community.getChildFragmentManager().getFragments()) {
             if (f instanceof app.dynamic.TopicFragment) return f.getView();
         }
@@ -52,25 +52,25 @@ public class CommunityTest {
 
     @Test
     public void postTopic() throws Exception {
-        R14.start(true);
+        HomeRun.start(true);
         userWithPicture();
-        MainActivity main = R14.main();
+        MainActivity main = HomeRun.main();
         View tab = topics(main);
         com.ls.russian.ui.activity.ScreenRun.restore("personalMessage");
-        R14.save(main, "r24-topics");
-        assertTrue(R14.texts(tab), R14.texts(tab).contains("Экзамены"));
+        HomeRun.save(main, "r24-topics");
+        assertTrue(HomeRun.texts(tab), HomeRun.texts(tab).contains("Экзамены"));
         seen(com.ls.russian.ui.activity.ScreenRun.find(tab, null, "发布话题")).performClick();
-        ReleaseTopicActivity release = R14.follow(main, ReleaseTopicActivity.class);
-        R14.save(release, "r24-release");
+        ReleaseTopicActivity release = HomeRun.follow(main, ReleaseTopicActivity.class);
+        HomeRun.save(release, "r24-release");
         release.getBinding().summaryEdit.setText("Зимние каникулы");
         // the keyboard icon joins the fields to the program Z's safe keyboard; a touch on one shows it
         release.findViewById(R.id.nav_more).performClick();
         android.widget.EditText content = release.getBinding().contentEdit;
         long t = android.os.SystemClock.uptimeMillis();
         content.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
-        R14.save(release, "s3-release-keyboard");
-        R14.tapText(release.getWindow().getDecorView(), "ж"); // found only while the keyboard is shown
-        R14.tapText(release.getWindow().getDecorView(), "ю");
+        HomeRun.save(release, "s3-release-keyboard");
+        HomeRun.tapText(release.getWindow().getDecorView(), "ж"); // found only while the keyboard is shown
+        HomeRun.tapText(release.getWindow().getDecorView(), "ю");
         assertEquals("жю", content.getText().toString());
         release.getBinding().contentEdit.setText("Куда поехать?");
         // the vote (on at first): single choice, two options
@@ -79,82 +79,82 @@ public class CommunityTest {
         android.widget.LinearLayout options = release.getBinding().bottomLayout;
         ((android.widget.EditText) seen(options.getChildAt(0).findViewById(R.id.edit))).setText("Сочи");
         ((android.widget.EditText) seen(options.getChildAt(1).findViewById(R.id.edit))).setText("Байкал");
-        R14.tapText(release.getWindow().getDecorView(), "发布");
-        R14.run(1500);
-        String posted = R14.posted("talkRelease");
+        HomeRun.tapText(release.getWindow().getDecorView(), "发布");
+        HomeRun.run(1500);
+        String posted = HomeRun.posted("talkRelease");
         assertTrue(posted, posted.contains("Зимние каникулы") && posted.contains("\"item_content\":\"Сочи,Байкал\"") && posted.contains("\"type\":\"1\""));
     }
 
     @Test
     public void topicNeedsPicture() throws Exception {
-        R14.start(true); // the stand-in's user has no head picture
-        MainActivity main = R14.main();
-        R14.tapText(topics(main), "发布话题");
-        assertEquals(null, R14.started(main));
+        HomeRun.start(true); // the stand-in's user has no head picture
+        MainActivity main = HomeRun.main();
+        HomeRun.tapText(topics(main), "发布话题");
+        assertEquals(null, HomeRun.started(main));
         android.app.AlertDialog ask = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue(R14.texts(ask.getWindow().getDecorView()).contains("发布话题必须有头像和昵称"));
+        assertTrue(HomeRun.texts(ask.getWindow().getDecorView()).contains("发布话题必须有头像和昵称"));
         ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); // 确定: the personal information
-        R14.run(100);
+        HomeRun.run(100);
         com.ls.russian.ui.activity.page4.personal.information.PersonalInformation2Activity info =
-                R14.follow(main, com.ls.russian.ui.activity.page4.personal.information.PersonalInformation2Activity.class);
+                HomeRun.follow(main, com.ls.russian.ui.activity.page4.personal.information.PersonalInformation2Activity.class);
         View screen = info.getWindow().getDecorView();
         seen(info.findViewById(R.id.people)); // the head picture to upload
         com.ls.russian.ui.activity.ScreenRun.field(screen, "昵称").setText("Лера");
         com.ls.russian.ui.activity.ScreenRun.shown(screen, "6", "保存").performClick();
-        for (int i = 0; i < 50 && !R14.posted("saveUserInfo").contains("Лера"); i++) R14.run(100); // its own post
-        assertTrue(R14.posted("saveUserInfo"), R14.posted("saveUserInfo").contains("\"nickName\":\"Лера\""));
+        for (int i = 0; i < 50 && !HomeRun.posted("saveUserInfo").contains("Лера"); i++) HomeRun.run(100); // its own post
+        assertTrue(HomeRun.posted("saveUserInfo"), HomeRun.posted("saveUserInfo").contains("\"nickName\":\"Лера\""));
     }
 
     @Test
     public void topicNeedsTitle() throws Exception {
-        R14.start(true);
+        HomeRun.start(true);
         ReleaseTopicActivity release = org.robolectric.Robolectric.buildActivity(ReleaseTopicActivity.class).setup().get();
         release.getBinding().contentEdit.setText("Куда поехать?");
-        R14.tapText(release.getWindow().getDecorView(), "发布");
+        HomeRun.tapText(release.getWindow().getDecorView(), "发布");
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("话题名称不能为空"));
     }
     @Test
     public void reportDynamic() throws Exception {
-        R14.start(true);
-        MainActivity main = R14.main();
-        View tab = R14.tab(main, R.id.lin5);
+        HomeRun.start(true);
+        MainActivity main = HomeRun.main();
+        View tab = HomeRun.tab(main, R.id.lin5);
         seen(row(tab).badgeIcon).performClick(); // the row's "more" icon
-        R14.run(300);
-        assertEquals(null, R14.started(main)); // only the popup, no detail behind it
-        R14.tapText(R14.popup(), "举报");
-        ReportActivity report = R14.follow(main, ReportActivity.class);
-        R14.tapText(report.getWindow().getDecorView(), "Другое");
-        ReportOtherActivity other = R14.follow(report, ReportOtherActivity.class);
-        R14.save(other, "r24-report");
+        HomeRun.run(300);
+        assertEquals(null, HomeRun.started(main)); // only the popup, no detail behind it
+        HomeRun.tapText(HomeRun.popup(), "举报");
+        ReportActivity report = HomeRun.follow(main, ReportActivity.class);
+        HomeRun.tapText(report.getWindow().getDecorView(), "Другое");
+        ReportOtherActivity other = HomeRun.follow(report, ReportOtherActivity.class);
+        HomeRun.save(other, "r24-report");
         com.ls.russian.ui.activity.ScreenRun.field(other.getWindow().getDecorView(), "请填写举报内容").setText("Спам в комментариях");
-        R14.tapText(other.getWindow().getDecorView(), "提交");
-        R14.run(1500);
-        String posted = R14.posted("dynamicReport");
+        HomeRun.tapText(other.getWindow().getDecorView(), "提交");
+        HomeRun.run(1500);
+        String posted = HomeRun.posted("dynamicReport");
         assertTrue(posted, posted.contains("Спам в комментариях") && posted.contains("report_type"));
         assertTrue(other.isFinishing());
     }
     @Test
     public void postDynamicInTopic() throws Exception {
-        R14.start(true);
+        HomeRun.start(true);
         userWithPicture();
-        MainActivity main = R14.main();
-        R14.tapText(topics(main), "Экзамены");
+        MainActivity main = HomeRun.main();
+        HomeRun.tapText(topics(main), "Экзамены");
         com.ls.russian.ui.activity.ScreenRun.restore("personalMessage");
-        TopicDetailActivity topic = R14.followLaidOut(main, TopicDetailActivity.class);
-        R14.save(topic, "r24-topic");
+        TopicDetailActivity topic = HomeRun.followLaidOut(main, TopicDetailActivity.class);
+        HomeRun.save(topic, "r24-topic");
         seen(com.ls.russian.ui.activity.ScreenRun.find(topic.getWindow().getDecorView(), null, "投票")); // the topic's vote
-        R14.tapText(topic.getWindow().getDecorView(), "发布动态");
-        ReportDynamicActivity post = R14.follow(topic, ReportDynamicActivity.class);
+        HomeRun.tapText(topic.getWindow().getDecorView(), "发布动态");
+        ReportDynamicActivity post = HomeRun.follow(topic, ReportDynamicActivity.class);
         com.ls.russian.ui.activity.ScreenRun.field(post.getWindow().getDecorView(), "请输入内容").setText("Сдала ТРКИ-1!");
-        R14.tapText(post.getWindow().getDecorView(), "发布");
-        R14.run(1500);
-        String posted = R14.posted("showDynamic");
+        HomeRun.tapText(post.getWindow().getDecorView(), "发布");
+        HomeRun.run(1500);
+        String posted = HomeRun.posted("showDynamic");
         assertTrue(posted, posted.contains("Сдала ТРКИ-1!") && posted.contains("t3001"));
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("发表成功"));
     }
     /** The binding of the first dynamic shown in the list under the root. */
     private static app.databinding.DynamicItemBinding row(View root) {
-        android.support.v7.widget.RecyclerView list = R14.first(root, android.support.v7.widget.RecyclerView.class);
+        android.support.v7.widget.RecyclerView list = HomeRun.first(root, android.support.v7.widget.RecyclerView.class);
         for (int i = 0; i < list.getChildCount(); i++) {
             Object b = android.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
             if (b instanceof app.databinding.DynamicItemBinding) return (app.databinding.DynamicItemBinding) b;
@@ -164,73 +164,73 @@ public class CommunityTest {
 
     @Test
     public void avatarOpensOnlyTheUser() throws Exception {
-        R14.start(true);
-        MainActivity main = R14.main();
-        row(R14.tab(main, R.id.lin5)).vipIcon.performClick(); // the poster's avatar
-        String user = R14.started(main);
+        HomeRun.start(true);
+        MainActivity main = HomeRun.main();
+        row(HomeRun.tab(main, R.id.lin5)).vipIcon.performClick(); // the poster's avatar
+        String user = HomeRun.started(main);
         assertTrue(user, user.endsWith("PersonalActivity"));
-        assertEquals(null, R14.started(main));
+        assertEquals(null, HomeRun.started(main));
         com.ls.russian.ui.activity.ScreenRun.cover(main, false, false); // under the user's page: its carousels stop
-        R14.tapText(topics(main), "Экзамены");
-        TopicDetailActivity topic = R14.followLaidOut(main, TopicDetailActivity.class);
+        HomeRun.tapText(topics(main), "Экзамены");
+        TopicDetailActivity topic = HomeRun.followLaidOut(main, TopicDetailActivity.class);
         row(topic.getWindow().getDecorView()).vipIcon.performClick();
-        assertEquals(user, R14.started(topic));
-        assertEquals(null, R14.started(topic));
+        assertEquals(user, HomeRun.started(topic));
+        assertEquals(null, HomeRun.started(topic));
     }
 
     @Test
     public void searchTopic() throws Exception {
-        R14.start(true);
-        MainActivity main = R14.main();
-        R14.first(topics(main), android.widget.TextView.class).performClick(); // the search line over the topics
-        TopicSearchActivity search = R14.follow(main, TopicSearchActivity.class);
+        HomeRun.start(true);
+        MainActivity main = HomeRun.main();
+        HomeRun.first(topics(main), android.widget.TextView.class).performClick(); // the search line over the topics
+        TopicSearchActivity search = HomeRun.follow(main, TopicSearchActivity.class);
         android.widget.EditText field = com.ls.russian.ui.activity.ScreenRun.field(search.getWindow().getDecorView(), "话题搜索");
         // the topics first listed (#Экзамены# and #Грамматика#) give way to the one whose title holds the word
         View root = search.getWindow().getDecorView();
-        for (int i = 0; i < 50 && com.ls.russian.ui.activity.ScreenRun.find(root, null, "#Экзамены#") == null; i++) R14.run(100);
-        assertTrue(R14.texts(search), R14.texts(search).contains("#Экзамены#\n") && R14.texts(search).contains("#Грамматика#\n"));
+        for (int i = 0; i < 50 && com.ls.russian.ui.activity.ScreenRun.find(root, null, "#Экзамены#") == null; i++) HomeRun.run(100);
+        assertTrue(HomeRun.texts(search), HomeRun.texts(search).contains("#Экзамены#\n") && HomeRun.texts(search).contains("#Грамматика#\n"));
         field.setText("Грамм");
         field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        for (int i = 0; i < 50 && com.ls.russian.ui.activity.ScreenRun.find(root, null, "#Экзамены#") != null; i++) R14.run(100);
-        R14.save(search, "r24-search");
-        assertTrue(R14.posted("topicSearch"), R14.posted("topicSearch").contains("Грамм"));
-        assertTrue(R14.texts(search), com.ls.russian.ui.activity.ScreenRun.find(root, null, "#Экзамены#") == null);
-        R14.tapText(search.getWindow().getDecorView(), "#Грамматика#");
-        assertEquals(TopicDetailActivity.class.getName(), R14.started(search));
+        for (int i = 0; i < 50 && com.ls.russian.ui.activity.ScreenRun.find(root, null, "#Экзамены#") != null; i++) HomeRun.run(100);
+        HomeRun.save(search, "r24-search");
+        assertTrue(HomeRun.posted("topicSearch"), HomeRun.posted("topicSearch").contains("Грамм"));
+        assertTrue(HomeRun.texts(search), com.ls.russian.ui.activity.ScreenRun.find(root, null, "#Экзамены#") == null);
+        HomeRun.tapText(search.getWindow().getDecorView(), "#Грамматика#");
+        assertEquals(TopicDetailActivity.class.getName(), HomeRun.started(search));
         com.ls.russian.ui.activity.ScreenRun.shown(search.getWindow().getDecorView(), null, "清空").performClick();
         // the list asked again without the keyword (type 1)
-        for (int i = 0; i < 50 && !R14.posted("topicSearch").endsWith("\"type\":\"1\",\"history\":\"@#,Грамм@#,\"}]"); i++) R14.run(100);
-        assertTrue(R14.posted("topicSearch"), field.getText().length() == 0 && R14.posted("topicSearch").endsWith("\"type\":\"1\",\"history\":\"@#,Грамм@#,\"}]"));
+        for (int i = 0; i < 50 && !HomeRun.posted("topicSearch").endsWith("\"type\":\"1\",\"history\":\"@#,Грамм@#,\"}]"); i++) HomeRun.run(100);
+        assertTrue(HomeRun.posted("topicSearch"), field.getText().length() == 0 && HomeRun.posted("topicSearch").endsWith("\"type\":\"1\",\"history\":\"@#,Грамм@#,\"}]"));
     }
 
     @Test
     public void imageOfDynamicShowsPreview() throws Exception {
-        R14.start(true);
-        MainActivity main = R14.main();
-        android.widget.ImageView picture = row(R14.tab(main, R.id.lin5)).avatarImage; // the dynamic's only picture
-        for (int i = 0; i < 10 && picture.getDrawable() == null; i++) R14.run(100);
+        HomeRun.start(true);
+        MainActivity main = HomeRun.main();
+        android.widget.ImageView picture = row(HomeRun.tab(main, R.id.lin5)).avatarImage; // the dynamic's only picture
+        for (int i = 0; i < 10 && picture.getDrawable() == null; i++) HomeRun.run(100);
         assertTrue("the picture is fetched from the server", picture.getDrawable() != null);
         seen(picture).performClick();
-        R14.run(300);
-        android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) R14.popup();
+        HomeRun.run(300);
+        android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) HomeRun.popup();
         assertEquals(1, pager.getAdapter().getCount());
     }
 
     @Test
     public void dynamicDetailAndComment() throws Exception {
-        R14.start(true);
-        MainActivity main = R14.main();
-        row(R14.tab(main, R.id.lin5)).contentText.performClick();
-        DynamicDetailActivity detail = R14.follow(main, DynamicDetailActivity.class);
-        R14.save(detail, "r24-detail");
-        String shown = R14.texts(detail);
+        HomeRun.start(true);
+        MainActivity main = HomeRun.main();
+        row(HomeRun.tab(main, R.id.lin5)).contentText.performClick();
+        DynamicDetailActivity detail = HomeRun.follow(main, DynamicDetailActivity.class);
+        HomeRun.save(detail, "r24-detail");
+        String shown = HomeRun.texts(detail);
         assertTrue(shown, shown.contains("Сегодня выучила 20 новых слов!") && shown.contains("Согласен!"));
         detail.getBinding().bottomLayout.performClick();
-        R14.run(300);
+        HomeRun.run(300);
         dialog.DynamicCommentModel comment = (dialog.DynamicCommentModel) detail.getSupportFragmentManager().findFragmentByTag("comment");
         comment.getInput().setText("И я тоже!");
         comment.getView().findViewWithTag("2").performClick();
-        R14.run(1000);
-        assertTrue(R14.posted("sendCommentReply"), R14.posted("sendCommentReply").contains("И я тоже!"));
+        HomeRun.run(1000);
+        assertTrue(HomeRun.posted("sendCommentReply"), HomeRun.posted("sendCommentReply").contains("И я тоже!"));
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import com.ls.russian.R;
 import com.ls.russian.config.MyApp;
 import com.ls.russian.ui.activity.MainActivity;
-import com.ls.russian.ui.activity.R14;
+import com.ls.russian.ui.activity.HomeRun;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,47 +35,47 @@ public class StudyHubTest {
 
     @Test
     public void topicsListOpensDetail() throws Exception {
-        R14.start(true);
+        HomeRun.start(true);
         SubjectSelectedActivity list = Robolectric.buildActivity(SubjectSelectedActivity.class).setup().get();
-        R14.run(1500);
-        R14.save(list, "r23-subjects");
-        assertTrue(R14.texts(list), R14.texts(list).contains("Неделя падежей"));
-        android.support.v7.widget.RecyclerView rv = R14.first(list.getWindow().getDecorView(), android.support.v7.widget.RecyclerView.class);
+        HomeRun.run(1500);
+        HomeRun.save(list, "r23-subjects");
+        assertTrue(HomeRun.texts(list), HomeRun.texts(list).contains("Неделя падежей"));
+        android.support.v7.widget.RecyclerView rv = HomeRun.first(list.getWindow().getDecorView(), android.support.v7.widget.RecyclerView.class);
         rv.getChildAt(0).performClick();
-        SubjectSelectedDetailActivity detail = R14.follow(list, SubjectSelectedDetailActivity.class);
-        R14.save(detail, "r23-subject");
-        String shown = R14.texts(detail);
+        SubjectSelectedDetailActivity detail = HomeRun.follow(list, SubjectSelectedDetailActivity.class);
+        HomeRun.save(detail, "r23-subject");
+        String shown = HomeRun.texts(detail);
         assertTrue(shown, shown.contains("Неделя падежей") && shown.contains("Понедельник — именительный падеж"));
     }
 
     /** The old study tab pages, each shown in a plain host as the main screen once showed them. */
     @Test
     public void oldTabPagesOpenTheirScreens() throws Exception {
-        R14.start(true);
+        HomeRun.start(true);
         android.support.v4.app.FragmentActivity host = Robolectric.buildActivity(android.support.v4.app.FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new app.circle.MainPage2Fragment()).commitNow();
-        R14.run(1500);
-        R14.save(host, "r23-page2");
+        HomeRun.run(1500);
+        HomeRun.save(host, "r23-page2");
         View page = host.getWindow().getDecorView();
-        assertTrue(R14.texts(page), R14.texts(page).contains("Анна") && R14.texts(page).contains("普希金诗歌朗读会"));
+        assertTrue(HomeRun.texts(page), HomeRun.texts(page).contains("Анна") && HomeRun.texts(page).contains("普希金诗歌朗读会"));
         for (String entry : new String[]{"俄语之声", "沙龙&读书会", "俄语学习"}) seen(com.ls.russian.ui.activity.ScreenRun.find(page, null, entry));
-        R14.tapText(page, "俄语圈");
-        assertEquals(com.ls.russian.ui.activity.page2.russian.circle.CircleListActivity.class.getName(), R14.started(host));
+        HomeRun.tapText(page, "俄语圈");
+        assertEquals(com.ls.russian.ui.activity.page2.russian.circle.CircleListActivity.class.getName(), HomeRun.started(host));
         host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new app.circle.MainPage3Fragment()).commitNow();
-        R14.run(300);
+        HomeRun.run(300);
         seen(com.ls.russian.ui.activity.ScreenRun.find(page, "2", "格变表")).performClick();
-        assertEquals(com.ls.russian.ui.activity.page3.trellis.table.TrellisTableActivity.class.getName(), R14.started(host));
+        assertEquals(com.ls.russian.ui.activity.page3.trellis.table.TrellisTableActivity.class.getName(), HomeRun.started(host));
     }
 
     @Test
     public void studyHubOpensSearch() throws Exception {
-        R14.start(false);
+        HomeRun.start(false);
         StudyActivity study = Robolectric.buildActivity(StudyActivity.class).setup().get();
-        R14.run(500);
-        R14.save(study, "r23-study");
+        HomeRun.run(500);
+        HomeRun.save(study, "r23-study");
         study.getWindow().getDecorView().findViewWithTag("1").performClick();
-        assertEquals("com.ls.russian.ui.activity.search.SearchActivity", R14.started(study));
+        assertEquals("com.ls.russian.ui.activity.search.SearchActivity", HomeRun.started(study));
         study.getWindow().getDecorView().findViewWithTag("2").performClick();
-        assertEquals("com.ls.russian.ui.activity.login.LoginActivity", R14.started(study));
+        assertEquals("com.ls.russian.ui.activity.login.LoginActivity", HomeRun.started(study));
     }
 }

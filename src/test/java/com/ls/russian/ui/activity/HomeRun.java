@@ -10,8 +10,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /** What the tests started from the main screen with a logged-in user share: the stand-in, a logged-in user, MainActivity, following a started screen, screen text. */
-public final class R14 {
-    private R14() {
+public final class HomeRun {
+    private HomeRun() {
     }
 
     public static void start(boolean login) throws Exception {
