@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.ApiServer;
 
 /**
- * What the test helpers (MainRun, HomeRun, Shop, ExamRun, WordRun, Run12) and the start commands share: the API
+ * What the test helpers (MainRun, HomeRun, Shop, ExamRun, WordRun, VideoRun) and the start commands share: the API
  * stand-in, a logged-in user, MainActivity, following a started screen, reading a view tree, saving a screen.
  */
 public final class ScreenRun {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.ls.russian.ui.activity.video.v2.ui.Run12.*;
+import static com.ls.russian.ui.activity.video.v2.ui.VideoRun.*;
 import static com.ls.russian.ui.activity.ScreenRun.field;
 
 import android.app.Activity;

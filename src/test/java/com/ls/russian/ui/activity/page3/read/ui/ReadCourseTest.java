@@ -3,7 +3,7 @@ package com.ls.russian.ui.activity.page3.read.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static com.ls.russian.ui.activity.video.v2.ui.Run12.*;
+import static com.ls.russian.ui.activity.video.v2.ui.VideoRun.*;
 
 import android.content.Intent;
 

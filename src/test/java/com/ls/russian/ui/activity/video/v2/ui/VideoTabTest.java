@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static com.ls.russian.ui.activity.video.v2.ui.Run12.*;
+import static com.ls.russian.ui.activity.video.v2.ui.VideoRun.*;
 import static com.ls.russian.ui.activity.ScreenRun.field;
 
 import android.content.Intent;
@@ -70,7 +70,7 @@ public class VideoTabTest {
     /** The first page (精选) lists each hot class with its title and its price. */
     @Test
     public void theFirstPageShowsEachHotClassWithItsPrice() throws Exception {
-        View row = Run12.row(shownPage(), 0);
+        View row = VideoRun.row(shownPage(), 0);
         assertNotNull(text(row, "俄语字母与发音"));
         assertNotNull(text(row, "¥99.0"));
     }

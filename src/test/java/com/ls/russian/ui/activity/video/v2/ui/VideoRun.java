@@ -15,8 +15,8 @@ import java.time.Duration;
 import org.robolectric.Robolectric;
 
 /** What the tests of the video courses, classroom and reading course share. */
-public final class Run12 {
-    private Run12() {
+public final class VideoRun {
+    private VideoRun() {
     }
 
     /** MainActivity of the running test while it is in front, else null. */
