@@ -67,7 +67,7 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(layout: Int) : BaseF
         pull = findCachedViewById(R.id.pull) as XRefreshView
         listView = findCachedViewById(R.id.listView) as RecyclerView
         pull.setPullLoadEnable(true)
-        (pull as XRefreshView).setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+        pull.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onLoadMore(isSilence: Boolean) {
                 // The page is advanced before the request, so a failed load must call
                 // finishLoad(-1) to roll it back.
@@ -87,7 +87,7 @@ abstract class BaseBindingListFragment<T : ViewDataBinding>(layout: Int) : BaseF
             listView.layoutManager = GridLayoutManager(context, spanCount)
         else
             listView.layoutManager = LinearLayoutManager(context)
-        (listView as RecyclerView).adapter = BindingAdapter(this, b.list(), b.itemLayout)
+        listView.adapter = BindingAdapter(this, b.list(), b.itemLayout)
     }
 
     /**

@@ -154,7 +154,7 @@ public final class RecursiveMultiReader implements MultipleBarcodeReader {
         if (results.isEmpty()) {
             throw NotFoundException.getNotFoundInstance();
         } else {
-            return (Result[]) results.toArray(EMPTY_RESULT);
+            return results.toArray(EMPTY_RESULT);
         }
     }
 }

@@ -61,7 +61,7 @@ public class UserInfoTest {
         UserInfoActivity info = opened(main, UserInfoActivity.class);
         assertEquals("小安", text(info, R.id.tx_temp3));
         tap(info, R.id.tx_temp3);
-        AlertDialog edit = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog edit = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) edit.findViewById(R.id.edit_temp1)).setText("安安");
         edit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // the avatar upload's worker thread of an earlier test may toast the same words, so the post is awaited

@@ -51,7 +51,7 @@ public class WordsNoteTest {
         assertEquals("кни\u0301га", text(word, R.id.tx_temp1));
 
         tap(word, R.id.head_btn_showRight_public);
-        AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(() -> toasted("移除生词成功"));
         assertTrue(toasted("移除生词成功"));

@@ -121,7 +121,7 @@ public class PublishTest {
         for (String[] p : picked) {
             HomeRun.shown(form, android.widget.TextView.class, p[0]).performClick();
             HomeRun.run(500);
-            android.app.AlertDialog list = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+            android.app.AlertDialog list = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
             java.util.List<CharSequence> items = java.util.Arrays.asList(org.robolectric.Shadows.shadowOf(list).getItems());
             org.robolectric.Shadows.shadowOf(list).clickOnItem(items.indexOf(p[1]));
         }

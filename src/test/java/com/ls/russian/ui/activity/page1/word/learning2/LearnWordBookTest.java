@@ -150,7 +150,7 @@ public class LearnWordBookTest {
             Activity recite = WordRun.tap(learning, ((ViewGroup) learning.findViewById(R.id.my_study)).getChildAt(0));
             Activity test = WordRun.tap(recite, WordRun.tagged(recite.getWindow().getDecorView(), "5", "认识"));
             assertEquals(TestActivity.class, test.getClass());
-            ((EditText) WordRun.find(test.getWindow().getDecorView(), EditText.class)).setText("книга");
+            WordRun.find(test.getWindow().getDecorView(), EditText.class).setText("книга");
             WordRun.run(300);
             press(test, "3", "下一个");
             assertTrue(test.isFinishing());

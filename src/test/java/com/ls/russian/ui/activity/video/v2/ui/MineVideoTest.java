@@ -40,7 +40,7 @@ public class MineVideoTest {
     }
 
     private View mine(String tag) {
-        return ((View) main.findViewById(R.id.main_frame)).findViewWithTag(tag);
+        return main.findViewById(R.id.main_frame).findViewWithTag(tag);
     }
 
     @Test
