@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.ls.russian.R;
 
-import graphics.Platform2;
+import graphics.TextMetrics;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -211,10 +211,10 @@ public class CustomCalendar extends View {
 		// shiftMonth or the first draw.
 		tasks = new HashMap<>();
 		textPaint.setTextSize(headerTextSize);
-		headerTextHeight = Platform2.getFontHeight(textPaint);
+		headerTextHeight = TextMetrics.getFontHeight(textPaint);
 
 		textPaint.setTextSize(dayTextSize);
-		cellTextHeight = Platform2.getFontHeight(textPaint);
+		cellTextHeight = TextMetrics.getFontHeight(textPaint);
 		// One row is header padding, header text, bottom padding and day text stacked; onMeasure
 		// multiplies this by rowCount.
 		rowHeight = headerPadding + headerTextHeight + bottomPadding + cellTextHeight;
@@ -453,7 +453,7 @@ public class CustomCalendar extends View {
 		// 从开始天填充
 		textPaint.setTextSize(headerTextSize);
 		// The baseline is taken at header size because day numbers are drawn at headerTextSize.
-		float textY = Platform2.getFontBaseline(textPaint);
+		float textY = TextMetrics.getFontBaseline(textPaint);
 
 		textPaint.setTextSize(dayTextSize);
 
@@ -489,7 +489,7 @@ public class CustomCalendar extends View {
 			} else {
 				textPaint.setColor(textColor);
 			}
-			int textW = (int) Platform2.measureText(textPaint, "" + dayNum);
+			int textW = (int) TextMetrics.measureText(textPaint, "" + dayNum);
 			int textX = x + (cellWidth - textW) / 2;
 			canvas.drawText("" + dayNum, textX, rowY + headerPadding + textY, textPaint);
 

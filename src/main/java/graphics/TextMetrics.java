@@ -3,7 +3,7 @@ package graphics;
 import android.graphics.Paint;
 
 /** Text measures of a paint, for views that draw their own text (CustomCalendar). */
-public class Platform2 {
+public class TextMetrics {
 
     // Height of one line of text: descent below the baseline plus ascent above it
     public static float getFontHeight(Paint paint) {
