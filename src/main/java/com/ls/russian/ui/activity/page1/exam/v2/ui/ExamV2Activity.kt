@@ -187,7 +187,7 @@ class ExamV2Activity : ModeActivity<ListViewTitleBinding>(R.layout.activity_list
         // again.
         if (popScore.idle) {
             popScore.setSizeMode(PopupBuilder.PopupSize.MATCH)
-            popScore.setCreateListener(this::bindScorePopup)
+            popScore.setShowListener(this::bindScorePopup)
             popScore.inflate(R.layout.pop_score)
         }
         popScore.showAtLocation(binding.recyclerView, Gravity.CENTER)
@@ -220,7 +220,7 @@ class ExamV2Activity : ModeActivity<ListViewTitleBinding>(R.layout.activity_list
         // Same one-time setup as the score popup.
         if (popSuccess.idle) {
             popSuccess.setSizeMode(PopupBuilder.PopupSize.MATCH)
-            popSuccess.setCreateListener(this::bindSignSuccessPopup)
+            popSuccess.setShowListener(this::bindSignSuccessPopup)
             popSuccess.inflate(R.layout.pop_sign_success)
         }
         popSuccess.showAtLocation(binding.recyclerView, Gravity.CENTER)
