@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.PopupWindow;
 
+import app.russian.ApiConfig;
 import app.util3.Prefs;
 
 import com.ls.russian.config.MyApp;
@@ -71,6 +72,22 @@ public class StartActivityTest {
 
         assertTrue(agreement.isShowing());
         assertNull(shadowOf(start).getNextStartedActivity());
+    }
+
+    @Test
+    public void aServerVersionOfTwoPartsStillLeadsToTheMainScreen() throws Exception {
+        ScreenRun.answer("getVersion", "{\"reCode\":\"200\",\"reMessage\":\"\",\"data\":[{\"version_number\":\"1.0\",\"download_url\":\"\",\"version_content\":\"\"}]}");
+        try {
+            StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+            awaitPopup().getContentView().findViewWithTag("4").performClick();
+            // the main screen checks the version again: not newer, so no upgrade is offered
+            ScreenRun.show(MainActivity.class, awaitNext(start));
+            HomeRun.run(1500);
+            assertTrue(!(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof dialog.UpgradeDialog));
+        } finally {
+            ScreenRun.restore("getVersion");
+            ApiConfig.adEnabled = false;
+        }
     }
 
     @Test
