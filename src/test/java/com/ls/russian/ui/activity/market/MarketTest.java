@@ -69,6 +69,25 @@ public class MarketTest {
     }
 
 
+    @Test
+    public void aStyleIsPickedForGoodsWithoutADefaultStyle() throws Exception {
+        Shop.answer("goodsStyles", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/server-data/goodsStyles.json")), "UTF-8")
+                .replace("\"show_goods_style\":1", "\"show_goods_style\":0"));
+        try {
+            MarketDetailActivity detail = Shop.open(new Intent(app, MarketDetailActivity.class).putExtra("goods_uuid", "g101"));
+            ScreenRun.shown(detail.getWindow().getDecorView(), null, "加入购物车").performClick();
+            Shop.run(300);
+            View style = shadowOf(app).getLatestPopupWindow().getContentView();
+            ScreenRun.tap(ScreenRun.shown(style, null, "精装"));
+            assertTrue(Shop.shows(style, "59"));
+            ScreenRun.shown(style, null, "加入购物车").performClick();
+            Shop.run(300);
+            assertTrue(Shop.posted("addCart"), Shop.posted("addCart").contains("\"goods_style_uuid\":\"s103\""));
+        } finally {
+            Shop.restore("goodsStyles");
+        }
+    }
+
     /** The order's pay popup opened with 去支付, the pay choice ticked and 确认支付 tapped. */
     private static void pay(OrderDetailActivity confirm, String choice) throws Exception {
         ScreenRun.shown(confirm.getWindow().getDecorView(), null, "去支付").performClick();
