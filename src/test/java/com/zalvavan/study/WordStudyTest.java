@@ -59,13 +59,7 @@ public class WordStudyTest {
         MainViewActivity main = StudyRun.main();
         StudyRun.tile(main, 1);
         NewStudyPageActivity page = StudyRun.level(StudyRun.next(main));
-        View pager = page.findViewById(R.id.scanview);
-        for (int i = 0; i < 20; i++) StudyRun.swipeLeft(pager);
-        AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();
-        done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        TextView title = page.findViewById(R.id.head_textview_public);
-        StudyRun.until(() -> title.getText().toString().equals("单词学习第2关"));
-        assertEquals("单词学习第2关", title.getText().toString());
+        nextGroup(page);
 
         String posted = StudyRun.posted("study/log");
         assertTrue(posted, posted.contains("\"dcfz\":\"1\""));
@@ -81,6 +75,11 @@ public class WordStudyTest {
         Instrumentation phone = ShadowInstrumentation.getInstrumentation();
         phone.callActivityOnPause(page);
         phone.callActivityOnResume(page);
+        nextGroup(page);
+    }
+
+    /** Swipes past the level's last word, takes 学习下一组 and sees the second level. */
+    private static void nextGroup(NewStudyPageActivity page) throws Exception {
         View pager = page.findViewById(R.id.scanview);
         for (int i = 0; i < 20; i++) StudyRun.swipeLeft(pager);
         AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();

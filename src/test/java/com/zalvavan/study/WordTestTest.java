@@ -59,17 +59,8 @@ public class WordTestTest {
         Activity groups = StudyRun.next(main);
         StudyRun.row(groups, R.id.list_temp1, 0);
         Activity page = StudyRun.next(groups);
-        View pager = page.findViewById(R.id.scantestview);
         int words = 3; // offline group "1"
-        for (int i = 0; i < words; i++) {
-            if (i > 0) StudyRun.swipeLeft(pager);
-            pager.findViewById(R.id.tx_temp0).performClick();
-            StudyRun.idle(100);
-        }
-        AlertDialog handIn = (AlertDialog) ShadowDialog.getLatestDialog();
-        handIn.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        StudyRun.idle(100);
-        Activity wrong = StudyRun.next(page);
+        Activity wrong = handIn(page, words);
 
         String rate = ((TextView) wrong.findViewById(R.id.text_temp0)).getText().toString();
         int wrongWords = ((ListView) wrong.findViewById(R.id.list_temp0)).getAdapter().getCount();
@@ -85,19 +76,24 @@ public class WordTestTest {
         Activity page = StudyRun.level(StudyRun.next(main));
         TextView title = page.findViewById(R.id.head_textview_public);
         for (String level : new String[] {"单词测试 第2关", "单词测试 第3关"}) {
-            View pager = page.findViewById(R.id.scantestview);
-            for (int i = 0; i < 20; i++) {
-                if (i > 0) StudyRun.swipeLeft(pager);
-                pager.findViewById(R.id.tx_temp0).performClick();
-                StudyRun.idle(100);
-            }
-            AlertDialog handIn = (AlertDialog) ShadowDialog.getLatestDialog();
-            handIn.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            StudyRun.idle(100);
-            Activity wrong = StudyRun.next(page);
+            Activity wrong = handIn(page, 20);
             StudyRun.tap(wrong, R.id.head_btn_showRight_public);
             StudyRun.until(() -> title.getText().toString().equals(level));
             assertEquals(level, title.getText().toString());
         }
+    }
+
+    /** Answers the first option of each of the test's pages, hands in and returns the wrong-words screen. */
+    private static Activity handIn(Activity page, int words) throws Exception {
+        View pager = page.findViewById(R.id.scantestview);
+        for (int i = 0; i < words; i++) {
+            if (i > 0) StudyRun.swipeLeft(pager);
+            pager.findViewById(R.id.tx_temp0).performClick();
+            StudyRun.idle(100);
+        }
+        AlertDialog handIn = (AlertDialog) ShadowDialog.getLatestDialog();
+        handIn.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        StudyRun.idle(100);
+        return StudyRun.next(page);
     }
 }

@@ -521,9 +521,9 @@ class MainActivity : ModeActivity<ActivityMainBinding>(
             33 -> showResolvingPopup(params[0] as ResolvingApp.DataBean)
             80 -> {// 检测版本
                 val bean = params[0] as Version.DataBean
-                val splitOne = bean.version_number!!.split(".").map { it.trim().takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 } + listOf(0, 0, 0)
+                val splitOne = bean.version_number!!.split(".").let { parts -> List(3) { versionPart(parts, it) } }
                 val localVersionName = CommonUtils.getAppVersionName(this)
-                val splitTwo = localVersionName.split(".").map { it.trim().takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 } + listOf(0, 0, 0)
+                val splitTwo = localVersionName.split(".").let { parts -> List(3) { versionPart(parts, it) } }
                 //1.x.x
                 val isUpdate = splitOne[0].toInt() > splitTwo[0].toInt() ||
                         splitOne[0].toInt() == splitTwo[0].toInt() && splitOne[1].toInt() > splitTwo[1].toInt() ||

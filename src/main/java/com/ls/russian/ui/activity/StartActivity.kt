@@ -327,9 +327,6 @@ class StartActivity : AppCompatActivity(), ListPageCallbacks, EventListener {
         }
     }
 
-    private fun versionPart(parts: List<String>, index: Int): Int =
-        parts.getOrNull(index)?.trim()?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
-
     private inner class GuidePagerAdapter : PagerAdapter() {
         override fun getCount(): Int {
             return images.size
@@ -358,3 +355,7 @@ class StartActivity : AppCompatActivity(), ListPageCallbacks, EventListener {
         }
     }
 }
+
+/** A version's dot-separated part at index; a missing part counts as 0, and what follows its leading digits is ignored. */
+internal fun versionPart(parts: List<String>, index: Int): Int =
+    parts.getOrNull(index)?.trim()?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
