@@ -26,8 +26,8 @@ import presenter.ItemPresenter
 @SuppressLint("ValidFragment")
 class CommentFragment(var type:Int):BaseFragment() , ListPageCallbacks, ItemPresenter<Comment.DataBean>{
     /**
-     * A fragment rebuilt through this constructor gets type -66 in place of the one passed to
-     * create.
+     * A fragment rebuilt through this constructor gets type -66; the type passed to create and the
+     * userId come back from its arguments.
      */
     constructor() : this(-66)
     /**
@@ -46,7 +46,7 @@ class CommentFragment(var type:Int):BaseFragment() , ListPageCallbacks, ItemPres
     var itemBind: Function2<ViewDataBinding, Int, Unit>? = null
     companion object Factory {
         fun create(type:Int): CommentFragment {
-            return CommentFragment(type)
+            return CommentFragment(type).apply { arguments = Bundle().apply { putInt("type", type) } }
         }
     }
     private var rootView: View? = null
@@ -58,14 +58,15 @@ class CommentFragment(var type:Int):BaseFragment() , ListPageCallbacks, ItemPres
       * empty string is sent.
       */
      var userId:String=""
+         set(value) { field = value; arguments?.putString("userId", value) }
     override fun getRecyclerView():View?
     {
         return recyclerView
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-            val type = type
+            val type = arguments?.getInt("type", type) ?: type
             presenter = CircleViewModel(this,2,type)
-            presenter!!.setUserId(userId)
+            presenter!!.setUserId(arguments?.getString("userId") ?: userId)
         // 下拉刷新
         rootView = inflater.inflate(R.layout.activity_listview, container,false)
         refreshView = rootView!!.findViewById(R.id.pull)
