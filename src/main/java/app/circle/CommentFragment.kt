@@ -24,7 +24,7 @@ class CommentFragment @JvmOverloads constructor(var type: Int = -66) : BaseFragm
 
     companion object {
         fun create(type: Int): CommentFragment {
-            return CommentFragment(type)
+            return CommentFragment(type).apply { arguments = Bundle().apply { putInt("type", type) } }
         }
 
         // community: CircleUserActivity reaches create through CommentFragment.factory
@@ -42,6 +42,7 @@ class CommentFragment @JvmOverloads constructor(var type: Int = -66) : BaseFragm
      * Must be set before onCreateView, where it is handed to the presenter.
      */
     var userId: String = ""
+        set(value) { field = value; arguments?.putString("userId", value) }
 
     override fun getRecyclerView(): View? {
         return recyclerView
@@ -55,10 +56,10 @@ class CommentFragment @JvmOverloads constructor(var type: Int = -66) : BaseFragm
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // A new presenter is built each time the view is created, using the current type and
-        // userId.
-        presenter = CircleViewModel(this, 2, type)
-        presenter!!.setUserId(userId)
+        // A new presenter is built each time the view is created, using the type and userId kept
+        // in the arguments, so a fragment rebuilt by the system keeps them.
+        presenter = CircleViewModel(this, 2, arguments?.getInt("type", type) ?: type)
+        presenter!!.setUserId(arguments?.getString("userId") ?: userId)
         rootView = inflater.inflate(R.layout.activity_listview, container, false)
         refreshView = rootView!!.findViewById(R.id.pull)
         refreshView!!.setPullLoadEnable(false)
