@@ -197,4 +197,20 @@ public class ProfileTest {
         com.ls.russian.ui.activity.ScreenRun.shown(screen, "99", "保存").performClick();
         assertTrue(cv.isFinishing());
     }
+
+    /** My profile rebuilt by Android (a rotation): its comment list asks again for my comments, of the same kind. */
+    @Test
+    public void commentListKeptWhenRebuilt() throws Exception {
+        HomeRun.start(true);
+        Prefs.Companion.getInstance().putString("userId", "u2001");
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), PersonalActivity.class).putExtra("userId", "u2001");
+        org.robolectric.android.controller.ActivityController<PersonalActivity> profile = org.robolectric.Robolectric.buildActivity(PersonalActivity.class, intent).setup();
+        HomeRun.run(1500);
+        profile.recreate();
+        HomeRun.run(1500);
+        org.json.JSONArray asked = new org.json.JSONArray(HomeRun.posted("userComment"));
+        org.json.JSONObject last = asked.getJSONObject(asked.length() - 1);
+        assertEquals(asked.toString(), "11", last.getString("type"));
+        assertEquals(asked.toString(), "u2001", last.getString("user_uuid"));
+    }
 }
