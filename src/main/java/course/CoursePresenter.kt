@@ -133,8 +133,8 @@ class CoursePresenter (var view: EventListener) {
             "videogroup_uuid" to videogroup_uuid,
             "comment_text" to msg
         )
-        // Reply fields and the token are added only when replying; reply_user_uuid must then be
-        // non-null or this throws.
+        // Reply fields are added only when replying, and the token is then made again over them;
+        // reply_user_uuid must then be non-null or this throws.
         comment_uuid?.let {
             map["comment_uuid"] = it
             map["reply_user_uuid"] = reply_user_uuid!!
