@@ -344,7 +344,7 @@ public class ExamContentActivity extends BaseActivity
 				im_temp[3].setVisibility(View.VISIBLE);
 				tx_temp3.setVisibility(View.VISIBLE);
 				relative_temp3.setVisibility(View.VISIBLE);
-				tx_temp3.setText("D. " + strText);
+				tx_temp3.setText("D. " + listData.get(mCurIndex).get("option_d").toString().trim());
 			}
 			
 			strText = Integer.toString(mCurIndex + 1) + "/"
