@@ -40,6 +40,7 @@ public class HomeSearch  extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.home_search);
+		keyboardUtil = new KeyboardUtil(this, null, null);
 
 		
 		TextView head_textview_public = (TextView) findViewById(R.id.head_textview_public);
