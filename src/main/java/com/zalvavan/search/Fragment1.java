@@ -126,7 +126,6 @@ public class Fragment1 extends CustomFragment{
                 }
             });
             helper.setText(R.id.text_temp0, spanny);
-            helper.setText(R.id.text_temp0, item.getEyu()+"   "+item.getHan());
 
 
         }
