@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ListView;
@@ -67,6 +68,17 @@ public class ExamTest {
         assertEquals("正确率:100%", ((TextView) result.findViewById(R.id.tx_temp0)).getText().toString());
         assertTrue(StudyRun.posted("exam/submit").contains("\"my_choice\":\"[1,2]\""));
         assertEquals(2, ((ListView) result.findViewById(R.id.list_temp1)).getAdapter().getCount());
+    }
+
+    /** The older exam screen shows a question's fourth option in row D. */
+    @Test
+    public void olderExamScreenShowsOptionD() throws Exception {
+        Intent paper = new Intent().putExtra("examId", "11").putExtra("categoryId", "1").putExtra("title", "试卷");
+        Activity exam = StudyRun.start(com.zalvavan.menu.ExamContentActivity.class, paper);
+        TextView d = exam.findViewById(R.id.tx_temp3);
+        StudyRun.until(() -> d.getText().toString().startsWith("D."));
+        assertEquals("C. живём", ((TextView) exam.findViewById(R.id.tx_temp2)).getText().toString());
+        assertEquals("D. живут", d.getText().toString());
     }
 
     /** Buying the answers shows the server's refusal. */
