@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -19,6 +20,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.zalvavan.MainViewActivity;
+import com.zalvavan.menu.HomeSearch;
 import com.zalvavan.net.https;
 import com.zalvavan.search.SearchActivity;
 import com.zalvavan.uiview.MyApplication;
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -135,6 +138,31 @@ public class SearchTest {
         // The tip shows alone: none of книга's pages stay under it.
         assertFalse(StudyRun.shows(search, "кни"));
         assertFalse(StudyRun.shows(search, "词组"));
+    }
+
+    /** The 释义 page numbers the word's phrases. */
+    @Test
+    public void definitionPageNumbersPhrases() throws Exception {
+        MainViewActivity main = StudyRun.main();
+        StudyRun.tile(main, 0);
+        SearchActivity search = StudyRun.next(main);
+        EditText field = search.findViewById(R.id.et_temp0);
+        field.setText("книга");
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        TextView word = search.findViewById(R.id.text_temp0);
+        StudyRun.until(() -> word.getText().toString().contains("кни"));
+        assertTrue(StudyRun.shows(search, "1.учебная книга   教科书"));
+    }
+
+    /** The web search page's keyboard call, made with no keyboard up, leaves the page open. */
+    @Test
+    public void webSearchPageTakesTheKeyboardCall() throws Exception {
+        HomeSearch page = StudyRun.start(HomeSearch.class, new Intent());
+        Object bridge = shadowOf((WebView) page.findViewById(R.id.web_temp0)).getJavascriptInterface("search");
+        Method change = bridge.getClass().getMethod("changeKeyBoard");
+        change.setAccessible(true);
+        change.invoke(bridge);
+        assertFalse(page.isFinishing());
     }
 
     /** A finger on the search box brings up the Russian keyboard alone: the system one stays down. */
