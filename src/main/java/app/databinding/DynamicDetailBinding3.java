@@ -536,7 +536,7 @@ public class DynamicDetailBinding3 extends TopViewDynamicDetailBinding  implemen
                     (View.VISIBLE));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.likeCount, dataComments);
+            TextViewBindingAdapter.setText(super.dateText, dataComments);
             this.likeImage.setVisibility(moreThanOneVisibility);
             // image0 and thumbFive both load imgUrl0. Which one shows depends on whether imgSize
             // is more than 1 or exactly 1; at 0 neither shows.
