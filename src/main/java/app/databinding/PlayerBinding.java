@@ -65,12 +65,12 @@ public class PlayerBinding extends PlayBinding {
         // The order here is the parameter order of PlayBinding, not the slot order. Each cast must
         // match the view type at that slot.
         super(bindingComponent, root, 0
-                , (TextView) bindings[6]
+                , (TextView) bindings[2]
                 , (Button) bindings[7]
                 , (LrcView) bindings[3]
                 , (TextView) bindings[4]
                 , (SeekBar) bindings[5]
-                , (TextView) bindings[2]
+                , (TextView) bindings[6]
         );
         this.cancelNav = (CancelNavBinding2) bindings[1];
         setContainedBinding(this.cancelNav);
