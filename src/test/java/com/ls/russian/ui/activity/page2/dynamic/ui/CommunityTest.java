@@ -233,4 +233,16 @@ public class CommunityTest {
         HomeRun.run(1000);
         assertTrue(HomeRun.posted("sendCommentReply"), HomeRun.posted("sendCommentReply").contains("И я тоже!"));
     }
+
+    @Test
+    public void dynamicDetailShowsCommentAndLikeCounts() throws Exception {
+        HomeRun.start(true);
+        MainActivity main = HomeRun.main();
+        row(HomeRun.tab(main, R.id.lin5)).contentText.performClick();
+        DynamicDetailActivity detail = HomeRun.follow(main, DynamicDetailActivity.class);
+        // the header over the comments: the server's dynamic has 2 comments and 5 likes
+        app.databinding.TopViewDynamicDetailBinding header = android.databinding.DataBindingUtil.getBinding(detail.getBinding().contentLayout.getChildAt(1));
+        assertEquals("2", header.dateText.getText().toString());
+        assertEquals("5", header.likeCount.getText().toString());
+    }
 }
