@@ -148,8 +148,8 @@ class CVActivity : ModeActivity<ActivityCvBinding>(R.layout.activity_cv), EventL
                 val resultBean: CV.DataBean = any[0] as CV.DataBean
                 val resume = resultBean.resume!!
                 val avatarImage = binding.avatarImage
-                // A resume without a head image throws here before any text is filled in.
-                val realHeadImg = resume.realHeadImg!!
+                // A resume without a head image leaves the avatar empty.
+                val realHeadImg = resume.realHeadImg
                 ImageLoader2.loadImage(avatarImage, realHeadImg)
                 val name = resume.name.toString()
                 val info = "姓　　　　名：$name" +
