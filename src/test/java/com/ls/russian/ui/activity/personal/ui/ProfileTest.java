@@ -71,6 +71,22 @@ public class ProfileTest {
         assertTrue(shown, shown.contains("Анна Петрова") && shown.contains("Бюро переводов/Переводчик") && shown.contains("ТРКИ-2"));
     }
 
+    /** A résumé whose owner never uploaded a head picture still shows its text and lists. */
+    @Test
+    public void cvWithoutHeadPictureShown() throws Exception {
+        PersonalActivity profile = myProfile();
+        try {
+            com.ls.russian.ui.activity.ScreenRun.answer("preview", new String(java.nio.file.Files.readAllBytes(
+                    java.nio.file.Paths.get("stubs/server-data/preview.json")), "UTF-8").replace("\"realHeadImg\":\"\",", ""));
+            profile.getWindow().getDecorView().findViewWithTag("2").performClick();
+            CVActivity cv = HomeRun.follow(profile, CVActivity.class);
+            String shown = HomeRun.texts(cv);
+            assertTrue(shown, shown.contains("Анна Петрова") && shown.contains("Бюро переводов/Переводчик") && shown.contains("ТРКИ-2"));
+        } finally {
+            com.ls.russian.ui.activity.ScreenRun.restore("preview");
+        }
+    }
+
     /** The label editor, opened by my profile's 添加标签. */
     private static com.ls.russian.ui.activity.page4.personal.information.AddTagActivity labels(PersonalActivity profile) throws Exception {
         seen(com.ls.russian.ui.activity.ScreenRun.find(profile.getWindow().getDecorView(), "9", "添加标签")).performClick();
