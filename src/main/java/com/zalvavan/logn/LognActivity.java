@@ -195,7 +195,7 @@ public class LognActivity extends BaseActivity {
                                 JSONObject userObj = userArray.getJSONObject(0);
                                 SharedPClass sharedPClass = new SharedPClass("lognin", "1", LognActivity.this);
                                 SharedPClass sharedPClass2 = new SharedPClass("userNameTxt", edit_temp1.getText().toString().trim(), LognActivity.this);
-                                SharedPClass sharedPClass3 = new SharedPClass("passWordTxt", edit_temp2.getText().toString().trim(), LognActivity.this);
+                                SharedPClass sharedPClass3 = new SharedPClass("passWordTxt", "0", LognActivity.this);
                                 SharedPClass.saveLognInfo(userObj,LognActivity.this);
                                 m.what = 1;
                             }
