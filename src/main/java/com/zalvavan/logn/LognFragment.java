@@ -289,7 +289,7 @@ public class LognFragment extends Fragment {
 
                                 SharedPClass sharedPClass = new SharedPClass("lognin", "1", getActivity());
                                 SharedPClass sharedPClass2 = new SharedPClass("userNameTxt", edit_temp1.getText().toString().replaceAll(" ", "").toString().trim(), getActivity());
-                                SharedPClass sharedPClass3 = new SharedPClass("passWordTxt", edit_temp2.getText().toString().trim(), getActivity());
+                                SharedPClass sharedPClass3 = new SharedPClass("passWordTxt", "0", getActivity());
                                 SharedPClass.saveLognInfo(userObj, getActivity());
 
                                 m.what = 1;
