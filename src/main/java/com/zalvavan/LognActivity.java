@@ -73,7 +73,7 @@ public class LognActivity extends BaseActivity {
                     lognIn();
                 } else if (id == R.id.tx_temp0) {
                     Intent intent = new Intent(LognActivity.this,
-                            RegFragment.class);
+                            RegActivity.class);
                     startActivity(intent);
                     overridePendingTransition(
                             R.anim.right_to_left_activity,
@@ -152,8 +152,7 @@ public class LognActivity extends BaseActivity {
                                 new SharedPClass("userNameTxt", edit_temp1
                                         .getText().toString().trim(),
                                         LognActivity.this);
-                                new SharedPClass("passWordTxt", edit_temp2
-                                        .getText().toString().trim(),
+                                new SharedPClass("passWordTxt", "0",
                                         LognActivity.this);
                                 SharedPClass.saveLognInfo(json2,
                                         LognActivity.this);
