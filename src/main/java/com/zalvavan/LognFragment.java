@@ -207,8 +207,7 @@ public class LognFragment extends Fragment {
                                 new SharedPClass("userNameTxt", edit_temp1
                                         .getText().toString().replaceAll(" ", "").toString()
                                         .trim(), getActivity());
-                                new SharedPClass("passWordTxt", edit_temp2
-                                        .getText().toString().trim(),
+                                new SharedPClass("passWordTxt", "0",
                                         getActivity());
                                 SharedPClass.saveLognInfo(json2,
                                         getActivity());
