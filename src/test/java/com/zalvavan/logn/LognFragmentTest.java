@@ -31,6 +31,7 @@ import com.zalvavan.util.SharedPClass;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -165,6 +166,30 @@ public class LognFragmentTest {
         assertEquals("7", text(login, R.id.courty_area));
 
         tapWord(login, "注册");
+        opened(login, RegActivity.class);
+    }
+
+    /** A login from the game tile's login screen keeps the account, and no typed password, on the device. */
+    @Test
+    public void aLoginKeepsNoTypedPasswordOnTheDevice() throws Exception {
+        MainViewActivity main = ZProgram.start();
+        tapWord(main, "俄语小游戏");
+        LognActivity login = opened(main, LognActivity.class);
+        type(login, R.id.edit_temp1, "13800138000");
+        type(login, R.id.edit_temp2, "123456");
+        tap(login, R.id.bt_temp1);
+        idleUntil(login::isFinishing);
+
+        assertEquals("1", SharedPClass.getParam("lognin", login));
+        assertEquals("13800138000", SharedPClass.getParam("userNameTxt", login));
+        assertFalse(login.getSharedPreferences("userInfo", 0).getAll().containsValue("123456"));
+    }
+
+    /** The older login screen's 注册 opens the register screen. */
+    @Test
+    public void theOlderLoginScreenOpensRegister() throws Exception {
+        com.zalvavan.LognActivity login = Robolectric.buildActivity(com.zalvavan.LognActivity.class).setup().get();
+        tap(login, R.id.tx_temp0);
         opened(login, RegActivity.class);
     }
 }
