@@ -180,6 +180,7 @@ public class WordsNoteActivity extends BaseActivity {
             @Override
             public void handleMessage(Message msg) {
                 if (msg.what == 1) {
+                    listData = (ArrayList<Map<String, Object>>) msg.obj;
                     initList();
                 }
             }
@@ -194,7 +195,9 @@ public class WordsNoteActivity extends BaseActivity {
                 m.what = 0;
                 try {
                     Looper.prepare();
-                    listData.clear();
+                    // Rows are gathered apart from listData, which the list shown reads, and
+                    // handed over on the main thread.
+                    ArrayList<Map<String, Object>> rows = new ArrayList<>();
                     String url = https.url7_1;// http请求路径
                     List<NameValuePair> params = new ArrayList<NameValuePair>();
                     params.add(new BasicNameValuePair("user_id", SharedPClass.getParam("id", WordsNoteActivity.this)));
@@ -221,10 +224,11 @@ public class WordsNoteActivity extends BaseActivity {
                                 dataMap.put("sfrom", arryMain.getJSONObject(i).getString("sfrom"));
                                 dataMap.put("user_id", arryMain.getJSONObject(i).getString("user_id"));
                                 dataMap.put("created", arryMain.getJSONObject(i).getString("created"));
-                                listData.add(dataMap);
+                                rows.add(dataMap);
                             }
 
                             m.what = 1;
+                            m.obj = rows;
                         }
                     }
 
