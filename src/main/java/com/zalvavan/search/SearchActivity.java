@@ -291,6 +291,8 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
             @Override
             public void handleMessage(Message msg) {
                 if (msg.what == 1) {
+                    searchList.clear();
+                    searchList.addAll((ArrayList<SfromModel>) msg.obj);
                     myAdapter.notifyDataSetChanged();
                 }
 
@@ -309,19 +311,20 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                     http.getHttpClient();
                     response = http.doPost(url, params, SearchActivity.this);
                     System.out.println(url + "  " + params.toString());
-                    m.obj = response;
+                    // The words are gathered apart from searchList, which the list shown reads, and
+                    // handed over on the main thread.
+                    ArrayList<SfromModel> rows = new ArrayList<>();
+                    m.obj = rows;
                     if (!response.equals("0")) {
-                        searchList.clear();
                         JSONArray array = new JSONArray(response);
                         for (int i = 0; i < array.length(); i++) {
                             SfromModel sfromModel = new SfromModel();
                             String sfrom = array.getJSONObject(i).opt("SFROM").toString();
                             sfromModel.setSFROM(sfrom);
-                            searchList.add(sfromModel);
+                            rows.add(sfromModel);
                         }
                         m.what = 1;
                     } else {
-                        searchList.clear();
                         m.what = 1;
                     }
                 } catch (Exception e) {
