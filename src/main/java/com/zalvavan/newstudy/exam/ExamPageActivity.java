@@ -151,6 +151,7 @@ public class ExamPageActivity extends BaseActivity {
 				// what stays 0 on an exception, a "0" result or a nonzero "error", so the list is
 				// rebuilt only after a successful parse.
 				if (msg.what == 1) {
+					listData = (ArrayList<Map<String, Object>>) msg.obj;
 					initList();
 				}
 			}
@@ -166,7 +167,9 @@ public class ExamPageActivity extends BaseActivity {
 				msg.what = 0;
 				try {
 					Looper.prepare();
-					listData.clear();
+					// Rows are gathered apart from listData, which the list shown since onResume
+					// reads, and handed over on the main thread.
+					ArrayList<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
 					String url = https.url6_2;
 					List<NameValuePair> params=new ArrayList<NameValuePair>();
 					params.add(new BasicNameValuePair("category", strCategoryId));
@@ -188,13 +191,13 @@ public class ExamPageActivity extends BaseActivity {
 								dataMap.put("title", strTitle);
 								dataMap.put("id", strId);
 								// Every entry needs title, id, completed and percent_correct;
-								// getString throws if one is missing, and rows added before it
-								// stay in listData.
+								// getString throws if one is missing, and no row reaches listData.
 								dataMap.put("completed", arryMain.getJSONObject(i).getString("completed"));
 								dataMap.put("percent_correct", arryMain.getJSONObject(i).getString("percent_correct"));
-								listData.add(dataMap);
+								rows.add(dataMap);
 							}
 							msg.what = 1;
+							msg.obj = rows;
 						}
 					}
 				} catch (Exception e) {
