@@ -197,29 +197,35 @@ public class MyRoll3 extends HorizontalScrollView implements LifecycleObserver {
 		if (timer == null) {
 			timer = new Timer();
 		}
-		// The first tick comes after 800 ms and then every interval ms, on the Timer's own thread.
+		// The first tick comes after 800 ms and then every interval ms. The Timer's own thread
+		// hands each tick to the UI thread, which alone may scroll the view and set its fields.
 		timer.schedule(new TimerTask() {
 
 			@Override
 			public void run() {
+				((Activity) getContext()).runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
 
-				// The first tick after a reset jumps to edgePadding, so the first child starts at
-				// the left edge.
-				if (scrollReady) {
-					scrollReady = false;
-					MyRoll3.this
-							.scrollTo(edgePadding, 0);
-				}
-				// 位置不再变化时回到起点，否则继续滚动
-				if (scrollPosition != 0 && scrollPosition == MyRoll3.this.getScrollX()) {
-					// The leading blank shows after this jump, so content re-enters from the
-					// right. The scrollPosition != 0 check keeps a start at 0 from counting as
-					// stalled.
-					MyRoll3.this.scrollTo(-edgePadding, 0);
-				} else {
-					scrollPosition = MyRoll3.this.getScrollX();
-					MyRoll3.this.scrollBy(scrollStep, 0);
-				}
+						// The first tick after a reset jumps to edgePadding, so the first child starts at
+						// the left edge.
+						if (scrollReady) {
+							scrollReady = false;
+							MyRoll3.this
+									.scrollTo(edgePadding, 0);
+						}
+						// 位置不再变化时回到起点，否则继续滚动
+						if (scrollPosition != 0 && scrollPosition == MyRoll3.this.getScrollX()) {
+							// The leading blank shows after this jump, so content re-enters from the
+							// right. The scrollPosition != 0 check keeps a start at 0 from counting as
+							// stalled.
+							MyRoll3.this.scrollTo(-edgePadding, 0);
+						} else {
+							scrollPosition = MyRoll3.this.getScrollX();
+							MyRoll3.this.scrollBy(scrollStep, 0);
+						}
+					}
+				});
 			}
 		}, 800, interval);
 	}
