@@ -263,17 +263,23 @@ public class CommonUtils {
        
     }
     public static void showKeyboardDelayed(final Activity activity,final EditText showForView){
-        // Each call makes a new Timer; the body runs once, 500 ms later, on that Timer's thread.
+        // Each call makes a new Timer; 500 ms later its thread hands the body to the UI thread,
+        // the one thread that may touch the views.
         Timer timer=new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                 showForView.setFocusable(true);
-                showForView.setFocusableInTouchMode(true);
-                showForView.requestFocus();
-               
-                InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.showSoftInput(showForView, 0);
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        showForView.setFocusable(true);
+                        showForView.setFocusableInTouchMode(true);
+                        showForView.requestFocus();
+
+                        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+                        imm.showSoftInput(showForView, 0);
+                    }
+                });
             }
         },500);
     }
