@@ -165,6 +165,29 @@ public class SearchTest {
         assertFalse(page.isFinishing());
     }
 
+    /** Typing on while words are suggested: the list keeps the words it shows until the next answer is handled, then shows that answer's. */
+    @Test
+    public void suggestionsChangeOnlyWithTheirAnswer() throws Exception {
+        MainViewActivity main = StudyRun.main();
+        StudyRun.tile(main, 0);
+        SearchActivity search = StudyRun.next(main);
+        EditText field = search.findViewById(R.id.et_temp0);
+        field.setText("во");
+        StudyRun.until(() -> StudyRun.shows(search, "вода"));
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> words = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>)
+                ((android.support.v7.widget.RecyclerView) search.findViewById(R.id.search_list_temp2)).getAdapter();
+        java.util.function.Supplier<String> held = () -> words.getItemCount() + " " + words.getItem(0);
+        String shown = held.get();
+        assertEquals("вода", ((com.zalvavan.search.SfromModel) words.getItem(0)).getSFROM());
+        field.setText("кн");
+        // the answer for кн comes while вода is shown
+        for (int i = 0; i < 40 && held.get().equals(shown); i++) Thread.sleep(50);
+        assertEquals(shown, held.get());
+        StudyRun.until(() -> StudyRun.shows(search, "книга"));
+        assertTrue(StudyRun.shows(search, "книга"));
+        assertFalse(StudyRun.shows(search, "вода"));
+    }
+
     /** A finger on the search box brings up the Russian keyboard alone: the system one stays down. */
     @Test
     public void touchingTheBoxShowsTheRussianKeyboardAlone() throws Exception {
