@@ -216,6 +216,20 @@ public class CommunityTest {
         assertEquals(1, pager.getAdapter().getCount());
     }
 
+    /** The roll line over the topics scrolls on the main thread, the one that may move a view. */
+    @Test
+    public void rollScrollsOnTheMainThread() throws Exception {
+        HomeRun.start(true);
+        MainActivity main = HomeRun.main();
+        com.ls.russian.view.textview.MyRoll3 roll = HomeRun.first(topics(main), com.ls.russian.view.textview.MyRoll3.class);
+        java.util.List<Thread> movedOn = new java.util.concurrent.CopyOnWriteArrayList<>();
+        roll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> movedOn.add(Thread.currentThread()));
+        Thread.sleep(1000); // the roll ticks every 50 ms after its first 800
+        HomeRun.run(300);
+        assertTrue("the roll never moved", !movedOn.isEmpty());
+        for (Thread t : movedOn) assertEquals(android.os.Looper.getMainLooper().getThread(), t);
+    }
+
     @Test
     public void dynamicDetailAndComment() throws Exception {
         HomeRun.start(true);
