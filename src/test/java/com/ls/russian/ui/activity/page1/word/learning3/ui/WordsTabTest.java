@@ -167,6 +167,23 @@ public class WordsTabTest {
     }
 
     @Test
+    public void editingANoteBringsUpTheKeyboard() throws Exception {
+        Activity notes = WordRun.tap(main, ScreenRun.shown(tab, "5", "我的笔记"));
+        View edit = shown(notes, null, "编辑");
+        ((android.view.ViewGroup) edit.getParent()).getChildAt(0).performClick();
+        WordRun.run(500);
+        EditText note = ScreenRun.field(ScreenRun.popup(), "笔记");
+        android.view.inputmethod.InputMethodManager keyboard = (android.view.inputmethod.InputMethodManager) notes.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        // the keyboard comes up for the note half a second after the popup
+        for (int i = 0; i < 20 && !Shadows.shadowOf(keyboard).isSoftInputVisible(); i++) {
+            Thread.sleep(50);
+            WordRun.run(100);
+        }
+        assertTrue(note.isFocused());
+        assertTrue(Shadows.shadowOf(keyboard).isSoftInputVisible());
+    }
+
+    @Test
     public void startLearningRecitesThePlansWordsAndChecksIn() throws Exception {
         Activity recite = WordRun.tap(main, ScreenRun.shown(tab, null, "开始学习"));
         assertEquals(ReciteWordActivity.class, recite.getClass());
