@@ -426,6 +426,7 @@ public class UserInfoActivity extends TakePhotoActivity {
                     e.printStackTrace();
                 }
                 handler.sendMessage(message);
+                Looper.myLooper().quit();
                 Looper.loop();
             }
         }.start();
