@@ -182,6 +182,7 @@ public class NotificationItemActivity extends BaseActivity {
                 // Sent after the finally block, so the progress dialog is already dismissed
                 // whether parsing succeeded, failed or threw.
                 handler.sendMessage(message);
+                Looper.myLooper().quit();
                 Looper.loop();
             }
         }.start();
