@@ -130,6 +130,7 @@ public class HomeSearch  extends BaseActivity {
 					myDialog.dismiss();
 				}
 				handler.sendMessage(message);
+				Looper.myLooper().quit();
 				Looper.loop();
 			}
 		}.start();
