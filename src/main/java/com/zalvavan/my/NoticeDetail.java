@@ -176,8 +176,10 @@ public class NoticeDetail extends BaseActivity {
                     myDialog.dismiss();
                 }
                 handler.sendMessage(m);
-                // loop() processes this thread's queue so the Toasts appear. It does not return
-                // unless the looper is quit.
+                // The looper is quit first, so loop() returns at once and this thread ends. The
+                // Toasts are text toasts, which Android 11 and later show in the system for an app
+                // targeting API 30 or above; they need no loop on this thread.
+                Looper.myLooper().quit();
                 Looper.loop();
             }
         }.start();
