@@ -429,6 +429,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                         }
                         text_temp0.setHtml(dictionaryModel.getSFROM_ZY(), new HtmlResImageGetter(text_temp0));
                         text_temp1.setHtml(dictionaryModel.getCiXiFen(), new HtmlResImageGetter(text_temp1));
+                        text_temp2.setVisibility(View.VISIBLE);
                         text_temp2.setHtml(dictionaryModel.getbhArr(), new HtmlResImageGetter(text_temp2));
                         if (StringUtils.isEmpty(dictionaryModel.getbhArr())) {
                             text_temp2.setVisibility(View.GONE);
@@ -707,6 +708,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                 }
                 handler.sendMessage(m);
                 // 消息队列循环
+                Looper.myLooper().quit();
                 Looper.loop();
             }
         }.start();
