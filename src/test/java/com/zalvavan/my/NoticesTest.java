@@ -119,6 +119,33 @@ public class NoticesTest {
         assertTrue(posted("device/register").contains("\"registrationId\":\"" + JPushInterface.getRegistrationID(detail) + "\""));
     }
 
+    /** Once a reply is sent, its request thread has ended: none is left in Looper.loop. */
+    @Test
+    public void aSentReplyLeavesNoThreadLooping() throws Exception {
+        NoticeDetail detail = storedNotice();
+        type(detail, R.id.edt_temp1, "收到");
+        type(detail, R.id.edt_temp2, "小安");
+        type(detail, R.id.edt_temp3, "13800138000");
+        type(detail, R.id.edt_temp4, "an@example.com");
+        tap(detail, R.id.bt_temp1);
+        idleUntil(() -> detail.isFinishing() && !looping(NoticeDetail.class));
+
+        assertFalse(looping(NoticeDetail.class));
+    }
+
+    /** Whether a thread that a class of screen started is in Looper.loop. */
+    private static boolean looping(Class<?> screen) {
+        for (StackTraceElement[] trace : Thread.getAllStackTraces().values()) {
+            boolean loop = false, ofScreen = false;
+            for (StackTraceElement f : trace) {
+                loop |= f.getClassName().equals("android.os.Looper") && f.getMethodName().endsWith("loop");
+                ofScreen |= f.getClassName().startsWith(screen.getName() + "$");
+            }
+            if (loop && ofScreen) return true;
+        }
+        return false;
+    }
+
     @Test
     public void anEmptyReplyIsNotSent() throws Exception {
         NoticeDetail detail = storedNotice();
