@@ -154,6 +154,23 @@ public class SearchTest {
         assertTrue(StudyRun.shows(search, "1.учебная книга   教科书"));
     }
 
+    /** A word without inflection forms (вода), then one with them (книга): the second shows its forms. */
+    @Test
+    public void formsShowAgainAfterAWordWithout() throws Exception {
+        MainViewActivity main = StudyRun.main();
+        StudyRun.tile(main, 0);
+        SearchActivity search = StudyRun.next(main);
+        EditText field = search.findViewById(R.id.et_temp0);
+        TextView word = search.findViewById(R.id.text_temp0);
+        field.setText("вода");
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        StudyRun.until(() -> word.getText().toString().contains("вод"));
+        field.setText("книга");
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        StudyRun.until(() -> word.getText().toString().contains("кни"));
+        assertTrue(StudyRun.shows(search, "книгой"));
+    }
+
     /** The web search page's keyboard call, made with no keyboard up, leaves the page open. */
     @Test
     public void webSearchPageTakesTheKeyboardCall() throws Exception {
