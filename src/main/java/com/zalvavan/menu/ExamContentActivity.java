@@ -204,7 +204,8 @@ public class ExamContentActivity extends BaseActivity
 					break;
 				}
 
-				if (nSel != -1 && mCurProcess != 1) 
+				// mResult exists only once the questions have loaded; until then a tap on a row is ignored.
+				if (nSel != -1 && mCurProcess != 1 && mResult != null) 
 				{
 					Log.i("answer", " : "+mCurRightOption);
 					// 答案正确
