@@ -1,6 +1,7 @@
 package com.zalvavan.study;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,10 +9,12 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.zalvavan.MainViewActivity;
+import com.zalvavan.ZProgram;
 import com.zalvavan.logn.LognActivity;
 import com.zalvavan.my.buyvip.BuyVipActivity;
 import com.zalvavan.uiview.MyApplication;
@@ -22,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import cn.km7500.EYZHXX.R;
 
@@ -79,6 +85,21 @@ public class ExamTest {
         StudyRun.until(() -> d.getText().toString().startsWith("D."));
         assertEquals("C. живём", ((TextView) exam.findViewById(R.id.tx_temp2)).getText().toString());
         assertEquals("D. живут", d.getText().toString());
+    }
+
+    /** On the older exam screen, a row tapped after the questions failed to load is ignored. */
+    @Test
+    public void olderExamScreenIgnoresATapWhenTheQuestionsFailed() throws Exception {
+        ZProgram.answer("exam/questions", "{\"error\":1}");
+        try {
+            Intent paper = new Intent().putExtra("examId", "11").putExtra("categoryId", "1").putExtra("title", "试卷");
+            Activity exam = StudyRun.start(com.zalvavan.menu.ExamContentActivity.class, paper);
+            StudyRun.until(() -> !ShadowDialog.getLatestDialog().isShowing());
+            StudyRun.tap(exam, R.id.tx_temp0);
+            assertNull(((ImageView) exam.findViewById(R.id.im_temp0)).getDrawable());
+        } finally {
+            ZProgram.answer("exam/questions", new String(Files.readAllBytes(Paths.get("stubs/server-data/exam/questions.json")), "UTF-8"));
+        }
     }
 
     /** Buying the answers shows the server's refusal. */
