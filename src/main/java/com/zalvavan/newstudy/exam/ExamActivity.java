@@ -143,6 +143,7 @@ public class ExamActivity extends BaseActivity {
             @Override
             public void handleMessage(Message msg) {
                 if (msg.what == 1) {
+                    listData = (ArrayList<Map<String, Object>>) msg.obj;
                     initList();
                 }
             }
@@ -160,9 +161,9 @@ public class ExamActivity extends BaseActivity {
                 m.what = 0;
                 try {
                     Looper.prepare();
-                    // The shared list is emptied on the worker thread before the request. After a
-                    // failed load it therefore stays empty.
-                    listData.clear();
+                    // Rows are gathered apart from listData, which the list shown since the last
+                    // load reads, and handed over on the main thread.
+                    ArrayList<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
                     String url = https.url6_1;
                     List<NameValuePair> params = new ArrayList<NameValuePair>();
                     params.add(new BasicNameValuePair("token", SharedPClass.getParam("token", ExamActivity.this)));
@@ -193,10 +194,11 @@ public class ExamActivity extends BaseActivity {
                                 dataMap.put("created", arryMain.getJSONObject(i)
                                         .getString("created"));
                                 // All six fields are read as required strings. One missing field
-                                // throws, ends the loop with a partial list, and keeps what at 0.
-                                listData.add(dataMap);
+                                // throws, ends the loop, no row reaches listData, and what stays 0.
+                                rows.add(dataMap);
                             }
                             m.what = 1;
+                            m.obj = rows;
                         }
                     }
                 } catch (Exception e) {
