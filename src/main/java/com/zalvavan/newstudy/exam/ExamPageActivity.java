@@ -288,10 +288,13 @@ public class ExamPageActivity extends BaseActivity {
 					viewHolder.im_temp0.setImageDrawable(getResources().getDrawable(R.drawable.icon_completed));
 					viewHolder.tx_temp0.setTextColor(R.color.gray);
 				}else{
-					// Rows are recycled, so these two views are set again here in case the view
-					// last showed a completed exam.
+					// Rows are recycled, so these four views are set again here in case the view
+					// last showed a completed exam. A new row shows no icon, and its title in the
+					// text colours tx_temp1 keeps.
 					viewHolder.im_temp1.setVisibility(View.VISIBLE);
 					viewHolder.tx_temp1.setText("");
+					viewHolder.im_temp0.setImageDrawable(null);
+					viewHolder.tx_temp0.setTextColor(viewHolder.tx_temp1.getTextColors());
 				}
 			}
 			return convertView;
