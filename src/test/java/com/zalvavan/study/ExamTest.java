@@ -17,11 +17,15 @@ import com.zalvavan.MainViewActivity;
 import com.zalvavan.ZProgram;
 import com.zalvavan.logn.LognActivity;
 import com.zalvavan.my.buyvip.BuyVipActivity;
+import com.zalvavan.newstudy.exam.ExamActivity;
 import com.zalvavan.uiview.MyApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -30,6 +34,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 import cn.km7500.EYZHXX.R;
+import standin.ApiServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,6 +104,29 @@ public class ExamTest {
             assertNull(((ImageView) exam.findViewById(R.id.im_temp0)).getDrawable());
         } finally {
             ZProgram.answer("exam/questions", new String(Files.readAllBytes(Paths.get("stubs/server-data/exam/questions.json")), "UTF-8"));
+        }
+    }
+
+    /** Back on the exam categories, the rows shown stay as the list knows them until the new answer is handled. */
+    @Test
+    public void examCategoriesStayAsTheListKnowsThemUntilTheAnswerIsHandled() throws Exception {
+        StudyRun.login(false);
+        ApiServer.start();
+        ActivityController<ExamActivity> exams = Robolectric.buildActivity(ExamActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ExamActivity.class)).setup();
+        ListView list = exams.get().findViewById(R.id.list_temp1);
+        StudyRun.until(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        ZProgram.answer("exam/categories", "{\"error\":0,\"result\":[{\"id\":\"3\",\"title\":\"俄语专八\",\"status\":\"1\","
+                + "\"updated\":\"2018-01-01\",\"order\":\"3\",\"created\":\"2018-01-01\"}]}");
+        try {
+            exams.pause().resume();
+            // the answer comes while the list still shows its two rows
+            for (int i = 0; i < 40 && list.getAdapter().getCount() == 2; i++) Thread.sleep(50);
+            assertEquals(list.getCount(), list.getAdapter().getCount());
+            StudyRun.until(() -> list.getAdapter().getCount() == 1);
+            assertEquals(1, list.getCount());
+        } finally {
+            ZProgram.answer("exam/categories", new String(Files.readAllBytes(Paths.get("stubs/server-data/exam/categories.json")), "UTF-8"));
         }
     }
 
