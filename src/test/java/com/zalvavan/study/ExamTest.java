@@ -18,7 +18,9 @@ import com.zalvavan.ZProgram;
 import com.zalvavan.logn.LognActivity;
 import com.zalvavan.my.buyvip.BuyVipActivity;
 import com.zalvavan.newstudy.exam.ExamActivity;
+import com.zalvavan.newstudy.exam.ExamPageActivity;
 import com.zalvavan.uiview.MyApplication;
+import com.zalvavan.util.SharedPClass;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -128,6 +130,21 @@ public class ExamTest {
         } finally {
             ZProgram.answer("exam/categories", new String(Files.readAllBytes(Paths.get("stubs/server-data/exam/categories.json")), "UTF-8"));
         }
+    }
+
+    /** A paper row reused for an untaken paper shows it as a new row does, without the taken paper's icon and colour. */
+    @Test
+    public void aReusedPaperRowOfAnUntakenPaperLooksNew() throws Exception {
+        StudyRun.login(false);
+        SharedPClass.putParam("mobile", "13800138000", RuntimeEnvironment.getApplication());
+        SharedPClass.putParam("13800138000_ExamAccuracy_1_11", "正确率:100%", RuntimeEnvironment.getApplication());
+        Activity papers = StudyRun.start(ExamPageActivity.class, new Intent().putExtra("categoryId", "1").putExtra("title", "俄语四级"));
+        ListView list = papers.findViewById(R.id.list_temp1);
+        StudyRun.until(() -> list.getAdapter().getCount() == 2);
+        TextView fresh = list.getAdapter().getView(1, null, list).findViewById(R.id.tx_temp0);
+        View reused = list.getAdapter().getView(1, list.getAdapter().getView(0, null, list), list);
+        assertNull(((ImageView) reused.findViewById(R.id.im_temp0)).getDrawable());
+        assertEquals(fresh.getCurrentTextColor(), ((TextView) reused.findViewById(R.id.tx_temp0)).getCurrentTextColor());
     }
 
     /** Buying the answers shows the server's refusal. */
