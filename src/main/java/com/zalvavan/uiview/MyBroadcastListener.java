@@ -46,14 +46,14 @@ public class MyBroadcastListener {
 	public void registerListener(BroadcastReceiver mReceiver) {
 
 		mLocalBroadcast.registerReceiver(mReceiver, new IntentFilter(ACTION_SUCCESS));
-		// Only the last receiver is kept, so unRegisterListener removes just that one.
+		// The last receiver registered; each caller removes its own through unRegisterListener.
 		broadcastReceiver = mReceiver;
 	}
 
 
-	public void unRegisterListener() {
+	public void unRegisterListener(BroadcastReceiver mReceiver) {
 
-		mLocalBroadcast.unregisterReceiver(broadcastReceiver);
+		mLocalBroadcast.unregisterReceiver(mReceiver);
 	}
 
 }
