@@ -171,7 +171,7 @@ public class NewStudyPageActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         // Removes the receiver registered in onResume.
-        MyBroadcastListener.getInstance().unRegisterListener();// 取消广播订阅
+        MyBroadcastListener.getInstance().unRegisterListener(studyReceiver);// 取消广播订阅
     }
 
     // 返回键：保存进度后退出
