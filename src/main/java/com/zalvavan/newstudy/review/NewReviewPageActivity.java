@@ -169,7 +169,7 @@ public class NewReviewPageActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        MyBroadcastListener.getInstance().unRegisterListener();
+        MyBroadcastListener.getInstance().unRegisterListener(mReviewReceiver);
     }
 
 
