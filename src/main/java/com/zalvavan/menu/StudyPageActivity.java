@@ -260,7 +260,7 @@ public class StudyPageActivity extends BaseActivity {
 	protected void onPause() {
 		super.onPause();
 		//取消注册广播
-		MyBroadcastListener.getInstance().unRegisterListener();
+		MyBroadcastListener.getInstance().unRegisterListener(studyReceiver);
 	}
 
 	@Override
