@@ -267,7 +267,7 @@ public class ReviewPageActivity extends BaseActivity {
 	protected void onPause() {
 		super.onPause();
 		// 注销广播监听
-		MyBroadcastListener.getInstance().unRegisterListener();
+		MyBroadcastListener.getInstance().unRegisterListener(mReceiver);
 	}
 
 	@Override
