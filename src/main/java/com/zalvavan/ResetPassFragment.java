@@ -104,6 +104,9 @@ public class ResetPassFragment extends Fragment {
 						e.printStackTrace();
 					}
 				}
+				else {
+					Toast.makeText(context, "重置失败", Toast.LENGTH_SHORT).show();
+				}
 
 			}
 		};
