@@ -149,6 +149,7 @@ public class BrowseListActivity extends BaseActivity implements BaseQuickAdapter
                                     favModel.setImage(array.getJSONObject(i).optString("image"));
                                     favModel.setMshort(array.getJSONObject(i).optString("short"));
                                     favModel.setCategory_name(array.getJSONObject(i).optString("category_name"));
+                                    favModel.setTime_tran(array.getJSONObject(i).optString("time_tran"));
                                     mDataList.add(favModel);
                                 }
                                 // e.g. with page_count 3, pages 1 and 2 allow another load-more
