@@ -178,6 +178,7 @@ public class FavListActivity extends BaseActivity implements BaseQuickAdapter.Re
                             favModel.setImage(array.getJSONObject(i).optString("image"));
                             favModel.setMshort(array.getJSONObject(i).optString("short"));
                             favModel.setCategory_name(array.getJSONObject(i).optString("category_name"));
+                            favModel.setTime_tran(array.getJSONObject(i).optString("time_tran"));
                             mDataList.add(favModel);
                         }
                         // With PAGE 3 and page_count 3, load-more ends and no further request is
