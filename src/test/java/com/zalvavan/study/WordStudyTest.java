@@ -18,6 +18,7 @@ import com.zalvavan.uiview.MyApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -76,6 +77,18 @@ public class WordStudyTest {
         phone.callActivityOnPause(page);
         phone.callActivityOnResume(page);
         nextGroup(page);
+    }
+
+    /** Two word pages shown at once (split screen): the first leaving the screen leaves the second's 学习下一组 working. */
+    @Test
+    public void aPageLeavingKeepsTheOtherPageListening() throws Exception {
+        StudyRun.login(true);
+        MainViewActivity main = StudyRun.main();
+        StudyRun.tile(main, 1);
+        NewStudyPageActivity first = StudyRun.level(StudyRun.next(main));
+        NewStudyPageActivity second = Robolectric.buildActivity(NewStudyPageActivity.class, first.getIntent()).setup().get();
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(first);
+        nextGroup(second);
     }
 
     /** Swipes past the level's last word, takes 学习下一组 and sees the second level. */
