@@ -148,6 +148,26 @@ public class LognFragmentTest {
         assertTrue(sent, sent.contains("\"password\":\"newpass1\"") && sent.contains("\"sms_captcha\":\"5678\""));
     }
 
+    /** A new password the server refuses tells the user it was not set. */
+    @Test
+    public void aRefusedNewPasswordSaysSo() throws Exception {
+        ZProgram.loggedIn();
+        MainViewActivity main = ZProgram.start();
+        ResetPassFragment reset = new ResetPassFragment();
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.id_content, reset).commitNow();
+        ZProgram.answer("user/update_password", "{\"error\":1,\"message\":\"修改失败\"}");
+        try {
+            ((TextView) reset.getView().findViewById(R.id.edit_temp1)).setText("newpass1");
+            ((TextView) reset.getView().findViewById(R.id.edit_temp2)).setText("newpass1");
+            reset.getView().findViewById(R.id.bt_temp1).performClick();
+            idleUntil(() -> toasted("重置失败"));
+
+            assertTrue(toasted("重置失败"));
+        } finally {
+            ZProgram.answer("user/update_password", new String(Files.readAllBytes(Paths.get("stubs/server-data/user/update_password.json")), "UTF-8"));
+        }
+    }
+
     /** The login screen a logged-out game tile opens: "+86" lists the area codes, 注册 registers. */
     @Test
     public void theLoginScreenListsAreaCodesAndOpensRegister() throws Exception {
