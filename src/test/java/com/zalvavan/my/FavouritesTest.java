@@ -33,6 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 import cn.km7500.EYZHXX.R;
 
 /** The account tab lists the user's favourite and recently read articles. */
@@ -127,6 +130,21 @@ public class FavouritesTest {
         shown(history, R.id.list_temp0);
         View row = row(history, R.id.list_temp0, 0);
         assertEquals("圣彼得堡的白夜", ((TextView) row.findViewById(R.id.text_temp0)).getText().toString());
+    }
+
+    /** A history row shows when its article was published, as the server gives it. */
+    @Test
+    public void historyRowsShowTheirTime() throws Exception {
+        ZProgram.answer("article/history", "{\"error\":0,\"page_count\":1,\"result\":["
+                + "{\"id\":\"102\",\"title\":\"圣彼得堡的白夜\",\"time_tran\":\"2天前\"},"
+                + "{\"id\":\"101\",\"title\":\"在莫斯科租房要注意什么\",\"time_tran\":\"3天前\"}]}");
+        try {
+            BrowseListActivity history = mine("浏览历史", BrowseListActivity.class);
+            View row = row(history, R.id.list_temp0, 0);
+            assertEquals("2天前", ((TextView) row.findViewById(R.id.date_temp0)).getText().toString());
+        } finally {
+            ZProgram.answer("article/history", new String(Files.readAllBytes(Paths.get("stubs/server-data/article/history.json")), "UTF-8"));
+        }
     }
 
     @Test
