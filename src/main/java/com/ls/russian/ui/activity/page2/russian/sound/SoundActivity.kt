@@ -180,8 +180,8 @@ class SoundActivity : ModeActivity<ActivityRussianSoundBinding>(R.layout.activit
      * 播放音频
      */
     private fun playAudio(path: String, lrc: String, title: String) {
-        // The path is relative and is appended to ApiConfig.BASE_URL.
-        audioPlayer.downloadWithDefaultMessage(this, ApiConfig.BASE_URL + path) { state, downloaded, total ->
+        // The path is relative and is appended to the file server prefix, ApiConfig.fileUrl.
+        audioPlayer.downloadWithDefaultMessage(this, ApiConfig.fileUrl + path) { state, downloaded, total ->
             startPlayActivity(lrc, title, state, downloaded, total)
         }
     }
