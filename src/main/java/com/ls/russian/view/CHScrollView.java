@@ -112,8 +112,8 @@ public class CHScrollView extends HorizontalScrollView {
         if (contentLayout == null) {
             contentLayout = (LinearLayout) findViewById(R.id.mRadioGroup_content);
             moveLine = findViewById(R.id.move_line);
-            updateWidths(data.size());
         }
+        updateWidths(data.size());
 
         addItems(data);
     }
