@@ -286,7 +286,7 @@ public class ExamPageActivity extends BaseActivity {
 					viewHolder.tx_temp1.setText(strAccuracy);
 					viewHolder.im_temp1.setVisibility(View.GONE);
 					viewHolder.im_temp0.setImageDrawable(getResources().getDrawable(R.drawable.icon_completed));
-					viewHolder.tx_temp0.setTextColor(R.color.gray);
+					viewHolder.tx_temp0.setTextColor(getResources().getColor(R.color.gray));
 				}else{
 					// Rows are recycled, so these four views are set again here in case the view
 					// last showed a completed exam. A new row shows no icon, and its title in the
