@@ -132,7 +132,7 @@ public class ExamTest {
         }
     }
 
-    /** A paper row reused for an untaken paper shows it as a new row does, without the taken paper's icon and colour. */
+    /** A taken paper's title is grey; its row reused for an untaken paper shows it as a new row does, without the taken paper's icon and colour. */
     @Test
     public void aReusedPaperRowOfAnUntakenPaperLooksNew() throws Exception {
         StudyRun.login(false);
@@ -142,7 +142,9 @@ public class ExamTest {
         ListView list = papers.findViewById(R.id.list_temp1);
         StudyRun.until(() -> list.getAdapter().getCount() == 2);
         TextView fresh = list.getAdapter().getView(1, null, list).findViewById(R.id.tx_temp0);
-        View reused = list.getAdapter().getView(1, list.getAdapter().getView(0, null, list), list);
+        View taken = list.getAdapter().getView(0, null, list);
+        assertEquals(0xFF9E9E9E, ((TextView) taken.findViewById(R.id.tx_temp0)).getCurrentTextColor());
+        View reused = list.getAdapter().getView(1, taken, list);
         assertNull(((ImageView) reused.findViewById(R.id.im_temp0)).getDrawable());
         assertEquals(fresh.getCurrentTextColor(), ((TextView) reused.findViewById(R.id.tx_temp0)).getCurrentTextColor());
     }
