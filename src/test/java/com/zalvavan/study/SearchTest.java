@@ -129,6 +129,8 @@ public class SearchTest {
         assertTrue(StudyRun.shows(search, "释义"));
         StudyRun.until(() -> word.getText().toString().contains("кни"));
         assertTrue(StudyRun.shows(search, "читать книгу"));
+        // After вода, which has no inflection forms, книга shows its own.
+        assertTrue(StudyRun.shows(search, "книгой"));
         assertFalse(StudyRun.shows(search, "вод"));
         field.setText("стол");
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
@@ -152,23 +154,6 @@ public class SearchTest {
         TextView word = search.findViewById(R.id.text_temp0);
         StudyRun.until(() -> word.getText().toString().contains("кни"));
         assertTrue(StudyRun.shows(search, "1.учебная книга   教科书"));
-    }
-
-    /** A word without inflection forms (вода), then one with them (книга): the second shows its forms. */
-    @Test
-    public void formsShowAgainAfterAWordWithout() throws Exception {
-        MainViewActivity main = StudyRun.main();
-        StudyRun.tile(main, 0);
-        SearchActivity search = StudyRun.next(main);
-        EditText field = search.findViewById(R.id.et_temp0);
-        TextView word = search.findViewById(R.id.text_temp0);
-        field.setText("вода");
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        StudyRun.until(() -> word.getText().toString().contains("вод"));
-        field.setText("книга");
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        StudyRun.until(() -> word.getText().toString().contains("кни"));
-        assertTrue(StudyRun.shows(search, "книгой"));
     }
 
     /** The web search page's keyboard call, made with no keyboard up, leaves the page open. */
