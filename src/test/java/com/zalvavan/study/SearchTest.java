@@ -134,7 +134,9 @@ public class SearchTest {
         assertFalse(StudyRun.shows(search, "вод"));
         field.setText("стол");
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        StudyRun.until(() -> tip.getVisibility() == View.VISIBLE);
+        // The suggestions for стол come on their own thread, maybe after the look-up: книга's stay listed until then.
+        android.support.v7.widget.RecyclerView words = search.findViewById(R.id.search_list_temp2);
+        StudyRun.until(() -> tip.getVisibility() == View.VISIBLE && words.getAdapter().getItemCount() == 0);
         assertEquals(View.VISIBLE, tip.getVisibility());
         assertEquals(View.GONE, search.findViewById(R.id.linear_layout).getVisibility());
         // The tip shows alone: none of книга's pages stay under it.
