@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Instrumentation;
 import android.support.v7.widget.RecyclerView;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -100,5 +101,8 @@ public class WordStudyTest {
         TextView title = page.findViewById(R.id.head_textview_public);
         StudyRun.until(() -> title.getText().toString().equals("单词学习第2关"));
         assertEquals("单词学习第2关", title.getText().toString());
+        // The title changes first; the next level's words come when the loading dialogs close, the ones of
+        // pages still open from earlier cases too, which hear the same broadcast.
+        StudyRun.until(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 }
