@@ -109,28 +109,16 @@ public class NoticesTest {
         type(detail, R.id.edt_temp3, "13800138000");
         type(detail, R.id.edt_temp4, "an@example.com");
         tap(detail, R.id.bt_temp1);
-        idleUntil(detail::isFinishing);
+        idleUntil(() -> detail.isFinishing() && !looping(NoticeDetail.class));
 
         assertTrue(detail.isFinishing());
+        // The reply's request thread has ended: none is left in Looper.loop.
+        assertFalse(looping(NoticeDetail.class));
         String sent = posted("feedback/notice");
         assertTrue(sent, sent.contains("\"reply\":\"收到\"") && sent.contains("\"notice\":\"今晚服务器维护\""));
         assertEquals("收到", org.litepal.crud.DataSupport.find(Reply.class, 1).getReply());
         // The launch registered the phone for pushes with the server.
         assertTrue(posted("device/register").contains("\"registrationId\":\"" + JPushInterface.getRegistrationID(detail) + "\""));
-    }
-
-    /** Once a reply is sent, its request thread has ended: none is left in Looper.loop. */
-    @Test
-    public void aSentReplyLeavesNoThreadLooping() throws Exception {
-        NoticeDetail detail = storedNotice();
-        type(detail, R.id.edt_temp1, "收到");
-        type(detail, R.id.edt_temp2, "小安");
-        type(detail, R.id.edt_temp3, "13800138000");
-        type(detail, R.id.edt_temp4, "an@example.com");
-        tap(detail, R.id.bt_temp1);
-        idleUntil(() -> detail.isFinishing() && !looping(NoticeDetail.class));
-
-        assertFalse(looping(NoticeDetail.class));
     }
 
     /** Whether a thread that a class of screen started is in Looper.loop. */
