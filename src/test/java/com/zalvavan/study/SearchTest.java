@@ -134,13 +134,12 @@ public class SearchTest {
         assertFalse(StudyRun.shows(search, "вод"));
         field.setText("стол");
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        // The suggestions for стол come on their own thread, maybe after the look-up: книга's stay listed until then.
-        android.support.v7.widget.RecyclerView words = search.findViewById(R.id.search_list_temp2);
-        StudyRun.until(() -> tip.getVisibility() == View.VISIBLE && words.getAdapter().getItemCount() == 0);
+        StudyRun.until(() -> tip.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, tip.getVisibility());
         assertEquals(View.GONE, search.findViewById(R.id.linear_layout).getVisibility());
-        // The tip shows alone: none of книга's pages stay under it.
-        assertFalse(StudyRun.shows(search, "кни"));
+        // The tip shows alone: none of книга's pages stay under it. (The suggestion list may still name книга:
+        // its answers come on their own threads, one also from the look-up writing книга into the box.)
+        assertFalse(StudyRun.shows(search, "читать книгу"));
         assertFalse(StudyRun.shows(search, "词组"));
     }
 

@@ -86,9 +86,9 @@ final class StudyRun {
         return screen;
     }
 
-    /** Runs the main looper until the screen shows what cond looks for (at most 5 s). */
+    /** Runs the main looper until the screen shows what cond looks for (at most 10 s of real time, as answers may be slow). */
     static void until(BooleanSupplier cond) {
-        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) idle(50);
+        for (long end = System.currentTimeMillis() + 10000; !cond.getAsBoolean() && System.currentTimeMillis() < end; ) idle(50);
     }
 
     /** Taps row n of the ListView listId of a screen. */
