@@ -18,7 +18,7 @@ class ReadAdapter(
     override fun loadData(page: Int) {
         requestHelper.enqueueCall(HttpAppUtils.getRetrofit().readCourseList(requestHelper.buildListParams(page.toString()))) {
             view.onStateChanged(0)
-            if (page == 1) {
+            if (page == 1 && it != null) {
                 itemViewModel.clear()
             }
             if (it != null) {
