@@ -24,11 +24,11 @@ class ExamPaperPresenter2(
                 ,"paper_id" to paperUUID
         ))
         // Reports 0 for every reply, then 1 only after a non-null response has been appended. A
-        // null reply on page 1 still leaves the list cleared.
+        // null reply on page 1 leaves the list as it was.
         requestModel.enqueueCall<SpecialExercise>(model) { response ->
             view.finishLoad(0)
             // Page 1 replaces the list. Later pages append to it.
-            if (page == 1) itemViewModel.clear()
+            if (page == 1 && response != null) itemViewModel.clear()
             if (response != null) {
                 itemViewModel.addAll(response.data!!)
                 view.finishLoad(1)
