@@ -35,9 +35,9 @@ class ExamRecordPresenter(
         requestHelper.enqueueCall(call) {
             // State 0 is sent before the result is checked.
             view.onStateChanged(0)
-            // Page 1 empties the list even when the response is null, so a failed refresh leaves
-            // it empty; later pages append.
-            if (page == 1) {
+            // Page 1 empties the list only when the response is not null, so a failed refresh keeps
+            // it; later pages append.
+            if (page == 1 && it != null) {
                 itemViewModel.clear()
             }
             if (it != null) {
