@@ -68,9 +68,9 @@ class WordLearnPresenter(view: EventListener, navTitle: String) : Presenter, Nav
     )
     requestBuilder.enqueueCall(call) {
       view.sendEvent(-1)
-      // Own notes are always replaced. Public notes are cleared only for page 1, so later pages
+      // A response replaces own notes. Public notes are cleared only for page 1, so later pages
       // append to the list.
-      if (myNote) myNoteList.clear() else if (page == 1) noteList.clear()
+      if (it != null) { if (myNote) myNoteList.clear() else if (page == 1) noteList.clear() }
       if (it != null && it.data != null) {
         if (myNote) {
           it.data!!.forEach { item -> item.isMyNote = true }
