@@ -23,9 +23,9 @@ class AddressListPresenter(var view: ListPageCallbacks, override var itemLayout:
         requestHelper.enqueueCall(address,
             { data: AddressList? ->
                 view.onLoadState(0)
-                // Page 1 clears the list before the null check, so a failed first-page load leaves
-                // the list empty. Later pages only append.
-                if (page == 1) {
+                // Page 1 clears the list only when data is not null, so a failed first-page load
+                // keeps the list. Later pages only append.
+                if (page == 1 && data != null) {
                     itemViewModel.clear()
                 }
                 if (data != null) {
