@@ -21,7 +21,7 @@ class OrderListViewModel(var view: ListPageCallbacks, override var itemLayout: I
     override fun loadData(page: Int) {
         requestHelper.enqueueCall(HttpAppUtils.getRetrofit().myOrders(requestHelper.buildPageParams(page.toString(), "type" to pageType.toString()))) { data: MyOrder? ->
             view.onLoadState(0)
-            if (page == 1) itemViewModel.clear()
+            if (page == 1 && data != null) itemViewModel.clear()
             if (data == null) {
                 view.onLoadState(-1)
             } else {
