@@ -47,7 +47,7 @@ class CircleViewModel(var view: ListPageCallbacks, override var itemLayout: Int,
         } else {
             val params = repository.buildPageParams(page.toString(), "type" to type.toString())
             repository.enqueueCall(HttpAppUtils.getRetrofit().russianCircle(params)) {
-                if (page == 1) itemViewModel.clear()
+                if (page == 1 && it != null) itemViewModel.clear()
                 if (it == null) {
                     view.setLoadState(-1)
                 } else {
