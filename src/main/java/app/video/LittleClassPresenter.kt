@@ -22,9 +22,9 @@ class LittleClassPresenter(var view: ListPageCallbacks, override var itemLayout:
         // Event 0 fires on every response, including a null one.
         requester.enqueueCall(call) { lc: LittleClass? ->
             view.onStateChanged(0)
-            // Page 1 clears the list even when the response is null, so a failed first load leaves
-            // it empty. Later pages append.
-            if (page == 1) itemViewModel.clear()
+            // Page 1 clears the list only when the response is not null, so a failed first load
+            // keeps it. Later pages append.
+            if (page == 1 && lc != null) itemViewModel.clear()
             if (lc != null) {
                 itemViewModel.addAll(lc.data!!)
                 // Only type 1 sends event 11, and it comes before event 1.
