@@ -21,7 +21,7 @@ class CouponListViewModel(var view: ListPageCallbacks, override var itemLayout: 
     override fun loadData(page: Int) {
         requestHelper.enqueueCall(HttpAppUtils.getRetrofit().myCoupons(requestHelper.buildPageParams(page.toString()))) { data: Coupon? ->
             view.onLoadState(0)
-            if (page == 1) itemViewModel.clear()
+            if (page == 1 && data != null) itemViewModel.clear()
             if (data == null) {
                 view.onLoadState(-1)
             } else {
