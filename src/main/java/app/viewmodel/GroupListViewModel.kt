@@ -14,13 +14,13 @@ class GroupListViewModel(var view: ListPageCallbacks, override var  itemLayout:I
     private val requestExecutor= RequestHelper.getInstance()
 
     /**
-     * The page number only decides whether the list is cleared. Page 1 clears it before the null
-     * check, so a failed refresh leaves the list empty.
+     * The page number only decides whether the list is cleared. Page 1 clears it only after a
+     * non-null response, so a failed refresh keeps the list.
      */
     override fun loadPage(page:Int){
         requestExecutor.enqueueCall(HttpAppUtils.getRetrofit().myGroupPurchase()){
             view.setLoadState(0)
-            page.apply { if(this==1) itemViewModel.clear() } //初始化状态
+            page.apply { if(this==1 && it!=null) itemViewModel.clear() } //初始化状态
             if(it!=null){
                 itemViewModel.addAll(it.data!!)
                 view.setLoadState(1)
