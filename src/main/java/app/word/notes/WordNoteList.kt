@@ -38,7 +38,7 @@ class WordNoteList(var view: ListPageCallbacks,
         val token: String = Md5Util.md5(preferences.getString2("userId") + page)
         val requestCall = HttpAppUtils.getRetrofit().getList(http.buildPageParams (page.toString(), "pagesize" to "100", "token" to token))
         http.enqueueCall(requestCall) {
-            if (page == 1) itemViewModel.clear()
+            if (page == 1 && it != null) itemViewModel.clear()
             if (it == null) {
                 view.setStatus(-1)
                 return@enqueueCall
