@@ -32,7 +32,7 @@ class FollowViewModel(var view: ListPageCallbacks, override var itemLayout: Int,
         val params = repository.buildPageParams(page.toString(), "type" to type.toString())
         if (rId != "") repository.addUserIds(params, rId)
         repository.enqueueCall(HttpAppUtils.getRetrofit().attentionList(params)) {
-            if (page == 1) itemViewModel.clear()
+            if (page == 1 && it != null) itemViewModel.clear()
             if (it == null) {
                 view.setLoadState(-1)
             } else {
