@@ -20,7 +20,7 @@ class ExchangeModel(var view: ListPageCallbacks, override var itemLayout: Int) :
     override fun loadData(page: Int) {
         requestHelper.enqueueCall(HttpAppUtils.getRetrofit().exchangeList(requestHelper.buildPageParams(page.toString()))) { data: ExchangeList? ->
             view.onLoadState(0)
-            if (page == 1) itemViewModel.clear()
+            if (page == 1 && data != null) itemViewModel.clear()
             if (data == null) {
                 view.onLoadState(-1)
             } else {
