@@ -17,7 +17,7 @@ class ExchangeRecordModel(var view: ListPageCallbacks, override var itemLayout: 
     override fun loadData(page: Int) {
         requestHelper.enqueueCall(HttpAppUtils.getRetrofit().exchangeRecord(requestHelper.buildPageParams(page.toString()))) { data: IntegralExchangeList? ->
             view.onLoadState(0)
-            if (page == 1) itemViewModel.clear()
+            if (page == 1 && data != null) itemViewModel.clear()
             if (data == null) {
                 view.onLoadState(-1)
             } else {
