@@ -21,7 +21,7 @@ class GiftCardModel(var view: ListPageCallbacks, override var itemLayout: Int) :
 
     override fun loadData(page: Int) {
         requestHelper.enqueueCall(HttpAppUtils.getRetrofit().giftList(requestHelper.buildPageParams(page.toString()))) { data: GiftList? ->
-            if (page == 1) itemViewModel.clear()
+            if (page == 1 && data != null) itemViewModel.clear()
             giftList(data)
         }
     }
