@@ -20,7 +20,7 @@ class MyGiftCardModel(var view: ListPageCallbacks, override var itemLayout: Int)
     override fun loadData(page: Int) {
         requestHelper.enqueueCall(HttpAppUtils.getRetrofit().myGiftCard(requestHelper.buildPageParams(page.toString()))) { data: MyGiftCard? ->
             view.onLoadState(0)
-            if (page == 1) itemViewModel.clear()
+            if (page == 1 && data != null) itemViewModel.clear()
             if (data == null) {
                 view.onLoadState(-1)
             } else {
