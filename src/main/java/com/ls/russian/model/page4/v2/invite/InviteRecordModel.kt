@@ -23,7 +23,7 @@ class InviteRecordModel(var view: ListPageCallbacks, override var itemLayout: In
     override fun loadReviewList(page: Int) {
         val call = HttpAppUtils.getRetrofit().inviteRecord(http.buildPageParams(page.toString(), "type" to pageType.toString()))
         http.enqueueCall(call) {
-            if (page == 1) itemViewModel.clear()
+            if (page == 1 && it != null) itemViewModel.clear()
             if (it == null) {
                 view.setStatus(-1)
                 return@enqueueCall
