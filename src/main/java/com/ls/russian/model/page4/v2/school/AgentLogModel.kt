@@ -14,7 +14,7 @@ class AgentIncomeModel(var view: ListPageCallbacks, override var itemLayout: Int
 
     override fun loadReviewList(page: Int) {
         http.enqueueCall(HttpAppUtils.getRetrofit().agentIncomeCount(http.buildPageParams(page.toString()))) {
-            if (page == 1) itemViewModel.clear()
+            if (page == 1 && it != null) itemViewModel.clear()
             if (it == null) {
                 view.setStatus(-1)
                 return@enqueueCall
@@ -32,7 +32,7 @@ class AgentUseLogModel(var view: ListPageCallbacks, override var itemLayout: Int
 
     override fun loadReviewList(page: Int) {
         http.enqueueCall(HttpAppUtils.getRetrofit().agentUseLog(http.buildPageParams(page.toString()))) {
-            if (page == 1) itemViewModel.clear()
+            if (page == 1 && it != null) itemViewModel.clear()
             if (it == null) {
                 view.setStatus(-1)
                 return@enqueueCall
