@@ -17,7 +17,7 @@ class AccountDetailModel(var view: ListPageCallbacks, override var itemLayout: I
     override fun loadData(page: Int) {
         requestHelper.enqueueCall(HttpAppUtils.getRetrofit().accountDetail(requestHelper.buildPageParams(page.toString()))) { data: AccountDetail? ->
             view.onLoadState(0)
-            if (page == 1) itemViewModel.clear()
+            if (page == 1 && data != null) itemViewModel.clear()
             if (data == null) {
                 view.onLoadState(-1)
             } else {
