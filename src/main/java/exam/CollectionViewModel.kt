@@ -34,7 +34,7 @@ class CollectionViewModel(
         )
         requestHelper.enqueueCall(call) {
             view.onStateChanged(0)
-            if (page == 1) {
+            if (page == 1 && it != null) {
                 itemViewModel.clear()
             }
             if (it != null) {
