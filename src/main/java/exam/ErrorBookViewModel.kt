@@ -24,7 +24,7 @@ class ErrorBookViewModel(
         )
         requestHelper.enqueueCall(call) {
             view.onStateChanged(0)
-            if (page == 1) {
+            if (page == 1 && it != null) {
                 itemViewModel.clear()
             }
             if (it != null) {
