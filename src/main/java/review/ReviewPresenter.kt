@@ -37,9 +37,9 @@ class ReviewPresenter : ListAdapter<WordReview.DataBean> {
         this.model.enqueueCall(HttpAppUtils.getRetrofit().reviewList(model.buildPageParams(page.toString(), "study_id" to studyId))){
             // State 0 is sent on every response; state 1 only when a body arrived.
             listView!!.onStateChanged(0)
-            // Page 1 clears the list even on a null response, so a refresh replaces rather than
+            // Page 1 clears the list on a non-null response, so a refresh replaces rather than
             // appends.
-            if(page == 1) this.itemViewModel.clear()
+            if(page == 1 && it != null) this.itemViewModel.clear()
             it?.apply {
                 this@ReviewPresenter.itemViewModel.addAll(it.data!!)
                 listView!!.onStateChanged(1)
