@@ -54,7 +54,7 @@ class DynamicViewModel(var view: Any, override var itemLayout: Int) : ListAdapte
     override fun loadPage(page: Int) {
         val params = repository.buildPageParams(page.toString(), "type" to type.toString(), "userUuid" to userId)
         repository.enqueueCall(HttpAppUtils.getRetrofit().dynamicList(params)) {
-            if (page == 1) itemViewModel.clear()
+            if (page == 1 && it != null) itemViewModel.clear()
             if (it == null) {
                 state(-1)
             } else {
