@@ -27,7 +27,7 @@ class EnrollViewModel(
     override fun loadData(page: Int) {
         requestHelper.enqueueCall(HttpAppUtils.getRetrofit().enrollPeriod(requestHelper.buildListParams(page.toString()))) {
             view.onStateChanged(0)
-            if (page == 1) {
+            if (page == 1 && it != null) {
                 itemViewModel.clear()
             }
             if (it != null) {
