@@ -33,7 +33,7 @@ class InviteViewModel(var view: ListPageCallbacks, override var itemLayout: Int,
     override fun loadPage(page: Int) {
         if (mode == 2) {
             repository.enqueueCall(HttpAppUtils.getRetrofit().inviteCode(repository.buildPageParams(page.toString()))) {
-                if (page == 1) itemViewModel.clear()
+                if (page == 1 && it != null) itemViewModel.clear()
                 if (it == null) view.setLoadState(-1) else {
                     itemViewModel.addAll(it.data.orEmpty().flatMap { code -> code.use.orEmpty() })
                     view.setLoadState(1)
@@ -42,7 +42,7 @@ class InviteViewModel(var view: ListPageCallbacks, override var itemLayout: Int,
         } else if (mode == 1) {
             val params = repository.buildPageParams(page.toString(), "comment_id" to articleId)
             repository.enqueueCall(HttpAppUtils.getRetrofit().commentReply(params)) {
-                if (page == 1) itemViewModel.clear()
+                if (page == 1 && it != null) itemViewModel.clear()
                 if (it == null) view.setLoadState(-1) else {
                     itemViewModel.addAll(it.data ?: emptyList<Comment.DataBean>())
                     view.setLoadState(1)
@@ -50,7 +50,7 @@ class InviteViewModel(var view: ListPageCallbacks, override var itemLayout: Int,
             }
         } else {
             repository.enqueueCall(HttpAppUtils.getRetrofit().reportType(repository.buildParams())) {
-                itemViewModel.clear()
+                if (it != null) itemViewModel.clear()
                 if (it == null) view.setLoadState(-1) else {
                     itemViewModel.addAll(it.data ?: emptyList<DynamicReport.DataBean>())
                     view.setLoadState(1)
