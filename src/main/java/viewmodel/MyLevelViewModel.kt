@@ -20,7 +20,7 @@ class MyLevelViewModel(
     override fun loadData(page: Int) {
         requestHelper.enqueueCall(HttpAppUtils.getRetrofit().myLevel(requestHelper.buildListParams(page.toString()))) {
             view.onStateChanged(0)
-            if (page == 1) {
+            if (page == 1 && it != null) {
                 itemViewModel.clear()
             }
             if (it != null) {
