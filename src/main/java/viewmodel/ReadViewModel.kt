@@ -24,7 +24,7 @@ class ReadViewModel(
     override fun loadData(page: Int) {
         requestHelper.enqueueCall(HttpAppUtils.getRetrofit().readPartyList(requestHelper.buildListParams(page.toString()))) {
             view.onStateChanged(0)
-            if (page == 1) {
+            if (page == 1 && it != null) {
                 itemViewModel.clear()
             }
             if (it != null) {
