@@ -41,7 +41,7 @@ class WordsViewModel(var view: ListPageCallbacks,
         val params = http.buildPageParams(page.toString(), "pagesize" to "100", "token" to token, "sort" to sortOrder)
         bookUuid?.let { params["book_uuid"] = it }
         http.enqueueCall(HttpAppUtils.getRetrofit().getList(params)) {
-            if (page == 1) itemViewModel.clear()
+            if (page == 1 && it != null) itemViewModel.clear()
             if (it == null) {
                 view.setStatus(-1)
                 return@enqueueCall
