@@ -28,7 +28,7 @@ class TopicModel(var view: ListPageCallbacks, override var itemLayout: Int) : Li
     override fun loadPage(page: Int) {
         val params = repository.buildPageParams(page.toString(), "type" to type.toString(), "userUuid" to userId)
         repository.enqueueCall(HttpAppUtils.getRetrofit().topicList(params)) {
-            if (page == 1) itemViewModel.clear()
+            if (page == 1 && it != null) itemViewModel.clear()
             if (it == null) {
                 view.setLoadState(-1)
             } else {
