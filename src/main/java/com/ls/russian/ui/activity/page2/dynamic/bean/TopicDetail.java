@@ -147,12 +147,12 @@ public class TopicDetail extends BaseBean {
         }
 
         public String imgUrl(int index) {
-            // img list is comma separated relative paths; an index past the end gives null.
+            // img list is comma separated relative paths, each under IMAGE_HOST; an index past the end gives null.
             if (img_arr == null || img_arr.isEmpty()) {
                 return null;
             }
             String[] paths = img_arr.split(",");
-            return index < paths.length ? paths[index] : null;
+            return index < paths.length ? app.russian.ApiConfig.IMAGE_HOST + paths[index] : null;
         }
 
         public int imgSize() {
