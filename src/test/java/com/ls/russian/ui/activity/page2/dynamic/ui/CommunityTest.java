@@ -86,6 +86,29 @@ public class CommunityTest {
     }
 
     @Test
+    public void failedTopicRefreshKeepsTheTopics() throws Exception {
+        HomeRun.start(true);
+        View tab = topics(HomeRun.main());
+        android.support.v7.widget.RecyclerView list = HomeRun.first(tab, android.support.v7.widget.RecyclerView.class);
+        int rows = list.getAdapter().getItemCount();
+        android.view.ViewGroup pull = HomeRun.first(tab, com.andview.refreshview.XRefreshView.class);
+        try {
+            com.ls.russian.ui.activity.ScreenRun.answer("topicList", "not json"); // the refresh fails
+            long t = android.os.SystemClock.uptimeMillis();
+            pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, 20, 0));
+            pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_MOVE, 100, 80, 0));
+            pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 40, android.view.MotionEvent.ACTION_MOVE, 100, 500, 0));
+            pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 60, android.view.MotionEvent.ACTION_UP, 100, 500, 0));
+            assertTrue("no refresh", pull.getChildAt(0).getLayoutParams().height > 0); // the header shows
+            for (int i = 0; i < 50 && pull.getChildAt(0).getLayoutParams().height > 0; i++) HomeRun.run(100);
+        } finally {
+            com.ls.russian.ui.activity.ScreenRun.restore("topicList");
+        }
+        assertTrue(HomeRun.texts(tab), rows > 0 && HomeRun.texts(tab).contains("Экзамены"));
+        assertEquals(rows, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void topicNeedsPicture() throws Exception {
         HomeRun.start(true); // the stand-in's user has no head picture
         MainActivity main = HomeRun.main();
