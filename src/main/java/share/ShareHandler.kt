@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.ImageView
 import app.share.ShareHelper
 import config.ShareConfig
 
@@ -62,7 +63,7 @@ class ShareHandler(val context: Context) {
 
     fun onReady(block: (ViewDataBinding) -> Unit) = bind(block)
 
-    /** Shares [view] with the link [content] (a url, or the image shown) when shared. */
+    /** Shares [view] (unless a bitmap is set) with the link [content] (a url, or the image shown) when shared. */
     fun attach(view: View, content: Any?): ShareHandler {
         poster = view
         shareUrl = content as? String ?: ""
@@ -121,10 +122,10 @@ class ShareHandler(val context: Context) {
         share()
     }
 
-    /** Draws [view] into a bitmap, laid out at its width and cut [top] px from the top. */
+    /** Draws [view] into a bitmap, laid out at its width and cut [top] px from the top; that is the one shared. */
     fun drawPoster(view: View, top: Int): Bitmap {
         val full = render(view)
-        return Bitmap.createBitmap(full, 0, Math.min(top, full.height - 1), full.width, full.height - Math.min(top, full.height - 1))
+        return Bitmap.createBitmap(full, 0, Math.min(top, full.height - 1), full.width, full.height - Math.min(top, full.height - 1)).also { bitmap = it }
     }
 
     /** Draws [view] into a bitmap; a view never laid out is measured at its natural size. */
@@ -140,9 +141,9 @@ class ShareHandler(val context: Context) {
         return b
     }
 
-    /** Opens the share menu for the poster (or anchor) view with the link and title. */
+    /** Opens the share menu for the bitmap (else the poster or anchor view) with the link and title. */
     fun share() {
-        val view = poster ?: anchor ?: return
+        val view = bitmap?.let { ImageView(context).apply { setImageBitmap(it); layout(0, 0, it.width, it.height) } } ?: poster ?: anchor ?: return
         ShareHelper.showShareMenuWithContent(context, view, imageUrl, shareUrl, title, listener)
     }
 
