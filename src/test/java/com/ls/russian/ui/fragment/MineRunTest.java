@@ -276,6 +276,25 @@ public class MineRunTest {
         assertEquals(1, first(records.getWindow().getDecorView(), ViewPager.class).getCurrentItem());
     }
 
+    /** 去邀请 shares the poster the invite screen drew once the post's picture loaded (cut 66 px from the top), not the poster's view. */
+    @Test
+    public void inviteSharesTheDrawnPoster() throws Exception {
+        ScreenRun.answer("systemPost", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/server-data/systemPost.json")), "UTF-8")
+                .replace("\"img_url_arr\":\"\"", "\"img_url_arr\":\"{base}upload/moscow.jpg\""));
+        try {
+            InviteFriendActivity invite = open("邀请好友", InviteFriendActivity.class, "r35-invite");
+            until(() -> ((android.widget.ImageView) invite.findViewById(R.id.people)).getDrawable() != null);
+            tap(invite, "去邀请");
+            View shared = cn.sharesdk.onekeyshare.OnekeyShare.sharedView();
+            assertTrue("shared " + shared, shared instanceof android.widget.ImageView);
+            View poster = invite.findViewById(R.id.share_lin);
+            android.graphics.drawable.Drawable picture = ((android.widget.ImageView) shared).getDrawable();
+            assertEquals(poster.getWidth() + "x" + (poster.getHeight() - 66), picture.getIntrinsicWidth() + "x" + picture.getIntrinsicHeight());
+        } finally {
+            ScreenRun.restore("systemPost");
+        }
+    }
+
     /** Invite codes (dead: nothing starts InviteCodeActivity, so by Intent): the codes listed. */
     @Test
     public void inviteCodesListed() throws Exception {
