@@ -20,7 +20,7 @@ class SubjectViewModel(
     override fun loadData(page: Int) {
         requestHelper.enqueueCall(HttpAppUtils.getRetrofit().subjectList(requestHelper.buildListParams(page.toString()))) {
             view.onStateChanged(0)
-            if (page == 1) {
+            if (page == 1 && it != null) {
                 itemViewModel.clear()
             }
             if (it != null) {
