@@ -30,7 +30,7 @@ class ExamAdapter(var view: ListPageCallbacks, override var itemLayout: Int, var
             )
         ) {
             view.onStateChanged(0)
-            if (page == 1) {
+            if (page == 1 && it != null) {
                 itemViewModel.clear()
             }
             if (it != null) {
