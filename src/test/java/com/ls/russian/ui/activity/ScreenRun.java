@@ -209,6 +209,20 @@ public final class ScreenRun {
         }
     }
 
+    /** How many times the app has asked the stand-in for the path. */
+    public static int asked(String path) throws Exception {
+        return com.google.gson.JsonParser.parseString(posted(path)).getAsJsonArray().size();
+    }
+
+    /** A user's pull down on a refresh view, far enough to refresh. */
+    public static void pullDown(View pull) {
+        long t = android.os.SystemClock.uptimeMillis();
+        pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, 20, 0));
+        pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_MOVE, 100, 80, 0));
+        pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 40, android.view.MotionEvent.ACTION_MOVE, 100, 500, 0));
+        pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 60, android.view.MotionEvent.ACTION_UP, 100, 500, 0));
+    }
+
     /** Makes the stand-in answer the path with the given JSON from now on (its JSON POST). */
     public static void answer(String path, String json) throws Exception {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);

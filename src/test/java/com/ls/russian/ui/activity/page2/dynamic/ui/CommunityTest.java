@@ -94,11 +94,7 @@ public class CommunityTest {
         android.view.ViewGroup pull = HomeRun.first(tab, com.andview.refreshview.XRefreshView.class);
         try {
             com.ls.russian.ui.activity.ScreenRun.answer("topicList", "not json"); // the refresh fails
-            long t = android.os.SystemClock.uptimeMillis();
-            pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, 20, 0));
-            pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_MOVE, 100, 80, 0));
-            pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 40, android.view.MotionEvent.ACTION_MOVE, 100, 500, 0));
-            pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 60, android.view.MotionEvent.ACTION_UP, 100, 500, 0));
+            com.ls.russian.ui.activity.ScreenRun.pullDown(pull);
             assertTrue("no refresh", pull.getChildAt(0).getLayoutParams().height > 0); // the header shows
             for (int i = 0; i < 50 && pull.getChildAt(0).getLayoutParams().height > 0; i++) HomeRun.run(100);
         } finally {

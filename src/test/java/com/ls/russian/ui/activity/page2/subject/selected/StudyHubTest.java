@@ -48,6 +48,31 @@ public class StudyHubTest {
         assertTrue(shown, shown.contains("Неделя падежей") && shown.contains("Понедельник — именительный падеж"));
     }
 
+    /** A pull to refresh whose answer fails keeps the topics shown, in step with the list's rows. */
+    @Test
+    public void failedRefreshKeepsTheTopics() throws Exception {
+        HomeRun.start(true);
+        SubjectSelectedActivity list = Robolectric.buildActivity(SubjectSelectedActivity.class).setup().get();
+        HomeRun.run(1500);
+        java.util.List<?> rows = ((viewmodel.SubjectViewModel) list.getBinding().getPresenter()).getItemViewModel();
+        android.support.v7.widget.RecyclerView rv = list.getListView();
+        int before = rows.size();
+        assertTrue(HomeRun.texts(list), before > 0 && rv.getChildCount() > 0);
+        int asked = com.ls.russian.ui.activity.ScreenRun.asked("subjectList");
+        com.ls.russian.ui.activity.ScreenRun.answer("subjectList", "not json");
+        try {
+            com.ls.russian.ui.activity.ScreenRun.pullDown(list.getPull());
+            for (int i = 0; i < 50 && com.ls.russian.ui.activity.ScreenRun.asked("subjectList") == asked; i++) HomeRun.run(100);
+            assertEquals(asked + 1, com.ls.russian.ui.activity.ScreenRun.asked("subjectList"));
+            HomeRun.run(1000);
+        } finally {
+            com.ls.russian.ui.activity.ScreenRun.restore("subjectList");
+        }
+        assertEquals(before, rows.size());
+        assertTrue(rv.getChildCount() + " rows shown of " + rows.size(), rv.getChildCount() > 0 && rv.getChildCount() <= rows.size());
+        assertTrue(HomeRun.texts(list), HomeRun.texts(list).contains("Неделя падежей"));
+    }
+
     /** The old study tab pages, each shown in a plain host as the main screen once showed them. */
     @Test
     public void oldTabPagesOpenTheirScreens() throws Exception {

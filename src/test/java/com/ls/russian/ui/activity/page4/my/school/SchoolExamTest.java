@@ -86,16 +86,44 @@ public class SchoolExamTest {
         return follow(tapSchoolEntry("莫斯科大学"), ExamActivity.class);
     }
 
-    /** The first exam row of the tab's list (ExamListFragment of the given type). */
-    private static View row(ExamActivity exams, int type) {
+    /** The tab's list (ExamListFragment of the given type). */
+    private static app.circle.ExamListFragment tab(ExamActivity exams, int type) {
         for (Fragment f : exams.getSupportFragmentManager().getFragments()) {
-            if (f instanceof app.circle.ExamListFragment && ((app.circle.ExamListFragment) f).getType() == type) {
-                android.support.v7.widget.RecyclerView list = f.getView().findViewById(R.id.listView);
-                assertTrue("rows of type " + type + ": " + list.getAdapter().getItemCount() + " shown " + list.getChildCount() + " h=" + list.getHeight(), list.getChildCount() > 0);
-                return list.getChildAt(0);
-            }
+            if (f instanceof app.circle.ExamListFragment && ((app.circle.ExamListFragment) f).getType() == type) return (app.circle.ExamListFragment) f;
         }
         throw new AssertionError("no list of type " + type);
+    }
+
+    /** The first exam row of the tab's list. */
+    private static View row(ExamActivity exams, int type) {
+        android.support.v7.widget.RecyclerView list = tab(exams, type).getListView();
+        assertTrue("rows of type " + type + ": " + list.getAdapter().getItemCount() + " shown " + list.getChildCount() + " h=" + list.getHeight(), list.getChildCount() > 0);
+        return list.getChildAt(0);
+    }
+
+    /** A pull to refresh whose answer fails keeps the exams shown, in step with the list's rows. */
+    @Test
+    public void failedRefreshKeepsTheExams() throws Exception {
+        start(true);
+        ExamActivity exams = exams("0");
+        app.circle.ExamListFragment tab = tab(exams, 0);
+        android.support.v7.widget.RecyclerView list = tab.getListView();
+        java.util.List<?> rows = ((app.adapter.RecyclerListAdapter<?, ?>) list.getAdapter()).items;
+        int before = rows.size();
+        assertTrue(texts(row(exams, 0)), before > 0);
+        int asked = com.ls.russian.ui.activity.ScreenRun.asked("schoolExamList");
+        answer("schoolExamList", "not json");
+        try {
+            com.ls.russian.ui.activity.ScreenRun.pullDown(tab.getPull());
+            for (int i = 0; i < 50 && com.ls.russian.ui.activity.ScreenRun.asked("schoolExamList") == asked; i++) run(100);
+            assertEquals(asked + 1, com.ls.russian.ui.activity.ScreenRun.asked("schoolExamList"));
+            run(1000);
+        } finally {
+            com.ls.russian.ui.activity.ScreenRun.restore("schoolExamList");
+        }
+        assertEquals(before, rows.size());
+        assertTrue(list.getChildCount() + " rows shown of " + rows.size(), list.getChildCount() > 0 && list.getChildCount() <= rows.size());
+        assertTrue(texts(list), texts(list).contains("俄语精读期中考试"));
     }
 
     @Test

@@ -100,12 +100,7 @@ public class ClassroomTest {
         android.view.View firstRow = header.getChildAt(0);
         assertTrue(text(header, "俄语日常会话").getHeight() > 0);
         int loads = posts("videoGroupList", "video_type_id");
-        long t = android.os.SystemClock.uptimeMillis();
-        android.view.View pull = room.binding.refreshView;
-        pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, 20, 0));
-        pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_MOVE, 100, 80, 0));
-        pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 40, android.view.MotionEvent.ACTION_MOVE, 100, 500, 0));
-        pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 60, android.view.MotionEvent.ACTION_UP, 100, 500, 0));
+        com.ls.russian.ui.activity.ScreenRun.pullDown(room.binding.refreshView);
         for (int i = 0; i < 50 && (posts("videoGroupList", "video_type_id") == loads || header.getChildAt(0) == firstRow); i++) pump(100);
         assertEquals(loads + 1, posts("videoGroupList", "video_type_id"));
         String shown = com.ls.russian.ui.activity.ScreenRun.texts(header, "|", true);
