@@ -209,11 +209,6 @@ public final class ScreenRun {
         }
     }
 
-    /** How many times the app has asked the stand-in for the path. */
-    public static int asked(String path) throws Exception {
-        return com.google.gson.JsonParser.parseString(posted(path)).getAsJsonArray().size();
-    }
-
     /** A user's pull down on a refresh view, far enough to refresh. */
     public static void pullDown(View pull) {
         long t = android.os.SystemClock.uptimeMillis();

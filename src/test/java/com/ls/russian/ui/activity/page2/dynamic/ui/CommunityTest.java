@@ -157,9 +157,16 @@ public class CommunityTest {
         HomeRun.start(true);
         userWithPicture();
         MainActivity main = HomeRun.main();
+        String detail = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/server-data/topicDetail.json")), "UTF-8");
+        com.ls.russian.ui.activity.ScreenRun.answer("topicDetail", detail.replace("\"img_arr\": null", "\"img_arr\": \"upload/moscow.jpg\"")); // a topic with a picture
         HomeRun.tapText(topics(main), "Экзамены");
         com.ls.russian.ui.activity.ScreenRun.restore("personalMessage");
         TopicDetailActivity topic = HomeRun.followLaidOut(main, TopicDetailActivity.class);
+        com.ls.russian.ui.activity.ScreenRun.restore("topicDetail");
+        View header = HomeRun.first(topic.getWindow().getDecorView(), android.support.v7.widget.RecyclerView.class).getChildAt(0);
+        android.widget.ImageView picture = ((app.databinding.TopTopicDetailBinding) android.databinding.DataBindingUtil.getBinding(header)).avatar; // the topic's only picture
+        for (int i = 0; i < 30 && picture.getDrawable() == null; i++) HomeRun.run(100);
+        assertTrue("the picture is fetched from the server", seen(picture) != null && picture.getDrawable() != null);
         HomeRun.save(topic, "r24-topic");
         seen(com.ls.russian.ui.activity.ScreenRun.find(topic.getWindow().getDecorView(), null, "投票")); // the topic's vote
         HomeRun.tapText(topic.getWindow().getDecorView(), "发布动态");
@@ -170,23 +177,6 @@ public class CommunityTest {
         String posted = HomeRun.posted("showDynamic");
         assertTrue(posted, posted.contains("Сдала ТРКИ-1!") && posted.contains("t3001"));
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("发表成功"));
-    }
-    @Test
-    public void topicImageIsFetchedFromTheServer() throws Exception {
-        HomeRun.start(true);
-        MainActivity main = HomeRun.main();
-        String detail = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/server-data/topicDetail.json")), "UTF-8");
-        try {
-            com.ls.russian.ui.activity.ScreenRun.answer("topicDetail", detail.replace("\"img_arr\": null", "\"img_arr\": \"upload/moscow.jpg\""));
-            HomeRun.tapText(topics(main), "Экзамены");
-            TopicDetailActivity topic = HomeRun.followLaidOut(main, TopicDetailActivity.class);
-            View header = HomeRun.first(topic.getWindow().getDecorView(), android.support.v7.widget.RecyclerView.class).getChildAt(0);
-            android.widget.ImageView picture = ((app.databinding.TopTopicDetailBinding) android.databinding.DataBindingUtil.getBinding(header)).avatar; // the topic's only picture
-            for (int i = 0; i < 30 && picture.getDrawable() == null; i++) HomeRun.run(100);
-            assertTrue("the picture is fetched from the server", seen(picture) != null && picture.getDrawable() != null);
-        } finally {
-            com.ls.russian.ui.activity.ScreenRun.restore("topicDetail");
-        }
     }
     /** The binding of the first dynamic shown in the list under the root. */
     private static app.databinding.DynamicItemBinding row(View root) {

@@ -58,12 +58,12 @@ public class StudyHubTest {
         android.support.v7.widget.RecyclerView rv = list.getListView();
         int before = rows.size();
         assertTrue(HomeRun.texts(list), before > 0 && rv.getChildCount() > 0);
-        int asked = com.ls.russian.ui.activity.ScreenRun.asked("subjectList");
+        int asked = com.ls.russian.ui.activity.video.v2.ui.VideoRun.posts("subjectList", "\"pagesize\"");
         com.ls.russian.ui.activity.ScreenRun.answer("subjectList", "not json");
         try {
             com.ls.russian.ui.activity.ScreenRun.pullDown(list.getPull());
-            for (int i = 0; i < 50 && com.ls.russian.ui.activity.ScreenRun.asked("subjectList") == asked; i++) HomeRun.run(100);
-            assertEquals(asked + 1, com.ls.russian.ui.activity.ScreenRun.asked("subjectList"));
+            for (int i = 0; i < 50 && com.ls.russian.ui.activity.video.v2.ui.VideoRun.posts("subjectList", "\"pagesize\"") == asked; i++) HomeRun.run(100);
+            assertEquals(asked + 1, com.ls.russian.ui.activity.video.v2.ui.VideoRun.posts("subjectList", "\"pagesize\""));
             HomeRun.run(1000);
         } finally {
             com.ls.russian.ui.activity.ScreenRun.restore("subjectList");

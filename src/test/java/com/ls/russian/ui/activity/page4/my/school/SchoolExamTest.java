@@ -111,12 +111,12 @@ public class SchoolExamTest {
         java.util.List<?> rows = ((app.adapter.RecyclerListAdapter<?, ?>) list.getAdapter()).items;
         int before = rows.size();
         assertTrue(texts(row(exams, 0)), before > 0);
-        int asked = com.ls.russian.ui.activity.ScreenRun.asked("schoolExamList");
+        int asked = com.ls.russian.ui.activity.video.v2.ui.VideoRun.posts("schoolExamList", "\"pagesize\"");
         answer("schoolExamList", "not json");
         try {
             com.ls.russian.ui.activity.ScreenRun.pullDown(tab.getPull());
-            for (int i = 0; i < 50 && com.ls.russian.ui.activity.ScreenRun.asked("schoolExamList") == asked; i++) run(100);
-            assertEquals(asked + 1, com.ls.russian.ui.activity.ScreenRun.asked("schoolExamList"));
+            for (int i = 0; i < 50 && com.ls.russian.ui.activity.video.v2.ui.VideoRun.posts("schoolExamList", "\"pagesize\"") == asked; i++) run(100);
+            assertEquals(asked + 1, com.ls.russian.ui.activity.video.v2.ui.VideoRun.posts("schoolExamList", "\"pagesize\""));
             run(1000);
         } finally {
             com.ls.russian.ui.activity.ScreenRun.restore("schoolExamList");
